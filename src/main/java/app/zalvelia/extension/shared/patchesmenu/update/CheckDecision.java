@@ -1,0 +1,7 @@
+package app.zalvelia.extension.shared.patchesmenu.update;
+
+enum CheckDecision {
+    ALLOW,
+    THROTTLED,
+    BACKED_OFF,
+}

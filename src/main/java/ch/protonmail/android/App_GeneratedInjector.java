@@ -1,0 +1,7 @@
+package ch.protonmail.android;
+
+/**
+ * Empty marker interface; the singleton component below implements it.
+ */
+public interface App_GeneratedInjector {
+}

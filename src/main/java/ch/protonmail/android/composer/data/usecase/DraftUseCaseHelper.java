@@ -1,0 +1,7 @@
+package ch.protonmail.android.composer.data.usecase;
+
+/**
+ * Has no members and holds no state.
+ */
+public final class DraftUseCaseHelper {
+}

@@ -1,0 +1,4 @@
+package ch.protonmail.android.mailbyoe.presentation.connect;
+
+public interface ConnectEffect {
+}

@@ -1,0 +1,14 @@
+package ch.protonmail.android.mailcontentsearch.presentation.model
+
+import kotlinx.collections.immutable.ImmutableList
+
+internal data class SearchData(
+    val terms: ImmutableList<String>,
+    val foundItems: ImmutableList<ContentSearchResultUiModel>
+) : SearchEffect {
+
+    /**
+     * Custom toString labels the output "Data" rather than the class name SearchData.
+     */
+    override fun toString(): String = "Data(terms=$terms, foundItems=$foundItems)"
+}

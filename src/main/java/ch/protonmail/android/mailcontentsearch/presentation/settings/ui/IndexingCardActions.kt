@@ -1,0 +1,10 @@
+package ch.protonmail.android.mailcontentsearch.presentation.settings.ui
+
+/**
+ * Callbacks for the indexing card's pause, resume and retry controls.
+ */
+data class IndexingCardActions(
+    val onPause: () -> Unit,
+    val onResume: () -> Unit,
+    val onRetry: () -> Unit
+)

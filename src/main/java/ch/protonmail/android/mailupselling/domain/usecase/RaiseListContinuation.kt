@@ -1,0 +1,1 @@
+package ch.protonmail.android.mailupselling.domain.usecase

@@ -1,0 +1,18 @@
+package me.proton.android.core.accountmanager.presentation.switcher.v1
+
+import me.proton.android.core.account.domain.model.UserId
+
+/**
+ * The event carries only the userId; two sign-outs of the same user are equal.
+ */
+public class OnSignOut(
+
+    public val userId: UserId
+) : SwitcherMarker {
+
+    override fun equals(other: Any?): Boolean = other is OnSignOut && userId == other.userId
+
+    override fun hashCode(): Int = userId.hashCode()
+
+    override fun toString(): String = "OnSignOut(userId=${userId})"
+}

@@ -1,0 +1,7 @@
+package me.proton.android.core.auth.presentation.secondfactor;
+
+/**
+ * Marker interface with no members; implementers add nothing required.
+ */
+public interface SecondFactorAction {
+}

@@ -1,0 +1,7 @@
+package me.proton.android.core.auth.presentation.secondfactor.fido;
+
+/**
+ * Abstract and memberless; subclasses are FidoState without adding anything.
+ */
+public abstract class FidoStateBase implements FidoState {
+}

@@ -1,0 +1,1 @@
+package me.proton.android.core.auth.presentation.secondfactor.fido.keys

@@ -1,0 +1,6 @@
+package me.proton.android.core.payment.presentation.component;
+
+/**
+ * Marker interface with no members.
+ */
+public interface ComponentMarker {}

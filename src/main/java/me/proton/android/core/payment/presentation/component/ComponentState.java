@@ -1,0 +1,6 @@
+package me.proton.android.core.payment.presentation.component;
+
+/**
+ * Marker interface with no members; ListData implements it.
+ */
+public interface ComponentState {}

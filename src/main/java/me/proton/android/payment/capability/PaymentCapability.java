@@ -1,0 +1,7 @@
+package me.proton.android.payment.capability;
+
+/**
+ * Declares no members; it serves only as a shared type.
+ */
+public interface PaymentCapability {
+}

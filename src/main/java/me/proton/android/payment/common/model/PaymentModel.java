@@ -1,0 +1,6 @@
+package me.proton.android.payment.common.model;
+
+/**
+ * Declares no members; implementers share only the type.
+ */
+public interface PaymentModel {}

@@ -1,0 +1,7 @@
+package me.proton.core.accountmanager.presentation.compose;
+
+/**
+ * Declares no methods of its own.
+ */
+public interface SignOutDialogActivity_GeneratedInjector {
+}

@@ -1,0 +1,7 @@
+package me.proton.core.auth.presentation.ui;
+
+/**
+ * Declares no members, so a class implementing it gains no required methods.
+ */
+public interface SecondFactorActivity_GeneratedInjector {
+}

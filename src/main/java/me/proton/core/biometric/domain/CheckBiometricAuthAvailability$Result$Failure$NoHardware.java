@@ -1,0 +1,39 @@
+package me.proton.core.biometric.domain;
+
+import kotlin.collections.CollectionsKt__CollectionsKt;
+
+public final class CheckBiometricAuthAvailability$Result$Failure$NoHardware implements CheckBiometricAuthAvailability$Result {
+    /**
+     * Shared instance; callers compare against it rather than allocating new ones.
+     */
+    public static final CheckBiometricAuthAvailability$Result$Failure$NoHardware INSTANCE = new CheckBiometricAuthAvailability$Result$Failure$NoHardware();
+
+    @Override
+    public final boolean canAttemptBiometricAuth() {
+        return CollectionsKt__CollectionsKt.canAttemptBiometricAuth(this);
+    }
+
+    /**
+     * Any instance of this class equals any other, since it holds no state.
+     */
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CheckBiometricAuthAvailability$Result$Failure$NoHardware)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Constant hash keeps equal instances consistent with equals.
+     */
+    public final int hashCode() {
+        return -2111918662;
+    }
+
+    public final String toString() {
+        return "NoHardware";
+    }
+}

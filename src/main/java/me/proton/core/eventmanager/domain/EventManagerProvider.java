@@ -1,0 +1,7 @@
+package me.proton.core.eventmanager.domain;
+
+/**
+ * Has no members, so implementing it requires no methods at all.
+ */
+public interface EventManagerProvider {
+}

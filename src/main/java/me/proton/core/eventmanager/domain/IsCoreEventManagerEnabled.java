@@ -1,0 +1,7 @@
+package me.proton.core.eventmanager.domain;
+
+/**
+ * Declares no members; any class can implement it without adding code.
+ */
+public interface IsCoreEventManagerEnabled {
+}

@@ -1,0 +1,7 @@
+package me.proton.core.featureflag.data.db;
+
+/**
+ * Memberless interface; implementing it adds no obligations beyond the type.
+ */
+public interface FeatureFlagDatabase {
+}

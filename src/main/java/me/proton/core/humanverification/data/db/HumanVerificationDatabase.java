@@ -1,0 +1,7 @@
+package me.proton.core.humanverification.data.db;
+
+/**
+ * Room database for the Human Verification SDK.
+ */
+public interface HumanVerificationDatabase {
+}

@@ -1,0 +1,1 @@
+package me.proton.core.key.data.db

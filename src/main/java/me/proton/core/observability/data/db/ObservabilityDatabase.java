@@ -1,0 +1,7 @@
+package me.proton.core.observability.data.db;
+
+/**
+ * Room database for the Observability SDK.
+ */
+public interface ObservabilityDatabase {
+}

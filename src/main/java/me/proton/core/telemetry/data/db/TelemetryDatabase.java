@@ -1,0 +1,7 @@
+package me.proton.core.telemetry.data.db;
+
+/**
+ * Room database for the Telemetry SDK.
+ */
+public interface TelemetryDatabase {
+}

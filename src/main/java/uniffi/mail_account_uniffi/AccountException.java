@@ -1,0 +1,7 @@
+package uniffi.mail_account_uniffi;
+
+/**
+ * Checked exception base. Subclasses supply their own getMessage.
+ */
+public abstract class AccountException extends Exception {
+}

@@ -1,0 +1,4 @@
+package uniffi.mail_account_uniffi;
+
+public interface AccountMarker {
+}

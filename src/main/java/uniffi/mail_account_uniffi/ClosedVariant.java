@@ -1,0 +1,8 @@
+package uniffi.mail_account_uniffi;
+
+/**
+ * Holds no state, so the one shared instance can be reused everywhere.
+ */
+public final class ClosedVariant extends okhttp3.internal.b {
+    public final static ClosedVariant instance = new ClosedVariant();
+}

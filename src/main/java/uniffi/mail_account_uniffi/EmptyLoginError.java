@@ -1,0 +1,11 @@
+package uniffi.mail_account_uniffi;
+
+/**
+ * Message is always empty, so callers tell this error apart by type.
+ */
+public final class EmptyLoginError extends AccountException {
+    @Override
+    public final String getMessage() {
+        return "";
+    }
+}

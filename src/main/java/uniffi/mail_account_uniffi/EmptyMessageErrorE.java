@@ -1,0 +1,11 @@
+package uniffi.mail_account_uniffi;
+
+/**
+ * getMessage is always empty for this variant.
+ */
+public final class EmptyMessageErrorE extends ValidationErrorBase {
+    @Override
+    public final String getMessage() {
+        return "";
+    }
+}

@@ -1,0 +1,5 @@
+package uniffi.mail_account_uniffi;
+
+abstract public class ErrorResult {
+
+}

@@ -1,0 +1,5 @@
+package uniffi.mail_account_uniffi;
+
+public interface Lifter {
+    Object lift(RustBuffer.ByValue value);
+}

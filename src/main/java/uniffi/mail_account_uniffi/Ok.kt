@@ -1,0 +1,7 @@
+package uniffi.mail_account_uniffi
+
+/**
+ * Equality, hashing and toString come from v1 alone.
+ */
+data class Ok (
+    val v1: String) : CauseResult()

@@ -1,0 +1,12 @@
+package uniffi.mail_account_uniffi
+
+sealed class ServiceState() {
+
+    /**
+     * Equality and hashCode follow the single EnumKind value.
+     */
+    data class Ok(
+        val `v1`: uniffi.mail_account_uniffi.EnumKind, 
+    ) : ServiceState() {
+    }
+}

@@ -1,0 +1,9 @@
+package uniffi.mail_account_uniffi;
+
+public final class PasswordTooWeakError extends AccountException {
+    @Override
+    public final String getMessage() {
+        // The message is empty; the exception type alone identifies the failure.
+        return "";
+    }
+}

@@ -1,0 +1,10 @@
+package uniffi.mail_account_uniffi
+
+data class ProtectionErrorVariant(
+        val cause: AccountException) : CallbackHandle() {
+
+    /**
+     * The printed form names the cause v1, not cause.
+     */
+    override fun toString(): String = "Error(v1=$cause)"
+}

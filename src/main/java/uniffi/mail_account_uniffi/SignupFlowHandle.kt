@@ -1,0 +1,72 @@
+package uniffi.mail_account_uniffi
+
+import com.sun.jna.Pointer
+
+import java.util.concurrent.atomic.AtomicBoolean
+import java.util.concurrent.atomic.AtomicLong
+
+/**
+ * callCounter starts at 1 for the owner's reference. The native object is freed when the count
+ * reaches 0, by close or by the last call in flight, whichever finishes later. The Cleaner also
+ * frees it if the handle becomes unreachable.
+ */
+class SignupFlowHandle(val pointer: Pointer?) : AutoCloseable {
+    val wasDestroyed = AtomicBoolean(false)
+    val callCounter = AtomicLong(1L)
+    val cleanable: Cleanable = UniffiLib.CLEANER.register(this, PointerCleanAction(pointer, 5))
+
+    @Synchronized
+    override fun close() {
+        // The compareAndSet lets only the first close drop the owner's count. Later calls do
+        // nothing.
+        if (wasDestroyed.compareAndSet(false, true) && callCounter.decrementAndGet() == 0L) {
+            cleanable.clean()
+        }
+    }
+
+    suspend fun `stepBack`() {
+        while (true) {
+            // Retries until the increment wins, so concurrent close or calls cannot be missed.
+            val count = callCounter.get()
+            if (count == 0L) {
+                throw IllegalStateException(SignupFlowHandle::class.java.simpleName + " object has already been destroyed")
+            }
+            // Incrementing at Long.MAX_VALUE would overflow, so the loop exits to the error below.
+            if (count == Long.MAX_VALUE) {
+                break
+            }
+            // Keep the native object alive while the call is being started
+            if (callCounter.compareAndSet(count, count + 1L)) {
+                val futureHandle = try {
+                    UniffiLib.INSTANCE.uniffi_mail_account_uniffi_fn_method_signupflow_step_back(uniffiClonePointer())
+                } finally {
+                    // Released even if starting the call throws. The future keeps its own cloned
+                    // pointer after this.
+                    if (callCounter.decrementAndGet() == 0L) {
+                        cleanable.clean()
+                    }
+                }
+                return uniffiRustCallAsync(
+                    futureHandle,
+                    { future, callback, continuation -> UniffiLib.INSTANCE.ffi_mail_account_uniffi_rust_future_poll_void(future, callback, continuation) },
+                    { future, continuation -> UniffiLib.INSTANCE.ffi_mail_account_uniffi_rust_future_complete_void(future, continuation) },
+                    { future -> UniffiLib.INSTANCE.ffi_mail_account_uniffi_rust_future_free_void(future) },
+                    // lift function
+                    { _ -> Unit },
+                    UniffiNullRustCallStatusErrorHandler,
+                )
+            }
+        }
+        throw IllegalStateException(SignupFlowHandle::class.java.simpleName + " call counter would overflow")
+    }
+
+    /**
+     * Throws NullPointerException if pointer is null. Each call returns a new native reference.
+     */
+    fun uniffiClonePointer(): Pointer {
+        val status = UniffiRustCallStatus()
+        val clonedPointer = UniffiLib.INSTANCE.uniffi_mail_account_uniffi_fn_clone_signupflow(pointer!!, status)
+        uniffiCheckCallStatus(UniffiNullRustCallStatusErrorHandler, status)
+        return clonedPointer
+    }
+}

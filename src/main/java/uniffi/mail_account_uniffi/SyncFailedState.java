@@ -1,0 +1,10 @@
+package uniffi.mail_account_uniffi;
+
+import ch.protonmail.android.mailsession.data.mapper.CollectionMappers;
+
+/**
+ * Has no fields. INSTANCE is the shared object for this state.
+ */
+public final class SyncFailedState extends CollectionMappers {
+    public static final SyncFailedState INSTANCE = new SyncFailedState();
+}

@@ -1,0 +1,16 @@
+package uniffi.mail_issue_reporter_service_uniffi
+
+import com.sun.jna.Library
+
+/**
+ * Returns the method checksum and the contract version reported by the loaded native library.
+ */
+internal interface IntegrityCheckingUniffiLib : Library {
+    
+    fun uniffi_mail_issue_reporter_service_uniffi_checksum_method_issuereporter_report(
+    ): Short
+    
+    fun ffi_mail_issue_reporter_service_uniffi_uniffi_contract_version(
+    ): Int
+    
+}

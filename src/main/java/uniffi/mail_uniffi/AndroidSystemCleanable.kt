@@ -1,0 +1,11 @@
+package uniffi.mail_uniffi
+
+import java.lang.ref.Cleaner
+
+private class AndroidSystemCleanable(private val cleanable: Cleaner.Cleanable) :
+    UniffiCleaner.Cleanable {
+    /**
+     * Delegates to Cleaner.Cleanable.clean, which runs the registered task at most once.
+     */
+    override fun clean() = cleanable.clean()
+}

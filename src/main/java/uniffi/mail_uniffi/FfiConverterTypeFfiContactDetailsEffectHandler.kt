@@ -1,0 +1,45 @@
+package uniffi.mail_uniffi
+
+import java.nio.ByteBuffer
+
+@Suppress("UNCHECKED_CAST")
+object FfiConverterTypeFfiContactDetailsEffectHandler: FfiConverter<FfiContactDetailsEffectHandler, Long> {
+
+    /**
+     * Keeps Kotlin-implemented handlers that were lowered, under the handle that insert returned.
+     */
+    internal val handleMap = UniffiHandleMap<FfiContactDetailsEffectHandler>()
+
+    override fun lower(value: FfiContactDetailsEffectHandler): Long {
+        // Rust-backed objects pass on a cloned handle; Kotlin objects are stored in the handle map.
+        return if (value is FfiContactDetailsEffectHandlerImpl) {
+            value.uniffiCloneHandle()
+        } else {
+            handleMap.insert(value)
+        }
+    }
+
+    override fun read(buffer: ByteBuffer): FfiContactDetailsEffectHandler {
+        return lift(buffer.getLong())
+    }
+    /**
+     * A handle always takes one 8-byte Long in the buffer.
+     */
+    override fun allocationSize(value: FfiContactDetailsEffectHandler) = 8UL
+
+    override fun write(value: FfiContactDetailsEffectHandler, buffer: ByteBuffer) {
+        buffer.putLong(lower(value))
+    }
+
+    override fun lift(value: Long): FfiContactDetailsEffectHandler {
+        // An even handle refers to a Rust-side object; an odd one to a Kotlin
+        // object that was previously lowered into the handle map.
+        return if (value and 1L == 0L) {
+            FfiContactDetailsEffectHandlerImpl(UniffiWithHandle, value)
+        } else {
+            // Lifting takes the entry out of the map, so each inserted handle is used up by one
+            // lift.
+            handleMap.remove(value)
+        }
+    }
+}

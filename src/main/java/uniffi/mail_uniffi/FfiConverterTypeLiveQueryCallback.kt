@@ -1,0 +1,6 @@
+package uniffi.mail_uniffi
+
+/**
+ * @suppress
+ * */
+public object FfiConverterTypeLiveQueryCallback: FfiConverterCallbackInterface<LiveQueryCallback>()

@@ -1,0 +1,33 @@
+package uniffi.mail_uniffi
+
+import com.sun.jna.Pointer
+import java.nio.ByteBuffer
+
+/**
+ * A Mailbox crosses as a raw pointer: passed directly when lowered, or as an 8-byte long inside a
+ * buffer.
+ */
+public object FfiConverterTypeMailbox: FfiConverter<Mailbox, Pointer> {
+    override fun lower(value: Mailbox): Pointer {
+        return value.uniffiClonePointer()
+    }
+
+    override fun lift(value: Pointer): Mailbox {
+        return Mailbox(value)
+    }
+
+    override fun read(buf: ByteBuffer): Mailbox {
+        // Pointers are serialized as 8-byte values.
+        return lift(Pointer(buf.getLong()))
+    }
+
+    /**
+     * Fixed size, whatever the Mailbox holds.
+     */
+    override fun allocationSize(value: Mailbox) = 8UL
+
+    override fun write(value: Mailbox, buf: ByteBuffer) {
+        // Pointers are serialized as 8-byte values.
+        buf.putLong(Pointer.nativeValue(lower(value)))
+    }
+}

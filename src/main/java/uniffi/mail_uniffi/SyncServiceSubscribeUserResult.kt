@@ -1,0 +1,31 @@
+package uniffi.mail_uniffi
+
+/**
+ * Ok holds a per-user event stream, so call destroy when the result is no longer used.
+ */
+sealed class SyncServiceSubscribeUserResult : Disposable  {
+    companion object
+    
+    data class Ok(
+        val v1: SyncEventStream
+    ) : SyncServiceSubscribeUserResult() {
+        companion object
+    }
+    
+    data class Error(
+        val v1: ProtonError
+    ) : SyncServiceSubscribeUserResult() {
+        companion object
+    }
+    
+
+    override fun destroy() {
+        // Both variants' payloads go to Disposable.destroy.
+        when(this) {
+            is Ok -> 
+                Disposable.destroy(this.v1)
+            is Error -> 
+                Disposable.destroy(this.v1)
+        }
+    }
+}
