@@ -1,0 +1,53 @@
+// Stand-ins for minified kotlinx-coroutines job types, each over a real Job:
+// l1 / e1 = Job as seen by the two naming sets (i = cancel, f = isActive, b0 = isCompleted, Q = complete),
+// k1 = a job or deferred (r = await), r1 = a launched job, t1 / v1 = a supervisor job, d0 = a deferred.
+package kotlinx.coroutines
+
+import kotlin.coroutines.Continuation
+
+interface l1 : Job {
+    fun i(cause: Any?)
+    fun f(): Boolean
+    fun Q(value: Any?): Boolean
+}
+
+interface e1 : Job {
+    fun b0(): Boolean
+    fun i(cause: Any?)
+}
+
+interface d0 : Job {
+    fun r(continuation: Continuation<Any?>): Any?
+}
+
+open class k1(@JvmField val delegate: Job) : Job by delegate, l1, e1, d0 {
+    override fun i(cause: Any?) = delegate.cancel(
+        cause as? CancellationException ?: (cause as? Throwable)?.let { CancellationException(it.message, it) })
+
+    override fun f(): Boolean = delegate.isActive
+    override fun b0(): Boolean = delegate.isCompleted
+
+    @Suppress("UNCHECKED_CAST")
+    override fun Q(value: Any?): Boolean = (delegate as? CompletableDeferred<Any?>)?.complete(value)
+        ?: (delegate as? CompletableJob)?.complete() ?: false
+
+    /** await: the deferred's value, or COROUTINE_SUSPENDED while it is not ready. */
+    @Suppress("UNCHECKED_CAST")
+    override fun r(continuation: Continuation<Any?>): Any? {
+        val deferred = delegate as Deferred<Any?>
+        val await: suspend () -> Any? = { deferred.await() }
+        return (await as (Continuation<Any?>) -> Any?).invoke(continuation)
+    }
+}
+
+open class r1(delegate: Job) : k1(delegate)
+
+class t1(private val completable: CompletableJob) : k1(completable), CompletableJob {
+    override fun complete(): Boolean = completable.complete()
+    override fun completeExceptionally(exception: Throwable): Boolean = completable.completeExceptionally(exception)
+}
+
+class v1(private val completable: CompletableJob) : k1(completable), CompletableJob {
+    override fun complete(): Boolean = completable.complete()
+    override fun completeExceptionally(exception: Throwable): Boolean = completable.completeExceptionally(exception)
+}
