@@ -1,0 +1,64 @@
+// Stand-ins for the minified kotlinx-coroutines flow facades p (one naming set) and q (the other):
+// b = MutableSharedFlow(...), c = MutableStateFlow(value), g = asSharedFlow, h = asStateFlow / callbackFlow,
+// H = stateIn, I = onEach, j = flow { }, y = flowOn, m = receiveAsFlow; all hand on to the real library.
+package kotlinx.coroutines.flow
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlin.coroutines.CoroutineContext
+
+@Suppress("UNCHECKED_CAST")
+internal object FlowSupport {
+    fun shared(replay: Int, extra: Int, overflow: Any?) =
+        MutableSharedFlow<Any?>(replay, extra, overflow as? BufferOverflow ?: BufferOverflow.SUSPEND)
+
+    fun flowOf(block: Any?): Flow<Any?> = flow(block as suspend FlowCollector<Any?>.() -> Unit)
+
+    fun callback(block: Any?): Flow<Any?> = callbackFlow(block as suspend ProducerScope<Any?>.() -> Unit)
+
+    fun onEach(flow: Any?, action: Any?): Flow<Any?> =
+        (flow as Flow<Any?>).onEach(action as suspend (Any?) -> Unit)
+
+    fun stateIn(flow: Any?, scope: Any?, started: Any?, initial: Any?): b1 =
+        b1((flow as Flow<Any?>).stateIn(scope as CoroutineScope, started as SharingStarted, initial))
+}
+
+object p {
+    @JvmStatic fun b(replay: Int, extraBufferCapacity: Int, onBufferOverflow: Any?, mask: Int): f1 =
+        f1(FlowSupport.shared(replay, extraBufferCapacity, onBufferOverflow))
+
+    @JvmStatic fun c(value: Any?): r1 = r1(MutableStateFlow(value))
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun g(flow: Any?): a1 = a1((flow as MutableSharedFlow<Any?>).asSharedFlow())
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun h(flow: Any?): b1 = b1((flow as MutableStateFlow<Any?>).asStateFlow())
+
+    @JvmStatic fun H(flow: Any?, scope: Any?, started: Any?, initial: Any?): b1 =
+        FlowSupport.stateIn(flow, scope, started, initial)
+
+    @JvmStatic fun I(flow: Any?, action: Any?): Flow<Any?> = FlowSupport.onEach(flow, action)
+
+    @JvmStatic fun j(block: Any?): Flow<Any?> = FlowSupport.flowOf(block)
+}
+
+object q {
+    @JvmStatic fun b(replay: Int, extraBufferCapacity: Int, onBufferOverflow: Any?, mask: Int): h1 =
+        h1(FlowSupport.shared(replay, extraBufferCapacity, onBufferOverflow))
+
+    @JvmStatic fun c(value: Any?): s1 = s1(MutableStateFlow(value))
+
+    @JvmStatic fun h(block: Any?): Flow<Any?> = FlowSupport.callback(block)
+
+    @JvmStatic fun F(flow: Any?, scope: Any?, started: Any?, initial: Any?): b1 =
+        FlowSupport.stateIn(flow, scope, started, initial)
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun y(flow: Any?, context: CoroutineContext): Flow<Any?> = (flow as Flow<Any?>).flowOn(context)
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun m(channel: Any?): Flow<Any?> = (channel as ReceiveChannel<Any?>).receiveAsFlow()
+}
