@@ -1,0 +1,52 @@
+// Part of the Compose runtime stand-in: calls a function object of any of the function types the
+// code passes (Kotlin's FunctionN, or a minified function interface with an invoke method).
+package androidx.compose.runtime;
+
+import java.lang.reflect.Method;
+
+public final class ComposeFunctions {
+    private ComposeFunctions() {}
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object call(Object fn, Object... args) {
+        if (fn == null) return null;
+        switch (args.length) {
+            case 0: if (fn instanceof kotlin.jvm.functions.Function0) return ((kotlin.jvm.functions.Function0) fn).invoke(); break;
+            case 1: if (fn instanceof kotlin.jvm.functions.Function1) return ((kotlin.jvm.functions.Function1) fn).invoke(args[0]); break;
+            case 2: if (fn instanceof kotlin.jvm.functions.Function2) return ((kotlin.jvm.functions.Function2) fn).invoke(args[0], args[1]); break;
+            case 3: if (fn instanceof kotlin.jvm.functions.Function3) return ((kotlin.jvm.functions.Function3) fn).invoke(args[0], args[1], args[2]); break;
+            case 4: if (fn instanceof kotlin.jvm.functions.Function4) return ((kotlin.jvm.functions.Function4) fn).invoke(args[0], args[1], args[2], args[3]); break;
+            case 5: if (fn instanceof kotlin.jvm.functions.Function5) return ((kotlin.jvm.functions.Function5) fn).invoke(args[0], args[1], args[2], args[3], args[4]); break;
+            case 6: if (fn instanceof kotlin.jvm.functions.Function6) return ((kotlin.jvm.functions.Function6) fn).invoke(args[0], args[1], args[2], args[3], args[4], args[5]); break;
+            default: break;
+        }
+        Method best = null;
+        for (Class<?> c = fn.getClass(); c != null && best == null; c = c.getSuperclass()) {
+            for (Method m : c.getDeclaredMethods()) {
+                if (m.getName().equals("invoke") && m.getParameterCount() == args.length && !m.isBridge()) {
+                    best = m;
+                    break;
+                }
+            }
+        }
+        if (best == null) {
+            for (Method m : fn.getClass().getMethods()) {
+                if (m.getName().equals("invoke") && m.getParameterCount() == args.length) { best = m; break; }
+            }
+        }
+        if (best == null) {
+            throw new IllegalArgumentException("not a function of " + args.length + " arguments: " + fn.getClass().getName());
+        }
+        try {
+            best.setAccessible(true);
+            return best.invoke(fn, args);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
+            if (cause instanceof Error) throw (Error) cause;
+            throw new RuntimeException(cause);
+        } catch (IllegalAccessException e) {
+            throw new RuntimeException(e);
+        }
+    }
+}

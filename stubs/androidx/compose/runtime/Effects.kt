@@ -1,0 +1,101 @@
+// Stand-in for androidx.compose.runtime's effect APIs under their real names (LaunchedEffect,
+// DisposableEffect, SideEffect, rememberCoroutineScope, rememberUpdatedState, collectAsState,
+// produceState, snapshotFlow). Effects run once, when the composition first reaches them.
+@file:JvmName("EffectsKt")
+package androidx.compose.runtime
+
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.flow
+
+class DisposableEffectScope {
+    inline fun onDispose(crossinline onDisposeEffect: () -> Unit): DisposableEffectResult =
+        object : DisposableEffectResult {
+            override fun dispose() {
+                onDisposeEffect()
+            }
+        }
+}
+
+interface DisposableEffectResult {
+    fun dispose()
+}
+
+@Composable
+fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
+    (currentComposer as r).disposableEffect(effect)
+}
+
+@Composable
+fun DisposableEffect(key1: Any?, key2: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
+    (currentComposer as r).disposableEffect(effect)
+}
+
+@Composable
+fun DisposableEffect(vararg keys: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
+    (currentComposer as r).disposableEffect(effect)
+}
+
+@Composable
+fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
+    (currentComposer as r).launchedEffect(block)
+}
+
+@Composable
+fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> Unit) {
+    (currentComposer as r).launchedEffect(block)
+}
+
+@Composable
+fun LaunchedEffect(key1: Any?, key2: Any?, key3: Any?, block: suspend CoroutineScope.() -> Unit) {
+    (currentComposer as r).launchedEffect(block)
+}
+
+@Composable
+fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) {
+    (currentComposer as r).launchedEffect(block)
+}
+
+@Composable
+fun SideEffect(effect: () -> Unit) {
+    currentComposer.recordSideEffect(effect)
+}
+
+@Composable
+fun rememberCoroutineScope(getContext: () -> CoroutineContext = { EmptyCoroutineContext }): CoroutineScope =
+    (currentComposer as r).let { composer -> remember { composer.coroutineScope() } }
+
+@Composable
+fun <T> rememberUpdatedState(newValue: T): State<T> = remember { mutableStateOf(newValue) }.apply { value = newValue }
+
+@Composable
+fun <T> StateFlow<T>.collectAsState(context: CoroutineContext = EmptyCoroutineContext): State<T> =
+    collectAsState(value, context)
+
+@Composable
+fun <T : R, R> Flow<T>.collectAsState(initial: R, context: CoroutineContext = EmptyCoroutineContext): State<R> {
+    val state = remember { mutableStateOf(initial) }
+    val flow = this
+    LaunchedEffect(flow) {
+        flow.collect { state.value = it }
+    }
+    return state
+}
+
+@Composable
+fun <T> produceState(initialValue: T, vararg keys: Any?, producer: suspend ProduceStateScope<T>.() -> Unit): State<T> {
+    val state = remember { mutableStateOf(initialValue) }
+    LaunchedEffect(*keys) {
+        val scope = this
+        ProduceStateScope(state, scope.coroutineContext).producer()
+    }
+    return state
+}
+
+class ProduceStateScope<T>(private val state: MutableState<T>, override val coroutineContext: CoroutineContext) :
+    MutableState<T> by state, CoroutineScope
+
+fun <T> snapshotFlow(block: () -> T): Flow<T> = flow { emit(block()) }

@@ -1,0 +1,15 @@
+// Stand-in for the Compose runtime's ComposableLambdaImpl (minified name e, naming set A):
+// new e(block, tracked, key); c/e/g/h/j call the body with one to three leading arguments.
+package androidx.compose.runtime.internal;
+
+public class e extends ComposableLambdaImpl {
+    public e(Object block, boolean tracked, int key) {
+        super(key, tracked, block);
+    }
+
+    public Object c(Object p1, Object composer, int changed) { return invoke(p1, (androidx.compose.runtime.Composer) composer, changed); }
+    public Object e(Object p1, Object composer, int changed) { return invoke(p1, (androidx.compose.runtime.Composer) composer, changed); }
+    public Object g(Object p1, Object p2, Object composer, int changed) { return invoke(p1, p2, (androidx.compose.runtime.Composer) composer, changed); }
+    public Object h(Object p1, Object p2, Object composer, int changed) { return invoke(p1, p2, (androidx.compose.runtime.Composer) composer, changed); }
+    public Object j(Object p1, Object p2, Object p3, Object composer, int changed) { return invoke(p1, p2, p3, (androidx.compose.runtime.Composer) composer, changed); }
+}

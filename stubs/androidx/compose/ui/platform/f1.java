@@ -1,0 +1,82 @@
+// Stand-in for androidx.compose.ui.platform.ComposeView (minified name f1): a view that runs its
+// composable content through the composer stand-in when it is attached to a window (or at once if
+// it already is), with the Android composition locals provided; it draws nothing. Detaching ends
+// the composition.
+package androidx.compose.ui.platform;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.widget.FrameLayout;
+
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.n1;
+import androidx.compose.runtime.s;
+
+public class f1 extends FrameLayout {
+    private Object content;
+    private s composition;
+    private CompositionContext parent;
+
+    public f1(Context context) {
+        super(context);
+    }
+
+    public void setParentCompositionContext(CompositionContext parent) {
+        this.parent = parent;
+    }
+
+    public void setContent(Object content) {
+        this.content = content;
+        if (isAttachedToWindow()) compose();
+    }
+
+    /** The composition that runs the content now, or null. */
+    public s getComposition() {
+        return composition;
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (composition == null || composition.isDisposed()) compose();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        disposeComposition();
+    }
+
+    public void disposeComposition() {
+        if (composition != null) composition.dispose();
+        composition = null;
+    }
+
+    private void compose() {
+        if (content == null) return;
+        disposeComposition();
+        Context context = getContext();
+        Activity activity = findActivity(context);
+        Object owner = activity != null ? activity : context;
+        n1 locals = new n1().plus(new ProvidedValue<?>[] {
+                AndroidCompositionLocals_androidKt.b.a(context),
+                AndroidCompositionLocals_androidKt.f_2.a(this),
+                AndroidCompositionLocals_androidKt.a_2.a(getResources().getConfiguration()),
+                AndroidCompositionLocals_androidKt.c.a(getResources()),
+                AndroidCompositionLocals_androidKt.getLocalLifecycleOwner().provides(owner),
+                AndroidCompositionLocals_androidKt.getLocalSavedStateRegistryOwner().provides(owner),
+        });
+        composition = new s(locals, null);
+        composition.compose(content);
+    }
+
+    private static Activity findActivity(Context context) {
+        while (context instanceof ContextWrapper) {
+            if (context instanceof Activity) return (Activity) context;
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
+}
