@@ -67,6 +67,9 @@ public class f1 extends FrameLayout {
                 AndroidCompositionLocals_androidKt.c.a(getResources()),
                 AndroidCompositionLocals_androidKt.getLocalLifecycleOwner().provides(owner),
                 AndroidCompositionLocals_androidKt.getLocalSavedStateRegistryOwner().provides(owner),
+                PlatformKt.getLocalUriHandler().provides(PlatformKt.uriHandlerFor(context)),
+                PlatformKt.getLocalDensity().provides(androidx.compose.ui.unit.UnitsKt.Density(
+                        getResources().getDisplayMetrics().density, getResources().getConfiguration().fontScale)),
         });
         composition = new s(locals, null);
         composition.compose(content);

@@ -1,0 +1,101 @@
+// Stand-in for androidx.compose.foundation (real names): background, border, clickable, scroll
+// state and modifiers, Image and isSystemInDarkTheme. Modifiers take their arguments and hand back
+// the modifier; nothing is drawn and no input arrives.
+@file:JvmName("FoundationKt")
+package androidx.compose.foundation
+
+import android.content.res.Configuration
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Stable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.unit.Dp
+
+fun Modifier.background(color: Color, shape: Shape = androidx.compose.ui.graphics.RectangleShape): Modifier = this
+fun Modifier.background(brush: Brush, shape: Shape = androidx.compose.ui.graphics.RectangleShape, alpha: Float = 1f): Modifier = this
+fun Modifier.border(width: Dp, color: Color, shape: Shape = androidx.compose.ui.graphics.RectangleShape): Modifier = this
+fun Modifier.border(width: Dp, brush: Brush, shape: Shape): Modifier = this
+fun Modifier.border(border: BorderStroke, shape: Shape = androidx.compose.ui.graphics.RectangleShape): Modifier = this
+
+fun Modifier.clickable(
+    enabled: Boolean = true,
+    onClickLabel: String? = null,
+    role: Role? = null,
+    onClick: () -> Unit
+): Modifier = this
+
+fun Modifier.clickable(
+    interactionSource: Any?,
+    indication: Any?,
+    enabled: Boolean = true,
+    onClickLabel: String? = null,
+    role: Role? = null,
+    onClick: () -> Unit
+): Modifier = this
+
+fun Modifier.combinedClickable(
+    enabled: Boolean = true,
+    onClickLabel: String? = null,
+    role: Role? = null,
+    onLongClickLabel: String? = null,
+    onLongClick: (() -> Unit)? = null,
+    onDoubleClick: (() -> Unit)? = null,
+    onClick: () -> Unit
+): Modifier = this
+
+@Stable
+class BorderStroke(val width: Dp, val brush: Brush)
+
+fun BorderStroke(width: Dp, color: Color): BorderStroke = BorderStroke(width, androidx.compose.ui.graphics.SolidColor(color))
+
+/** The scroll position of a scrollable container; it stays where it is set, no content scrolls. */
+@Stable
+class ScrollState(initial: Int) {
+    var value: Int = initial
+        private set
+    var maxValue: Int = Int.MAX_VALUE
+        internal set
+    val canScrollForward: Boolean get() = value < maxValue
+    val canScrollBackward: Boolean get() = value > 0
+    val isScrollInProgress: Boolean get() = false
+
+    suspend fun scrollTo(value: Int): Float {
+        val old = this.value
+        this.value = value.coerceIn(0, maxValue)
+        return (this.value - old).toFloat()
+    }
+
+    suspend fun animateScrollTo(value: Int) {
+        scrollTo(value)
+    }
+}
+
+@Composable
+fun rememberScrollState(initial: Int = 0): ScrollState = remember { ScrollState(initial) }
+
+fun Modifier.verticalScroll(state: ScrollState, enabled: Boolean = true, flingBehavior: Any? = null, reverseScrolling: Boolean = false): Modifier = this
+fun Modifier.horizontalScroll(state: ScrollState, enabled: Boolean = true, flingBehavior: Any? = null, reverseScrolling: Boolean = false): Modifier = this
+
+@Composable
+fun Image(
+    painter: Painter,
+    contentDescription: String?,
+    modifier: Modifier = Modifier,
+    alignment: Alignment = Alignment.Center,
+    contentScale: ContentScale = ContentScale.Fit,
+    alpha: Float = 1f,
+    colorFilter: Any? = null
+) {
+}
+
+@Composable
+fun isSystemInDarkTheme(): Boolean =
+    (LocalConfiguration.current.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES

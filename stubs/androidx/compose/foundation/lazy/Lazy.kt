@@ -1,0 +1,132 @@
+// Stand-in for androidx.compose.foundation.lazy (real names): LazyColumn/LazyRow, their item
+// scopes and list state. Every item's content runs once, in order; nothing is scrolled.
+@file:JvmName("LazyKt")
+package androidx.compose.foundation.lazy
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Stable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+
+@Stable
+interface LazyItemScope {
+    fun Modifier.fillParentMaxWidth(fraction: Float = 1f): Modifier = this
+    fun Modifier.fillParentMaxSize(fraction: Float = 1f): Modifier = this
+    fun Modifier.animateItem(): Modifier = this
+}
+
+interface LazyListScope {
+    fun item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit)
+    fun items(
+        count: Int,
+        key: ((index: Int) -> Any)? = null,
+        contentType: (index: Int) -> Any? = { null },
+        itemContent: @Composable LazyItemScope.(index: Int) -> Unit
+    )
+    fun stickyHeader(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.(Int) -> Unit) =
+        item(key, contentType) { content(0) }
+}
+
+inline fun <T> LazyListScope.items(
+    items: List<T>,
+    noinline key: ((item: T) -> Any)? = null,
+    noinline contentType: (item: T) -> Any? = { null },
+    crossinline itemContent: @Composable LazyItemScope.(item: T) -> Unit
+) = items(
+    count = items.size,
+    key = if (key != null) { index: Int -> key(items[index]) } else null,
+    contentType = { index: Int -> contentType(items[index]) }
+) { itemContent(items[it]) }
+
+inline fun <T> LazyListScope.itemsIndexed(
+    items: List<T>,
+    noinline key: ((index: Int, item: T) -> Any)? = null,
+    crossinline itemContent: @Composable LazyItemScope.(index: Int, item: T) -> Unit
+) = items(
+    count = items.size,
+    key = if (key != null) { index: Int -> key(index, items[index]) } else null,
+) { itemContent(it, items[it]) }
+
+/** Collects the items a LazyColumn/LazyRow content declares, then runs each one. */
+@PublishedApi
+internal class LazyListContent : LazyListScope, LazyItemScope {
+    val entries = ArrayList<@Composable LazyItemScope.(Int) -> Unit>()
+    val indices = ArrayList<Int>()
+
+    override fun item(key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Unit) {
+        entries.add { content() }
+        indices.add(0)
+    }
+
+    override fun items(count: Int, key: ((Int) -> Any)?, contentType: (Int) -> Any?, itemContent: @Composable LazyItemScope.(Int) -> Unit) {
+        for (i in 0 until count) {
+            entries.add(itemContent)
+            indices.add(i)
+        }
+    }
+}
+
+@Composable
+@PublishedApi
+internal fun LazyContent(content: LazyListScope.() -> Unit) {
+    val list = LazyListContent()
+    list.content()
+    for (i in list.entries.indices) {
+        list.entries[i].invoke(list, list.indices[i])
+    }
+}
+
+@Stable
+class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) {
+    var firstVisibleItemIndex: Int = firstVisibleItemIndex
+        private set
+    var firstVisibleItemScrollOffset: Int = firstVisibleItemScrollOffset
+        private set
+    val isScrollInProgress: Boolean get() = false
+    val canScrollForward: Boolean get() = false
+    val canScrollBackward: Boolean get() = firstVisibleItemIndex > 0
+
+    suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) {
+        firstVisibleItemIndex = index
+        firstVisibleItemScrollOffset = scrollOffset
+    }
+
+    suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = scrollToItem(index, scrollOffset)
+}
+
+@Composable
+fun rememberLazyListState(initialFirstVisibleItemIndex: Int = 0, initialFirstVisibleItemScrollOffset: Int = 0): LazyListState =
+    remember { LazyListState(initialFirstVisibleItemIndex, initialFirstVisibleItemScrollOffset) }
+
+@Composable
+fun LazyColumn(
+    modifier: Modifier = Modifier,
+    state: LazyListState = rememberLazyListState(),
+    contentPadding: PaddingValues = PaddingValues(androidx.compose.ui.unit.Dp(0f)),
+    reverseLayout: Boolean = false,
+    verticalArrangement: Arrangement.Vertical = Arrangement.Top,
+    horizontalAlignment: Alignment.Horizontal = Alignment.Start,
+    flingBehavior: Any? = null,
+    userScrollEnabled: Boolean = true,
+    content: LazyListScope.() -> Unit
+) {
+    LazyContent(content)
+}
+
+@Composable
+fun LazyRow(
+    modifier: Modifier = Modifier,
+    state: LazyListState = rememberLazyListState(),
+    contentPadding: PaddingValues = PaddingValues(androidx.compose.ui.unit.Dp(0f)),
+    reverseLayout: Boolean = false,
+    horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
+    verticalAlignment: Alignment.Vertical = Alignment.Top,
+    flingBehavior: Any? = null,
+    userScrollEnabled: Boolean = true,
+    content: LazyListScope.() -> Unit
+) {
+    LazyContent(content)
+}

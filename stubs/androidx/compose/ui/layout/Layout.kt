@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.ui.layout (real names): ContentScale and the layout-callback
+// modifiers. Nothing is laid out, so callbacks are not called.
+@file:JvmName("LayoutKt")
+package androidx.compose.ui.layout
+
+import androidx.compose.ui.Modifier
+
+interface LayoutCoordinates
+
+interface ContentScale {
+    companion object {
+        val Crop: ContentScale = object : ContentScale {}
+        val Fit: ContentScale = object : ContentScale {}
+        val FillHeight: ContentScale = object : ContentScale {}
+        val FillWidth: ContentScale = object : ContentScale {}
+        val Inside: ContentScale = object : ContentScale {}
+        val None: ContentScale = object : ContentScale {}
+        val FillBounds: ContentScale = object : ContentScale {}
+    }
+}
+
+fun Modifier.onGloballyPositioned(onGloballyPositioned: (LayoutCoordinates) -> Unit): Modifier = this
+fun Modifier.onSizeChanged(onSizeChanged: (Any) -> Unit): Modifier = this

@@ -1,0 +1,38 @@
+// Stand-in for androidx.compose.ui.semantics (real names): semantics modifiers and properties.
+// The blocks are not run: nothing reads the semantics tree here.
+@file:JvmName("SemanticsKt")
+package androidx.compose.ui.semantics
+
+import androidx.compose.ui.Modifier
+
+class SemanticsPropertyReceiver
+
+@JvmInline
+value class Role(val value: Int) {
+    companion object {
+        val Button = Role(0)
+        val Checkbox = Role(1)
+        val Switch = Role(2)
+        val RadioButton = Role(3)
+        val Tab = Role(4)
+        val Image = Role(5)
+        val DropdownList = Role(6)
+    }
+}
+
+fun Modifier.semantics(mergeDescendants: Boolean = false, properties: SemanticsPropertyReceiver.() -> Unit): Modifier = this
+fun Modifier.clearAndSetSemantics(properties: SemanticsPropertyReceiver.() -> Unit): Modifier = this
+
+fun SemanticsPropertyReceiver.heading() {}
+var SemanticsPropertyReceiver.contentDescription: String
+    get() = ""
+    set(value) {}
+var SemanticsPropertyReceiver.role: Role
+    get() = Role.Button
+    set(value) {}
+var SemanticsPropertyReceiver.stateDescription: String
+    get() = ""
+    set(value) {}
+var SemanticsPropertyReceiver.testTagsAsResourceId: Boolean
+    get() = false
+    set(value) {}
