@@ -1,0 +1,31 @@
+package ch.protonmail.android;
+
+import android.app.Application;
+
+/**
+ * The application. It is the component manager of the application component: c() builds the component
+ * once, on first use, and hands the same one out afterwards (activities, view models and entry points
+ * reach it through their component managers). App_GeneratedInjector declares no members, so nothing is
+ * injected into the application itself.
+ */
+public class App extends Application implements dagger.hilt.internal.b {
+    private final Object componentLock = new Object();
+    private volatile Object component;
+
+    @Override
+    public final Object c() {
+        if (component == null) {
+            synchronized (componentLock) {
+                if (component == null) {
+                    component = createComponent();
+                }
+            }
+        }
+        return component;
+    }
+
+    private Object createComponent() {
+        // new AppComponentImpl(new androidx.biometric.c(this)) once the component chain compiles.
+        throw new IllegalStateException("The application component ch.protonmail.android.AppComponentImpl is not in the build yet");
+    }
+}

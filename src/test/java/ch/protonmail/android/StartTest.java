@@ -1,0 +1,42 @@
+package ch.protonmail.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Intent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+// The program's start: the manifest's application and its launcher activity.
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    @Test
+    public void startsTheApplicationAndTheLauncherActivity() {
+        Application application = RuntimeEnvironment.getApplication();
+        System.out.println("start: application " + application.getClass().getName() + " created");
+        assertTrue(application instanceof App);
+
+        Intent launch = application.getPackageManager().getLaunchIntentForPackage(application.getPackageName());
+        assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
+        System.out.println("start: launcher activity " + launch.getComponent().getClassName());
+
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, launch);
+        MainActivity activity = controller.get();
+        System.out.println("start: " + activity.getClass().getSimpleName() + " created, running onCreate");
+        String reached;
+        try {
+            controller.setup();
+            reached = "MainActivity resumed, component " + activity.c().getClass().getName();
+        } catch (IllegalStateException stopped) {
+            reached = "stopped at the activity component: " + stopped.getMessage();
+        }
+        System.out.println("start: " + reached);
+        assertTrue(activity.injected);
+    }
+}

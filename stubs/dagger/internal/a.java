@@ -1,0 +1,46 @@
+// Stand-in for Dagger's DoubleCheck under its minified name: a provider (and lazy) that creates its value
+// once under a lock and hands the same instance out afterwards.
+package dagger.internal;
+
+public final class a<T> implements c<T>, dagger.Lazy<T> {
+    private static final Object UNSET = new Object();
+    private volatile javax.inject.Provider<T> provider;
+    private volatile Object instance = UNSET;
+
+    public a(javax.inject.Provider<T> provider) {
+        this.provider = provider;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public T get() {
+        Object result = instance;
+        if (result == UNSET) {
+            synchronized (this) {
+                result = instance;
+                if (result == UNSET) {
+                    result = provider.get();
+                    instance = result;
+                    provider = null;
+                }
+            }
+        }
+        return (T) result;
+    }
+
+    /** DoubleCheck.provider */
+    public static <T> c<T> b(javax.inject.Provider<T> delegate) {
+        if (delegate instanceof a) {
+            return (a<T>) delegate;
+        }
+        return new a<>(delegate);
+    }
+
+    /** DoubleCheck.lazy */
+    public static <T> a<T> a(javax.inject.Provider<T> delegate) {
+        if (delegate instanceof a) {
+            return (a<T>) delegate;
+        }
+        return new a<>(delegate);
+    }
+}
