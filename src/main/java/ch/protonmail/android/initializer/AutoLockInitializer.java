@@ -1,0 +1,13 @@
+package ch.protonmail.android.initializer;
+
+/**
+ * Start-up step for the auto-lock. The tree names only its entry point, which the application
+ * component implements; no member of the entry point is read through this type.
+ */
+public final class AutoLockInitializer {
+    private AutoLockInitializer() {
+    }
+
+    public interface InitializerEntryPoint {
+    }
+}
