@@ -1,6 +1,7 @@
 package ch.protonmail.android;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -38,5 +39,15 @@ public class StartTest {
         }
         System.out.println("start: " + reached);
         assertTrue(activity.injected);
+    }
+
+    // The launcher's view-model delegate reads the factory, the store and the extras through one class.
+    @Test
+    public void viewModelDelegateSuppliersSelectFactoryStoreAndExtras() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).get();
+        assertTrue(new MainActivityFunction(activity, 0).invoke()
+                instanceof ch.protonmail.android.mailsettings.data.mapper.ViewModelFactoryMapper);
+        assertSame(activity.g(), new MainActivityFunction(activity, 1).invoke());
+        assertEquals(activity.e(), new MainActivityFunction(activity, 2).invoke());
     }
 }
