@@ -1,7 +1,8 @@
 package me.proton.android.core.humanverification.presentation;
 
 /**
- * Injector of the human-verification flow, implemented by the activity component; the activity has no injected members, so it declares none.
+ * Injector of the human-verification flow, implemented by the activity component; the activity has no
+ * injected members, so it declares none.
  */
 public interface HumanVerificationFlowInjector {
 }
