@@ -1,0 +1,16 @@
+package ch.protonmail.android.mailcommon.presentation
+
+/**
+ * A pending value that its reader takes out and clears, so it is delivered once.
+ * Callers read it as [event] or [value]; both are the same slot.
+ */
+class ConsumableEvent<T>(var event: T?) {
+
+    var value: T?
+        get() = event
+        set(v) {
+            event = v
+        }
+
+    override fun toString(): String = "ConsumableEvent(event=$event)"
+}

@@ -1,0 +1,24 @@
+package ch.protonmail.android.mailcommon.presentation.model
+
+/**
+ * Text shown by the UI: either a literal or a string resource.
+ */
+sealed interface UiText
+
+sealed class TextUiModel : UiText {
+
+    data class Text(val value: String) : TextUiModel()
+
+    data class TextRes(val value: Int) : TextUiModel()
+
+    companion object {
+
+        /** `TextUiModel(R.string.x)` makes a resource text. */
+        operator fun invoke(value: Int): TextUiModel = TextRes(value)
+    }
+}
+
+typealias PlainTextUiModel = TextUiModel.Text
+typealias TextResUiModel = TextUiModel.TextRes
+typealias TextValue = TextUiModel.Text
+typealias ResourceText = TextUiModel.TextRes
