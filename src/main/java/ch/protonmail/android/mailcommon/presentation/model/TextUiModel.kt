@@ -22,3 +22,10 @@ typealias PlainTextUiModel = TextUiModel.Text
 typealias TextResUiModel = TextUiModel.TextRes
 typealias TextValue = TextUiModel.Text
 typealias ResourceText = TextUiModel.TextRes
+
+/** Names under which callers use the same text kinds. */
+typealias TitleText = TextUiModel
+typealias MessageResource = TextUiModel.TextRes
+typealias RelativeDate = TextUiModel
+typealias ResourceDateText = TextUiModel.TextRes
+typealias FormattedDateText = TextUiModel.Text
