@@ -1,0 +1,3 @@
+package ch.protonmail.android.mailbyoe.domain.model
+
+enum class ImportError { Connection, StorageLimit, Unknown }

@@ -1,0 +1,3 @@
+package ch.protonmail.android.mailbyoe.domain.model
+
+enum class ImportState { Queued, Running, Done, Failed, Paused, Canceled, Delayed, Unknown }

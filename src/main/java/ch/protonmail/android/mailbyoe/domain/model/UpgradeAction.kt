@@ -1,0 +1,3 @@
+package ch.protonmail.android.mailbyoe.domain.model
+
+enum class UpgradeAction { Dismiss, Upgrade }

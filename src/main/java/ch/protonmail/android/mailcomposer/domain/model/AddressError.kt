@@ -1,0 +1,4 @@
+package ch.protonmail.android.mailcomposer.domain.model
+
+/** Why a sender address cannot be used. */
+interface AddressError

@@ -1,0 +1,4 @@
+package ch.protonmail.android.mailcomposer.domain.model
+
+/** Result of a composer operation. */
+interface ComposerResult

@@ -1,0 +1,4 @@
+package ch.protonmail.android.mailcomposer.domain.model
+
+/** A recipient of a draft. */
+interface Recipient

@@ -1,0 +1,4 @@
+package ch.protonmail.android.mailcomposer.domain.model
+
+/** Failure of a send operation. */
+interface SendFailure

@@ -1,0 +1,4 @@
+package ch.protonmail.android.mailmessage.domain.model
+
+/** Identifier of a message. */
+data class MessageId(val id: String)
