@@ -8,7 +8,7 @@ public class Disabled(
     public val accountItem: AccountItem
 ) : SwitcherItem() {
 
-    override val switcherState: AccountItem = accountItem
+    override fun getSwitcherState(): AccountItem = accountItem
 
     override fun equals(other: Any?): Boolean = this === other || (other is Disabled &&
         accountItem == other.accountItem

@@ -9,7 +9,7 @@ public class Primary(
     accountItem: AccountItem
 ) : Ready(accountItem) {
 
-    override val switcherState: AccountItem = accountItem
+    override fun getSwitcherState(): AccountItem = accountItem
 
     override fun equals(other: Any?): Boolean = this === other || (other is Primary &&
         accountItem == other.accountItem

@@ -5,7 +5,7 @@ public open class Ready(
     public val accountItem: AccountItem
 ) : SwitcherItem() {
 
-    override val switcherState: AccountItem = accountItem
+    override fun getSwitcherState(): AccountItem = accountItem
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

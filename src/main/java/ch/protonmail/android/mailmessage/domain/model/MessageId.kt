@@ -1,4 +1,4 @@
 package ch.protonmail.android.mailmessage.domain.model
 
 /** Identifier of a message. */
-data class MessageId(val id: String)
+data class MessageId(@JvmField val id: String)
