@@ -1,0 +1,19 @@
+// Stand-in for the modifier composition helpers (minified class a): c(composer, modifier) is
+// materializeModifier, a(modifier, factory) is composed(); nothing is drawn, so the modifier is kept.
+package androidx.compose.ui;
+
+public final class a {
+    private a() {}
+
+    public static r c(androidx.compose.runtime.r composer, r modifier) {
+        return modifier;
+    }
+
+    public static r a(r modifier, Object factory) {
+        return modifier;
+    }
+
+    public static r b(r modifier, Object inspectorInfo, Object factory) {
+        return modifier;
+    }
+}
