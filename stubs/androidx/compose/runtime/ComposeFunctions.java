@@ -49,4 +49,42 @@ public final class ComposeFunctions {
             throw new RuntimeException(e);
         }
     }
+
+    /**
+     * The body of a minified composable that draws nothing: each composable-lambda argument (a
+     * content slot) runs with the composer found among the arguments; leading scope parameters get
+     * null. Other function arguments (callbacks such as onClick) are not called.
+     */
+    public static void runSlots(Object[] args) {
+        r composer = null;
+        for (Object arg : args) {
+            if (arg instanceof r) { composer = (r) arg; break; }
+        }
+        if (composer == null) return;
+        for (Object arg : args) {
+            if (arg instanceof androidx.compose.runtime.internal.ComposableLambdaImpl) {
+                Object block = ((androidx.compose.runtime.internal.ComposableLambdaImpl) arg).block;
+                int arity = arity(block);
+                if (arity < 2) continue;
+                Object[] callArgs = new Object[arity];
+                callArgs[arity - 2] = composer;
+                callArgs[arity - 1] = 0;
+                call(block, callArgs);
+            }
+        }
+    }
+
+    /** The number of parameters a function object takes, or -1. */
+    public static int arity(Object fn) {
+        if (fn instanceof kotlin.jvm.internal.FunctionBase) return ((kotlin.jvm.internal.FunctionBase<?>) fn).getArity();
+        for (Class<?> c = fn.getClass(); c != null; c = c.getSuperclass()) {
+            for (Method m : c.getDeclaredMethods()) {
+                if (m.getName().equals("invoke") && !m.isBridge() && !m.isSynthetic()) return m.getParameterCount();
+            }
+        }
+        for (Method m : fn.getClass().getMethods()) {
+            if (m.getName().equals("invoke")) return m.getParameterCount();
+        }
+        return -1;
+    }
 }
