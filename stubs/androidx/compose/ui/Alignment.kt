@@ -32,10 +32,10 @@ interface Alignment {
 }
 
 @Immutable
-data class BiasAlignment(val horizontalBias: Float, val verticalBias: Float) : Alignment {
+data class BiasAlignment(val horizontalBias: Float, val verticalBias: Float) : Alignment, h, i, j, d, e {
     @Immutable
-    data class Horizontal(val bias: Float) : Alignment.Horizontal
+    data class Horizontal(val bias: Float) : Alignment.Horizontal, h, i, j, d, e
 
     @Immutable
-    data class Vertical(val bias: Float) : Alignment.Vertical
+    data class Vertical(val bias: Float) : Alignment.Vertical, h, i, j, d, e
 }
