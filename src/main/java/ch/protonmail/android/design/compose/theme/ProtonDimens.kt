@@ -1,0 +1,38 @@
+package ch.protonmail.android.design.compose.theme
+
+import androidx.compose.ui.unit.dp
+
+/** Spacing and sizes of the design system. */
+object ProtonDimens {
+
+    val SpacingSmall = 8.dp
+    val SpacingMedium = 12.dp
+    val SpacingLarge = 16.dp
+
+    val SmallSpacing = 8.dp
+    val DefaultSpacing = 16.dp
+    val MediumSpacing = 12.dp
+    val LargeSpacing = 24.dp
+    val IncreasedSpacing = 20.dp
+
+    object Spacing {
+        val Tiny = 2.dp
+        val Small = 4.dp
+        val Standard = 8.dp
+        val Medium = 12.dp
+        val Large = 16.dp
+        val ExtraLarge = 24.dp
+        val Huge = 32.dp
+        val Jumbo = 48.dp
+    }
+
+    object IconSize {
+        val Small = 16.dp
+        val Default = 20.dp
+        val Medium = 24.dp
+    }
+
+    object CornerRadius {
+        val Large = 12.dp
+    }
+}
