@@ -25,8 +25,8 @@ final class RepositoryFiles {
     static final long BYTES_PER_KIBIBYTE = 1024;
     static final long REQUEST_DEADLINE_MS = 30_000;
 
-    private static final String BASE_URL = System.getProperty("hx.patches.update.baseUrl",
-            "https://raw.githubusercontent.com/exampledev/morphe-patches/");
+    private static final String BASE_URL =
+            "https://raw.githubusercontent.com/exampledev/morphe-patches/";
     private static final String INTERNET_PERMISSION = "android.permission.INTERNET";
     private static final int HTTP_FORBIDDEN = 403;
     private static final int HTTP_TOO_MANY_REQUESTS = 429;
@@ -37,7 +37,7 @@ final class RepositoryFiles {
      * ref is inserted as is; path already begins with "/".
      */
     static String url(String ref, String path) {
-        return BASE_URL + ref + path;
+        return System.getProperty("hx.patches.update.baseUrl", BASE_URL) + ref + path;
     }
 
     static boolean hasInternetPermission(Context context) {

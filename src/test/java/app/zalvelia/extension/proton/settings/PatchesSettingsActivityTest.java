@@ -1,0 +1,109 @@
+package app.zalvelia.extension.proton.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.app.Application;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.robolectric.RuntimeEnvironment;
+
+import app.zalvelia.extension.proton.PatchSettings;
+import app.zalvelia.extension.shared.hostedcomponents.HostedComponents;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+// The patches settings screen: opened through HostedComponents, its rows persist, reset and
+// restart prompts, and the About pages open from it.
+@RunWith(RobolectricTestRunner.class)
+public class PatchesSettingsActivityTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void opensThroughHostedComponentsAndATogglePersistsAndAsksForRestart() {
+        Intent intent = new Intent(app, PatchesSettingsActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        HostedComponents.startActivity(app, intent);
+        // The manifest declares the activity, so it is started directly, not through its host.
+        assertEquals(PatchesSettingsActivity.class.getName(),
+                shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+
+        PatchesSettingsActivity activity = Robolectric.buildActivity(PatchesSettingsActivity.class).setup().get();
+        rowOf(activity, "Material 3 switches").performClick();
+
+        assertFalse(PatchSettings.isEnabled("material_switches", true));
+        AlertDialog restart = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(shadowOf(restart).getMessage().toString().endsWith("must restart to apply the change."));
+    }
+
+    @Test
+    public void resetClearsTheSettingsAndNeedsNoRestartOnceBackToTheStart() {
+        PatchesSettingsActivity activity = Robolectric.buildActivity(PatchesSettingsActivity.class).setup().get();
+        rowOf(activity, "Vibrate on switch").performClick();
+        assertFalse(PatchSettings.isEnabled("account_swipe_haptic_feedback", true));
+
+        rowOf(activity, "Reset to defaults").performClick();
+        AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
+        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+
+        assertTrue(app.getSharedPreferences(PatchSettings.FILE_NAME, Context.MODE_PRIVATE).getAll().isEmpty());
+        // Only a LIVE setting changed and is back at its start, so no restart prompt follows.
+        assertSame(confirm, ShadowAlertDialog.getLatestAlertDialog());
+        // The rebuilt rows show the stored values again.
+        assertNotNull(rowOf(activity, "Vibrate on switch"));
+    }
+
+    @Test
+    public void aboutOpensItsPagesAndTheBugReport() {
+        PatchesSettingsActivity activity = Robolectric.buildActivity(PatchesSettingsActivity.class).setup().get();
+        rowOf(activity, "About").performClick();
+        ShadowLooper.idleMainLooper();
+
+        rowOf(activity, "Report a bug").performClick();
+        AlertDialog report = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(report.isShowing());
+        report.dismiss();
+
+        rowOf(activity, "Patch status").performClick();
+        ShadowLooper.idleMainLooper();
+        // The build applies every catalog patch but the scheduled deletion.
+        assertNotNull(find(activity.getWindow().getDecorView(), "Not applied (1)"));
+    }
+
+    /** The clickable row that holds the title. */
+    private static View rowOf(PatchesSettingsActivity activity, String title) {
+        View view = find(activity.getWindow().getDecorView(), title);
+        assertNotNull(title, view);
+        while (!view.hasOnClickListeners()) view = (View) view.getParent();
+        return view;
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView label && text.contentEquals(label.getText())
+                && view.getVisibility() == View.VISIBLE) {
+            return view;
+        }
+        if (view instanceof ViewGroup group) {
+            for (int i = group.getChildCount() - 1; i >= 0; i--) {
+                View found = find(group.getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}

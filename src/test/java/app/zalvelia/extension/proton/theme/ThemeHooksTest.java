@@ -1,0 +1,52 @@
+package app.zalvelia.extension.proton.theme;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+
+import android.graphics.Color;
+
+import app.zalvelia.extension.proton.accent.AccentColor;
+import app.zalvelia.extension.protonmail.theme.webview.WebContentBackground;
+
+import java.io.ByteArrayInputStream;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+// The hooks the app's color definitions and message view call.
+@RunWith(RobolectricTestRunner.class)
+public class ThemeHooksTest {
+    private static final long BRAND_500 = 4287262463L;
+
+    @Test
+    public void amoledTurnsTheDarkBackgroundBlackUntilSwitchedOff() throws Exception {
+        assertEquals(0xFF000000L, AmoledTheme.transformBackground(4279834919L));
+        assertEquals(0xFF000000L << 32, AmoledTheme.transformPackedBackground(0xFF191927L << 32));
+        assertEquals(0xFF706D6BL << 32, AmoledTheme.transformPackedBackground(0xFF706D6BL << 32));
+        String body = new String(WebContentBackground.replaceBackground(new ByteArrayInputStream(
+                "<body style=\"background:#191927\">".getBytes(StandardCharsets.UTF_8))).readAllBytes(),
+                StandardCharsets.UTF_8);
+        assertEquals("<body style=\"background:#000000\">", body);
+        assertNull(WebContentBackground.replaceBackground(null));
+
+        AmoledTheme.setEnabled(false);
+        assertEquals(4279834919L, AmoledTheme.transformBackground(4279834919L));
+    }
+
+    @Test
+    public void chosenAccentRecolorsBrandShadesKeepingTheirBrightness() {
+        assertEquals(BRAND_500, AccentColor.transformBrandColor(BRAND_500));
+        AccentColor.setSelected(AccentColor.GREEN);
+        long green = AccentColor.transformBrandColor(BRAND_500);
+        assertNotEquals(BRAND_500, green);
+        float[] hsv = new float[3];
+        Color.colorToHSV((int) green, hsv);
+        float[] brand = new float[3];
+        Color.colorToHSV((int) BRAND_500, brand);
+        assertEquals(brand[2], hsv[2], 0.01f);
+        assertEquals(0xFF2E9D4F, AccentColor.getAccentColor(true));
+    }
+}
