@@ -1,12 +1,15 @@
 package app.zalvelia.extension.proton.settings;
 
 import android.app.Activity;
+import android.app.ActivityThread;
 import android.app.Application;
 import android.os.Bundle;
 
 import app.morphe.extension.shared.Utils;
 
 import java.lang.ref.WeakReference;
+import java.lang.reflect.Field;
+import java.util.Map;
 
 /** Tracks the app's resumed activity, for hooks that draw over it. */
 public final class PatchContext {
@@ -15,10 +18,29 @@ public final class PatchContext {
 
     private PatchContext() {}
 
-    /** The activity in front, or null when none is resumed (or none has resumed since tracking began). */
+    /** The activity in front, or null when none is resumed. */
     public static Activity resumedActivity() {
         register();
-        return resumed.get();
+        Activity activity = resumed.get();
+        return activity != null ? activity : fromActivityThread();
+    }
+
+    /** Before the first tracked resume: the process's activity record that is not paused. */
+    private static Activity fromActivityThread() {
+        try {
+            Field records = ActivityThread.class.getDeclaredField("mActivities");
+            records.setAccessible(true);
+            for (Object record : ((Map<?, ?>) records.get(ActivityThread.currentActivityThread())).values()) {
+                Field paused = record.getClass().getDeclaredField("paused");
+                Field activity = record.getClass().getDeclaredField("activity");
+                paused.setAccessible(true);
+                activity.setAccessible(true);
+                if (!paused.getBoolean(record)) return (Activity) activity.get(record);
+            }
+        } catch (ReflectiveOperationException | RuntimeException unavailable) {
+            // No record to read: the caller goes without an activity.
+        }
+        return null;
     }
 
     static synchronized void register() {

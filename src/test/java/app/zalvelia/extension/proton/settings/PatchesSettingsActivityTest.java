@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Context;
@@ -19,6 +20,11 @@ import android.widget.TextView;
 import org.robolectric.RuntimeEnvironment;
 
 import app.zalvelia.extension.proton.PatchSettings;
+
+import com.githubusercontent.raw.RawFileServer;
+
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.SSLSocketFactory;
 import app.zalvelia.extension.shared.hostedcomponents.HostedComponents;
 
 import org.junit.Test;
@@ -83,6 +89,40 @@ public class PatchesSettingsActivityTest {
         ShadowLooper.idleMainLooper();
         // The build applies every catalog patch but the scheduled deletion.
         assertNotNull(find(activity.getWindow().getDecorView(), "Not applied (1)"));
+    }
+
+    @Test
+    public void changelogOpensFromAboutAndLoadsFromTheFileHost() throws Exception {
+        try (RawFileServer server = new RawFileServer()) {
+            server.put("/main/patches-bundle.json", "application/json", "{\"version\":\"1.97.0\"}");
+            server.put("/main/CHANGELOG.md", "text/markdown", String.join("\n",
+                    "# [1.97.0](https://example.invalid/compare/v1.96.0...v1.97.0) (2026-12-01)",
+                    "### New Features",
+                    "* **Proton Mail:** add a darker theme ([abcdef1](https://example.invalid/commit/abcdef1))",
+                    ""));
+            System.setProperty("hx.patches.update.baseUrl", server.baseUrl());
+            SSLSocketFactory defaultFactory = HttpsURLConnection.getDefaultSSLSocketFactory();
+            HttpsURLConnection.setDefaultSSLSocketFactory(server.clientSslContext().getSocketFactory());
+            shadowOf(app).grantPermissions(Manifest.permission.INTERNET);
+            try {
+                PatchesSettingsActivity activity = Robolectric.buildActivity(PatchesSettingsActivity.class).setup().get();
+                rowOf(activity, "About").performClick();
+                ShadowLooper.idleMainLooper();
+                rowOf(activity, "Changelog").performClick();
+
+                long deadline = System.currentTimeMillis() + 20_000;
+                View change = null;
+                while (change == null && System.currentTimeMillis() < deadline) {
+                    Thread.sleep(20);
+                    ShadowLooper.idleMainLooper();
+                    change = find(activity.getWindow().getDecorView(), "Add a darker theme");
+                }
+                assertNotNull(change);
+            } finally {
+                HttpsURLConnection.setDefaultSSLSocketFactory(defaultFactory);
+                System.clearProperty("hx.patches.update.baseUrl");
+            }
+        }
     }
 
     /** The clickable row that holds the title. */

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import static org.robolectric.Shadows.shadowOf;
 
-// The update check and the changelog load, against the loopback stand-in of the file host.
+// The update check, against the loopback stand-in of the file host.
 @RunWith(RobolectricTestRunner.class)
 public class UpdateCheckTest {
     private static final String CHANGELOG = String.join("\n",
@@ -64,7 +64,7 @@ public class UpdateCheckTest {
     }
 
     @Test
-    public void newerBundleWithChangesForTheAppIsAvailableAndTheChangelogLoads() {
+    public void newerBundleWithChangesForTheAppIsAvailable() {
         server.put("/main/patches-bundle.json", "application/json", "{\"version\":\"1.97.0\"}");
         server.put("/main/CHANGELOG.md", "text/markdown", CHANGELOG);
         UpdateCheck check = UpdateCheck.of(app, scope());
@@ -75,13 +75,6 @@ public class UpdateCheckTest {
         CheckResult result = await(() -> last(results), r -> r.status != UpdateStatus.CHECKING);
         assertEquals(UpdateStatus.AVAILABLE, result.status);
         assertEquals("add a darker theme", result.changes.get(0).text.toLowerCase());
-
-        List<ChangelogResult> changelogs = new ArrayList<>();
-        check.setChangelogListener(changelogs::add);
-        check.requestChangelog(CheckTrigger.MANUAL);
-        ChangelogResult changelog = await(() -> last(changelogs), c -> c.status != ChangelogStatus.LOADING);
-        assertEquals(ChangelogStatus.LOADED, changelog.status);
-        assertEquals("1.97.0", changelog.releases.get(0).baseVersion);
     }
 
     @Test
