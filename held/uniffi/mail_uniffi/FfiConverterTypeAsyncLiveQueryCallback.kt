@@ -10,7 +10,7 @@ internal object FfiConverterTypeAsyncLiveQueryCallback: FfiConverter<AsyncLiveQu
     // can be lifted only once.
     if (value and 1.toLong() == 0.toLong()) {
       // Rust-generated handle, construct a new class that uses the handle to implement the interface
-      return AsyncLiveQueryCallbackImpl(UniffiWithHandle, value)
+      return AsyncLiveQueryCallbackImpl(UniffiWithHandle.INSTANCE, value)
     } else {
       // Kotlin-generated handle, get the object from the handle map
       return handleMap.remove(value)

@@ -12,7 +12,7 @@ public object FfiConverterTypeAttachmentList: FfiConverter<AttachmentList, Long>
     }
 
     override fun lift(handle: Long): AttachmentList {
-        return AttachmentList(UniffiWithHandle, handle)
+        return AttachmentList(UniffiWithHandle.INSTANCE, handle)
     }
 
     override fun read(buffer: ByteBuffer) = lift(buffer.getLong())

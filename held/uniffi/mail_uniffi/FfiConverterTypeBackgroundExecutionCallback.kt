@@ -18,7 +18,7 @@ public object FfiConverterTypeBackgroundExecutionCallback: FfiConverter<Backgrou
         // Even handles wrap a Rust object. Odd ones are removed from handleMap, so each of those
         // can be lifted only once.
         return if (value and 1.toLong() == 0.toLong()) {
-            BackgroundExecutionCallbackImpl(UniffiWithHandle, value)
+            BackgroundExecutionCallbackImpl(UniffiWithHandle.INSTANCE, value)
         } else {
             handleMap.remove(value)
         }

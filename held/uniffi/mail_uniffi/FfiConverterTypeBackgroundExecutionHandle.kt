@@ -15,7 +15,7 @@ public object FfiConverterTypeBackgroundExecutionHandle: FfiConverter<Background
      * Wraps the incoming handle directly.
      */
     override fun lift(value: Long): BackgroundExecutionHandle {
-        return BackgroundExecutionHandle(UniffiWithHandle, value)
+        return BackgroundExecutionHandle(UniffiWithHandle.INSTANCE, value)
     }
 
     override fun read(buffer: ByteBuffer) = lift(buffer.getLong())

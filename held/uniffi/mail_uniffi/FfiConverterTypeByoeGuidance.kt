@@ -9,7 +9,7 @@ public object FfiConverterTypeByoeGuidance: FfiConverter<ByoeGuidance, Long> {
     override fun lower(value: ByoeGuidance): Long = value.uniffiCloneHandle()
 
     override fun lift(value: Long): ByoeGuidance {
-        return ByoeGuidance(UniffiWithHandle, value)
+        return ByoeGuidance(UniffiWithHandle.INSTANCE, value)
     }
 
     override fun read(buf: ByteBuffer): ByoeGuidance {

@@ -8,7 +8,7 @@ public object FfiConverterTypeByoeImports : FfiConverter<ByoeImports, Long> {
      */
     override fun lower(value: ByoeImports): Long = value.uniffiCloneHandle()
 
-    override fun lift(value: Long): ByoeImports = ByoeImports(UniffiWithHandle, value)
+    override fun lift(value: Long): ByoeImports = ByoeImports(UniffiWithHandle.INSTANCE, value)
 
     override fun read(buf: ByteBuffer): ByoeImports {
         // The Long type does not need alignment.

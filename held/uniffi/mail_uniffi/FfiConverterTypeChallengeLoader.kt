@@ -7,7 +7,7 @@ import java.nio.ByteBuffer
  */
 public object FfiConverterTypeChallengeLoader: FfiConverter<ChallengeLoader, Long> {
     override fun lift(value: Long): ChallengeLoader {
-        return ChallengeLoader(UniffiWithHandle, value)
+        return ChallengeLoader(UniffiWithHandle.INSTANCE, value)
     }
 
     override fun read(buf: ByteBuffer): ChallengeLoader {

@@ -15,7 +15,7 @@ object FfiConverterTypeChallengeNotifier: FfiConverter<ChallengeNotifier, Long> 
     override fun lift(value: Long): ChallengeNotifier {
         // Handles with the lowest bit clear refer to Rust-side objects; the others come from the handle map.
         return if ((value and 1L) == 0L) {
-            ChallengeNotifierImpl(UniffiWithHandle, value)
+            ChallengeNotifierImpl(UniffiWithHandle.INSTANCE, value)
         } else {
             handleMap.remove(value)
         }

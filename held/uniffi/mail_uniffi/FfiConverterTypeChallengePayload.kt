@@ -7,7 +7,7 @@ import java.nio.ByteBuffer
  */
 object FfiConverterTypeChallengePayload: FfiConverter<ChallengePayload, Long> {
     override fun lift(value: Long): ChallengePayload {
-        return ChallengePayload(UniffiWithHandle, value)
+        return ChallengePayload(UniffiWithHandle.INSTANCE, value)
     }
 
     override fun read(buf: ByteBuffer): ChallengePayload {

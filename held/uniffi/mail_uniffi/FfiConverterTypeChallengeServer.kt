@@ -5,7 +5,7 @@ import java.nio.ByteBuffer
 public object FfiConverterTypeChallengeServer: FfiConverter<ChallengeServer, Long> {
     override fun lift(value: Long): ChallengeServer {
         // Wraps a handle received from the other side without cloning it.
-        return ChallengeServer(UniffiWithHandle, value)
+        return ChallengeServer(UniffiWithHandle.INSTANCE, value)
     }
 
     override fun read(buf: ByteBuffer): ChallengeServer {

@@ -7,7 +7,7 @@ public object FfiConverterTypeComposerRecipientList: FfiConverter<ComposerRecipi
      * Wraps a handle taken from the other side.
      */
     override fun lift(value: Long): ComposerRecipientList {
-        return ComposerRecipientList(UniffiWithHandle, value)
+        return ComposerRecipientList(UniffiWithHandle.INSTANCE, value)
     }
 
     /**

@@ -21,7 +21,7 @@ public object FfiConverterTypeComposerRecipientValidationCallback: FfiConverter<
         // Even values are wrapped in a new Impl. Odd values are handleMap keys, and lifting
         // removes the entry.
         if ((value and 1.toLong()) == 0.toLong()) {
-            return ComposerRecipientValidationCallbackImpl(UniffiWithHandle, value)
+            return ComposerRecipientValidationCallbackImpl(UniffiWithHandle.INSTANCE, value)
         } else {
             return handleMap.remove(value)
         }

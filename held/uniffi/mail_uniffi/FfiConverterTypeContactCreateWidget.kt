@@ -12,7 +12,7 @@ public object FfiConverterTypeContactCreateWidget: FfiConverter<ContactCreateWid
     }
 
     override fun lift(value: Long): ContactCreateWidget {
-        return ContactCreateWidget(UniffiWithHandle, value)
+        return ContactCreateWidget(UniffiWithHandle.INSTANCE, value)
     }
 
     override fun read(buf: ByteBuffer): ContactCreateWidget {

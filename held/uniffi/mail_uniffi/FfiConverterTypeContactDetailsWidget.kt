@@ -8,7 +8,7 @@ internal object FfiConverterTypeContactDetailsWidget : FfiConverter<ContactDetai
     }
 
     override fun lift(value: Long): ContactDetailsWidget {
-        return ContactDetailsWidget(UniffiWithHandle, value)
+        return ContactDetailsWidget(UniffiWithHandle.INSTANCE, value)
     }
 
     override fun read(buffer: ByteBuffer): ContactDetailsWidget {

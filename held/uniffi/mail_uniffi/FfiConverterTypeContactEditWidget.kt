@@ -8,7 +8,7 @@ internal object FfiConverterTypeContactEditWidget : FfiConverter<ContactEditWidg
     }
 
     override fun lift(value: Long): ContactEditWidget {
-        return ContactEditWidget(UniffiWithHandle, value)
+        return ContactEditWidget(UniffiWithHandle.INSTANCE, value)
     }
 
     override fun read(buffer: ByteBuffer): ContactEditWidget {

@@ -7,7 +7,7 @@ import java.nio.ByteBuffer
  */
 public object FfiConverterTypeContactListWidget: FfiConverter<ContactListWidget, Long> {
     override fun lift(value: Long): ContactListWidget {
-        return ContactListWidget(UniffiWithHandle, value)
+        return ContactListWidget(UniffiWithHandle.INSTANCE, value)
     }
 
     override fun lower(value: ContactListWidget): Long {

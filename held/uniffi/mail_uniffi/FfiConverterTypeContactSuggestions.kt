@@ -11,7 +11,7 @@ public object FfiConverterTypeContactSuggestions: FfiConverter<ContactSuggestion
     }
 
     override fun lift(value: Long): ContactSuggestions {
-        return ContactSuggestions(UniffiWithHandle, value)
+        return ContactSuggestions(UniffiWithHandle.INSTANCE, value)
     }
 
     override fun read(buf: ByteBuffer): ContactSuggestions {

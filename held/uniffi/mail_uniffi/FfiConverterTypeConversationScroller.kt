@@ -12,7 +12,7 @@ public object FfiConverterTypeConversationScroller: FfiConverter<ConversationScr
     }
 
     override fun lift(value: Long): ConversationScroller {
-        return ConversationScroller(UniffiWithHandle, value)
+        return ConversationScroller(UniffiWithHandle.INSTANCE, value)
     }
 
     override fun read(buf: ByteBuffer): ConversationScroller {

@@ -4,7 +4,7 @@ import java.nio.ByteBuffer
 
 public object FfiConverterTypeCustomSettings: FfiConverter<CustomSettings, Long> {
     override fun lift(value: Long): CustomSettings {
-        return CustomSettings(UniffiWithHandle, value)
+        return CustomSettings(UniffiWithHandle.INSTANCE, value)
     }
 
     override fun lower(value: CustomSettings): Long {

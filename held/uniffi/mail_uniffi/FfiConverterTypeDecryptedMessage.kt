@@ -7,7 +7,7 @@ import java.nio.ByteBuffer
  */
 public object FfiConverterTypeDecryptedMessage: FfiConverter<DecryptedMessage, Long> {
     override fun lift(value: Long): DecryptedMessage {
-        return DecryptedMessage(UniffiWithHandle, value)
+        return DecryptedMessage(UniffiWithHandle.INSTANCE, value)
     }
 
     override fun read(buf: ByteBuffer): DecryptedMessage {

@@ -29,7 +29,7 @@ object FfiConverterTypeDeviceInfoProvider : FfiConverter<DeviceInfoProvider, Lon
         // otherwise the reference is taken out of the handle map.
         return if ((@Suppress("UNUSED_EXPRESSION") 1L and handle)==0L) {
             // Even handles belong to native objects and are wrapped directly, with no map lookup.
-            DeviceInfoProviderImpl(UniffiWithHandle, handle)
+            DeviceInfoProviderImpl(UniffiWithHandle.INSTANCE, handle)
         } else {
             handleMap.remove(handle)
         }

@@ -11,7 +11,7 @@ public object FfiConverterTypeDraft: FfiConverter<Draft, Long> {
     }
 
     override fun lift(handle: Long): Draft {
-        return Draft(UniffiWithHandle, handle)
+        return Draft(UniffiWithHandle.INSTANCE, handle)
     }
 
     /**

@@ -10,7 +10,7 @@ object FfiConverterTypeDraftAttachmentListUpdateStream: FfiConverter<DraftAttach
     }
 
     override fun lift(value: Long): DraftAttachmentListUpdateStream {
-        return DraftAttachmentListUpdateStream(UniffiWithHandle, value)
+        return DraftAttachmentListUpdateStream(UniffiWithHandle.INSTANCE, value)
     }
 
     override fun read(buf: ByteBuffer): DraftAttachmentListUpdateStream {

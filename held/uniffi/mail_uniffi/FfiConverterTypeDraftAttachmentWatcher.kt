@@ -6,7 +6,7 @@ import java.nio.ByteBuffer
  * Converts a DraftAttachmentWatcher to and from its underlying handle.
  */
 public object FfiConverterTypeDraftAttachmentWatcher: FfiConverter<DraftAttachmentWatcher, Long> {
-    override fun lift(l: Long): DraftAttachmentWatcher = DraftAttachmentWatcher(UniffiWithHandle, l)
+    override fun lift(l: Long): DraftAttachmentWatcher = DraftAttachmentWatcher(UniffiWithHandle.INSTANCE, l)
 
     override fun read(buffer: ByteBuffer): DraftAttachmentWatcher {
         // A watcher is carried as a single 8-byte handle, and lift() wraps it.

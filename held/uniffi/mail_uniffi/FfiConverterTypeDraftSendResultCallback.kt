@@ -9,7 +9,7 @@ public object FfiConverterTypeDraftSendResultCallback: FfiConverter<DraftSendRes
         // An even handle is wrapped in DraftSendResultCallbackImpl. An odd handle is taken back
         // out of handleMap.
         if (value and 1.toLong() == 0.toLong()) {
-            return DraftSendResultCallbackImpl(UniffiWithHandle, value)
+            return DraftSendResultCallbackImpl(UniffiWithHandle.INSTANCE, value)
         } else {
             return handleMap.remove(value)
         }

@@ -8,7 +8,7 @@ import java.nio.ByteBuffer
  */
 public object FfiConverterTypeDraftSendResultWatcher: FfiConverter<DraftSendResultWatcher, Long> {
     override fun lift(value: Long): DraftSendResultWatcher {
-        return DraftSendResultWatcher(UniffiWithHandle, value)
+        return DraftSendResultWatcher(UniffiWithHandle.INSTANCE, value)
     }
 
     override fun allocationSize(value: DraftSendResultWatcher) = 8UL

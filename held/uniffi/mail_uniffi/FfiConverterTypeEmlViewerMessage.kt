@@ -9,7 +9,7 @@ public object FfiConverterTypeEmlViewerMessage: FfiConverter<EmlViewerMessage, L
     }
 
     override fun lift(value: Long): EmlViewerMessage {
-        return EmlViewerMessage(UniffiWithHandle, value)
+        return EmlViewerMessage(UniffiWithHandle.INSTANCE, value)
     }
 
     override fun read(buf: ByteBuffer): EmlViewerMessage {

@@ -22,7 +22,7 @@ public object FfiConverterTypeEventLoopErrorObserver: FfiConverter<EventLoopErro
     override fun lift(value: Long): EventLoopErrorObserver {
         return if ((value and 1.toLong()) == 0.toLong()) {
             // The handle is even so it a Rust reference. Instantiate the Kotlin wrapper
-            EventLoopErrorObserverImpl(UniffiWithHandle, value)
+            EventLoopErrorObserverImpl(UniffiWithHandle.INSTANCE, value)
         } else {
             // The handle is odd, so it a Kotlin implementation reference.  Get the implementation out of the map
             handleMap.remove(value)

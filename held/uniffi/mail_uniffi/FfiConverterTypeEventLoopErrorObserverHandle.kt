@@ -9,7 +9,7 @@ public object FfiConverterTypeEventLoopErrorObserverHandle: FfiConverter<EventLo
     }
 
     override fun lift(value: Long): EventLoopErrorObserverHandle {
-        return EventLoopErrorObserverHandle(UniffiWithHandle, value)
+        return EventLoopErrorObserverHandle(UniffiWithHandle.INSTANCE, value)
     }
 
     override fun read(buf: ByteBuffer): EventLoopErrorObserverHandle {

@@ -22,7 +22,7 @@ public object FfiConverterTypeExecuteWhenOnlineCallback: FfiConverter<ExecuteWhe
         // Clear low bit: a handle from the other side, wrapped in an Impl. Set bit: a handleMap
         // entry, removed here, so it lifts only once.
         return if ((value and 1L) == 0L) {
-            ExecuteWhenOnlineCallbackImpl(UniffiWithHandle, value)
+            ExecuteWhenOnlineCallbackImpl(UniffiWithHandle.INSTANCE, value)
         }
         else {
             handleMap.remove(value)

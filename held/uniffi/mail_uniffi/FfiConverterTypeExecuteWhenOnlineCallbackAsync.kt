@@ -21,7 +21,7 @@ public object FfiConverterTypeExecuteWhenOnlineCallbackAsync: FfiConverter<Execu
         // An even handle becomes a new Impl. An odd one is taken out of handleMap, so that entry
         // cannot be lifted twice.
         return if ((value and 1L) == 0L) {
-            ExecuteWhenOnlineCallbackAsyncImpl(UniffiWithHandle, value)
+            ExecuteWhenOnlineCallbackAsyncImpl(UniffiWithHandle.INSTANCE, value)
         }
         else {
             handleMap.remove(value)

@@ -11,7 +11,7 @@ public object FfiConverterTypeFfiContactCreateEffectHandler: FfiConverter<FfiCon
         // objects. Odd values are taken out of handleMap, so each one can be lifted only once.
         if ((value and 1.toLong()) == 0.toLong()) {
             // Rust-generated handle, construct a new class that uses the handle to implement the interface
-            return FfiContactCreateEffectHandlerImpl(UniffiWithHandle, value)
+            return FfiContactCreateEffectHandlerImpl(UniffiWithHandle.INSTANCE, value)
         } else {
             // Kotlin-generated handle, get the object from the handle map
             return handleMap.remove(value)

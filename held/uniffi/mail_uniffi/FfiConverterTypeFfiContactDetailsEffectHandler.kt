@@ -35,7 +35,7 @@ object FfiConverterTypeFfiContactDetailsEffectHandler: FfiConverter<FfiContactDe
         // An even handle refers to a Rust-side object; an odd one to a Kotlin
         // object that was previously lowered into the handle map.
         return if (value and 1L == 0L) {
-            FfiContactDetailsEffectHandlerImpl(UniffiWithHandle, value)
+            FfiContactDetailsEffectHandlerImpl(UniffiWithHandle.INSTANCE, value)
         } else {
             // Lifting takes the entry out of the map, so each inserted handle is used up by one
             // lift.

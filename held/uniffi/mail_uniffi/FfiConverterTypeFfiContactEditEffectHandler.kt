@@ -35,7 +35,7 @@ object FfiConverterTypeFfiContactEditEffectHandler: FfiConverter<FfiContactEditE
         // An even handle refers to a Rust-side object; an odd one to a Kotlin
         // object that was previously lowered into the handle map.
         return if (value and 1L == 0L) {
-            FfiContactEditEffectHandlerImpl(UniffiWithHandle, value)
+            FfiContactEditEffectHandlerImpl(UniffiWithHandle.INSTANCE, value)
         } else {
             // Lifting removes the entry from the map, so each inserted handle is used up by one
             // lift.

@@ -9,7 +9,7 @@ public object FfiConverterTypeFfiContactListEffectHandler : FfiConverter<FfiCont
     // Handles with the lowest bit clear belong to Rust; the others were issued by the handle map.
     override fun lift(value: Long): FfiContactListEffectHandler {
         if (value and 1L == 0L) {
-            return FfiContactListEffectHandlerImpl(UniffiWithHandle, value)
+            return FfiContactListEffectHandlerImpl(UniffiWithHandle.INSTANCE, value)
         } else {
             // Uses remove rather than a lookup, so lifting consumes the map entry and the same odd
             // handle can be lifted only once.

@@ -11,7 +11,7 @@ public object FfiConverterTypeImportResultStream: FfiConverter<ImportResultStrea
     }
 
     override fun lift(value: Long): ImportResultStream {
-        return ImportResultStream(UniffiWithHandle, value)
+        return ImportResultStream(UniffiWithHandle.INSTANCE, value)
     }
 
     override fun read(buf: ByteBuffer): ImportResultStream {

@@ -5,7 +5,7 @@ import java.nio.ByteBuffer
 public object FfiConverterTypeLocalMailNotificationStream: FfiConverter<LocalMailNotificationStream, Long> {
     override fun lift(value: Long): LocalMailNotificationStream {
         // The handle read here is owned by the new stream object.
-        return LocalMailNotificationStream(UniffiWithHandle, value)
+        return LocalMailNotificationStream(UniffiWithHandle.INSTANCE, value)
     }
 
     override fun read(buf: ByteBuffer): LocalMailNotificationStream {

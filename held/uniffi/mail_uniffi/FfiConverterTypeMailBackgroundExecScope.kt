@@ -12,7 +12,7 @@ import java.nio.ByteBuffer
     override fun lower(value: MailBackgroundExecScope) = value.uniffiCloneHandle()
 
     override fun lift(value: Long): MailBackgroundExecScope {
-        return MailBackgroundExecScope(UniffiWithHandle, value)
+        return MailBackgroundExecScope(UniffiWithHandle.INSTANCE, value)
     }
 
     override fun read(buffer: ByteBuffer): MailBackgroundExecScope {

@@ -12,7 +12,7 @@ import java.nio.ByteBuffer
     override fun lower(value: MailConversationCursor) = value.uniffiCloneHandle()
 
     override fun lift(value: Long): MailConversationCursor {
-        return MailConversationCursor(UniffiWithHandle, value)
+        return MailConversationCursor(UniffiWithHandle.INSTANCE, value)
     }
 
     override fun read(buffer: ByteBuffer): MailConversationCursor {

@@ -12,7 +12,7 @@ import java.nio.ByteBuffer
     override fun lower(value: MailMessageCursor) = value.uniffiCloneHandle()
 
     override fun lift(value: Long): MailMessageCursor {
-        return MailMessageCursor(UniffiWithHandle, value)
+        return MailMessageCursor(UniffiWithHandle.INSTANCE, value)
     }
 
     override fun read(buffer: ByteBuffer): MailMessageCursor {

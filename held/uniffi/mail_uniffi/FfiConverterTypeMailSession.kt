@@ -12,7 +12,7 @@ import java.nio.ByteBuffer
     override fun lower(value: MailSession) = value.uniffiCloneHandle()
 
     override fun lift(value: Long): MailSession {
-        return MailSession(UniffiWithHandle, value)
+        return MailSession(UniffiWithHandle.INSTANCE, value)
     }
 
     override fun read(buffer: ByteBuffer): MailSession {

@@ -9,7 +9,7 @@ public object FfiConverterTypeMailUserSession : FfiConverter<MailUserSession, Lo
      */
     override fun lower(value: MailUserSession): Long = value.uniffiCloneHandle()
 
-    override fun lift(value: Long): MailUserSession = MailUserSession(UniffiWithHandle, value)
+    override fun lift(value: Long): MailUserSession = MailUserSession(UniffiWithHandle.INSTANCE, value)
 
     override fun read(buf: ByteBuffer): MailUserSession {
         // Handles are always written as 8 bytes.

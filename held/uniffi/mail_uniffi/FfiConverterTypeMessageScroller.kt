@@ -9,7 +9,7 @@ public object FfiConverterTypeMessageScroller: FfiConverter<MessageScroller, Lon
     }
 
     override fun lift(value: Long): MessageScroller {
-        return MessageScroller(UniffiWithHandle, value)
+        return MessageScroller(UniffiWithHandle.INSTANCE, value)
     }
 
     override fun read(buf: ByteBuffer): MessageScroller {

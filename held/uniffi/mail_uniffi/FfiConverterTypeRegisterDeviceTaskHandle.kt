@@ -9,7 +9,7 @@ public object FfiConverterTypeRegisterDeviceTaskHandle: FfiConverter<RegisterDev
     override fun lower(value: RegisterDeviceTaskHandle): Long = value.uniffiCloneHandle()
 
     override fun lift(value: Long): RegisterDeviceTaskHandle {
-        return RegisterDeviceTaskHandle(UniffiWithHandle, value)
+        return RegisterDeviceTaskHandle(UniffiWithHandle.INSTANCE, value)
     }
 
     override fun read(buf: ByteBuffer): RegisterDeviceTaskHandle {

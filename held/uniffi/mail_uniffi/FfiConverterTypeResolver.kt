@@ -22,7 +22,7 @@ public object FfiConverterTypeResolver: FfiConverter<Resolver, Long> {
         if ((value and 1.toLong()) == 0.toLong()) {
             // Rust-generated handle, construct a new class that uses the handle to implement the
             // interface.
-            return ResolverImpl(UniffiWithHandle, value)
+            return ResolverImpl(UniffiWithHandle.INSTANCE, value)
         } else {
             // Kotlin-generated handle, get the object from the handle map
             return handleMap.remove(value)

@@ -4,7 +4,7 @@ import java.nio.ByteBuffer
 
 public object FfiConverterTypeRsvpEventService: FfiConverter<RsvpEventService, Long> {
     override fun lift(value: Long): RsvpEventService {
-        return RsvpEventService(UniffiWithHandle, value)
+        return RsvpEventService(UniffiWithHandle.INSTANCE, value)
     }
 
     override fun read(buf: ByteBuffer): RsvpEventService {

@@ -6,7 +6,7 @@ public object FfiConverterTypeRsvpEventServiceProvider: FfiConverter<RsvpEventSe
     override fun lift(value: Long): RsvpEventServiceProvider {
         // Both lift and read build the object from the same Long handle. Read only pulls those 8
         // bytes from the buffer first.
-        return RsvpEventServiceProvider(UniffiWithHandle, value)
+        return RsvpEventServiceProvider(UniffiWithHandle.INSTANCE, value)
     }
 
     override fun read(buf: ByteBuffer): RsvpEventServiceProvider {

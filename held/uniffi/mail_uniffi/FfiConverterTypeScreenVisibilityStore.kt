@@ -8,7 +8,7 @@ public object FfiConverterTypeScreenVisibilityStore : FfiConverter<ScreenVisibil
     }
 
     override fun lift(value: Long): ScreenVisibilityStore {
-        return ScreenVisibilityStore(UniffiWithHandle, value)
+        return ScreenVisibilityStore(UniffiWithHandle.INSTANCE, value)
     }
 
     override fun read(buf: ByteBuffer): ScreenVisibilityStore {

@@ -13,7 +13,7 @@ public object FfiConverterTypeSearchScroller: FfiConverter<SearchScroller, Long>
      * puts.
      */
     override fun lift(value: Long): SearchScroller {
-        return SearchScroller(UniffiWithHandle, value)
+        return SearchScroller(UniffiWithHandle.INSTANCE, value)
     }
 
     override fun read(buf: ByteBuffer): SearchScroller {

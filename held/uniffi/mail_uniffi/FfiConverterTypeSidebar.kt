@@ -7,7 +7,7 @@ import java.nio.ByteBuffer
  */
 public object FfiConverterTypeSidebar: FfiConverter<Sidebar, Long> {
     override fun lift(value: Long): Sidebar {
-        return Sidebar(UniffiWithHandle, value)
+        return Sidebar(UniffiWithHandle.INSTANCE, value)
     }
 
     override fun lower(value: Sidebar): Long {

@@ -7,7 +7,7 @@ import java.nio.ByteBuffer
  */
 internal object FfiConverterTypeSignatureVerificationResult: FfiConverter<SignatureVerificationResult, Long> {
     override fun lift(value: Long): SignatureVerificationResult {
-        return SignatureVerificationResult(UniffiWithHandle, value)
+        return SignatureVerificationResult(UniffiWithHandle.INSTANCE, value)
     }
 
     override fun read(buf: ByteBuffer): SignatureVerificationResult {

@@ -8,7 +8,7 @@ public object FfiConverterTypeStoredAccount: FfiConverter<StoredAccount, Long> {
      * wraps the given handle directly.
      */
     override fun lower(value: StoredAccount): Long = value.uniffiCloneHandle()
-    override fun lift(value: Long): StoredAccount = StoredAccount(UniffiWithHandle, value)
+    override fun lift(value: Long): StoredAccount = StoredAccount(UniffiWithHandle.INSTANCE, value)
 
     override fun read(buffer: ByteBuffer): StoredAccount {
         // Handles are always written as 8 bytes.

@@ -4,7 +4,7 @@ import java.nio.ByteBuffer
 
 public object FfiConverterTypeStoredSession: FfiConverter<StoredSession, Long> {
     override fun lower(value: StoredSession): Long = value.uniffiCloneHandle()
-    override fun lift(value: Long): StoredSession = StoredSession(UniffiWithHandle, value)
+    override fun lift(value: Long): StoredSession = StoredSession(UniffiWithHandle.INSTANCE, value)
 
     override fun read(buffer: ByteBuffer): StoredSession {
         // Handles are always written as 8 bytes.

@@ -4,7 +4,7 @@ import java.nio.ByteBuffer
 
 public object FfiConverterTypeSyncEventStream: FfiConverter<SyncEventStream, Long> {
     override fun lift(value: Long): SyncEventStream {
-        return SyncEventStream(UniffiWithHandle, value)
+        return SyncEventStream(UniffiWithHandle.INSTANCE, value)
     }
 
     override fun read(buf: ByteBuffer): SyncEventStream {

@@ -5,7 +5,7 @@ import java.nio.ByteBuffer
 public object FfiConverterTypeSyncOrchestratorEventStream : FfiConverter<SyncOrchestratorEventStream, Long> {
     override fun lift(handle: Long): SyncOrchestratorEventStream {
         // Wraps the incoming handle directly and does not clone it.
-        return SyncOrchestratorEventStream(UniffiWithHandle, handle)
+        return SyncOrchestratorEventStream(UniffiWithHandle.INSTANCE, handle)
     }
 
     override fun lower(value: SyncOrchestratorEventStream): Long {

@@ -11,7 +11,7 @@ public object FfiConverterTypeSyncService: FfiConverter<SyncService, Long> {
     }
 
     override fun lift(value: Long): SyncService {
-        return SyncService(UniffiWithHandle, value)
+        return SyncService(UniffiWithHandle.INSTANCE, value)
     }
 
     override fun read(buf: ByteBuffer): SyncService {

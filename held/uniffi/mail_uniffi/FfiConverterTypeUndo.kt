@@ -8,7 +8,7 @@ import java.nio.ByteBuffer
 public object FfiConverterTypeUndo: FfiConverter<Undo, Long> {
 
     override fun lift(value: Long): Undo {
-        return Undo(UniffiWithHandle, value)
+        return Undo(UniffiWithHandle.INSTANCE, value)
     }
 
     /**

@@ -8,7 +8,7 @@ public object FfiConverterTypeWatchHandle: FfiConverter<WatchHandle, Long> {
      * Wraps a raw Long handle received across the boundary.
      */
     override fun lift(value: Long): WatchHandle {
-        return WatchHandle(UniffiWithHandle, value)
+        return WatchHandle(UniffiWithHandle.INSTANCE, value)
     }
 
     /**

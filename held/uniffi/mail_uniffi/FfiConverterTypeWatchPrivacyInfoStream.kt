@@ -9,7 +9,7 @@ public object FfiConverterTypeWatchPrivacyInfoStream: FfiConverter<WatchPrivacyI
      */
     override fun lower(value: WatchPrivacyInfoStream): Long = value.uniffiCloneHandle()
 
-    override fun lift(value: Long): WatchPrivacyInfoStream = WatchPrivacyInfoStream(UniffiWithHandle, value)
+    override fun lift(value: Long): WatchPrivacyInfoStream = WatchPrivacyInfoStream(UniffiWithHandle.INSTANCE, value)
 
     override fun read(buf: ByteBuffer): WatchPrivacyInfoStream = lift(buf.getLong())
 

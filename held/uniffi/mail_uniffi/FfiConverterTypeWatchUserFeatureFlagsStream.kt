@@ -9,7 +9,7 @@ public object FfiConverterTypeWatchUserFeatureFlagsStream: FfiConverter<WatchUse
      */
     override fun lower(value: WatchUserFeatureFlagsStream): Long = value.uniffiCloneHandle()
 
-    override fun lift(value: Long): WatchUserFeatureFlagsStream = WatchUserFeatureFlagsStream(UniffiWithHandle, value)
+    override fun lift(value: Long): WatchUserFeatureFlagsStream = WatchUserFeatureFlagsStream(UniffiWithHandle.INSTANCE, value)
 
     override fun read(buf: ByteBuffer): WatchUserFeatureFlagsStream = lift(buf.getLong())
 

@@ -8,7 +8,7 @@ public object FfiConverterTypeWatchUserStream: FfiConverter<WatchUserStream, Lon
      */
     override fun lower(value: WatchUserStream): Long = value.uniffiCloneHandle()
 
-    override fun lift(value: Long): WatchUserStream = WatchUserStream(UniffiWithHandle, value)
+    override fun lift(value: Long): WatchUserStream = WatchUserStream(UniffiWithHandle.INSTANCE, value)
 
     override fun read(buf: ByteBuffer): WatchUserStream = lift(buf.getLong())
 

@@ -1,5 +1,7 @@
 package uniffi.mail_uniffi
 
+import uniffi.mail_uniffi.UniffiLib.INSTANCE as UniffiLib
+
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicLong
 

@@ -1,5 +1,7 @@
 package uniffi.mail_uniffi
 
+import uniffi.mail_uniffi.UniffiLib.INSTANCE as UniffiLib
+
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicLong
 
@@ -21,7 +23,7 @@ public open class Sidebar: Disposable, AutoCloseable, SidebarInterface
     }
 
     constructor(session: MailUserSession) :
-        this(UniffiWithHandle, run {
+        this(UniffiWithHandle.INSTANCE, run {
             val status = UniffiRustCallStatus()
             val returnValue =
         UniffiLib.uniffi_mail_uniffi_fn_constructor_sidebar_new(

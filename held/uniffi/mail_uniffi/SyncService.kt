@@ -1,5 +1,7 @@
 package uniffi.mail_uniffi
 
+import uniffi.mail_uniffi.UniffiLib.INSTANCE as UniffiLib
+
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicLong
 
@@ -43,7 +45,7 @@ open class SyncService: Disposable, AutoCloseable, SyncServiceInterface {
      * primary constructor, which registers it with the cleaner.
      */
     constructor(`session`: MailSession) :
-        this(UniffiWithHandle, 
+        this(UniffiWithHandle.INSTANCE, 
     uniffiRustCall() { _status ->
     UniffiLib.uniffi_mail_uniffi_fn_constructor_syncservice_new(
         FfiConverterTypeMailSession.lower(`session`),_status)

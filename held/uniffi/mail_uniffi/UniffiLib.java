@@ -1,6 +1,7 @@
 package uniffi.mail_uniffi;
 
 import com.sun.jna.Native;
+import com.sun.jna.Pointer;
 
 import kotlin.Lazy;
 
@@ -17,6 +18,9 @@ public final class UniffiLib {
     public static final UniffiLib INSTANCE = new UniffiLib();
 
     private static final Lazy cleanerDelegate = EnumEntriesFactory.lazyOf(new ProviderFunction(25));
+
+    /** The shared cleaner, as Kotlin callers read it (UniffiLib.CLEANER). */
+    public static final UniffiCleaner CLEANER = INSTANCE.getCLEANER$lib_release();
 
     static {
         // Binds each native method of this class to the exported symbol with exactly the same
@@ -2134,4 +2138,25 @@ public final class UniffiLib {
      * buffers.
      */
     public native long uniffi_mail_uniffi_fn_func_new_challenge_loader(RustBuffer.ByValue options, RustBuffer.ByValue notifier);
+
+    // Declared by the Kotlin form of this binding (UniffiLib.kt) and called by the bindings.
+    public native void ffi_mail_uniffi_rust_future_poll_pointer(long handle, UniffiRustFutureContinuationCallback callback, long callback_data);
+
+    public native void ffi_mail_uniffi_rust_future_cancel_pointer(long handle);
+
+    public native void ffi_mail_uniffi_rust_future_free_pointer(long handle);
+
+    public native Pointer ffi_mail_uniffi_rust_future_complete_pointer(long handle, UniffiRustCallStatus uniffi_out_err);
+
+    public native RustBuffer.ByValue uniffi_mail_uniffi_fn_func_upsell_feature_flags_for_ios(UniffiRustCallStatus uniffi_out_err);
+
+    // Called by listConversationsPaged, listMessagesPaged, listSystemLabelsForUser and
+    // listUserLabelsForUser (Mail_uniffi.kt); each returns a future handle.
+    public native long uniffi_mail_uniffi_fn_func_list_conversations_paged(long ctx, int page_size, long label_id, RustBuffer.ByValue swipe_actions);
+
+    public native long uniffi_mail_uniffi_fn_func_list_messages_paged(long ctx, int page_size, long label_id, RustBuffer.ByValue swipe_actions, RustBuffer.ByValue conversation_id, RustBuffer.ByValue filter);
+
+    public native long uniffi_mail_uniffi_fn_func_list_system_labels_for_user(long ctx);
+
+    public native long uniffi_mail_uniffi_fn_func_list_user_labels_for_user(long ctx);
 }

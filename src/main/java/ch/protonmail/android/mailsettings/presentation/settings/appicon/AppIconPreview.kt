@@ -1,0 +1,10 @@
+package ch.protonmail.android.mailsettings.presentation.settings.appicon
+
+/** Lazy values built on first use from an initializer (synchronized, as kotlin.lazy). */
+object AppIconPreview {
+    @JvmStatic
+    fun lazy(initializer: () -> Any?): Lazy<Any?> = kotlin.lazy(initializer)
+
+    @JvmStatic
+    fun createLazy(initializer: () -> Any?): Lazy<Any?> = kotlin.lazy(initializer)
+}

@@ -1,0 +1,125 @@
+#!/usr/bin/env python3
+"""Stand-in for the native mail core (libmail_uniffi and its sibling components), part 1 of 2:
+writes the exported entry points of the stand-in library.
+
+The uniffi bindings bind the core with JNA direct mapping (Native.register), which needs every
+`native` method of the bound classes to be exported by the library. This script reads those
+declarations from the built sources (src/main/java/uniffi/**.java) and writes one C function per
+symbol with the same signature into the output file. Each function hands on to the shared core in
+mail_uniffi_standin.c:
+  - *_uniffi_contract_version and *_checksum_* return the values the bindings check against (read
+    from the checks in the same sources), so the bindings' integrity checks pass;
+  - rustbuffer_* allocate, grow and free real buffers; clone_*/free_* and the rust futures keep
+    real handles;
+  - every other call answers with the core's error: the RustCallStatus gets code 2 (unexpected
+    error) and a message, which the bindings raise as InternalException.
+usage: gen_mail_uniffi.py SRC_DIR OUT.c
+"""
+import os, re, sys
+
+src, out = sys.argv[1], sys.argv[2]
+texts = {}
+for d, _, fs in os.walk(os.path.join(src, 'uniffi')):
+    for f in fs:
+        if f.endswith(('.java', '.kt')):
+            texts[os.path.join(d, f)] = open(os.path.join(d, f), encoding='utf-8').read()
+
+def strip_comments(t):
+    t = re.sub(r'/\*.*?\*/', ' ', t, flags=re.S)
+    return re.sub(r'//[^\n]*', ' ', t)
+
+CTYPE = {'long': 'int64_t', 'int': 'int32_t', 'short': 'int16_t', 'byte': 'int8_t', 'boolean': 'int8_t',
+         'float': 'float', 'double': 'double', 'void': 'void', 'Pointer': 'void*',
+         'RustBuffer.ByValue': 'RustBuffer', 'ForeignBytes.ByValue': 'ForeignBytes',
+         'UniffiRustCallStatus': 'RustCallStatus*'}
+def ctype(j):
+    j = j.split('.')[-2] + '.' + j.split('.')[-1] if j.endswith('.ByValue') else j.split('.')[-1]
+    return CTYPE.get(j, 'void*')   # callbacks, vtables and other structures by reference
+
+decl = re.compile(r'native\s+([\w.]+)\s+(\w+)\s*\(([^)]*)\)\s*;')
+funcs = {}
+for path, t in sorted(texts.items()):
+    if not path.endswith('.java'):
+        continue
+    for m in decl.finditer(strip_comments(t)):
+        ret, name, params = m.group(1), m.group(2), m.group(3)
+        ps = [p.strip().rsplit(None, 1)[0] for p in params.split(',') if p.strip()]
+        funcs.setdefault(name, (ret, ps))
+
+# libraries bound with Native.load through a Kotlin interface : Library look symbols up per call
+KTYPE = {'Long': 'long', 'Int': 'int', 'Short': 'short', 'Byte': 'byte', 'Float': 'float',
+         'Double': 'double', 'Unit': 'void', 'Pointer': 'Pointer'}
+kdecl = re.compile(r'fun\s+(\w+)\s*\(([^)]*)\)\s*(?::\s*([\w.]+)\??)?')
+for path, t in sorted(texts.items()):
+    if not path.endswith('.kt') or not re.search(r'interface\s+\w+\s*:\s*(?:com\.sun\.jna\.)?Library', t):
+        continue
+    for m in kdecl.finditer(strip_comments(t)):
+        name, params, ret = m.group(1), m.group(2), m.group(3) or 'Unit'
+        if not name.startswith(('ffi_', 'uniffi_')) or name in funcs:
+            continue
+        ps = [p.split(':', 1)[1].strip().rstrip('?') for p in params.split(',') if ':' in p]
+        funcs[name] = (KTYPE.get(ret, ret), [KTYPE.get(p, p) for p in ps])
+
+# expected values: "N != x()" / "x() != N" / "checksum = lib.x() ... if (checksum != N.toShort())"
+# checks in the Java classes that Native.register binds come first; other packages check too
+checks = dict(texts)
+for d, _, fs in os.walk(src):
+    for f in fs:
+        path = os.path.join(d, f)
+        if f.endswith(('.java', '.kt')) and path not in checks:
+            t = open(path, encoding='utf-8').read()
+            if '_checksum_' in t or '_contract_version' in t:
+                checks[path] = t
+alltext = '\n'.join(strip_comments(t) for _, t in sorted(checks.items(), key=lambda kv: not kv[0].endswith('.java')))
+expect = {}
+for m in re.finditer(r'(\w+_(?:checksum_\w+|uniffi_contract_version))\s*\(\s*\)', alltext):
+    name = m.group(1)
+    before = alltext[max(0, m.start() - 40):m.start()]
+    after = alltext[m.end():m.end() + 120]
+    v = re.search(r'(-?\d+)\s*!=\s*[\w.]*$', before)
+    if not v:
+        v = re.match(r'\s*(?:&\s*65535\s*\)\s*)?!=\s*\(?(-?\d+)', after) or \
+            re.match(r'\s*\n?\s*if\s*\(\s*\w+\s*!=\s*\(?(-?\d+)', after) or \
+            re.match(r'\s*\n?\s*if\s*\(\s*(-?\d+)\s*!=\s*\w+\s*\)', after)
+    if v and name not in expect:
+        expect[name] = int(v.group(1))
+
+def body(name, ret, ps):
+    args = ', '.join(f'{ctype(p)} a{i}' for i, p in enumerate(ps))
+    cret = ctype(ret)
+    status = next((f'a{i}' for i, p in enumerate(ps) if ctype(p) == 'RustCallStatus*'), 'NULL')
+    sig = f'EXPORT {cret} {name}({args or "void"})'
+    zero = {'void': 'return;', 'RustBuffer': 'return standin_empty_buffer();'}.get(cret, 'return 0;')
+    if name.endswith('_uniffi_contract_version') or '_checksum_' in name:
+        return f'{sig} {{ return ({cret}) {expect.get(name, 0)}; }}'
+    if name.endswith('_rustbuffer_alloc'):
+        return f'{sig} {{ return standin_buffer_alloc(a0, {status}); }}'
+    if name.endswith('_rustbuffer_from_bytes'):
+        return f'{sig} {{ return standin_buffer_from_bytes(a0, {status}); }}'
+    if name.endswith('_rustbuffer_free'):
+        return f'{sig} {{ standin_buffer_free(a0, {status}); }}'
+    if name.endswith('_rustbuffer_reserve'):
+        return f'{sig} {{ return standin_buffer_reserve(a0, a1, {status}); }}'
+    if '_rust_future_poll_' in name:
+        return f'{sig} {{ standin_future_poll(a0, a1, a2); }}'
+    if '_rust_future_cancel_' in name or '_rust_future_free_' in name:
+        return f'{sig} {{ standin_handle_free((int64_t) a0); }}'
+    if '_rust_future_complete_' in name:
+        return f'{sig} {{ standin_future_complete(a0, {status}); {zero} }}'
+    if '_fn_clone_' in name:
+        return f'{sig} {{ return ({cret}) standin_handle_clone((int64_t) a0, {status}); }}'
+    if '_fn_free_' in name:
+        return f'{sig} {{ standin_handle_free((int64_t) a0); }}'
+    if '_fn_init_callback_vtable_' in name:
+        return f'{sig} {{ }}'
+    if status == 'NULL' and cret == 'int64_t':   # async call: hands back a future
+        return f'{sig} {{ return standin_handle_new(); }}'
+    return f'{sig} {{ standin_core_error({status}); {zero} }}'
+
+with open(out, 'w') as fh:
+    fh.write('/* Generated by stubs/native/gen_mail_uniffi.py from the uniffi bindings: the exported\n'
+             ' * entry points of the stand-in for the native mail core. See mail_uniffi_standin.c. */\n')
+    fh.write('#include "mail_uniffi_standin.h"\n\n')
+    for name in sorted(funcs):
+        fh.write(body(name, *funcs[name]) + '\n')
+print(f'{len(funcs)} entry points, {len(expect)} checked values -> {out}')

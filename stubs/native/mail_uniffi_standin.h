@@ -1,0 +1,27 @@
+/* Stand-in for the native mail core (libmail_uniffi): types and shared helpers.
+ * See mail_uniffi_standin.c. */
+#ifndef MAIL_UNIFFI_STANDIN_H
+#define MAIL_UNIFFI_STANDIN_H
+#include <stdint.h>
+#include <stddef.h>
+
+#define EXPORT __attribute__((visibility("default")))
+
+/* uniffi's RustBuffer, ForeignBytes and RustCallStatus, laid out as the bindings' JNA structures */
+typedef struct { int64_t capacity; int64_t len; uint8_t *data; } RustBuffer;
+typedef struct { int32_t len; const uint8_t *data; } ForeignBytes;
+typedef struct { int8_t code; RustBuffer error_buf; } RustCallStatus;
+typedef void (*ContinuationCallback)(int64_t data, int8_t poll_result);
+
+RustBuffer standin_empty_buffer(void);
+RustBuffer standin_buffer_alloc(int64_t size, RustCallStatus *status);
+RustBuffer standin_buffer_from_bytes(ForeignBytes bytes, RustCallStatus *status);
+RustBuffer standin_buffer_reserve(RustBuffer buf, int64_t additional, RustCallStatus *status);
+void standin_buffer_free(RustBuffer buf, RustCallStatus *status);
+int64_t standin_handle_new(void);
+int64_t standin_handle_clone(int64_t handle, RustCallStatus *status);
+void standin_handle_free(int64_t handle);
+void standin_future_poll(int64_t future, void *callback, int64_t data);
+void standin_future_complete(int64_t future, RustCallStatus *status);
+void standin_core_error(RustCallStatus *status);
+#endif
