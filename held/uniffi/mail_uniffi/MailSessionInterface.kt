@@ -307,4 +307,23 @@ public interface MailSessionInterface {
      * The empty companion lets extension functions be declared on MailSessionInterface.Companion.
      */
     companion object
+
+    // Members the implementation (MailSession) overrides, declared in the Java form of this interface.
+    suspend fun clearAllDebugFeatureFlagOverrides(): MailSessionClearAllDebugFeatureFlagOverridesResult
+
+    suspend fun clearDebugFeatureFlagOverride(`flagName`: kotlin.String): MailSessionClearDebugFeatureFlagOverrideResult
+
+    suspend fun debugFeatureFlagOverride(`flagName`: kotlin.String): MailSessionDebugFeatureFlagOverrideResult
+
+    suspend fun getFeatureFlagVariant(`flagName`: kotlin.String): MailSessionGetFeatureFlagVariantResult
+
+    suspend fun listDebugFeatureFlagOverrides(): MailSessionListDebugFeatureFlagOverridesResult
+
+    suspend fun openEmlFile(path: String): EmlViewerMessageResult
+
+    suspend fun setDebugFeatureFlagOverride(flagName: String, override: DebugFeatureFlagOverride): MailSessionSetDebugFeatureFlagOverrideResult
+
+    suspend fun userSessionFromFork(`sessionId`: kotlin.String, `accessToken`: kotlin.String, `privateKey`: kotlin.ByteArray): MailSessionUserSessionFromForkResult
+
+    fun updateOsNetworkType(`osNetworkType`: OsNetworkType)
 }
