@@ -10,7 +10,7 @@ class l(@JvmField val k: Int) : View.OnAttachStateChangeListener {
     private fun a(view: View) {
     }
 
-    override fun onViewAttachedToWindow(v: View?) {
+    override fun onViewAttachedToWindow(v: View) {
         when(this.k) {
             0 -> {
                 v!!.removeOnAttachStateChangeListener(this)
@@ -23,7 +23,7 @@ class l(@JvmField val k: Int) : View.OnAttachStateChangeListener {
         }
     }
 
-    override fun onViewDetachedFromWindow(v: View?) {
+    override fun onViewDetachedFromWindow(v: View) {
         when(this.k) {
             0 -> { }
             else -> { }
