@@ -4,7 +4,7 @@ package kotlinx.coroutines.channels
 
 import kotlinx.coroutines.CancellationException
 
-open class h<E>(@JvmField val delegate: Channel<E>) : Channel<E> by delegate {
+open class h<E>(@JvmField val delegate: Channel<E>) : Channel<E> by delegate, y<E> {
     fun m(cause: Throwable?, cancel: Boolean): Boolean = if (cancel) {
         delegate.cancel(cause as? CancellationException ?: cause?.let { CancellationException(it.message, it) })
         true
@@ -12,7 +12,7 @@ open class h<E>(@JvmField val delegate: Channel<E>) : Channel<E> by delegate {
         delegate.close(cause)
     }
 
-    fun e(value: E): Any? = delegate.trySend(value)
+    override fun e(value: E): Any? = delegate.trySend(value)
 
     fun l(cause: Throwable?): Boolean = delegate.close(cause)
 }
