@@ -1,0 +1,254 @@
+// Stand-in for androidx.compose.material (Material 2, real names): Text, Icon, IconButton,
+// TopAppBar, Scaffold, TabRow/Tab, Surface, OutlinedTextField, ListItem, progress, MaterialTheme
+// and the exposed dropdown menu. Components run the content slots they are given; nothing is drawn.
+@file:JvmName("MaterialKt")
+package androidx.compose.material
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Immutable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.VisualTransformation
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.TextUnit
+
+@RequiresOptIn
+@Retention(AnnotationRetention.BINARY)
+annotation class ExperimentalMaterialApi
+
+@PublishedApi internal object M2ColumnScope : ColumnScope
+@PublishedApi internal object M2RowScope : RowScope
+
+@Composable
+fun Text(
+    text: String,
+    modifier: Modifier = Modifier,
+    color: Color = Color.Unspecified,
+    fontSize: TextUnit = TextUnit.Unspecified,
+    fontStyle: FontStyle? = null,
+    fontWeight: FontWeight? = null,
+    fontFamily: FontFamily? = null,
+    letterSpacing: TextUnit = TextUnit.Unspecified,
+    textDecoration: TextDecoration? = null,
+    textAlign: TextAlign? = null,
+    lineHeight: TextUnit = TextUnit.Unspecified,
+    overflow: TextOverflow = TextOverflow.Clip,
+    softWrap: Boolean = true,
+    maxLines: Int = Int.MAX_VALUE,
+    minLines: Int = 1,
+    onTextLayout: (Any) -> Unit = {},
+    style: TextStyle = TextStyle.Default
+) {
+}
+
+@Composable
+fun Icon(painter: Painter, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) {}
+
+@Composable
+fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) {}
+
+@Composable
+fun IconButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, interactionSource: Any? = null, content: @Composable () -> Unit) {
+    content()
+}
+
+@Composable
+fun TopAppBar(
+    title: @Composable () -> Unit,
+    modifier: Modifier = Modifier,
+    navigationIcon: (@Composable () -> Unit)? = null,
+    actions: @Composable RowScope.() -> Unit = {},
+    backgroundColor: Color = Color.Unspecified,
+    contentColor: Color = Color.Unspecified,
+    elevation: Dp = Dp(4f)
+) {
+    navigationIcon?.invoke()
+    title()
+    M2RowScope.actions()
+}
+
+@Composable
+fun Scaffold(
+    modifier: Modifier = Modifier,
+    scaffoldState: Any? = null,
+    topBar: @Composable () -> Unit = {},
+    bottomBar: @Composable () -> Unit = {},
+    snackbarHost: @Composable (Any?) -> Unit = {},
+    floatingActionButton: @Composable () -> Unit = {},
+    backgroundColor: Color = Color.Unspecified,
+    contentColor: Color = Color.Unspecified,
+    content: @Composable (PaddingValues) -> Unit
+) {
+    topBar()
+    content(PaddingValues(Dp(0f)))
+    bottomBar()
+    floatingActionButton()
+}
+
+@Immutable
+class TabPosition(val left: Dp, val width: Dp) {
+    val right: Dp get() = left + width
+}
+
+object TabRowDefaults {
+    @Composable
+    fun Indicator(modifier: Modifier = Modifier, height: Dp = Dp(2f), color: Color = Color.Unspecified) {}
+
+    @Composable
+    fun Divider(modifier: Modifier = Modifier, thickness: Dp = Dp(1f), color: Color = Color.Unspecified) {}
+
+    fun Modifier.tabIndicatorOffset(currentTabPosition: TabPosition): Modifier = this
+}
+
+@Composable
+fun TabRow(
+    selectedTabIndex: Int,
+    modifier: Modifier = Modifier,
+    backgroundColor: Color = Color.Unspecified,
+    contentColor: Color = Color.Unspecified,
+    indicator: @Composable (tabPositions: List<TabPosition>) -> Unit = {},
+    divider: @Composable () -> Unit = {},
+    tabs: @Composable () -> Unit
+) {
+    tabs()
+}
+
+@Composable
+fun Tab(
+    selected: Boolean,
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    text: (@Composable () -> Unit)? = null,
+    icon: (@Composable () -> Unit)? = null,
+    interactionSource: Any? = null,
+    selectedContentColor: Color = Color.Unspecified,
+    unselectedContentColor: Color = Color.Unspecified
+) {
+    text?.invoke()
+    icon?.invoke()
+}
+
+@Composable
+fun Surface(
+    modifier: Modifier = Modifier,
+    shape: Shape = androidx.compose.ui.graphics.RectangleShape,
+    color: Color = Color.Unspecified,
+    contentColor: Color = Color.Unspecified,
+    border: BorderStroke? = null,
+    elevation: Dp = Dp(0f),
+    content: @Composable () -> Unit
+) {
+    content()
+}
+
+@Composable
+fun OutlinedTextField(
+    value: String,
+    onValueChange: (String) -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    readOnly: Boolean = false,
+    textStyle: TextStyle = TextStyle.Default,
+    label: (@Composable () -> Unit)? = null,
+    placeholder: (@Composable () -> Unit)? = null,
+    leadingIcon: (@Composable () -> Unit)? = null,
+    trailingIcon: (@Composable () -> Unit)? = null,
+    isError: Boolean = false,
+    visualTransformation: VisualTransformation = VisualTransformation.None,
+    keyboardOptions: KeyboardOptions = KeyboardOptions.Default,
+    keyboardActions: KeyboardActions = KeyboardActions(),
+    singleLine: Boolean = false,
+    maxLines: Int = Int.MAX_VALUE,
+    minLines: Int = 1,
+    interactionSource: Any? = null,
+    shape: Shape? = null,
+    colors: Any? = null
+) {
+    label?.invoke()
+    placeholder?.invoke()
+    leadingIcon?.invoke()
+    trailingIcon?.invoke()
+}
+
+@Composable
+fun ListItem(
+    modifier: Modifier = Modifier,
+    icon: (@Composable () -> Unit)? = null,
+    secondaryText: (@Composable () -> Unit)? = null,
+    singleLineSecondaryText: Boolean = true,
+    overlineText: (@Composable () -> Unit)? = null,
+    trailing: (@Composable () -> Unit)? = null,
+    text: @Composable () -> Unit
+) {
+    icon?.invoke()
+    overlineText?.invoke()
+    text()
+    secondaryText?.invoke()
+    trailing?.invoke()
+}
+
+@Composable
+fun CircularProgressIndicator(modifier: Modifier = Modifier, color: Color = Color.Unspecified, strokeWidth: Dp = Dp(4f)) {}
+
+@Composable
+fun CircularProgressIndicator(progress: Float, modifier: Modifier = Modifier, color: Color = Color.Unspecified, strokeWidth: Dp = Dp(4f)) {}
+
+/** Material 2 colours; c() is the minified getter of the onSurface colour that the code reads. */
+@Immutable
+class Colors(val primary: Color = Color(0xFF6200EE), val surface: Color = Color.White, val onSurface: Color = Color.Black) {
+    fun c(): Long = onSurface.value
+}
+
+@Immutable
+class Typography(
+    val h6: TextStyle = TextStyle.Default,
+    val subtitle1: TextStyle = TextStyle.Default,
+    val body1: TextStyle = TextStyle.Default,
+    val body2: TextStyle = TextStyle.Default,
+    val caption: TextStyle = TextStyle.Default,
+    val button: TextStyle = TextStyle.Default,
+)
+
+object MaterialTheme {
+    val colors: Colors @Composable get() = Colors()
+    val typography: Typography @Composable get() = Typography()
+}
+
+@Composable
+fun MaterialTheme(colors: Colors = MaterialTheme.colors, typography: Typography = MaterialTheme.typography, content: @Composable () -> Unit) {
+    content()
+}
+
+/** The scope of an exposed dropdown menu box: the menu runs its content. */
+abstract class ExposedDropdownMenuBoxScope {
+    fun Modifier.exposedDropdownSize(matchTextFieldWidth: Boolean = true): Modifier = this
+
+    @Composable
+    fun ExposedDropdownMenu(expanded: Boolean, onDismissRequest: () -> Unit, modifier: Modifier = Modifier, content: @Composable ColumnScope.() -> Unit) {
+        M2ColumnScope.content()
+    }
+}
+
+@PublishedApi internal object DropdownScope : ExposedDropdownMenuBoxScope()
+
+@Composable
+fun ExposedDropdownMenuBox(expanded: Boolean, onExpandedChange: (Boolean) -> Unit, modifier: Modifier = Modifier, content: @Composable ExposedDropdownMenuBoxScope.() -> Unit) {
+    DropdownScope.content()
+}
