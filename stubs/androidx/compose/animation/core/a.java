@@ -1,0 +1,12 @@
+// Stand-in for the Compose toolkit class under the minified name androidx.compose.animation.core.a:
+// a value class holding its constructor arguments.
+package androidx.compose.animation.core;
+
+public class a {
+    public final Object[] args;
+
+    public a(Object... args) {
+        this.args = args;
+    }
+
+}

@@ -1,0 +1,12 @@
+// Stand-in for the Compose toolkit class under the minified name androidx.compose.foundation.gestures.k1:
+// a value class holding its constructor arguments.
+package androidx.compose.foundation.gestures;
+
+public class k1 {
+    public final Object[] args;
+
+    public k1(Object... args) {
+        this.args = args;
+    }
+
+}

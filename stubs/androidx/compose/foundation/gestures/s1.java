@@ -1,0 +1,12 @@
+// Stand-in for the Compose toolkit class under the minified name androidx.compose.foundation.gestures.s1:
+// a value class holding its constructor arguments.
+package androidx.compose.foundation.gestures;
+
+public class s1 {
+    public final Object[] args;
+
+    public s1(Object... args) {
+        this.args = args;
+    }
+
+}

@@ -1,0 +1,12 @@
+// Stand-in for the Compose toolkit class under the minified name androidx.compose.foundation.interaction.d:
+// a value class holding its constructor arguments.
+package androidx.compose.foundation.interaction;
+
+public class d {
+    public final Object[] args;
+
+    public d(Object... args) {
+        this.args = args;
+    }
+
+}

@@ -1,0 +1,12 @@
+// Stand-in for the Compose toolkit class under the minified name androidx.compose.foundation.layout.u0:
+// a value class holding its constructor arguments.
+package androidx.compose.foundation.layout;
+
+public class u0 {
+    public final Object[] args;
+
+    public u0(Object... args) {
+        this.args = args;
+    }
+
+}

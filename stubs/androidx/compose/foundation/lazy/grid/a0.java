@@ -1,0 +1,12 @@
+// Stand-in for the Compose toolkit class under the minified name androidx.compose.foundation.lazy.grid.a0:
+// a value class holding its constructor arguments.
+package androidx.compose.foundation.lazy.grid;
+
+public class a0 {
+    public final Object[] args;
+
+    public a0(Object... args) {
+        this.args = args;
+    }
+
+}

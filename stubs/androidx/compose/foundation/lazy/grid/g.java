@@ -1,0 +1,12 @@
+// Stand-in for the Compose toolkit class under the minified name androidx.compose.foundation.lazy.grid.g:
+// a value class holding its constructor arguments.
+package androidx.compose.foundation.lazy.grid;
+
+public class g {
+    public final Object[] args;
+
+    public g(Object... args) {
+        this.args = args;
+    }
+
+}

@@ -1,0 +1,12 @@
+// Stand-in for the Compose toolkit class under the minified name androidx.compose.foundation.text.contextmenu.internal.i:
+// a value class holding its constructor arguments.
+package androidx.compose.foundation.text.contextmenu.internal;
+
+public class i {
+    public final Object[] args;
+
+    public i(Object... args) {
+        this.args = args;
+    }
+
+}

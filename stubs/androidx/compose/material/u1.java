@@ -1,0 +1,12 @@
+// Stand-in for the Compose toolkit class under the minified name androidx.compose.material.u1:
+// a value class holding its constructor arguments.
+package androidx.compose.material;
+
+public class u1 {
+    public final Object[] args;
+
+    public u1(Object... args) {
+        this.args = args;
+    }
+
+}

@@ -1,0 +1,12 @@
+// Stand-in for the Compose toolkit class under the minified name androidx.compose.material3.e4:
+// a value class holding its constructor arguments.
+package androidx.compose.material3;
+
+public class e4 {
+    public final Object[] args;
+
+    public e4(Object... args) {
+        this.args = args;
+    }
+
+}

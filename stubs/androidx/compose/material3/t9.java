@@ -1,0 +1,39 @@
+// Stand-in for the Compose toolkit class under the minified name androidx.compose.material3.t9:
+// composable functions that draw nothing (content slots run).
+package androidx.compose.material3;
+
+public final class t9 {
+    private t9() {}
+
+    public static void h(Object... args) {
+        androidx.compose.runtime.ComposeFunctions.runSlots(args);
+    }
+
+    public static void i(Object... args) {
+        androidx.compose.runtime.ComposeFunctions.runSlots(args);
+    }
+
+    public static void s(Object... args) {
+        androidx.compose.runtime.ComposeFunctions.runSlots(args);
+    }
+
+    public static void t(Object... args) {
+        androidx.compose.runtime.ComposeFunctions.runSlots(args);
+    }
+
+    public static void q(Object... args) {
+        androidx.compose.runtime.ComposeFunctions.runSlots(args);
+    }
+
+    public static void g(Object... args) {
+        androidx.compose.runtime.ComposeFunctions.runSlots(args);
+    }
+
+    public static void j(Object... args) {
+        androidx.compose.runtime.ComposeFunctions.runSlots(args);
+    }
+
+    public static void p(Object... args) {
+        androidx.compose.runtime.ComposeFunctions.runSlots(args);
+    }
+}

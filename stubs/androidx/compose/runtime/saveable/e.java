@@ -1,0 +1,12 @@
+// Stand-in for the Compose toolkit class under the minified name androidx.compose.runtime.saveable.e:
+// a value class holding its constructor arguments.
+package androidx.compose.runtime.saveable;
+
+public class e {
+    public final Object[] args;
+
+    public e(Object... args) {
+        this.args = args;
+    }
+
+}

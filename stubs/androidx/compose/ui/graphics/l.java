@@ -1,0 +1,12 @@
+// Stand-in for the Compose toolkit class under the minified name androidx.compose.ui.graphics.l:
+// a value class holding its constructor arguments.
+package androidx.compose.ui.graphics;
+
+public class l {
+    public final Object[] args;
+
+    public l(Object... args) {
+        this.args = args;
+    }
+
+}

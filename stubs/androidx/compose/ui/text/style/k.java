@@ -1,0 +1,12 @@
+// Stand-in for the Compose toolkit class under the minified name androidx.compose.ui.text.style.k:
+// a value class holding its constructor arguments.
+package androidx.compose.ui.text.style;
+
+public class k {
+    public final Object[] args;
+
+    public k(Object... args) {
+        this.args = args;
+    }
+
+}
