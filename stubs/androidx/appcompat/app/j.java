@@ -5,7 +5,7 @@ package androidx.appcompat.app;
 
 import android.content.Context;
 
-public final class j {
+public final class j implements androidx.activity.contextaware.OnContextAvailableListener {
     private final Object target;
     private final int kind;
 
@@ -14,8 +14,8 @@ public final class j {
         this.kind = kind;
     }
 
-    /** OnContextAvailableListener.onContextAvailable */
-    public void a(Context context) {
+    @Override
+    public void onContextAvailable(Context context) {
         if (kind == 1) {
             ch.protonmail.android.BaseMainActivity activity = (ch.protonmail.android.BaseMainActivity) target;
             if (!activity.injected) {

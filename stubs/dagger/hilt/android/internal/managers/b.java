@@ -1,16 +1,18 @@
-// Stand-in for Hilt's ActivityComponentManager (minified name): builds the activity component once, from
-// the activity-retained component that the activity keeps across configuration changes; d() prepares the
-// saved-state holder at onCreate, a() releases it at onDestroy.
+// Stand-in for Hilt's ActivityComponentManager (minified name): builds the activity component once, from the
+// activity-retained component that the activity's view-model store keeps across configuration changes; d()
+// takes the saved-state holder at onCreate, a() lets it go at onDestroy.
 package dagger.hilt.android.internal.managers;
 
 import android.app.Activity;
 import android.app.Application;
 
+import androidx.lifecycle.ViewModelProvider;
+
 public final class b implements dagger.hilt.internal.b {
-    private static final String RETAINED_KEY = "dagger.hilt.android.internal.managers.d";
     private final Activity activity;
     private final Object componentLock = new Object();
     private volatile Object component;
+    private Object savedStateHandleHolder;
 
     public b(Activity activity) {
         this.activity = activity;
@@ -44,28 +46,22 @@ public final class b implements dagger.hilt.internal.b {
     /** initSavedStateHandleHolder */
     public void d() {
         if (activity.getApplication() instanceof dagger.hilt.internal.b) {
-            retained();
+            savedStateHandleHolder = retained().b;
         }
     }
 
-    /** clears the saved-state holder when the activity is finally destroyed */
+    /** releases the saved-state holder at onDestroy; the store clears the retained view model itself */
     public void a() {
-        if (activity instanceof androidx.appcompat.app.k && !activity.isChangingConfigurations()) {
-            ((androidx.appcompat.app.k) activity).g().remove(RETAINED_KEY);
-        }
+        savedStateHandleHolder = null;
     }
 
+    /** Hilt's ActivityRetainedComponentManager: the retained view model of the activity's store. */
     private d retained() {
-        java.util.Map<String, Object> store = ((androidx.appcompat.app.k) activity).g();
-        Object holder = store.get(RETAINED_KEY);
-        if (holder == null) {
-            holder = createRetained();
-            store.put(RETAINED_KEY, holder);
-        }
-        return (d) holder;
+        androidx.activity.ComponentActivity owner = (androidx.activity.ComponentActivity) activity;
+        return new ViewModelProvider(owner.g(), retainedComponentFactory()).get(d.class);
     }
 
-    private d createRetained() {
+    private ViewModelProvider.Factory retainedComponentFactory() {
         // The factory that builds the activity-retained component is androidx.lifecycle.viewmodel.d (type 2),
         // into which the minifier merged Hilt's retained-component factory; it joins once the component chain
         // (ch.protonmail.android.AppComponentImpl and the classes it names) is in the build.

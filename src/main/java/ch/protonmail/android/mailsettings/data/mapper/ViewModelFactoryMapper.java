@@ -2,11 +2,12 @@ package ch.protonmail.android.mailsettings.data.mapper;
 
 import android.app.Activity;
 
+import androidx.lifecycle.w0;
 import androidx.lifecycle.y0;
 
 /**
- * The default view-model factory of a component-managed activity: view models the activity component
- * knows are created through the component, every other one through the activity's own default factory.
+ * The default view-model factory of a component-managed activity: view models that the activity component
+ * lists are created through the component, every other one through the activity's own default factory.
  */
 public final class ViewModelFactoryMapper implements y0 {
     public final Activity activity;
@@ -19,5 +20,17 @@ public final class ViewModelFactoryMapper implements y0 {
 
     public static y0 createFactory(Activity activity, y0 delegateFactory) {
         return new ViewModelFactoryMapper(activity, delegateFactory);
+    }
+
+    @Override
+    public w0 a(Class<?> modelClass, androidx.lifecycle.viewmodel.c extras) {
+        Object component = ((dagger.hilt.internal.b) activity).c();
+        if (component instanceof dagger.hilt.android.internal.lifecycle.f
+                && ((dagger.hilt.android.internal.lifecycle.f) component).a().containsKey(modelClass)) {
+            // Created by the view-model component through androidx.lifecycle.viewmodel.d (type 1), which joins
+            // with the component chain.
+            throw new IllegalStateException("The view-model factory androidx.lifecycle.viewmodel.d is not in the build yet");
+        }
+        return delegateFactory.a(modelClass, extras);
     }
 }
