@@ -244,7 +244,7 @@ public class d public constructor(private val type: Int, private val argument: A
         val appComponent = (ApplicationEntryPointLookup.fromApplication(
           argument as Context,
           dagger.hilt.android.internal.managers.c::class.java
-        ) as AppComponentImpl).appComponentImpl
+        ) as AppComponentImpl).component
         // A new retained component is built from the application component on every call.
         val retainedComponent = ActivityRetainedComponentImpl(appComponent)
         // This cast is unchecked, so callers must request the holder's class with this factory

@@ -24,4 +24,9 @@ public final class ActivityRetainedComponentImpl implements dagger.hilt.android.
         this.thirdProvider = dagger.internal.a.b(new SwitchingProvider(this, 2, 0));
         this.fourthProvider = dagger.internal.a.b(new SwitchingProvider(this, 3, 0));
     }
+
+    @Override // dagger.hilt.android.internal.managers.a: builds the activity component
+    public Object a() {
+        return new ApplicationComponentImpl(applicationComponent, selfReference);
+    }
 }

@@ -30,7 +30,7 @@ public final class ServiceProvider implements dagger.internal.Provider {
         // The fourth argument is read from the owner's savedStateProvider, which wraps the id-1
         // provider. So the local data source is taken from the owner each time and not built here.
         AppComponentImpl appComponent = this.component;
-        return new ch.protonmail.android.mailpinlock.data.PinLockRepository(new d0(appComponent.host.context),
+        return new ch.protonmail.android.mailpinlock.data.PinLockRepository(new d0(appComponent.host.a_2),
                 (ch.protonmail.android.mailsettings.data.repository.AppSettingsRepository) appComponent.appSettingsRepositoryProvider.get(),
                 (ch.protonmail.android.mailsession.data.repository.SessionRepository) appComponent.sessionRepositoryProvider.get(),
                 (ch.protonmail.android.mailpinlock.data.PinLockLocalDataSource) this.owner.savedStateProvider.get());

@@ -25,7 +25,7 @@ public class App extends Application implements dagger.hilt.internal.b {
     }
 
     private Object createComponent() {
-        // new AppComponentImpl(new androidx.biometric.c(this)) once the component chain compiles.
+        // new AppComponentImpl(new androidx.biometric.c(this, (byte) 0)) once the component chain compiles.
         throw new IllegalStateException("The application component ch.protonmail.android.AppComponentImpl is not in the build yet");
     }
 }
