@@ -1,0 +1,139 @@
+package ch.protonmail.android.design.compose.component;
+
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.s;
+import androidx.compose.runtime.s1;
+import androidx.compose.ui.r;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.a;
+import kotlin.jvm.functions.o;
+
+/**
+ * The design system's shared composables, in the compiled form that their restart lambdas call
+ * back into: each one opens a restart group, composes its slots (this toolkit draws no text or
+ * shapes), and registers its restart lambda on the scope that the group returns.
+ */
+public final class ComponentComposables {
+
+    private ComponentComposables() {}
+
+    /** Whether the group must run: something changed, or the composer can't skip. */
+    static boolean mustRun(s composer, int changed) {
+        return composer.O(changed & 1, (changed & 3) != 2);
+    }
+
+    static void restartWith(s composer, Function2 restart) {
+        s1 scope = composer.s();
+        if (scope != null) {
+            scope.d = restart;
+        }
+    }
+
+    /** A small coloured chip with an icon and a label; clicking calls onClick when enabled. */
+    public static void LabelChip(r modifier, String text, long backgroundColor, int icon, long contentColor, boolean enabled,
+            a onClick, s composer, int changed, int defaults) {
+        s c = composer.Z(-1288540771);
+        if (!mustRun(c, changed)) {
+            c.R();
+        }
+        restartWith(c, new ComposableUpdateDelta(modifier, text, backgroundColor, icon, contentColor, enabled, onClick, changed, defaults));
+    }
+
+    /** A header row: the title, then the row content and the trailing slot. */
+    public static void HeaderRow(r modifier, String title, long color, androidx.compose.runtime.internal.b content, Function2 trailing,
+            boolean enabled, a onClick, s composer, int changed, int defaults) {
+        s c = composer.Z(1721806338);
+        if (mustRun(c, changed)) {
+            if (content != null) {
+                content.a(RowScopeInstance.INSTANCE, c, 0);
+            }
+            if (trailing != null) {
+                trailing.invoke(c, 0);
+            }
+        } else {
+            c.R();
+        }
+        restartWith(c, new ComposableUpdateNu(modifier, title, color, content, trailing, enabled, onClick, changed, defaults));
+    }
+
+    /** A list row: leading content, title and subtitle, then the trailing slot. */
+    public static void ListItemRow(r modifier, String title, androidx.compose.runtime.internal.b content, String subtitle,
+            boolean firstFlag, boolean secondFlag, a onClick, Function2 trailing, long color, s composer, int changed, int defaults) {
+        s c = composer.Z(-627350224);
+        if (mustRun(c, changed)) {
+            if (content != null) {
+                content.a(RowScopeInstance.INSTANCE, c, 0);
+            }
+            if (trailing != null) {
+                trailing.invoke(c, 0);
+            }
+        } else {
+            c.R();
+        }
+        restartWith(c, new ComposableUpdateTheta(modifier, title, content, subtitle, firstFlag, secondFlag, onClick, trailing, color, changed, defaults));
+    }
+
+    /** A button with an icon and a label, in the given variant. */
+    public static void IconLabelButton(int kind, int variant, r modifier, r startModifier, r endModifier, long color, long textColor,
+            String label, a onClick, s composer, int changed, int defaults) {
+        s c = composer.Z(-1974434917);
+        if (!mustRun(c, changed)) {
+            c.R();
+        }
+        restartWith(c, new ComposeLayoutLambda(kind, variant, modifier, startModifier, endModifier, color, textColor, label, onClick, changed, defaults));
+    }
+
+    /** The filled action button; content draws inside it. */
+    public static void PrimaryActionButton(r modifier, String label, o content, a onClick, s composer, int changed, int defaults) {
+        s c = composer.Z(-85632147);
+        if (mustRun(c, changed)) {
+            if (content != null) {
+                content.a(RowScopeInstance.INSTANCE, c, 0);
+            }
+        } else {
+            c.R();
+        }
+        restartWith(c, new ComposeParamsLambda(modifier, label, content, onClick, changed, defaults, 0));
+    }
+
+    /** The outlined action button; content draws inside it. */
+    public static void SecondaryActionButton(r modifier, String label, o content, a onClick, s composer, int changed, int defaults) {
+        s c = composer.Z(1463912870);
+        if (mustRun(c, changed)) {
+            if (content != null) {
+                content.a(RowScopeInstance.INSTANCE, c, 0);
+            }
+        } else {
+            c.R();
+        }
+        restartWith(c, new ComposeParamsLambda(modifier, label, content, onClick, changed, defaults, 1));
+    }
+
+    /** Body text. */
+    public static void BodyText(int changed, int defaults, s composer, r modifier, String text) {
+        s c = composer.Z(1093385271);
+        if (!mustRun(c, changed)) {
+            c.R();
+        }
+        restartWith(c, new TextRestartLambda(modifier, text, changed, defaults));
+    }
+
+    /** A card with an icon, a title and a subtitle; clicking calls onClick. */
+    public static void TitledCard(String title, String subtitle, int iconRes, a onClick, s composer, int changed) {
+        s c = composer.Z(-2013627493);
+        if (!mustRun(c, changed)) {
+            c.R();
+        }
+        restartWith(c, new TitledItemRestartLambda(title, subtitle, iconRes, onClick, changed, 0));
+    }
+
+    /** A row with an icon, a title and a subtitle; clicking calls onClick. */
+    public static void TitledRow(String title, String subtitle, int iconRes, a onClick, s composer, int changed) {
+        s c = composer.Z(412962107);
+        if (!mustRun(c, changed)) {
+            c.R();
+        }
+        restartWith(c, new TitledItemRestartLambda(title, subtitle, iconRes, onClick, changed, 1));
+    }
+}

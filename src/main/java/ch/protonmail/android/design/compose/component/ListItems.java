@@ -1,0 +1,28 @@
+package ch.protonmail.android.design.compose.component;
+
+import androidx.compose.runtime.r;
+import androidx.compose.runtime.r1;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.a;
+
+/** List items of the design system. */
+public final class ListItems {
+
+    private ListItems() {}
+
+    /** An action row: leading slot, title, trailing slot; onClick runs when enabled. */
+    public static void actionItem(androidx.compose.ui.r modifier, String title, androidx.compose.runtime.internal.e leadingSlot,
+            String contentDescription, boolean enabled, boolean selected, a onClick, kotlin.jvm.functions.e trailingSlot,
+            long containerColor, r composer, int changed, int defaults) {
+        r c = composer.Z(-1079473236);
+        if (leadingSlot != null) {
+            leadingSlot.invoke(c, 0);
+        }
+        if (trailingSlot != null) {
+            trailingSlot.invoke(c, 0);
+        }
+        BasicComponentsKt.restartWith(c, new ActionRecomposer(modifier, title, leadingSlot, contentDescription, enabled, selected,
+                onClick, trailingSlot, containerColor, changed, defaults));
+    }
+}
