@@ -3,7 +3,7 @@ package uniffi.mail_uniffi
 import android.system.SystemCleaner
 import java.lang.ref.Cleaner
 
-private class AndroidSystemCleaner : UniffiCleaner {
+internal class AndroidSystemCleaner : UniffiCleaner {
     val cleaner: Cleaner = SystemCleaner.cleaner()
     /**
      * cleanUpTask must not capture value, or value never becomes unreachable and never cleaned.

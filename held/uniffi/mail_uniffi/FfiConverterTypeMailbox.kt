@@ -7,18 +7,18 @@ import java.nio.ByteBuffer
  * A Mailbox crosses as a raw pointer: passed directly when lowered, or as an 8-byte long inside a
  * buffer.
  */
-public object FfiConverterTypeMailbox: FfiConverter<Mailbox, Pointer> {
-    override fun lower(value: Mailbox): Pointer {
-        return value.uniffiClonePointer()
+public object FfiConverterTypeMailbox: FfiConverter<Mailbox, Long> {
+    override fun lower(value: Mailbox): Long {
+        return value.uniffiCloneHandle()
     }
 
-    override fun lift(value: Pointer): Mailbox {
-        return Mailbox(value)
+    override fun lift(value: Long): Mailbox {
+        return Mailbox(UniffiWithHandle.INSTANCE, value)
     }
 
     override fun read(buf: ByteBuffer): Mailbox {
         // Pointers are serialized as 8-byte values.
-        return lift(Pointer(buf.getLong()))
+        return lift(buf.getLong())
     }
 
     /**
@@ -28,6 +28,6 @@ public object FfiConverterTypeMailbox: FfiConverter<Mailbox, Pointer> {
 
     override fun write(value: Mailbox, buf: ByteBuffer) {
         // Pointers are serialized as 8-byte values.
-        buf.putLong(Pointer.nativeValue(lower(value)))
+        buf.putLong(lower(value))
     }
 }

@@ -21,7 +21,7 @@ open class MailSession: Disposable, AutoCloseable, MailSessionInterface
     /**
      * @suppress
      */
-    constructor(withHandle: Handle, handle: Long, cleaner: UniffiCleaner) {
+    constructor(withHandle: UniffiWithHandle, handle: Long, cleaner: UniffiCleaner = UniffiLib.CLEANER) {
         this.handle = handle
         // Ties the clean action for this handle to this object. Both destroy() and the last
         // counter decrement in callWithHandle go through this cleanable.
@@ -35,6 +35,11 @@ open class MailSession: Disposable, AutoCloseable, MailSessionInterface
 
     private var handle: Long
     private val cleanable: UniffiCleaner.Cleanable?
+
+    // Drops the object's own count taken at construction.
+    private fun uniffiDecrementHandleCount() {
+        callCounter.decrementAndGet()
+    }
 
     override fun destroy() {
         // Only allow a single call to this method.
@@ -213,6 +218,29 @@ open class MailSession: Disposable, AutoCloseable, MailSessionInterface
     )
     }
     companion object {
+        // appProtection() and changeAppSettings() hand their call to these two.
+        private suspend fun appProtectionSuspendImpl(session: MailSession): MailSessionAppProtectionResult =
+            uniffiRustCallAsync(
+                session.callWithHandle { UniffiLib.uniffi_mail_uniffi_fn_method_mailsession_app_protection(it) },
+                { future, callback, continuation -> UniffiLib.ffi_mail_uniffi_rust_future_poll_rust_buffer(future, callback, continuation) },
+                { future, status -> UniffiLib.ffi_mail_uniffi_rust_future_complete_rust_buffer(future, status) },
+                { future -> UniffiLib.ffi_mail_uniffi_rust_future_free_rust_buffer(future) },
+                { FfiConverterTypeMailSessionAppProtectionResult.lift(it) },
+                UniffiNullRustCallStatusErrorHandler,
+            )
+
+        private suspend fun changeAppSettingsSuspendImpl(session: MailSession, diff: AppSettingsDiff): MailSessionChangeAppSettingsResult =
+            uniffiRustCallAsync(
+                session.callWithHandle {
+                    UniffiLib.uniffi_mail_uniffi_fn_method_mailsession_change_app_settings(it, FfiConverterTypeAppSettingsDiff.lower(diff))
+                },
+                { future, callback, continuation -> UniffiLib.ffi_mail_uniffi_rust_future_poll_rust_buffer(future, callback, continuation) },
+                { future, status -> UniffiLib.ffi_mail_uniffi_rust_future_complete_rust_buffer(future, status) },
+                { future -> UniffiLib.ffi_mail_uniffi_rust_future_free_rust_buffer(future) },
+                { FfiConverterTypeMailSessionChangeAppSettingsResult.lift(it) },
+                UniffiNullRustCallStatusErrorHandler,
+            )
+
 
         private fun pollRecordMeasurementPreloginFuture(`rustTask`: Long, `callback`: UniffiRustFutureContinuationCallback, `callbackData`: Long) {
             UniffiLib.ffi_mail_uniffi_rust_future_poll_rust_buffer(`rustTask`, `callback`, `callbackData`)

@@ -498,14 +498,14 @@ internal fun UniffiCleaner.Companion.create(): UniffiCleaner =
     val loweredHvNotifier = FfiConverterOptionalTypeChallengeNotifier.lower(`hvNotifier`)
     val loweredDeviceInfoProvider = FfiConverterOptionalTypeDeviceInfoProvider.lower(`deviceInfoProvider`)
     // The issue reporter is registered in its handle map and passed to Rust as that handle
-    val issueReporterHandleMap = uniffi.mail_issue_reporter_service_uniffi.ReaderHolder.handleMap
+    val issueReporterHandleMap = uniffi.mail_issue_reporter_service_uniffi.ReaderHolder.HANDLER
     // getAndAdd returns the value before the increment, so each call takes a distinct handle. For
     // example, if the counter holds 5, this call gets handle 5 and the next one gets 6.
     val issueReporterHandle = (issueReporterHandleMap.o as AtomicLong).getAndAdd(1L)
     (issueReporterHandleMap.n as ConcurrentHashMap<Long, Any>).put(issueReporterHandle, `issueReporter`)
     // The handle number is wrapped as a Pointer only to fit the native signature. Rust receives
     // the counter value, not a memory address.
-    val result = lib.uniffi_mail_uniffi_fn_func_create_mail_session(loweredParams,loweredKeyChain,loweredHvNotifier,loweredDeviceInfoProvider,Pointer(issueReporterHandle),_status)
+    val result = lib.uniffi_mail_uniffi_fn_func_create_mail_session(loweredParams,loweredKeyChain,loweredHvNotifier,loweredDeviceInfoProvider,issueReporterHandle,_status)
     // This check must come before lift. If the status reports failure, it throws here, so the
     // returned value is never lifted.
     uniffiCheckCallStatus(UniffiNullRustCallStatusErrorHandler, _status)
@@ -1369,95 +1369,8 @@ fun `newRecipient`(`email`: kotlin.String): SingleRecipientEntry {
 }
 
 
-/**
- * Throws SessionException when the Rust side fails, because SessionException.ErrorHandler lifts
- * the error status. The poll, complete and free trio below must stay on the rust_buffer variants,
- * since the result comes back as a serialized buffer.
- */
-@Throws(SessionException::class)
-suspend fun listConversationsPaged(ctx: MailUserSession, pageSize: kotlin.UInt, labelId: Id, swipeActions: List<SwipeActionType>): PagedResult<Conversation> {
-    // Arguments are lowered in the order the native function declares them. Reordering or dropping
-    // one shifts every later argument across the boundary.
-    return uniffiRustCallAsync(
-        UniffiLib.INSTANCE.uniffi_mail_uniffi_fn_func_list_conversations_paged(FfiConverterTypeMailUserSession.lower(ctx),FfiConverterUInt.lower(pageSize),FfiConverterTypeId.lower(labelId),FfiConverterSequenceTypeSwipeActionType.lower(swipeActions),),
-        { future, callback, continuation -> UniffiLib.INSTANCE.ffi_mail_uniffi_rust_future_poll_rust_buffer(future, callback, continuation) },
-        { future, continuation -> UniffiLib.INSTANCE.ffi_mail_uniffi_rust_future_complete_rust_buffer(future, continuation) },
-        { future -> UniffiLib.INSTANCE.ffi_mail_uniffi_rust_future_free_rust_buffer(future) },
-        // lift function
-        { FfiConverterTypePagedResultConversation.lift(it) },
-        // Error FFI converter
-        SessionException.ErrorHandler,
-    )
-}
     
 
-/**
- * The conversationId goes through the optional converter, so null is sent as an absent value and
- * is not rejected on the Kotlin side.
- */
-@Throws(SessionException::class)
-suspend fun listMessagesPaged(ctx: MailUserSession, pageSize: kotlin.UInt, labelId: Id, swipeActions: List<SwipeActionType>, conversationId: Id?, filter: ConversationAttachmentFilterOption): PagedResult<Message> {
-    // The filter is lowered last. It must stay last to match the native signature.
-    return uniffiRustCallAsync(
-        UniffiLib.INSTANCE.uniffi_mail_uniffi_fn_func_list_messages_paged(FfiConverterTypeMailUserSession.lower(ctx),FfiConverterUInt.lower(pageSize),FfiConverterTypeId.lower(labelId),FfiConverterSequenceTypeSwipeActionType.lower(swipeActions),FfiConverterOptionalTypeId.lower(conversationId),FfiConverterTypeConversationAttachmentFilterOption.lower(filter),),
-        { future, callback, continuation -> UniffiLib.INSTANCE.ffi_mail_uniffi_rust_future_poll_rust_buffer(future, callback, continuation) },
-        { future, continuation -> UniffiLib.INSTANCE.ffi_mail_uniffi_rust_future_complete_rust_buffer(future, continuation) },
-        { future -> UniffiLib.INSTANCE.ffi_mail_uniffi_rust_future_free_rust_buffer(future) },
-        // lift function
-        { FfiConverterTypePagedResultMessage.lift(it) },
-        // Error FFI converter
-        SessionException.ErrorHandler,
-    )
-}
-    
-
-@Throws(SessionException::class)
-suspend fun listSystemLabelsForUser(ctx: MailUserSession): List<Label> {
-    return uniffiRustCallAsync(
-        UniffiLib.INSTANCE.uniffi_mail_uniffi_fn_func_list_system_labels_for_user(FfiConverterTypeMailUserSession.lower(ctx),),
-        { future, callback, continuation -> UniffiLib.INSTANCE.ffi_mail_uniffi_rust_future_poll_rust_buffer(future, callback, continuation) },
-        { future, continuation -> UniffiLib.INSTANCE.ffi_mail_uniffi_rust_future_complete_rust_buffer(future, continuation) },
-        { future -> UniffiLib.INSTANCE.ffi_mail_uniffi_rust_future_free_rust_buffer(future) },
-        // lift function
-        { FfiConverterSequenceTypeLabel.lift(it) },
-        // Error FFI converter
-        SessionException.ErrorHandler,
-    )
-}
-    
-
-@Throws(SessionException::class)
-suspend fun listUserLabelsForUser(ctx: MailUserSession): List<Label> {
-    return uniffiRustCallAsync(
-        UniffiLib.INSTANCE.uniffi_mail_uniffi_fn_func_list_user_labels_for_user(FfiConverterTypeMailUserSession.lower(ctx),),
-        { future, callback, continuation -> UniffiLib.INSTANCE.ffi_mail_uniffi_rust_future_poll_rust_buffer(future, callback, continuation) },
-        { future, continuation -> UniffiLib.INSTANCE.ffi_mail_uniffi_rust_future_complete_rust_buffer(future, continuation) },
-        { future -> UniffiLib.INSTANCE.ffi_mail_uniffi_rust_future_free_rust_buffer(future) },
-        // lift function
-        { FfiConverterSequenceTypeLabel.lift(it) },
-        // Error FFI converter
-        SessionException.ErrorHandler,
-    )
-}
-    
-
-/**
- * Uses the void future variants and lifts to Unit, as no payload comes back. Pairing this with the
- * rust_buffer variants would try to read a buffer that is never produced.
- */
-@Throws(SessionException::class)
-suspend fun recordUpgradeSuccess(userSession: MailUserSession) {
-    return uniffiRustCallAsync(
-        UniffiLib.INSTANCE.uniffi_mail_uniffi_fn_func_record_upgrade_success(FfiConverterTypeMailUserSession.lower(userSession),),
-        { future, callback, continuation -> UniffiLib.INSTANCE.ffi_mail_uniffi_rust_future_poll_void(future, callback, continuation) },
-        { future, continuation -> UniffiLib.INSTANCE.ffi_mail_uniffi_rust_future_complete_void(future, continuation) },
-        { future -> UniffiLib.INSTANCE.ffi_mail_uniffi_rust_future_free_void(future) },
-        // lift function
-        { Unit },
-        // Error FFI converter
-        SessionException.ErrorHandler,
-    )
-}
     
 
 /**
@@ -3606,7 +3519,7 @@ internal fun <U> uniffiRustCall(callback: (UniffiRustCallStatus) -> U): U = unif
 
 // Poll a Rust future until it reports that it is ready, then complete it, lift the result
 // and free the future. The future is freed on every path, including errors and cancellation.
-suspend fun <T, F, E: Exception> uniffiRustCallAsync(
+internal suspend fun <T, F, E: Exception> uniffiRustCallAsync(
     rustFuture: Long,
     pollFunc: (Long, UniffiRustFutureContinuationCallback, Long) -> Unit,
     completeFunc: (Long, UniffiRustCallStatus) -> F,
@@ -3621,7 +3534,7 @@ suspend fun <T, F, E: Exception> uniffiRustCallAsync(
             val pollResult = suspendCancellableCoroutine<Byte> { continuation ->
                 pollFunc(
                     rustFuture,
-                    uniffiRustFutureContinuationCallbackImpl,
+                    uniffiRustFutureContinuationCallbackImpl.INSTANCE,
                     uniffiContinuationHandleMap.insert(continuation)
                 )
             }
@@ -3643,15 +3556,15 @@ internal fun <E: Exception> uniffiCheckCallStatus(
     errorHandler: UniffiRustCallStatusErrorHandler<E>,
     status: UniffiRustCallStatus
 ) {
-    if (status.isSuccess()) {
+    if (status.isSuccess) {
         return
-    } else if (status.isError()) {
+    } else if (status.isError) {
         // Only status code 1 reaches the handler, which lifts a typed error from error_buf.
         throw errorHandler.lift(status.error_buf)
     }
 
     // Throw InternalException if ffiCallStatus indicates a rust-side panic
-    if (status.isPanic()) {
+    if (status.isPanic) {
         // A panic may carry its message in the error buffer; an empty buffer carries none.
         if (status.error_buf.len > 0) {
             // The panic message is read from error_buf as a string.
@@ -3689,7 +3602,7 @@ internal inline fun <T, reified E: Throwable> uniffiTraitInterfaceCallWithError(
     }
 }
 
-fun <T> uniffiTraitInterfaceCall(
+internal fun <T> uniffiTraitInterfaceCall(
     callStatus: UniffiRustCallStatus,
     makeCall: () -> T,
     writeReturn: (T) -> Unit,

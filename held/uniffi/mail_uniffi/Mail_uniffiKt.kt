@@ -31,8 +31,6 @@ internal val UNIFFI_CALLBACK_SUCCESS = 0
 @JvmField
 internal val UNIFFI_CALL_SUCCESS = 0.toByte()
 
-// Maps handles passed to Rust back to the waiting continuations
-internal val uniffiContinuationHandleMap = UniffiHandleMap<kotlinx.coroutines.j<Any>>()
 
 /**
  * Code 1 means the call failed with one of its declared error types, as opposed to
@@ -410,8 +408,3 @@ fun decryptPushNotification2(handle: Long, callback: UniffiRustFutureContinuatio
 
 fun watchMessage2(value: RustBuffer.ByValue): WatchMessageResult = watchMessageLambda377(value)
 
-/**
- * This map is separate from uniffiContinuationHandleMap. A handle must be taken back out of the
- * same map it was stored in, never looked up in the other.
- */
-internal val uniffiForeignFutureHandleMap = UniffiHandleMap<d1>()

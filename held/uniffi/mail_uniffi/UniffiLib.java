@@ -2149,14 +2149,4 @@ public final class UniffiLib {
     public native Pointer ffi_mail_uniffi_rust_future_complete_pointer(long handle, UniffiRustCallStatus uniffi_out_err);
 
     public native RustBuffer.ByValue uniffi_mail_uniffi_fn_func_upsell_feature_flags_for_ios(UniffiRustCallStatus uniffi_out_err);
-
-    // Called by listConversationsPaged, listMessagesPaged, listSystemLabelsForUser and
-    // listUserLabelsForUser (Mail_uniffi.kt); each returns a future handle.
-    public native long uniffi_mail_uniffi_fn_func_list_conversations_paged(long ctx, int page_size, long label_id, RustBuffer.ByValue swipe_actions);
-
-    public native long uniffi_mail_uniffi_fn_func_list_messages_paged(long ctx, int page_size, long label_id, RustBuffer.ByValue swipe_actions, RustBuffer.ByValue conversation_id, RustBuffer.ByValue filter);
-
-    public native long uniffi_mail_uniffi_fn_func_list_system_labels_for_user(long ctx);
-
-    public native long uniffi_mail_uniffi_fn_func_list_user_labels_for_user(long ctx);
 }

@@ -67,6 +67,7 @@ internal object uniffiCallbackInterfaceAsyncLiveQueryCallback {
     )
 
     // Registers the foreign callback with the Rust side.
+    @JvmName("register\$lib_release")
     internal fun register(lib: UniffiLib) {
         lib.uniffi_mail_uniffi_fn_init_callback_vtable_asynclivequerycallback(vtable)
     }

@@ -72,7 +72,7 @@ internal object uniffiCallbackInterfaceBackgroundExecutionCallback {
             `uniffiOutDroppedCallback`.uniffiSetValue(
                 UniffiForeignFutureDroppedCallbackStruct(
                     forget,
-                    uniffiForeignFutureDroppedCallbackImpl,
+                    uniffiForeignFutureFreeImpl,
                 )
             )
         }
@@ -88,6 +88,7 @@ internal object uniffiCallbackInterfaceBackgroundExecutionCallback {
     )
 
     // Registers the foreign callback with the Rust side.
+    @JvmName("register\$lib_release")
     internal fun register(lib: UniffiLib) {
         lib.uniffi_mail_uniffi_fn_init_callback_vtable_backgroundexecutioncallback(vtable)
     }

@@ -57,6 +57,7 @@ internal object uniffiCallbackInterfaceCategoryViewCallback {
     )
 
     // Registers the foreign callback with the Rust side.
+    @JvmName("register\$lib_release")
     internal fun register(lib: UniffiLib) {
         lib.uniffi_mail_uniffi_fn_init_callback_vtable_categoryviewcallback(vtable)
     }

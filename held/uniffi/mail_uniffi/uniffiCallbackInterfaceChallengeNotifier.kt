@@ -68,7 +68,7 @@ internal object uniffiCallbackInterfaceChallengeNotifier {
             `uniffiOutDroppedCallback`.`uniffiSetValue`(
                 UniffiForeignFutureDroppedCallbackStruct(
                     uniffiForeignFuture,
-                    uniffiForeignFutureDroppedCallbackImpl,
+                    uniffiForeignFutureFreeImpl,
                 )
             )
         }
@@ -100,6 +100,7 @@ internal object uniffiCallbackInterfaceChallengeNotifier {
     )
 
     // Registers the foreign callback with the Rust side.
+    @JvmName("register\$lib_release")
     internal fun register(lib: UniffiLib) {
         lib.uniffi_mail_uniffi_fn_init_callback_vtable_challengenotifier(vtable)
     }

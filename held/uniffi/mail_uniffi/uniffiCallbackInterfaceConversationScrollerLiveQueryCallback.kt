@@ -64,6 +64,7 @@ internal object uniffiCallbackInterfaceConversationScrollerLiveQueryCallback {
     )
 
     // Registers the foreign callback with the Rust side.
+    @JvmName("register\$lib_release")
     internal fun register(lib: UniffiLib) {
         lib.uniffi_mail_uniffi_fn_init_callback_vtable_conversationscrollerlivequerycallback(vtable)
     }

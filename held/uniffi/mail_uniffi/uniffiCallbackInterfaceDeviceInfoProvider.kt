@@ -13,6 +13,7 @@ import kotlinx.coroutines.launch
         uniffiClone,
         getDeviceInfo,
     )
+    @JvmName("register\$lib_release")
     internal fun register(lib: UniffiLib) {
         lib.uniffi_mail_uniffi_fn_init_callback_vtable_deviceinfoprovider(vtable)
     }
@@ -72,7 +73,7 @@ import kotlinx.coroutines.launch
             `uniffiOutDroppedCallback`.uniffiSetValue(
                 UniffiForeignFutureDroppedCallbackStruct(
                     `uniffiHandle`=handle,
-                    `uniffiFree`=uniffiForeignFutureDroppedCallbackImpl,
+                    `uniffiFree`=uniffiForeignFutureFreeImpl,
                 )
             )
         }

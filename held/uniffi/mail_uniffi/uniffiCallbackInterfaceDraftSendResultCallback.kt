@@ -9,6 +9,7 @@ import com.sun.jna.Pointer
         uniffiClone,
         onNewSendResult,
     )
+    @JvmName("register\$lib_release")
     internal fun register(lib: UniffiLib) {
         lib.uniffi_mail_uniffi_fn_init_callback_vtable_draftsendresultcallback(vtable)
     }

@@ -4,6 +4,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
 internal object uniffiCallbackInterfaceEventLoopErrorObserver {
+    @JvmName("register\$lib_release")
     internal fun register(lib: UniffiLib) {
         lib.uniffi_mail_uniffi_fn_init_callback_vtable_eventlooperrorobserver(vtable)
     }
@@ -71,13 +72,13 @@ internal object uniffiCallbackInterfaceEventLoopErrorObserver {
             }
 
             // The job is stored and its handle is passed back with
-            // uniffiForeignFutureDroppedCallbackImpl, so the Rust side can refer to the job after
+            // uniffiForeignFutureFreeImpl, so the Rust side can refer to the job after
             // this method returns.
             val uniffiHandle = uniffiForeignFutureHandleMap.insert(uniffiJob)
             uniffiOutDroppedCallback.uniffiSetValue(
                 UniffiForeignFutureDroppedCallbackStruct(
                     uniffiHandle,
-                    uniffiForeignFutureDroppedCallbackImpl,
+                    uniffiForeignFutureFreeImpl,
                 )
             )
         }

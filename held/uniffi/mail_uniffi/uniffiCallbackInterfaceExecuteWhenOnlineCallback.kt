@@ -4,6 +4,7 @@ import ch.protonmail.android.mailsettings.presentation.settings.appicon.AppIconU
 import com.sun.jna.Pointer
 
 internal object uniffiCallbackInterfaceExecuteWhenOnlineCallback {
+    @JvmName("register\$lib_release")
     internal fun register(lib: UniffiLib) {
         lib.uniffi_mail_uniffi_fn_init_callback_vtable_executewhenonlinecallback(vtable)
     }

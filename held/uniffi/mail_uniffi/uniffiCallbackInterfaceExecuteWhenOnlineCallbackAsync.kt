@@ -44,7 +44,7 @@ internal object uniffiCallbackInterfaceExecuteWhenOnlineCallbackAsync {
                 // through uniffiForeignFutureDroppedCallbackImpl.
                 uniffiOutDroppedCallback.uniffiSetValue(UniffiForeignFutureDroppedCallbackStruct(
                     handle,
-                    uniffiForeignFutureDroppedCallbackImpl
+                    uniffiForeignFutureFreeImpl
                 ))
             }
         }
@@ -75,6 +75,7 @@ internal object uniffiCallbackInterfaceExecuteWhenOnlineCallbackAsync {
 
     // Registers the foreign callback with the Rust side.
     // This method is generated for each callback interface.
+    @JvmName("register\$lib_release")
     internal fun register(lib: UniffiLib) {
         lib.uniffi_mail_uniffi_fn_init_callback_vtable_executewhenonlinecallbackasync(vtable)
     }

@@ -52,7 +52,7 @@ internal object uniffiCallbackInterfaceFfiContactCreateEffectHandler {
                 // through uniffiForeignFutureDroppedCallbackImpl.
                 uniffiOutDroppedCallback.uniffiSetValue(UniffiForeignFutureDroppedCallbackStruct(
                     handle,
-                    uniffiForeignFutureDroppedCallbackImpl
+                    uniffiForeignFutureFreeImpl
                 ))
             }
         }
@@ -81,6 +81,7 @@ internal object uniffiCallbackInterfaceFfiContactCreateEffectHandler {
 
     // Registers the foreign callback with the Rust side.
     // This method is generated for each callback interface.
+    @JvmName("register\$lib_release")
     internal fun register(lib: UniffiLib) {
         lib.uniffi_mail_uniffi_fn_init_callback_vtable_fficontactcreateeffecthandler(vtable)
     }

@@ -53,9 +53,9 @@ public object uniffiCallbackInterfaceFfiContactDetailsEffectHandler {
             }
 
             // The job is registered by handle so the Rust side can signal, through
-            // uniffiForeignFutureDroppedCallbackImpl, that it dropped the future.
+            // uniffiForeignFutureFreeImpl, that it dropped the future.
             val handle = uniffiForeignFutureHandleMap.insert(job)
-            uniffiOutDroppedCallback.uniffiSetValue(UniffiForeignFutureDroppedCallbackStruct(handle, uniffiForeignFutureDroppedCallbackImpl))
+            uniffiOutDroppedCallback.uniffiSetValue(UniffiForeignFutureDroppedCallbackStruct(handle, uniffiForeignFutureFreeImpl))
         } 
     }
 
@@ -78,6 +78,7 @@ public object uniffiCallbackInterfaceFfiContactDetailsEffectHandler {
     /**
      * This must run before Rust invokes this interface.
      */
+    @JvmName("register\$lib_release")
     internal fun register(lib: UniffiLib) {
         lib.uniffi_mail_uniffi_fn_init_callback_vtable_fficontactdetailseffecthandler(vtable)
     }

@@ -73,7 +73,7 @@ override fun callback(`uniffiHandle`: Long,`effect`: RustBuffer.ByValue,`uniffiF
             uniffiOutDroppedCallback.uniffiSetValue(
                 UniffiForeignFutureDroppedCallbackStruct(
                     uniffiHandle,
-                    uniffiForeignFutureDroppedCallbackImpl
+                    uniffiForeignFutureFreeImpl
                 )
             )
         }
@@ -92,6 +92,7 @@ override fun callback(`uniffiHandle`: Long,`effect`: RustBuffer.ByValue,`uniffiF
     )
 
     // Registers the foreign callback with the Rust side.
+    @JvmName("register\$lib_release")
     internal fun register(lib: UniffiLib) {
         lib.uniffi_mail_uniffi_fn_init_callback_vtable_fficontactlisteffecthandler(vtable)
     }

@@ -60,6 +60,7 @@ override fun callback(`uniffiHandle`: Long,`uniffiOutReturn`: Pointer,uniffiCall
     )
 
     // Registers the foreign callback with the Rust side.
+    @JvmName("register\$lib_release")
     internal fun register(lib: UniffiLib) {
         lib.uniffi_mail_uniffi_fn_init_callback_vtable_livequerycallback(vtable)
     }

@@ -61,6 +61,7 @@ override fun callback(`uniffiHandle`: Long,`error`: RustBuffer.ByValue,`uniffiOu
     )
 
     // Registers the foreign callback with the Rust side.
+    @JvmName("register\$lib_release")
     internal fun register(lib: UniffiLib) {
         lib.uniffi_mail_uniffi_fn_init_callback_vtable_mailboxbackgroundresult(vtable)
     }

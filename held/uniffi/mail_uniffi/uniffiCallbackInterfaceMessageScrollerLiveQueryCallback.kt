@@ -64,6 +64,7 @@ override fun callback(`uniffiHandle`: Long,`update`: RustBuffer.ByValue,`uniffiO
     )
 
     // Registers the foreign callback with the Rust side.
+    @JvmName("register\$lib_release")
     internal fun register(lib: UniffiLib) {
         lib.uniffi_mail_uniffi_fn_init_callback_vtable_messagescrollerlivequerycallback(vtable)
     }

@@ -1,0 +1,10 @@
+package uniffi.mail_uniffi
+
+data class ContactSuggestion(
+    var `key`: String,
+    var `name`: String,
+    var `avatarInformation`: AvatarInformation,
+    var `kind`: ContactSuggestionKind,
+) {
+    companion object
+}

@@ -1,0 +1,20 @@
+package uniffi.mail_uniffi
+
+sealed class ResolveMessageIdResult : Disposable {
+    data class Ok(val `v1`: Id) : ResolveMessageIdResult() {
+        companion object
+    }
+
+    data class Error(val `v1`: ActionError) : ResolveMessageIdResult() {
+        companion object
+    }
+
+    override fun destroy() {
+        when (this) {
+            is Ok -> Disposable.destroy(this.`v1`)
+            is Error -> Disposable.destroy(this.`v1`)
+        }.let { }
+    }
+
+    companion object
+}

@@ -1,0 +1,6 @@
+package uniffi.mail_uniffi
+
+data class RsvpEventServiceProvider(
+) {
+    companion object
+}
