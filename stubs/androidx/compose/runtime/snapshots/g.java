@@ -1,9 +1,8 @@
-// Stand-in for androidx.compose.runtime.snapshots.g (a minified name): the unchecked exception
-// with a message that the uniffi bindings (mail_issue_reporter_service_uniffi) throw for a failed
-// core call. Only the constructor the code calls.
+// Stand-in for the exception class under the minified name androidx.compose.runtime.snapshots.g
+// (the minifier gave this name to an IllegalStateException subclass): new g(message).
 package androidx.compose.runtime.snapshots;
 
-public class g extends RuntimeException {
+public class g extends IllegalStateException {
     public g(String message) {
         super(message);
     }
