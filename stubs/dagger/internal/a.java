@@ -2,7 +2,7 @@
 // once under a lock and hands the same instance out afterwards.
 package dagger.internal;
 
-public final class a<T> implements c<T>, dagger.Lazy<T> {
+public final class a<T> implements c, dagger.Lazy<T> {
     private static final Object UNSET = new Object();
     private volatile javax.inject.Provider<T> provider;
     private volatile Object instance = UNSET;
@@ -29,11 +29,21 @@ public final class a<T> implements c<T>, dagger.Lazy<T> {
     }
 
     /** DoubleCheck.provider */
-    public static <T> c<T> b(javax.inject.Provider<T> delegate) {
+    public static <T> c b(javax.inject.Provider<T> delegate) {
         if (delegate instanceof a) {
             return (a<T>) delegate;
         }
         return new a<>(delegate);
+    }
+
+    /** DoubleCheck.provider, under its real name for Kotlin callers (the served DoubleCheck's two overloads are ambiguous there). */
+    public static <T> c provider(javax.inject.Provider<T> delegate) {
+        return b(delegate);
+    }
+
+    /** DoubleCheck.lazy, under its real name for Kotlin callers. */
+    public static <T> a<T> lazy(javax.inject.Provider<T> delegate) {
+        return a(delegate);
     }
 
     /** DoubleCheck.lazy */

@@ -2,7 +2,7 @@
 // creates, without a lock.
 package dagger.internal;
 
-public final class d<T> implements c<T> {
+public final class d<T> implements c {
     private static final Object UNSET = new Object();
     private volatile javax.inject.Provider<T> provider;
     private volatile Object instance = UNSET;
@@ -29,10 +29,15 @@ public final class d<T> implements c<T> {
     }
 
     /** SingleCheck.provider */
-    public static <T> c<T> a(javax.inject.Provider<T> delegate) {
+    public static <T> c a(javax.inject.Provider<T> delegate) {
         if (delegate instanceof d || delegate instanceof a) {
-            return (c<T>) delegate;
+            return (c) delegate;
         }
         return new d<>(delegate);
+    }
+
+    /** SingleCheck.provider, under its real name for Kotlin callers (the served SingleCheck's two overloads are ambiguous there). */
+    public static <T> c provider(javax.inject.Provider<T> delegate) {
+        return a(delegate);
     }
 }

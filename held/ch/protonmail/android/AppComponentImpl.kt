@@ -37,9 +37,9 @@ import ch.protonmail.android.mailsession.domain.repository.UserSessionRepository
 import ch.protonmail.android.mailsettings.data.repository.NotificationSettingsRepository
 import ch.protonmail.android.mailsettings.domain.usecase.notifications.NotificationSettingsUseCase
 
-import dagger.internal.DoubleCheck
+import dagger.internal.a as DoubleCheck
 import dagger.internal.Provider
-import dagger.internal.SingleCheck
+import dagger.internal.d as SingleCheck
 
 import java.util.Collections
 

@@ -414,7 +414,7 @@ class ViewModelComponentImpl(
 
     fun createAuthFlowDependencies(): com.airbnb.lottie.model.animatable.d {
         return com.airbnb.lottie.model.animatable.d(
-            singletonComponent.applicationContextModule.a,
+            singletonComponent.host.a_2,
             singletonComponent.authFlowManagerProvider.get() as me.proton.android.core.auth.presentation.flow.AuthFlowManager
         )
     }
@@ -541,7 +541,7 @@ class ViewModelComponentImpl(
      * there, and inside createDetailContactsUseCase.
      */
     fun createBiometricHelper(): androidx.biometric.c {
-        return androidx.biometric.c(singletonComponent.applicationContextModule.a, 0.toByte())
+        return androidx.biometric.c(singletonComponent.host.a_2, 0.toByte())
     }
 
     fun createSettingsPreferencesPagingHelper(): ch.protonmail.android.mailmailbox.presentation.paging.MailboxPagingHelper {
@@ -740,7 +740,7 @@ class ViewModelComponentImpl(
                 singletonComponent.crashRecordLocalSourceProvider.get() as ch.protonmail.android.mailcrashrecord.data.local.CrashRecordLocalSource
             ),
             ch.protonmail.android.legacymigration.domain.usecase.LegacyMigrationCoordinator(
-                singletonComponent.applicationContextModule.a,
+                singletonComponent.host.a_2,
                 ch.protonmail.android.mailcommon.dagger.CommonDaggerModule.provideInstance()
             ),
             singletonComponent.crashRecordFlagProvider.get() as ch.protonmail.android.mailfeatureflags.domain.model.FeatureFlag
@@ -863,7 +863,7 @@ class ViewModelComponentImpl(
             com.google.firebase.heartbeatinfo.e(),
             com.google.android.material.shape.f(13),
             ch.protonmail.android.maildetail.presentation.mapper.DetailMapper(
-                androidx.biometric.c(singletonComponent.applicationContextModule.a, 0.toByte())
+                androidx.biometric.c(singletonComponent.host.a_2, 0.toByte())
             ),
             4
         )
@@ -1120,7 +1120,7 @@ class ViewModelComponentImpl(
     fun createBugReportDependencies(): androidx.compose.runtime.internal.c {
         val component = singletonComponent
         return androidx.compose.runtime.internal.c(
-            component.applicationContextModule.a,
+            component.host.a_2,
             bugReportDataProviderProvider.get() as ch.protonmail.android.mailbugreport.data.provider.BugReportDataProvider,
             component.primaryLogSourceProvider.get() as ch.protonmail.android.mailbugreport.domain.BugReportLogSource,
             component.secondaryLogSourceProvider.get() as ch.protonmail.android.mailbugreport.domain.BugReportLogSource,
@@ -1129,7 +1129,7 @@ class ViewModelComponentImpl(
     }
 
     fun createAlternateBiometricHelper(): androidx.biometric.c {
-        return androidx.biometric.c(singletonComponent.applicationContextModule.a, 0.toByte())
+        return androidx.biometric.c(singletonComponent.host.a_2, 0.toByte())
     }
 
     fun createAppIconPagingHelper(): ch.protonmail.android.mailmailbox.presentation.paging.MailboxPagingHelper {

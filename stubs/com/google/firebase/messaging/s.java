@@ -1,0 +1,13 @@
+// Stand-in for com.google.firebase.messaging.s, a library class the minifier merged an app helper into: the
+// push-notification presenter, whose four collaborators the component sets as fields.
+package com.google.firebase.messaging;
+
+public final class s {
+    public Object k_2;
+    public Object l_2;
+    public Object m_2;
+    public Object n_2;
+
+    public s() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for io.sentry.hints.j, a library class the minifier merged an app helper into: a holder of one
+// collaborator (a case number or an object).
+package io.sentry.hints;
+
+public final class j {
+    public final Object k;
+
+    public j(Object k) {
+        this.k = k;
+    }
+}
