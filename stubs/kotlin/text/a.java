@@ -1,4 +1,5 @@
-// Stand-in for kotlin.text.Charsets under its minified name a: a is UTF-8.
+// Stand-in for kotlin.text.a, the minified kotlin.text.Charsets of the stdlib: field a is UTF-8
+// (the uniffi bindings decode strings with it). Hands on to java.nio's UTF-8 charset.
 package kotlin.text;
 
 import java.nio.charset.Charset;

@@ -1,0 +1,16 @@
+// Stand-in for androidx.appcompat.app.k (minified AppCompatActivity) over the ComponentActivity stand-in
+// (androidx.activity.n): the activity's lifecycle, view-model store, default factory and extras come from
+// there; m(listener) adds a context-available listener, run at onCreate before the platform's onCreate.
+package androidx.appcompat.app;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+
+public class k extends androidx.activity.n {
+    public k() {
+    }
+
+    /** addOnContextAvailableListener */
+    public final void m(Object listener) {
+        addOnContextAvailableListener((OnContextAvailableListener) listener);
+    }
+}
