@@ -1,0 +1,96 @@
+package ch.protonmail.android.navigation
+
+import android.app.Activity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import ch.protonmail.android.design.compose.theme.ProtonTheme
+import ch.protonmail.android.navigation.model.RouteTemplate
+import ch.protonmail.android.navigation.model.match
+
+/** The routes the code navigates to by name. */
+object Routes {
+
+    const val Mailbox = "mailbox"
+    const val Settings = "settings"
+    const val AccountsManager = "settings/accountsManager"
+    const val FoldersAndLabels = "settings/folderAndLabel"
+    const val Contacts = "contacts"
+    const val ContactSearch = "contacts/search"
+    const val ContactForm = "contacts/contact/form"
+    const val Composer = "composer"
+    const val Onboarding = "onboarding/main"
+}
+
+/**
+ * The app's navigation graph: each screen registers the route pattern it is shown under and its
+ * content, which receives the route's arguments.
+ */
+class AppNavGraph(val startRoute: String) {
+
+    private val destinations = LinkedHashMap<RouteTemplate, @Composable (Map<String, String>) -> Unit>()
+
+    fun register(pattern: String, content: @Composable (arguments: Map<String, String>) -> Unit) {
+        destinations[RouteTemplate(pattern)] = content
+    }
+
+    /** The content registered for [route] and the arguments read from it, or null if none fits. */
+    fun resolve(route: String): Pair<@Composable (Map<String, String>) -> Unit, Map<String, String>>? {
+        for ((pattern, content) in destinations) {
+            val arguments = pattern.match(route) ?: continue
+            return content to arguments
+        }
+        return null
+    }
+}
+
+/** The routes on screen, oldest first; the last one is shown. */
+class AppBackStack(startRoute: String) {
+
+    var routes: List<String> by mutableStateOf(listOf(startRoute))
+        private set
+
+    val current: String get() = routes.last()
+
+    fun navigate(route: String) {
+        routes = routes + route
+    }
+
+    /** Leaves the current route; false when it is the only one. */
+    fun navigateBack(): Boolean {
+        if (routes.size <= 1) return false
+        routes = routes.dropLast(1)
+        return true
+    }
+}
+
+/** Shows, in the app theme, the screen registered for the back stack's current route. */
+@Composable
+fun AppNavHost(graph: AppNavGraph, backStack: AppBackStack, isDark: Boolean) {
+    ProtonTheme(isDark) {
+        val destination = graph.resolve(backStack.current)
+        if (destination != null) {
+            destination.first(destination.second)
+        }
+    }
+}
+
+/** What the launcher activity composes: the app's graph, starting at the mailbox. */
+object AppNavigation {
+
+    /** The screens join the graph here, each under its route. */
+    @JvmStatic
+    val graph = AppNavGraph(Routes.Mailbox)
+
+    @JvmStatic
+    fun compose(activity: Activity) {
+        val isDark = (activity.resources.configuration.uiMode and
+            android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES
+        val backStack = AppBackStack(graph.startRoute)
+        activity.setContent {
+            AppNavHost(graph, backStack, isDark)
+        }
+    }
+}
