@@ -136,4 +136,23 @@ public final class ComponentComposables {
         }
         restartWith(c, new TitledItemRestartLambda(title, subtitle, iconRes, onClick, changed, 1));
     }
+
+    /** A list item: leading content, label and tag in their styles, trailing content; onClick runs when enabled. */
+    public static void listItem(r modifier, String label, androidx.compose.runtime.internal.b leadingContent, String tag, boolean enabled,
+            boolean checked, a onClick, androidx.compose.ui.text.p0 titleStyle, long titleColor, androidx.compose.ui.text.p0 subtitleStyle,
+            long subtitleColor, Function2 trailingContent, long trailingColor, s composer, int changed, int changed1, int defaults) {
+        s c = composer.Z(-1642361935);
+        if (mustRun(c, changed)) {
+            if (leadingContent != null) {
+                leadingContent.a(RowScopeInstance.INSTANCE, c, 0);
+            }
+            if (trailingContent != null) {
+                trailingContent.invoke(c, 0);
+            }
+        } else {
+            c.R();
+        }
+        restartWith(c, new ComponentContentLambda(modifier, label, leadingContent, tag, enabled, checked, onClick, titleStyle, titleColor,
+                subtitleStyle, subtitleColor, trailingContent, trailingColor, changed, changed1, defaults));
+    }
 }

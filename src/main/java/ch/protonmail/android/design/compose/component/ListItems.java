@@ -25,4 +25,20 @@ public final class ListItems {
         BasicComponentsKt.restartWith(c, new ActionRecomposer(modifier, title, leadingSlot, contentDescription, enabled, selected,
                 onClick, trailingSlot, containerColor, changed, defaults));
     }
+
+    /** A two-line item: leading slot, title and subtitle in their styles, trailing slot; onClick runs when enabled. */
+    public static void twoLineItem(androidx.compose.ui.r modifier, String title, androidx.compose.runtime.internal.e leadingSlot,
+            String subtitle, boolean enabled, boolean selected, a onClick, androidx.compose.ui.text.p0 titleStyle, long titleColor,
+            androidx.compose.ui.text.p0 subtitleStyle, long subtitleColor, kotlin.jvm.functions.e trailingSlot, long containerColor,
+            r composer, int changed, int changed1, int defaults) {
+        r c = composer.Z(1905273850);
+        if (leadingSlot != null) {
+            leadingSlot.invoke(c, 0);
+        }
+        if (trailingSlot != null) {
+            trailingSlot.invoke(c, 0);
+        }
+        BasicComponentsKt.restartWith(c, new TwoLineItemRecomposer(modifier, title, leadingSlot, subtitle, enabled, selected, onClick,
+                titleStyle, titleColor, subtitleStyle, subtitleColor, trailingSlot, containerColor, changed, changed1, defaults));
+    }
 }
