@@ -5,7 +5,7 @@ import ch.protonmail.android.mailcontentsearch.presentation.model.SearchData
 /**
  * Data class, so equality compares data, overflowTerms and mayHaveOverflowTerms together.
  */
-data class History(
+internal data class History(
     val data: SearchData,
     val overflowTerms: List<String>,
     val mayHaveOverflowTerms: Boolean

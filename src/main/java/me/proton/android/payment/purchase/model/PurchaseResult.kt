@@ -1,0 +1,4 @@
+package me.proton.android.payment.purchase.model
+
+/** Result of a purchase attempt. */
+interface PurchaseResult

@@ -1,0 +1,4 @@
+package me.proton.android.payment.purchase.model
+
+/** State of a purchase as the purchase observer reports it. */
+interface PurchaseState
