@@ -50,6 +50,7 @@ public object ErrorConverter {
         is Internal -> (4L
             + 4L
             + value.`value`.length * 3L)
+        else -> throw IllegalArgumentException("not an error of this binding: $value")
     }
 
     /**

@@ -20,3 +20,11 @@ internal fun <U> uniffiRustCall(callback: (UniffiRustCallStatus) -> U): U {
     checkCallStatus(status)
     return result
 }
+
+/** A handle the bindings and the core pass for an object or future: a plain number. */
+internal typealias UniffiHandle = Long
+
+/** Called by the core to take another reference to a callback object; returns the new handle. */
+internal fun interface UniffiCallbackInterfaceClone : com.sun.jna.Callback {
+    fun callback(`handle`: UniffiHandle): UniffiHandle
+}
