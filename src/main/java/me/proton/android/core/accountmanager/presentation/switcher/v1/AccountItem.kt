@@ -7,9 +7,9 @@ import me.proton.android.core.account.domain.model.UserId
  * item.
  */
 public class AccountItem(
-    public val userId: UserId,
+    @JvmField public val userId: UserId,
     public val name: String,
-    public val email: String?,
+    @JvmField public val email: String?,
     public val initials: String?,
     public val color: String? = null
 ) {

@@ -1,5 +1,7 @@
 package me.proton.android.core.auth.presentation.passmanagement
 
+import uniffi.mail_account_uniffi.ValidationError
+
 /**
  * By default the section is empty and unavailable, with no token or error.
  */

@@ -3,4 +3,4 @@ package me.proton.android.core.auth.presentation.secondfactor.fido
 /**
  * Overrides the message declared by FidoHelper, so whoever reads message gets this text.
  */
-data class OtherError(override val message: String) : FidoHelper()
+data class OtherError(val message: String) : FidoHelper()
