@@ -51,3 +51,12 @@ fun FfiException.map(): PaymentException =
             is IapException.NoUnfinishedTransactionFound -> PaymentException(307, this) // STORE
         }
     }
+
+/**
+ * Entry point the purchase mappers call to turn a payment core error into a PaymentException.
+ */
+object PaymentExceptionMapper {
+    fun map(exception: FfiException): PaymentException = exception.map()
+}
+
+fun FfiException.toPaymentException(): PaymentException = map()

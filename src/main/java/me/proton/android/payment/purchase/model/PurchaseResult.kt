@@ -1,0 +1,6 @@
+package me.proton.android.payment.purchase.model
+
+/**
+ * Result of a purchase: SuccessResult or FailedResult.
+ */
+sealed interface PurchaseResult
