@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.text.input.internal.e0, a library class the minifier merged Hilt's
+// view-model factory argument into: the pair of the application component (l) and the activity-retained
+// component (m) that the view-model component is built from.
+package androidx.compose.foundation.text.input.internal;
+
+public final class e0 {
+    public final Object l;
+    public final Object m;
+
+    public e0(Object l, Object m) {
+        this.l = l;
+        this.m = m;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Hilt's HiltViewModelFactory (minified name e): d is the creation-extras key under which an
+// activity or fragment passes the creation callback of an assisted view model.
+package dagger.hilt.android.internal.lifecycle;
+
+public final class e {
+    public static final androidx.lifecycle.viewmodel.b<Object> d = new androidx.lifecycle.viewmodel.b<Object>() {
+    };
+
+    private e() {
+    }
+}
