@@ -9,16 +9,19 @@ import org.junit.Test
 class PaymentExceptionMapperTest {
 
     @Test
-    fun httpNotFoundMapsToNetworkCode() {
-        val mapped = FfiException.Http(HttpException.NotFound()).map()
-        assertEquals(216, mapped.getCode())
-        assertEquals("The requested resource could not be found", mapped.message)
-    }
+    fun payment_core_errors_map_to_codes_and_messages() {
+        val network = FfiException.Http(HttpException.NetworkNotAvailable()).toPaymentException()
+        assertEquals(215, network.code)
+        assertEquals(1, network.causeKind)
+        assertEquals("No network connection is available, check your connection", network.message)
 
-    @Test
-    fun storePurchaseFailureMapsToStoreCode() {
-        val mapped = FfiException.Iap(IapException.Purchase("declined")).map()
-        assertEquals(304, mapped.getCode())
-        assertEquals("An error occurred purchasing the product", mapped.message)
+        val store = PaymentExceptionMapper.map(FfiException.Iap(IapException.StoreUnavailable("down")))
+        assertEquals(305, store.code)
+        assertEquals(2, store.causeKind)
+
+        val core = FfiException.SessionInProgress().toPaymentException()
+        assertEquals(108, core.code)
+        assertEquals(0, core.causeKind)
+        assertEquals("A purchase is already in progress", core.message)
     }
 }
