@@ -10,20 +10,20 @@ import androidx.compose.ui.graphics.Color
  */
 @Immutable
 class ProtonColors(
-    val isDark: Boolean,
-    val brandNorm: Color,
-    val textNorm: Color,
-    val textWeak: Color,
-    val textHint: Color,
-    val textAccent: Color,
-    val textInverted: Color,
-    val iconNorm: Color,
-    val iconAccent: Color,
-    val backgroundNorm: Color,
-    val backgroundSecondary: Color,
-    val interactionWeakNorm: Color,
-    val notificationError: Color
-) {
+    override val isDark: Boolean,
+    override val brandNorm: Color,
+    override val textNorm: Color,
+    override val textWeak: Color,
+    override val textHint: Color,
+    override val textAccent: Color,
+    override val textInverted: Color,
+    override val iconNorm: Color,
+    override val iconAccent: Color,
+    override val backgroundNorm: Color,
+    override val backgroundSecondary: Color,
+    override val interactionWeakNorm: Color,
+    override val notificationError: Color
+) : ThemeColors() {
 
     companion object {
 
