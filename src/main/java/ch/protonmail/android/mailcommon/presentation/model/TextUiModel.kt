@@ -18,6 +18,9 @@ sealed class TextUiModel : UiText {
     }
 }
 
+/** A string resource, as the screens that build messages name it. */
+data class MessageResource(val value: Int) : TextUiModel()
+
 typealias PlainTextUiModel = TextUiModel.Text
 typealias TextResUiModel = TextUiModel.TextRes
 typealias TextValue = TextUiModel.Text
@@ -25,7 +28,6 @@ typealias ResourceText = TextUiModel.TextRes
 
 /** Names under which callers use the same text kinds. */
 typealias TitleText = TextUiModel
-typealias MessageResource = TextUiModel.TextRes
 typealias RelativeDate = TextUiModel
 typealias ResourceDateText = TextUiModel.TextRes
 typealias FormattedDateText = TextUiModel.Text

@@ -10,4 +10,5 @@ import androidx.compose.ui.res.stringResource
 fun TextUiModel.string(): String = when (this) {
     is TextUiModel.Text -> value
     is TextUiModel.TextRes -> stringResource(value)
+    is MessageResource -> stringResource(value)
 }
