@@ -1,13 +1,11 @@
-// Stand-in for Compose UI's AndroidView composable (androidx.compose.ui.viewinterop, minified j.a):
-// factory(context) makes the view, update(view) binds it. Parameters are left untyped so every
-// caller's composer and modifier types fit. The composition host is the Compose stand-in's part.
+// Stand-in for the Compose toolkit class under the minified name androidx.compose.ui.viewinterop.j:
+// composable functions that draw nothing (content slots run).
 package androidx.compose.ui.viewinterop;
-
-import kotlin.jvm.functions.Function1;
 
 public final class j {
     private j() {}
 
-    public static void a(Function1 factory, Object modifier, Function1 update, Object composer, int changed, int defaults) {
+    public static void a(Object... args) {
+        androidx.compose.runtime.ComposeFunctions.runSlots(args);
     }
 }
