@@ -2,7 +2,7 @@
 // from its default factory; a(value) provides a value.
 package androidx.compose.runtime;
 
-public class c0<T> extends ProvidableCompositionLocal<T> {
+public class c0<T> extends t2<T> {
     public c0(Object defaultFactory) {
         super(defaultFactory);
     }

@@ -23,7 +23,7 @@ public class n1 implements CompositionLocalMap {
         return key.defaultValue();
     }
 
-    public n1 plus(ProvidedValue<?>[] provided) {
+    public o1 plus(ProvidedValue<?>[] provided) {
         HashMap<CompositionLocal<?>, Object> next = new HashMap<>(values);
         for (ProvidedValue<?> v : provided) {
             if (v == null) continue;
@@ -31,6 +31,6 @@ public class n1 implements CompositionLocalMap {
                 next.put(v.getCompositionLocal(), v.getValue());
             }
         }
-        return new n1(next);
+        return new o1(next);
     }
 }

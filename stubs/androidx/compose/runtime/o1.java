@@ -1,6 +1,11 @@
-// Stand-in for the Compose toolkit type under the minified name androidx.compose.runtime.o1: the code only
-// names it as a type (of parameters, fields or casts), so it is an interface without members.
+// Stand-in for the Compose runtime's PersistentCompositionLocalMap under the minified name o1
+// (naming set B); the composer's local maps are o1, so they are set A's n1 as well.
 package androidx.compose.runtime;
 
-public interface o1 {
+import java.util.Map;
+
+public class o1 extends n1 {
+    public o1(Map<CompositionLocal<?>, Object> values) {
+        super(values);
+    }
 }

@@ -45,7 +45,8 @@ public class r implements Composer {
     private boolean disposed;
 
     public r(n1 parentLocals, CoroutineContext effectContext) {
-        this.locals = parentLocals != null ? parentLocals : new n1();
+        this.locals = parentLocals instanceof o1 ? parentLocals
+                : new o1(parentLocals != null ? parentLocals.values : new java.util.HashMap<>());
         this.job = JobKt.Job(null);
         CoroutineContext context = (effectContext != null ? effectContext : Dispatchers.getUnconfined()).plus(job);
         this.scope = CoroutineScopeKt.CoroutineScope(context);

@@ -41,6 +41,8 @@ public class s extends r {
     public void T() { startDefaults(); }
     /** defaultsInvalid */
     public boolean y() { return false; }
+    /** currentCompositionLocalMap */
+    @Override public o1 m() { return (o1) super.m(); }
     /** skipping */
     public boolean A() { return false; }
 

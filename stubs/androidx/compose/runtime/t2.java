@@ -1,6 +1,9 @@
-// Stand-in for the Compose toolkit type under the minified name androidx.compose.runtime.t2: the code only
-// names it as a type (of parameters, fields or casts), so it is an interface without members.
+// Stand-in for the Compose runtime's ProvidableCompositionLocal under the minified name t2 (naming
+// set B); the set A forms c0 (static) and w2 (dynamic) are t2 as well.
 package androidx.compose.runtime;
 
-public interface t2 {
+public abstract class t2<T> extends ProvidableCompositionLocal<T> {
+    public t2(Object defaultFactory) {
+        super(defaultFactory);
+    }
 }
