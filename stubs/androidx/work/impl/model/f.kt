@@ -1,4 +1,5 @@
 // Stands in for androidx.work.impl.model.f, a library class that the minifier merged app helpers into: instances
+// (k the case number, l the captured value)
 // made with a role number (and one collaborator) that the components pass around, and c(), the library's
 // ViewModelProvider.create(owner, factory, extras) with defaults picked by a bit mask (2: the owner's default
 // factory, 4: the owner's default extras).
@@ -9,7 +10,7 @@ import androidx.lifecycle.c1
 import androidx.lifecycle.k
 import androidx.lifecycle.y0
 
-class f private constructor(@JvmField val a: Int, @JvmField val b: Any?, @Suppress("UNUSED_PARAMETER") marker: Unit) {
+class f private constructor(@JvmField val k: Int, @JvmField val l: Any?, @Suppress("UNUSED_PARAMETER") marker: Unit) {
     constructor() : this(0, null, Unit)
     constructor(kind: Int) : this(kind, null, Unit)
     constructor(kind: Int, argument: Any?) : this(kind, argument, Unit)
