@@ -76,6 +76,5 @@ annotation class ExperimentalComposeApi
 
 /** The runtime version that the Compose compiler plugin checks (1.7-level API). */
 object ComposeVersion {
-    @JvmField
-    val version: Int = 12000
+    const val version: Int = 12000
 }
