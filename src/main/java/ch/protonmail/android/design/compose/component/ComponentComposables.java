@@ -155,4 +155,16 @@ public final class ComponentComposables {
         restartWith(c, new ComponentContentLambda(modifier, label, leadingContent, tag, enabled, checked, onClick, titleStyle, titleColor,
                 subtitleStyle, subtitleColor, trailingContent, trailingColor, changed, changed1, defaults));
     }
+
+    /** A button with a painter icon and a label; onClick runs when enabled. */
+    public static void PainterLabelButton(androidx.compose.ui.graphics.painter.a painter, String contentDescription, r modifier,
+            r iconModifier, r textModifier, boolean enabled, long containerColor, long contentColor, String label, a onClick,
+            s composer, int changed, int defaults) {
+        s c = composer.Z(-1411622514);
+        if (!mustRun(c, changed)) {
+            c.R();
+        }
+        restartWith(c, new ComposePainterLambda(painter, contentDescription, modifier, iconModifier, textModifier, enabled, containerColor,
+                contentColor, label, onClick, changed, defaults));
+    }
 }

@@ -16,4 +16,13 @@ public final class DesignComponentsKt {
         r c = composer.Z(651378105);
         BasicComponentsKt.restartWith(c, new TextContentLambda(modifier, text, changed, defaults));
     }
+
+    /** A button with an icon and a label; onClick runs when enabled. */
+    public static void IconTextButton(androidx.compose.ui.graphics.painter.a painter, String label, androidx.compose.ui.r modifier,
+            androidx.compose.ui.r iconModifier, androidx.compose.ui.r textModifier, boolean enabled, long containerColor, long contentColor,
+            String contentDescription, a onClick, r composer, int changed, int defaults) {
+        r c = composer.Z(-707829120);
+        BasicComponentsKt.restartWith(c, new IconTextLambda(painter, label, modifier, iconModifier, textModifier, enabled, containerColor,
+                contentColor, contentDescription, onClick, changed, defaults));
+    }
 }

@@ -19,4 +19,26 @@ public final class DialogComposables {
         }
         ComponentComposables.restartWith(c, new TextRestartLambda(text, modifier, changed, defaults));
     }
+
+    /** An alert dialog: its content with the leading and trailing slots; onDismiss runs when it is dismissed. */
+    public static void AlertDialog(a onDismiss, androidx.compose.runtime.internal.b content, int flags, androidx.compose.ui.r modifier,
+            Function2 leading, Function2 trailing, androidx.compose.ui.graphics.l0 color, long elevation,
+            androidx.compose.ui.window.q properties, androidx.compose.runtime.s composer, int changed, int defaults) {
+        androidx.compose.runtime.s c = composer.Z(1004614707);
+        if (ComponentComposables.mustRun(c, changed)) {
+            if (leading != null) {
+                leading.invoke(c, 0);
+            }
+            if (content != null) {
+                content.a(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, c, 0);
+            }
+            if (trailing != null) {
+                trailing.invoke(c, 0);
+            }
+        } else {
+            c.R();
+        }
+        ComponentComposables.restartWith(c, new AlertDialogRestartLambda(onDismiss, content, flags, modifier, leading, trailing, color,
+                elevation, properties, changed, defaults));
+    }
 }
