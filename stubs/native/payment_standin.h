@@ -1,0 +1,25 @@
+/* Stand-in for the native payment core (libpayment): types and helpers. See payment_standin.c. */
+#ifndef PAYMENT_STANDIN_H
+#define PAYMENT_STANDIN_H
+#include <stdint.h>
+#include <stddef.h>
+
+#define EXPORT __attribute__((visibility("default")))
+
+/* uniffi's RustBuffer, ForeignBytes and RustCallStatus, laid out as the bindings' JNA structures */
+typedef struct { int64_t capacity; int64_t len; uint8_t *data; } RustBuffer;
+typedef struct { int32_t len; const uint8_t *data; } ForeignBytes;
+typedef struct { int8_t code; RustBuffer error_buf; } RustCallStatus;
+typedef void (*ContinuationCallback)(int64_t data, int8_t poll_result);
+
+RustBuffer payment_empty_buffer(void);
+RustBuffer payment_buffer_alloc(int64_t size, RustCallStatus *status);
+RustBuffer payment_buffer_from_bytes(ForeignBytes bytes, RustCallStatus *status);
+RustBuffer payment_buffer_reserve(RustBuffer buf, int64_t additional, RustCallStatus *status);
+void payment_buffer_free(RustBuffer buf);
+int64_t payment_handle_new(void);
+int64_t payment_handle_clone(int64_t handle, RustCallStatus *status);
+void payment_handle_free(int64_t handle);
+void payment_future_poll(int64_t future, void *callback, int64_t data);
+void payment_core_error(RustCallStatus *status);
+#endif
