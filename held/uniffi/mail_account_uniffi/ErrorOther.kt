@@ -10,3 +10,6 @@ sealed class EventState() {
     ) : EventState() {
     }
 }
+
+internal typealias EventOk = OkResult3
+typealias EventError = EventState.Error

@@ -10,3 +10,5 @@ sealed class AccountState() {
     ) : AccountState() {
     }
 }
+
+typealias ErrorWithCause2 = AccountState.Error

@@ -40,7 +40,7 @@ internal object EventStateConverter : FfiConverterRustBuffer<EventState> {
                 // Add the size for the Int that specifies the variant plus the size needed for all fields
                 (
                     4UL
-                    + AccountErrorConverter.sizeOfError(value.detail)
+                    + AccountErrorConverter.sizeOfError(value.v1)
                 )
             }
         }
@@ -51,12 +51,12 @@ internal object EventStateConverter : FfiConverterRustBuffer<EventState> {
             is EventOk -> {
                 buf.putInt(1)
                 // Reordering EnumKind constants changes these wire values.
-                buf.putInt(value.value.ordinal + 1)
+                buf.putInt(value.v1.ordinal + 1)
                 Unit
             }
             is EventError -> {
                 buf.putInt(2)
-                AccountErrorConverter.writeError(value.detail, buf)
+                AccountErrorConverter.writeError(value.v1, buf)
             }
         }.let { /* this makes the `when` an expression, which ensures it is exhaustive */ }
     }

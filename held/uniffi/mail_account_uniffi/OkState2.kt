@@ -10,3 +10,6 @@ sealed class ServiceState() {
     ) : ServiceState() {
     }
 }
+
+typealias OkState2 = ServiceState.Ok
+typealias ServiceStateError = ErrorDetail

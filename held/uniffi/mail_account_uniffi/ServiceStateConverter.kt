@@ -40,7 +40,7 @@ internal object ServiceStateConverter : FfiConverterRustBuffer<ServiceState> {
                 // Add the size for the Int that specifies the variant plus the size needed for all fields
                 (
                     4UL
-                    + AccountErrorConverter.sizeOfError(value.cause)
+                    + AccountErrorConverter.sizeOfError(value.value)
                 )
             }
         }
@@ -51,12 +51,12 @@ internal object ServiceStateConverter : FfiConverterRustBuffer<ServiceState> {
             is OkState2 -> {
                 buf.putInt(1)
                 // Reordering EnumKind constants changes these wire values.
-                buf.putInt(value.state.ordinal + 1)
+                buf.putInt(value.v1.ordinal + 1)
                 Unit
             }
             is ServiceStateError -> {
                 buf.putInt(2)
-                AccountErrorConverter.writeError(value.cause, buf)
+                AccountErrorConverter.writeError(value.value, buf)
             }
         }.let { /* this makes the `when` an expression, which ensures it is exhaustive */ }
     }

@@ -4,7 +4,7 @@ object UnexpectedCallErrorConverter : RustBufferCallback {
     override fun invoke(rbuf: RustBuffer.ByValue): Any {
         // The buffer is freed before the result is built, and its contents are never read. rbuf
         // must not be used after this call.
-        RustBufferHelper.free(rbuf)
+        RustBufferHelper.freeRustBuffer(rbuf)
         return androidx.compose.runtime.snapshots.g("Unexpected CALL_ERROR")
     }
 }

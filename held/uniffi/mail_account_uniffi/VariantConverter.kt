@@ -32,7 +32,7 @@ object VariantConverter: FlowResult<AccountState> {
             // Add the size for the Int that specifies the variant plus the size needed for all fields
             (
                 4UL +
-                CauseCodec.allocationSize(value.cause)
+                CauseCodec.allocationSize(value.v1)
             )
         }
     }
@@ -45,7 +45,7 @@ object VariantConverter: FlowResult<AccountState> {
             }
             is ErrorWithCause2 -> {
                 buf.putInt(2)
-                CauseCodec.write(value.cause, buf)
+                CauseCodec.write(value.v1, buf)
                 Unit
             }
         }.let { /* used as an expression so that it has to be exhaustive */ }

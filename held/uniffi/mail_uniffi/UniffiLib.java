@@ -6,7 +6,6 @@ import com.sun.jna.Pointer;
 import kotlin.Lazy;
 
 import ch.protonmail.android.mailsettings.presentation.settings.appicon.model.EnumEntriesFactory;
-import me.proton.android.core.auth.presentation.signup.ui.ProviderFunction;
 import uniffi.mail_account_uniffi.AccountUniffiHolder;
 
 public final class UniffiLib {
@@ -17,7 +16,7 @@ public final class UniffiLib {
      */
     public static final UniffiLib INSTANCE = new UniffiLib();
 
-    private static final Lazy cleanerDelegate = EnumEntriesFactory.lazyOf(new ProviderFunction(25));
+    private static final Lazy cleanerDelegate = EnumEntriesFactory.lazyOf(UniffiLib::newCleaner);
 
     /** The shared cleaner, as Kotlin callers read it (UniffiLib.CLEANER). */
     public static final UniffiCleaner CLEANER = INSTANCE.getCLEANER$lib_release();
@@ -58,17 +57,17 @@ public final class UniffiLib {
         uniffiCallbackInterfaceUnreadLiveQueryCallback.INSTANCE.register$lib_release(INSTANCE);
         // Reading these fields initializes the dependent bindings and their native libraries.
         com.airbnb.lottie.model.g accountHolder = AccountUniffiHolder.shared;
-        int accountIntegrity = uniffi.mail_account_uniffi.IntegrityCheckingUniffiLib.status;
+        int accountIntegrity = uniffi.mail_account_uniffi.IntegrityCheckingUniffiLib.initState;
         // A class is initialized once per class loader. If one of these is already initialized,
         // the read changes nothing. If its initializer failed earlier, the read throws
         // NoClassDefFoundError here, and this class fails with it.
         uniffi.mail_account_uniffi.UniffiLib accountLib = uniffi.mail_account_uniffi.UniffiLib.INSTANCE;
         int issueReporterIntegrity = uniffi.mail_issue_reporter_service_uniffi.IntegrityCheckingUniffiLib.status;
         uniffi.mail_issue_reporter_service_uniffi.UniffiLib issueReporterLib = uniffi.mail_issue_reporter_service_uniffi.UniffiLib.INSTANCE;
-        int commonIntegrity = uniffi.mail_uniffi_common.IntegrityCheckingUniffiLib.status;
+        int commonIntegrity = uniffi.mail_uniffi_common.IntegrityCheckingUniffiLib.initFlag;
         // These reads come after this library's natives and callback registrars. A failure in any
         // of them still leaves this class unusable, because it escapes the same static block.
-        int commonLib = uniffi.mail_uniffi_common.UniffiLib.status;
+        int commonLib = uniffi.mail_uniffi_common.UniffiLib.initFlag;
     }
 
     /**
