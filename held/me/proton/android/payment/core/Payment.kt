@@ -34,7 +34,7 @@ internal val uniffiForeignFutureHandleMap: UniffiHandleMap<Job> = UniffiHandleMa
 /**
  * Uses `java.lang.ref.Cleaner` when the runtime has it, otherwise falls back to JNA's cleaner.
  */
-private fun UniffiCleaner.Companion.create(): UniffiCleaner {
+internal fun UniffiCleaner.Companion.create(): UniffiCleaner {
     return run {
         try {
             // Probes for java.lang.ref.Cleaner (Java 9 and later) without using it. Its absence
@@ -48,13 +48,13 @@ private fun UniffiCleaner.Companion.create(): UniffiCleaner {
 }
 
 @Synchronized
-private fun findLibraryName(componentName: String): String {
+internal fun findLibraryName(componentName: String): String {
     // A system property per component can replace the default library name "payment".
     val libOverride = System.getProperty("uniffi.component.$componentName.libraryOverride")
     return libOverride ?: "payment"
 }
 
-private fun uniffiCheckApiChecksums(lib: IntegrityCheckingUniffiLib) {
+internal fun uniffiCheckApiChecksums(lib: IntegrityCheckingUniffiLib) {
     // Only the low 16 bits of each checksum are compared. Any mismatch means the native library
     // and these bindings disagree about that method's signature, and loading stops.
     if ((lib.uniffi_payment_checksum_method_http_send_request().toInt() and 0xffff) != 12851) {
@@ -184,7 +184,7 @@ private fun uniffiCheckApiChecksums(lib: IntegrityCheckingUniffiLib) {
     }
 }
 
-private fun <E : kotlin.Exception> uniffiCheckCallStatus(
+internal fun <E : kotlin.Exception> uniffiCheckCallStatus(
     errorHandler: UniffiRustCallStatusErrorHandler<E>,
     status: UniffiRustCallStatus,
 ) {
@@ -206,7 +206,7 @@ private fun <E : kotlin.Exception> uniffiCheckCallStatus(
     }
 }
 
-private fun uniffiCheckContractApiVersion(lib: IntegrityCheckingUniffiLib) {
+internal fun uniffiCheckContractApiVersion(lib: IntegrityCheckingUniffiLib) {
     // Must equal the native library's contract version exactly. Otherwise every call could use an
     // incompatible calling convention.
     val bindings_contract_version = 30
@@ -221,8 +221,8 @@ private fun uniffiCheckContractApiVersion(lib: IntegrityCheckingUniffiLib) {
 internal fun uniffiEnsureInitialized() {
     // Referencing both objects forces their initializers to run, so anything they do at load time
     // happens before the first call.
-    IntegrityCheckingUniffiLib
-    UniffiLib
+    IntegrityCheckingUniffiLib.INSTANCE
+    UniffiLib.INSTANCE
 }
 
 /**
@@ -230,7 +230,7 @@ internal fun uniffiEnsureInitialized() {
  */
 fun uniffiForeignFutureHandleCount() = uniffiForeignFutureHandleMap.size
 
-private inline fun <U> uniffiRustCall(
+internal inline fun <U> uniffiRustCall(
     crossinline callback: (UniffiRustCallStatus) -> U,
 ): U {
     // For calls that declare no error type.
@@ -262,7 +262,7 @@ internal suspend fun <T, F, E : kotlin.Exception> uniffiRustCallAsync(
                 suspendCancellableCoroutine<Byte> { cont ->
                     pollFunc(
                         rustFuture,
-                        uniffiRustFutureContinuationCallbackImpl,
+                        uniffiRustFutureContinuationCallbackImpl.INSTANCE,
                         uniffiContinuationHandleMap.insert(cont),
                     )
                 }
@@ -280,7 +280,7 @@ internal suspend fun <T, F, E : kotlin.Exception> uniffiRustCallAsync(
         freeFunc(rustFuture)
     }
 
-private inline fun <U, E : kotlin.Exception> uniffiRustCallWithError(
+internal inline fun <U, E : kotlin.Exception> uniffiRustCallWithError(
     errorHandler: UniffiRustCallStatusErrorHandler<E>,
     crossinline callback: (UniffiRustCallStatus) -> U,
 ): U {
@@ -349,7 +349,7 @@ internal inline fun <T> uniffiTraitInterfaceCallAsync(
     uniffiOutDroppedCallback.uniffiSetValue(
         UniffiForeignFutureDroppedCallbackStruct(
             handle,
-            uniffiForeignFutureDroppedCallbackImpl,
+            uniffiForeignFutureDroppedCallbackImpl.INSTANCE,
         ),
     )
 }
@@ -394,7 +394,7 @@ internal inline fun <T, reified E : Throwable> uniffiTraitInterfaceCallAsyncWith
     uniffiOutDroppedCallback.uniffiSetValue(
         UniffiForeignFutureDroppedCallbackStruct(
             handle,
-            uniffiForeignFutureDroppedCallbackImpl,
+            uniffiForeignFutureDroppedCallbackImpl.INSTANCE,
         ),
     )
 }

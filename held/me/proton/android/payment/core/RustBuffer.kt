@@ -43,7 +43,7 @@ open class RustBuffer : Structure() {
          */
         internal fun alloc(size: ULong = 0UL): RustBuffer.ByValue {
             val status = UniffiRustCallStatus()
-            val buffer = UniffiLib.ffi_payment_rustbuffer_alloc(size.toLong(), status)
+            val buffer = UniffiLib.INSTANCE.ffi_payment_rustbuffer_alloc(size.toLong(), status)
             uniffiCheckCallStatus(UniffiNullRustCallStatusErrorHandler, status)
             if(buffer.data == null) {
                 throw RuntimeException("RustBuffer.alloc() returned null data pointer (size=${size})")
@@ -66,7 +66,7 @@ open class RustBuffer : Structure() {
          */
         internal fun free(buf: RustBuffer.ByValue) {
             val status = UniffiRustCallStatus()
-            UniffiLib.ffi_payment_rustbuffer_free(buf, status)
+            UniffiLib.INSTANCE.ffi_payment_rustbuffer_free(buf, status)
             uniffiCheckCallStatus(UniffiNullRustCallStatusErrorHandler, status)
         }
     }
