@@ -28,7 +28,7 @@ public open class PaymentFfi: Disposable, AutoCloseable, PaymentFfiInterface
             this.handle = handle
             // Registering with the cleaner frees the Rust object once this wrapper becomes
             // unreachable, even if destroy() or close() is never called.
-            this.cleanable = UniffiLib.CLEANER.register(this, UniffiCleanAction(handle))
+            this.cleanable = UniffiLib.INSTANCE.`getCLEANER$payment_core_release`().register(this, UniffiCleanAction(handle))
     }
 
     /**
@@ -38,7 +38,7 @@ public open class PaymentFfi: Disposable, AutoCloseable, PaymentFfiInterface
         this(UniffiWithHandle, 
     
     uniffiRustCall() { _status ->
-    UniffiLib.uniffi_payment_fn_constructor_paymentffi_new(FfiConverterTypeHttp.lower(http),
+    UniffiLib.INSTANCE.uniffi_payment_fn_constructor_paymentffi_new(FfiConverterTypeHttp.lower(http),
         FfiConverterTypeIap.lower(iap),
         FfiConverterTypeTime.lower(time),
         FfiConverterTypeStore.lower(store),
@@ -54,7 +54,7 @@ public open class PaymentFfi: Disposable, AutoCloseable, PaymentFfiInterface
                 return
             }
             uniffiRustCall() { status ->
-                UniffiLib.uniffi_payment_fn_free_paymentffi(handle, status)
+                UniffiLib.INSTANCE.uniffi_payment_fn_free_paymentffi(handle, status)
             }
         }
     }
@@ -69,7 +69,7 @@ public open class PaymentFfi: Disposable, AutoCloseable, PaymentFfiInterface
             throw InternalException("uniffiCloneHandle() called on NoHandle object");
         }
         return uniffiRustCall() { status ->
-            UniffiLib.uniffi_payment_fn_clone_paymentffi(handle, status)
+            UniffiLib.INSTANCE.uniffi_payment_fn_clone_paymentffi(handle, status)
         }
     }
 
@@ -137,7 +137,7 @@ public open class PaymentFfi: Disposable, AutoCloseable, PaymentFfiInterface
         = 
     callWithHandle {
     uniffiRustCall() { _status ->
-    UniffiLib.uniffi_payment_fn_method_paymentffi_cancel_purchase_flow(
+    UniffiLib.INSTANCE.uniffi_payment_fn_method_paymentffi_cancel_purchase_flow(
         it,_status)
 }
     }
@@ -148,7 +148,7 @@ public open class PaymentFfi: Disposable, AutoCloseable, PaymentFfiInterface
         = 
     callWithHandle {
     uniffiRustCall() { _status ->
-    UniffiLib.uniffi_payment_fn_method_paymentffi_fail_purchase_flow(
+    UniffiLib.INSTANCE.uniffi_payment_fn_method_paymentffi_fail_purchase_flow(
         it,
         FfiConverterTypeIapError.lower(`error`),_status)
 }
@@ -161,13 +161,13 @@ public open class PaymentFfi: Disposable, AutoCloseable, PaymentFfiInterface
     override suspend fun getAvailability(): PaymentAvailability {
         return uniffiRustCallAsync(
             callWithHandle { uniffiHandle ->
-                UniffiLib.uniffi_payment_fn_method_paymentffi_get_availability(
+                UniffiLib.INSTANCE.uniffi_payment_fn_method_paymentffi_get_availability(
                     uniffiHandle
                 )
             },
-            { future, callback, continuation -> UniffiLib.ffi_payment_rust_future_poll_rust_buffer(future, callback, continuation) },
-            { future, continuation -> UniffiLib.ffi_payment_rust_future_complete_rust_buffer(future, continuation) },
-            { future -> UniffiLib.ffi_payment_rust_future_free_rust_buffer(future) },
+            { future, callback, continuation -> UniffiLib.INSTANCE.ffi_payment_rust_future_poll_rust_buffer(future, callback, continuation) },
+            { future, continuation -> UniffiLib.INSTANCE.ffi_payment_rust_future_complete_rust_buffer(future, continuation) },
+            { future -> UniffiLib.INSTANCE.ffi_payment_rust_future_free_rust_buffer(future) },
             // lift function
             { FfiConverterTypePaymentAvailability.lift(it) },
             // Error FFI converter
@@ -181,13 +181,13 @@ public open class PaymentFfi: Disposable, AutoCloseable, PaymentFfiInterface
     override suspend fun getProducts(): List<ProtonProduct> {
         return uniffiRustCallAsync(
             callWithHandle { uniffiHandle ->
-                UniffiLib.uniffi_payment_fn_method_paymentffi_get_products(
+                UniffiLib.INSTANCE.uniffi_payment_fn_method_paymentffi_get_products(
                     uniffiHandle
                 )
             },
-            { future, callback, continuation -> UniffiLib.ffi_payment_rust_future_poll_rust_buffer(future, callback, continuation) },
-            { future, continuation -> UniffiLib.ffi_payment_rust_future_complete_rust_buffer(future, continuation) },
-            { future -> UniffiLib.ffi_payment_rust_future_free_rust_buffer(future) },
+            { future, callback, continuation -> UniffiLib.INSTANCE.ffi_payment_rust_future_poll_rust_buffer(future, callback, continuation) },
+            { future, continuation -> UniffiLib.INSTANCE.ffi_payment_rust_future_complete_rust_buffer(future, continuation) },
+            { future -> UniffiLib.INSTANCE.ffi_payment_rust_future_free_rust_buffer(future) },
             // lift function
             { FfiConverterSequenceTypeProtonProduct.lift(it) },
             // Error FFI converter
@@ -201,13 +201,13 @@ public open class PaymentFfi: Disposable, AutoCloseable, PaymentFfiInterface
     override suspend fun getSubscriptions(): List<Subscription> {
         return uniffiRustCallAsync(
             callWithHandle { uniffiHandle ->
-                UniffiLib.uniffi_payment_fn_method_paymentffi_get_subscriptions(
+                UniffiLib.INSTANCE.uniffi_payment_fn_method_paymentffi_get_subscriptions(
                     uniffiHandle
                 )
             },
-            { future, callback, continuation -> UniffiLib.ffi_payment_rust_future_poll_rust_buffer(future, callback, continuation) },
-            { future, continuation -> UniffiLib.ffi_payment_rust_future_complete_rust_buffer(future, continuation) },
-            { future -> UniffiLib.ffi_payment_rust_future_free_rust_buffer(future) },
+            { future, callback, continuation -> UniffiLib.INSTANCE.ffi_payment_rust_future_poll_rust_buffer(future, callback, continuation) },
+            { future, continuation -> UniffiLib.INSTANCE.ffi_payment_rust_future_complete_rust_buffer(future, continuation) },
+            { future -> UniffiLib.INSTANCE.ffi_payment_rust_future_free_rust_buffer(future) },
             // lift function
             { FfiConverterSequenceTypeSubscription.lift(it) },
             // Error FFI converter
@@ -221,14 +221,14 @@ public open class PaymentFfi: Disposable, AutoCloseable, PaymentFfiInterface
     override suspend fun purchase(`request`: PurchaseRequest): PurchasingTerminal {
         return uniffiRustCallAsync(
             callWithHandle { uniffiHandle ->
-                UniffiLib.uniffi_payment_fn_method_paymentffi_purchase(
+                UniffiLib.INSTANCE.uniffi_payment_fn_method_paymentffi_purchase(
                     uniffiHandle,
                     FfiConverterTypePurchaseRequest.lower(`request`)
                 )
             },
-            { future, callback, continuation -> UniffiLib.ffi_payment_rust_future_poll_rust_buffer(future, callback, continuation) },
-            { future, continuation -> UniffiLib.ffi_payment_rust_future_complete_rust_buffer(future, continuation) },
-            { future -> UniffiLib.ffi_payment_rust_future_free_rust_buffer(future) },
+            { future, callback, continuation -> UniffiLib.INSTANCE.ffi_payment_rust_future_poll_rust_buffer(future, callback, continuation) },
+            { future, continuation -> UniffiLib.INSTANCE.ffi_payment_rust_future_complete_rust_buffer(future, continuation) },
+            { future -> UniffiLib.INSTANCE.ffi_payment_rust_future_free_rust_buffer(future) },
             // lift function
             { FfiConverterTypePurchasingTerminal.lift(it) },
             // Error FFI converter
@@ -242,14 +242,14 @@ public open class PaymentFfi: Disposable, AutoCloseable, PaymentFfiInterface
     override suspend fun reconcilePurchaseFlow(`transaction`: Transaction): ReconciledPurchase {
             return uniffiRustCallAsync(
             callWithHandle { uniffiHandle ->
-                UniffiLib.uniffi_payment_fn_method_paymentffi_reconcile_purchase_flow(
+                UniffiLib.INSTANCE.uniffi_payment_fn_method_paymentffi_reconcile_purchase_flow(
                     uniffiHandle,
                     FfiConverterTypeTransaction.lower(`transaction`)
                 )
             },
-            { future, callback, continuation -> UniffiLib.ffi_payment_rust_future_poll_rust_buffer(future, callback, continuation) },
-            { future, continuation -> UniffiLib.ffi_payment_rust_future_complete_rust_buffer(future, continuation) },
-            { future -> UniffiLib.ffi_payment_rust_future_free_rust_buffer(future) },
+            { future, callback, continuation -> UniffiLib.INSTANCE.ffi_payment_rust_future_poll_rust_buffer(future, callback, continuation) },
+            { future, continuation -> UniffiLib.INSTANCE.ffi_payment_rust_future_complete_rust_buffer(future, continuation) },
+            { future -> UniffiLib.INSTANCE.ffi_payment_rust_future_free_rust_buffer(future) },
             // lift function
             { FfiConverterTypeReconciledPurchase.lift(it) },
             // Error FFI converter
@@ -265,13 +265,13 @@ public open class PaymentFfi: Disposable, AutoCloseable, PaymentFfiInterface
     override suspend fun runObservabilityWorker() {
         return uniffiRustCallAsync(
             callWithHandle { uniffiHandle ->
-                UniffiLib.uniffi_payment_fn_method_paymentffi_run_observability_worker(
+                UniffiLib.INSTANCE.uniffi_payment_fn_method_paymentffi_run_observability_worker(
                     uniffiHandle
                 )
             },
-            { future, callback, continuation -> UniffiLib.ffi_payment_rust_future_poll_void(future, callback, continuation) },
-            { future, continuation -> UniffiLib.ffi_payment_rust_future_complete_void(future, continuation) },
-            { future -> UniffiLib.ffi_payment_rust_future_free_void(future) },
+            { future, callback, continuation -> UniffiLib.INSTANCE.ffi_payment_rust_future_poll_void(future, callback, continuation) },
+            { future, continuation -> UniffiLib.INSTANCE.ffi_payment_rust_future_complete_void(future, continuation) },
+            { future -> UniffiLib.INSTANCE.ffi_payment_rust_future_free_void(future) },
             // lift function
             { Unit },
             // Error FFI converter
@@ -285,13 +285,13 @@ public open class PaymentFfi: Disposable, AutoCloseable, PaymentFfiInterface
     override suspend fun runTelemetryWorker() {
         return uniffiRustCallAsync(
             callWithHandle { uniffiHandle ->
-                UniffiLib.uniffi_payment_fn_method_paymentffi_run_telemetry_worker(
+                UniffiLib.INSTANCE.uniffi_payment_fn_method_paymentffi_run_telemetry_worker(
                     uniffiHandle
                 )
             },
-            { future, callback, continuation -> UniffiLib.ffi_payment_rust_future_poll_void(future, callback, continuation) },
-            { future, continuation -> UniffiLib.ffi_payment_rust_future_complete_void(future, continuation) },
-            { future -> UniffiLib.ffi_payment_rust_future_free_void(future) },
+            { future, callback, continuation -> UniffiLib.INSTANCE.ffi_payment_rust_future_poll_void(future, callback, continuation) },
+            { future, continuation -> UniffiLib.INSTANCE.ffi_payment_rust_future_complete_void(future, continuation) },
+            { future -> UniffiLib.INSTANCE.ffi_payment_rust_future_free_void(future) },
             // lift function
             { Unit },
             // Error FFI converter
@@ -308,7 +308,7 @@ public open class PaymentFfi: Disposable, AutoCloseable, PaymentFfiInterface
     // Unlike the other blocking calls, this one may throw FfiException for an error reported by
     // Rust.
     uniffiRustCallWithError(FfiException) { _status ->
-    UniffiLib.uniffi_payment_fn_method_paymentffi_start_logging(
+    UniffiLib.INSTANCE.uniffi_payment_fn_method_paymentffi_start_logging(
         it,
         FfiConverterTypeTracingLevel.lower(`level`),
         FfiConverterTypePlatformLogger.lower(`logger`),_status)
@@ -323,7 +323,7 @@ public open class PaymentFfi: Disposable, AutoCloseable, PaymentFfiInterface
             return FfiConverterTypeSessionStateStream.lift(
         callWithHandle {
     uniffiRustCall() { _status ->
-    UniffiLib.uniffi_payment_fn_method_paymentffi_state_receiver(
+    UniffiLib.INSTANCE.uniffi_payment_fn_method_paymentffi_state_receiver(
         it,_status)
 }
     }
@@ -337,7 +337,7 @@ public open class PaymentFfi: Disposable, AutoCloseable, PaymentFfiInterface
         = 
     callWithHandle {
     uniffiRustCall() { _status ->
-    UniffiLib.uniffi_payment_fn_method_paymentffi_store_telemetry_event(
+    UniffiLib.INSTANCE.uniffi_payment_fn_method_paymentffi_store_telemetry_event(
         it,
         FfiConverterTypePaymentTelemetryEvent.lower(`event`),_status)
 }
@@ -349,7 +349,7 @@ public open class PaymentFfi: Disposable, AutoCloseable, PaymentFfiInterface
         = 
     callWithHandle {
     uniffiRustCall() { _status ->
-    UniffiLib.uniffi_payment_fn_method_paymentffi_sync_telemetry(
+    UniffiLib.INSTANCE.uniffi_payment_fn_method_paymentffi_sync_telemetry(
         it,_status)
 }
     }

@@ -6,7 +6,6 @@ import com.sun.jna.Native;
 
 import kotlin.Lazy;
 
-import me.proton.android.core.auth.presentation.signup.ui.ProviderFunction;
 
 /**
  * Singleton holding the JNA direct-mapped entry points of the "payment" native library. Every
@@ -22,7 +21,7 @@ public final class UniffiLib {
     /**
      * The shared cleaner is built lazily, only when getCLEANER first asks for it.
      */
-    private static final Lazy CLEANER$delegate = EnumEntriesFactory.lazy(new ProviderFunction(6));
+    private static final Lazy CLEANER$delegate = EnumEntriesFactory.lazy(UniffiLib::createCleaner);
 
     static {
         // This must run before any native method here is called, including the callback
