@@ -1,0 +1,21 @@
+// Stand-in for the Compose toolkit's MutableInteractionSource under the minified name
+// androidx.compose.foundation.interaction.k: interactions handed to a(...) or b(...) are emitted on a shared flow.
+package androidx.compose.foundation.interaction;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
+public class k {
+    public final MutableSharedFlow<Object> interactions = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
+
+    /** Emits an interaction. */
+    public void a(Object interaction) {
+        interactions.tryEmit(interaction);
+    }
+
+    /** Emits an interaction; true once it is handed on. */
+    public boolean b(Object interaction) {
+        return interactions.tryEmit(interaction);
+    }
+}

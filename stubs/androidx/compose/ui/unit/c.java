@@ -1,0 +1,27 @@
+// Stand-in for the Compose toolkit's Density under the minified name androidx.compose.ui.unit.c: converts
+// between dp (floats) and pixels by the density factor.
+package androidx.compose.ui.unit;
+
+public interface c {
+    float getDensity();
+
+    /** Dp to pixels. */
+    default float l0(float dp) {
+        return dp * getDensity();
+    }
+
+    /** Dp to whole pixels, rounded. */
+    default int z0(float dp) {
+        return Math.round(l0(dp));
+    }
+
+    /** Pixels to dp. */
+    default float X(int px) {
+        return px / getDensity();
+    }
+
+    /** Pixels to dp. */
+    default float a0(int px) {
+        return px / getDensity();
+    }
+}
