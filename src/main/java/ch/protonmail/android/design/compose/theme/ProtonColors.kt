@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.Color
 
 /**
  * The colour roles of the design system. [Light] and [Dark] fill them from the palette
- * (the shades of ProtonColors2).
+ * (the shades of ProtonColors2, where the accent colour and AMOLED settings apply).
  */
 @Immutable
 class ProtonColors(
@@ -29,34 +29,34 @@ class ProtonColors(
 
         val Light = ProtonColors(
             isDark = false,
-            brandNorm = Color(0xFF6D4AFF),
-            textNorm = Color(0xFF0F0F0F),
-            textWeak = Color(0xFF535964),
-            textHint = Color(0xFF989BA2),
-            textAccent = Color(0xFF6D4AFF),
-            textInverted = Color(0xFFFFFFFF),
-            iconNorm = Color(0xFF0F0F0F),
-            iconAccent = Color(0xFF6D4AFF),
-            backgroundNorm = Color(0xFFFFFFFF),
-            backgroundSecondary = Color(0xFFF4F5F8),
-            interactionWeakNorm = Color(0xFFE9EAEC),
-            notificationError = Color(0xFFE9345B)
+            brandNorm = Color(ProtonColors2.brand600),
+            textNorm = Color(ProtonColors2.black),
+            textWeak = Color(ProtonColors2.coolGrey700),
+            textHint = Color(ProtonColors2.coolGrey500),
+            textAccent = Color(ProtonColors2.brand600),
+            textInverted = Color(ProtonColors2.white),
+            iconNorm = Color(ProtonColors2.black),
+            iconAccent = Color(ProtonColors2.brand600),
+            backgroundNorm = Color(ProtonColors2.white),
+            backgroundSecondary = Color(ProtonColors2.coolGrey100),
+            interactionWeakNorm = Color(ProtonColors2.coolGrey200),
+            notificationError = Color(ProtonColors2.red500)
         )
 
         val Dark = ProtonColors(
             isDark = true,
-            brandNorm = Color(0xFF6464CE),
-            textNorm = Color(0xFFFFFFFF),
-            textWeak = Color(0xFFA4A4AB),
-            textHint = Color(0xFF75757D),
-            textAccent = Color(0xFF9292F9),
-            textInverted = Color(0xFF0F0F0F),
-            iconNorm = Color(0xFFFFFFFF),
-            iconAccent = Color(0xFF9292F9),
-            backgroundNorm = Color(0xFF191927),
-            backgroundSecondary = Color(0xFF222230),
-            interactionWeakNorm = Color(0xFF393945),
-            notificationError = Color(0xFFE9345B)
+            brandNorm = Color(ProtonColors2.darkBrand500),
+            textNorm = Color(ProtonColors2.white),
+            textWeak = Color(ProtonColors2.slate300),
+            textHint = Color(ProtonColors2.slate500),
+            textAccent = Color(ProtonColors2.darkBrand300),
+            textInverted = Color(ProtonColors2.black),
+            iconNorm = Color(ProtonColors2.white),
+            iconAccent = Color(ProtonColors2.darkBrand300),
+            backgroundNorm = Color(ProtonColors2.darkBackground),
+            backgroundSecondary = Color(ProtonColors2.slate850),
+            interactionWeakNorm = Color(ProtonColors2.slate700),
+            notificationError = Color(ProtonColors2.red500)
         )
     }
 }
