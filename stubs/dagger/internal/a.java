@@ -46,6 +46,12 @@ public final class a<T> implements c, dagger.Lazy<T> {
         return a(delegate);
     }
 
+    /** DoubleCheck.lazy over a provider of unknown type, for Kotlin callers that hold a Provider<*>. */
+    @SuppressWarnings("unchecked")
+    public static a<Object> lazy(Provider<?> delegate) {
+        return a((javax.inject.Provider<Object>) delegate);
+    }
+
     /** DoubleCheck.lazy */
     public static <T> a<T> a(javax.inject.Provider<T> delegate) {
         if (delegate instanceof a) {

@@ -50,7 +50,7 @@ import uniffi.mail_uniffi.OsKeyChain
  * Providers without a more specific name are named after the binding id they resolve.
  */
 class AppComponentImpl(
-  val host: androidx.biometric.c,
+  @JvmField val host: androidx.biometric.c,
 ) : AppComponentBase() {
   /**
    * Self-reference used as the SwitchingProvider owner from signatureRepositoryProvider onward. It
@@ -441,6 +441,57 @@ class AppComponentImpl(
   var binding299: Provider<*>
   var binding298: Provider<*>
   var binding300: Provider<*>
+  // Providers that the activity and view-model components read by name; ids 301 to 350 are used nowhere else.
+  @JvmField val messageRepositoryProvider: Provider<*> = DoubleCheck.provider(SwitchingProvider(this, 301, 1))
+  @JvmField val spotlightRepositoryProvider: Provider<*> = DoubleCheck.provider(SwitchingProvider(this, 302, 1))
+  @JvmField val sessionRepositoryProvider: Provider<*> = DoubleCheck.provider(SwitchingProvider(this, 303, 1))
+  @JvmField val appSettingsRepositoryProvider: Provider<*> = DoubleCheck.provider(SwitchingProvider(this, 304, 1))
+  @JvmField val settingsRepositoryProvider: Provider<*> = DoubleCheck.provider(SwitchingProvider(this, 305, 1))
+  @JvmField val mailSettingsRepositoryProvider: Provider<*> = DoubleCheck.provider(SwitchingProvider(this, 306, 1))
+  @JvmField val privacySettingsRepositoryProvider: Provider<*> = DoubleCheck.provider(SwitchingProvider(this, 307, 1))
+  @JvmField val contactRepositoryProvider: Provider<*> = DoubleCheck.provider(SwitchingProvider(this, 308, 1))
+  @JvmField val contentSearchIndexRepositoryProvider: Provider<*> = DoubleCheck.provider(SwitchingProvider(this, 309, 1))
+  @JvmField val contentSearchDataRepositoryProvider: Provider<*> = DoubleCheck.provider(SwitchingProvider(this, 310, 1))
+  @JvmField val messageDataRepositoryProvider: Provider<*> = DoubleCheck.provider(SwitchingProvider(this, 311, 1))
+  @JvmField val rsvpEventRepositoryProvider: Provider<*> = DoubleCheck.provider(SwitchingProvider(this, 312, 1))
+  @JvmField val mailboxDataRepositoryProvider: Provider<*> = DoubleCheck.provider(SwitchingProvider(this, 313, 1))
+  @JvmField val labelLocalSourceProvider: Provider<*> = DoubleCheck.provider(SwitchingProvider(this, 314, 1))
+  @JvmField val attachmentRepositoryProvider: Provider<*> = DoubleCheck.provider(SwitchingProvider(this, 315, 1))
+  @JvmField val commonRepositoryProvider: Provider<*> = DoubleCheck.provider(SwitchingProvider(this, 316, 1))
+  @JvmField val commonDomainServiceProvider: Provider<*> = DoubleCheck.provider(SwitchingProvider(this, 317, 1))
+  @JvmField val commonDomainModelProvider: Provider<*> = DoubleCheck.provider(SwitchingProvider(this, 318, 1))
+  @JvmField val sessionDataRepositoryProvider: Provider<*> = DoubleCheck.provider(SwitchingProvider(this, 319, 1))
+  @JvmField val sessionStateRepositoryProvider: Provider<*> = DoubleCheck.provider(SwitchingProvider(this, 320, 1))
+  @JvmField val spotlightManagerProvider: Provider<*> = DoubleCheck.provider(SwitchingProvider(this, 321, 1))
+  @JvmField val featureFlagStoreProvider: Provider<*> = DoubleCheck.provider(SwitchingProvider(this, 322, 1))
+  @JvmField val crashRecordLocalSourceProvider: Provider<*> = DoubleCheck.provider(SwitchingProvider(this, 323, 1))
+  @JvmField val fileHelperProvider: Provider<*> = DoubleCheck.provider(SwitchingProvider(this, 324, 1))
+  @JvmField val appIconRepositoryProvider: Provider<*> = DoubleCheck.provider(SwitchingProvider(this, 325, 1))
+  @JvmField val bugReportServiceProvider: Provider<*> = DoubleCheck.provider(SwitchingProvider(this, 326, 1))
+  @JvmField val primaryLogSourceProvider: Provider<*> = DoubleCheck.provider(SwitchingProvider(this, 327, 1))
+  @JvmField val secondaryLogSourceProvider: Provider<*> = DoubleCheck.provider(SwitchingProvider(this, 328, 1))
+  @JvmField val upsellingCacheProvider: Provider<*> = DoubleCheck.provider(SwitchingProvider(this, 329, 1))
+  @JvmField val upsellingEventsRepositoryProvider: Provider<*> = DoubleCheck.provider(SwitchingProvider(this, 330, 1))
+  @JvmField val upsellingConfigProvider: Provider<*> = DoubleCheck.provider(SwitchingProvider(this, 331, 1))
+  @JvmField val billingRepositoryProvider: Provider<*> = DoubleCheck.provider(SwitchingProvider(this, 332, 1))
+  @JvmField val accountUseCaseProvider: Provider<*> = DoubleCheck.provider(SwitchingProvider(this, 333, 1))
+  @JvmField val authFlowManagerProvider: Provider<*> = DoubleCheck.provider(SwitchingProvider(this, 334, 1))
+  @JvmField val mailSessionProvider: Provider<*> = DoubleCheck.provider(SwitchingProvider(this, 335, 1))
+  @JvmField val featureUseCasePrimaryFlagProvider: Provider<*> = DoubleCheck.provider(SwitchingProvider(this, 336, 1))
+  @JvmField val featureUseCaseSecondaryFlagProvider: Provider<*> = DoubleCheck.provider(SwitchingProvider(this, 337, 1))
+  @JvmField val featureUseCaseAltPrimaryFlagProvider: Provider<*> = DoubleCheck.provider(SwitchingProvider(this, 338, 1))
+  @JvmField val featureUseCaseAltSecondaryFlagProvider: Provider<*> = DoubleCheck.provider(SwitchingProvider(this, 339, 1))
+  @JvmField val availabilityPrimaryFlagProvider: Provider<*> = DoubleCheck.provider(SwitchingProvider(this, 340, 1))
+  @JvmField val availabilitySecondaryFlagProvider: Provider<*> = DoubleCheck.provider(SwitchingProvider(this, 341, 1))
+  @JvmField val availabilityAltPrimaryFlagProvider: Provider<*> = DoubleCheck.provider(SwitchingProvider(this, 342, 1))
+  @JvmField val availabilityAltSecondaryFlagProvider: Provider<*> = DoubleCheck.provider(SwitchingProvider(this, 343, 1))
+  @JvmField val upsellingFlagProvider: Provider<*> = DoubleCheck.provider(SwitchingProvider(this, 344, 1))
+  @JvmField val upsellingOffersFlagProvider: Provider<*> = DoubleCheck.provider(SwitchingProvider(this, 345, 1))
+  @JvmField val upsellingOffersExtraFlagProvider: Provider<*> = DoubleCheck.provider(SwitchingProvider(this, 346, 1))
+  @JvmField val upsellingConfigFlagProvider: Provider<*> = DoubleCheck.provider(SwitchingProvider(this, 347, 1))
+  @JvmField val injectCssOverrideFlagProvider: Provider<*> = DoubleCheck.provider(SwitchingProvider(this, 348, 1))
+  @JvmField val crashRecordFlagProvider: Provider<*> = DoubleCheck.provider(SwitchingProvider(this, 349, 1))
+  @JvmField val byoeFlagProvider: Provider<*> = DoubleCheck.provider(SwitchingProvider(this, 350, 1))
 
   /**
    * DoubleCheck.provider and SingleCheck.provider only wrap; they do not call get(). So these
@@ -774,6 +825,10 @@ class AppComponentImpl(
     @JvmStatic
     fun hostOf(component: AppComponentImpl): androidx.biometric.c = component.host
   }
+
+  fun primaryUserIdObserver(): Any = SwitchingProvider(this, 351, 1).get()
+  fun labelUseCase(): Any = SwitchingProvider(this, 352, 1).get()
+  fun actionExecutor(): Any = SwitchingProvider(this, 353, 1).get()
 
   /**
    * A new WorkScheduler is built on each call. Only the value behind workManagerProvider can be

@@ -7,15 +7,16 @@ import kotlin.coroutines.CoroutineContext
 /**
  * The generated components' switching provider: get() creates the binding that [id] selects.
  * AppComponentImpl passes (component, id, 1), ActivityRetainedComponentImpl (component, id, 0) and
- * ViewModelComponentImpl (singleton, retained, view-model component, id). An id with no case
- * throws AssertionError(id), as the generated provider does.
- * Written from the fields and casts of the chain files: a case exists where a field or a reader
- * names the class the binding creates.
+ * ViewModelComponentImpl (singleton, retained, view-model component, id); the view-model component is taken
+ * as its entry-point type, since the view-model bindings that create a class read nothing from it.
+ * A binding whose field names the class it provides creates that class; a binding whose field names
+ * nothing, and a view model or assisted factory whose class is in no file of the tree, throws an
+ * IllegalStateException that says which binding or class is not in the build.
  */
 class SwitchingProvider private constructor(
     private val singletonComponent: AppComponentImpl?,
     private val retainedComponent: ActivityRetainedComponentImpl?,
-    private val viewModelComponent: ViewModelComponentImpl?,
+    private val viewModelComponent: dagger.hilt.android.internal.lifecycle.d?,
     private val id: Int,
     private val kind: Int,
 ) : dagger.internal.c {
@@ -28,148 +29,250 @@ class SwitchingProvider private constructor(
     constructor(
         singletonComponent: AppComponentImpl,
         retainedComponent: ActivityRetainedComponentImpl,
-        viewModelComponent: ViewModelComponentImpl,
+        viewModelComponent: dagger.hilt.android.internal.lifecycle.d,
         id: Int,
     ) : this(singletonComponent, retainedComponent, viewModelComponent, id, 2)
 
     override fun get(): Any = when {
         viewModelComponent != null -> viewModelBinding()
-        kind == 0 -> throw AssertionError(id)
+        kind == 0 -> throw IllegalStateException("Binding $id of the activity-retained component provides no class in the build")
         else -> applicationBinding(singletonComponent!!)
     }
 
-    /** Bindings of the application component (kind 1). */
+    /** Bindings of the application component (kind 1), by the field that holds each. */
     private fun applicationBinding(component: AppComponentImpl): Any = when (id) {
-        // appScopeProvider: the application's coroutine scope (kotlinx.coroutines.y).
+        // appScopeProvider: the application's coroutine scope.
         2 -> scope(SupervisorJob() + Dispatchers.Default)
-        // mailSessionRepositoryProvider (DoubleCheck).
+        // mailSessionRepositoryProvider
         10 -> ch.protonmail.android.mailsession.data.repository.MailSessionRepository()
-        // workManagerProvider: workScheduler() casts it to androidx.work.m0.
+        // workManagerProvider
         11 -> androidx.work.m0()
-        // legacyScopeProvider: the scope of the legacy migration stores (kotlinx.coroutines.y).
+        // notificationProviderProvider
+        98 -> ch.protonmail.android.mailcommon.presentation.system.NotificationProvider()
+        // indexingServiceProvider
+        122 -> ch.protonmail.android.mailcontentsearch.data.background.IndexingService()
+        // notificationManagerCompatProxyProvider, notificationSettingsRepositoryProvider
+        131 -> ch.protonmail.android.mailnotifications.domain.proxy.NotificationManagerCompatProxy()
+        133 -> ch.protonmail.android.mailsettings.data.repository.NotificationSettingsRepository()
+        // contentSearchRepositoryProvider
+        146 -> ch.protonmail.android.mailcontentsearch.data.repository.ContentSearchRepository()
+        // labelListRepositoryProvider, labelRepositoryProvider
+        204 -> ch.protonmail.android.maillabel.data.repository.LabelListRepository()
+        205 -> ch.protonmail.android.maillabel.data.repository.LabelRepository()
+        // legacyScopeProvider: the scope of the legacy migration stores.
         264 -> scope(SupervisorJob() + Dispatchers.IO)
-        else -> throw AssertionError(id)
+        // signatureRepositoryProvider, mobileSignatureRepositoryProvider
+        265 -> ch.protonmail.android.legacymigration.data.repository.SignatureRepository()
+        267 -> ch.protonmail.android.legacymigration.data.repository.MobileSignatureRepository()
+        301 -> ch.protonmail.android.mailmessage.data.repository.MessageRepository()
+        302 -> ch.protonmail.android.mailspotlight.data.repository.SpotlightRepository()
+        304 -> ch.protonmail.android.mailsettings.data.repository.AppSettingsRepository()
+        305 -> ch.protonmail.android.mailsettings.data.repository.SettingsRepository()
+        306 -> ch.protonmail.android.mailsettings.data.repository.MailSettingsRepository()
+        307 -> ch.protonmail.android.mailsettings.data.repository.PrivacySettingsRepository()
+        308 -> ch.protonmail.android.mailcontact.data.repository.ContactRepository()
+        309 -> ch.protonmail.android.mailcontentsearch.domain.repository.ContentSearchIndexRepository()
+        310 -> ch.protonmail.android.mailcontentsearch.data.repository.ContentSearchDataRepository()
+        311 -> ch.protonmail.android.mailmessage.data.repository.MessageDataRepository()
+        312 -> ch.protonmail.android.mailmessage.data.repository.RsvpEventRepository()
+        313 -> ch.protonmail.android.mailmailbox.data.repository.MailboxDataRepository()
+        314 -> ch.protonmail.android.maillabel.data.local.LabelLocalSource()
+        315 -> ch.protonmail.android.mailattachments.data.repository.AttachmentRepository()
+        316 -> ch.protonmail.android.mailcommon.domain.repository.CommonRepository()
+        317 -> ch.protonmail.android.mailcommon.domain.CommonDomainService()
+        318 -> ch.protonmail.android.mailcommon.domain.model.CommonDomainModel()
+        321 -> ch.protonmail.android.mailspotlight.domain.SpotlightManager()
+        322 -> ch.protonmail.android.mailfeatureflags.domain.FeatureFlagStore()
+        323 -> ch.protonmail.android.mailcrashrecord.data.local.CrashRecordLocalSource()
+        325 -> ch.protonmail.android.mailsettings.presentation.settings.appicon.AppIconRepository()
+        326 -> ch.protonmail.android.mailbugreport.domain.BugReportService()
+        327, 328 -> ch.protonmail.android.mailbugreport.domain.BugReportLogSource()
+        329 -> ch.protonmail.android.mailupselling.domain.cache.UpsellingCache()
+        330 -> ch.protonmail.android.mailupselling.data.repository.UpsellingEventsRepository()
+        332 -> me.proton.android.payment.billing.google.internal.repository.BillingRepository()
+        333 -> me.proton.android.core.account.data.usecase.AccountUseCase()
+        334 -> me.proton.android.core.auth.presentation.flow.AuthFlowManager()
+        else -> throw IllegalStateException(applicationBindingNames[id]?.let { "Binding $id of the application component ($it) is not in the build" }
+            ?: "Binding $id of the application component provides no class in the build")
     }
 
-    /**
-     * Bindings of the view-model component. The view models the ids create, read from the
-     * generation order (the @HiltViewModel map's providers are created in key order, each right
-     * after the scoped providers it needs; the assisted factories follow the last view model).
-     * None of these classes is in the tree yet, so no case builds them:
-     *   0: me.proton.android.core.accountrecovery.presentation.viewmodel.c
-     *   1: me.proton.android.core.accountrecovery.presentation.viewmodel.f
-     *   2: me.proton.android.core.accountmanager.presentation.manager.h
-     *   3: ch.protonmail.android.mailsettings.presentation.settings.appicon.c
-     *   4: ch.protonmail.android.mailsettings.presentation.appsettings.k
-     *   5: ch.protonmail.android.mailbugreport.presentation.viewmodel.c
-     *   7: ch.protonmail.android.mailbugreport.presentation.viewmodel.h
-     *   8: ch.protonmail.android.mailpinlock.presentation.autolock.viewmodel.a
-     *   11: ch.protonmail.android.mailpinlock.presentation.pin.ui.dialog.d
-     *   12: ch.protonmail.android.mailpinlock.presentation.pin.z
-     *   13: ch.protonmail.android.mailpinlock.presentation.autolock.viewmodel.j
-     *   14: ch.protonmail.android.mailupselling.presentation.viewmodel.b
-     *   17: ch.protonmail.android.mailbugreport.presentation.viewmodel.report.a
-     *   20: ch.protonmail.android.mailbyoe.presentation.sidebar.h
-     *   22: ch.protonmail.android.mailbyoe.presentation.storage.p
-     *   24: ch.protonmail.android.mailcomposer.presentation.viewmodel.i
-     *   25: ch.protonmail.android.mailmailbox.presentation.mailbox.p
-     *   27: ch.protonmail.android.mailsettings.presentation.settings.combinedcontacts.d
-     *   28: ch.protonmail.android.mailcomposer.presentation.viewmodel.j
-     *   29: ch.protonmail.android.mailcontact.presentation.contactdetails.b
-     *   30: ch.protonmail.android.mailcontact.presentation.contactgroupdetails.g
-     *   33: ch.protonmail.android.mailcontact.presentation.contactlist.a0
-     *   34: ch.protonmail.android.mailcontact.presentation.contactsearch.p
-     *   35: ch.protonmail.android.mailcontentsearch.presentation.viewmodel.d
-     *   36: ch.protonmail.android.mailcontentsearch.presentation.settings.h0
-     *   37: ch.protonmail.android.mailcontentsearch.presentation.viewmodel.r
-     *   41: ch.protonmail.android.maildetail.presentation.viewmodel.y0
-     *   42: ch.protonmail.android.mailsettings.presentation.settings.toolbar.a
-     *   47: ch.protonmail.android.mailsettings.presentation.settings.toolbar.c
-     *   48: ch.protonmail.android.mailsettings.presentation.settings.swipeactions.m
-     *   49: ch.protonmail.android.mailsettings.presentation.settings.signature.email.d
-     *   50: ch.protonmail.android.maildetail.presentation.viewmodel.a1
-     *   54: ch.protonmail.android.mailupselling.presentation.viewmodel.e
-     *   56: ch.protonmail.android.mailfeatureflags.presentation.viewmodel.b
-     *   57: ch.protonmail.android.mailspotlight.presentation.viewmodel.d
-     *   58: me.proton.android.core.auth.presentation.secondfactor.fido.a0
-     *   59: ch.protonmail.android.mailattachments.presentation.viewmodel.a
-     *   60: ch.protonmail.android.mailattachments.presentation.viewmodel.c
-     *   62: ch.protonmail.android.mailbyoe.presentation.connect.j0
-     *   63: ch.protonmail.android.feature.spotlight.r
-     *   64: ch.protonmail.android.feature.contentsearch.j
-     *   65: ch.protonmail.android.navigation.q0
-     *   68: me.proton.android.core.humanverification.presentation.h0
-     *   69: ch.protonmail.android.mailcontentsearch.presentation.viewmodel.t
-     *   70: ch.protonmail.android.mailsettings.presentation.settings.language.f
-     *   71: ch.protonmail.android.navigation.u0
-     *   72: ch.protonmail.android.navigation.m1
-     *   73: ch.protonmail.android.mailpinlock.presentation.autolock.viewmodel.l
-     *   74: me.proton.android.core.auth.presentation.login.h0
-     *   75: ch.protonmail.android.mailmailbox.presentation.mailbox.m4
-     *   79: me.proton.android.core.devicemigration.presentation.origin.codeinput.r
-     *   80: ch.protonmail.android.mailmessage.presentation.viewmodel.b
-     *   81: ch.protonmail.android.mailmessage.presentation.viewmodel.c
-     *   82: ch.protonmail.android.mailsettings.presentation.settings.signature.mobile.g
-     *   83: ch.protonmail.android.mailupselling.presentation.viewmodel.j
-     *   86: ch.protonmail.android.mailupselling.presentation.viewmodel.k
-     *   87: ch.protonmail.android.navigation.deeplinks.x
-     *   88: ch.protonmail.android.mailnotifications.presentation.viewmodel.b
-     *   92: ch.protonmail.android.mailnps.presentation.viewmodel.a
-     *   94: ch.protonmail.android.mailonboarding.presentation.viewmodel.h
-     *   95: ch.protonmail.android.mailupselling.presentation.viewmodel.l
-     *   96: ch.protonmail.android.mailonboarding.presentation.viewmodel.k
-     *   97: me.proton.android.core.auth.presentation.secondfactor.otp.o
-     *   98: me.proton.android.core.devicemigration.presentation.origin.intro.b0
-     *   99: me.proton.android.core.devicemigration.presentation.origin.success.g
-     *   100: ch.protonmail.android.maildetail.presentation.viewmodel.e1
-     *   101: me.proton.android.core.auth.presentation.passmanagement.g1
-     *   102: me.proton.core.passvalidator.presentation.report.o
-     *   103: me.proton.android.core.accountrecovery.presentation.viewmodel.g
-     *   104: me.proton.android.core.auth.presentation.passvalidator.b
-     *   105: ch.protonmail.android.mailupselling.presentation.viewmodel.o
-     *   106: ch.protonmail.android.mailsettings.presentation.settings.privacy.s
-     *   107: me.proton.android.core.payment.presentation.component.i
-     *   108: me.proton.android.core.payment.presentation.component.y
-     *   109: ch.protonmail.android.mailsettings.presentation.settings.notifications.viewmodel.b
-     *   110: ch.protonmail.android.maildetail.presentation.viewmodel.f1
-     *   111: ch.protonmail.android.mailcontentsearch.presentation.viewmodel.d0
-     *   112: me.proton.android.core.auth.presentation.secondfactor.v
-     *   113: me.proton.android.core.auth.presentation.secondfactor.fido.keys.q
-     *   114: ch.protonmail.android.mailcomposer.presentation.viewmodel.u0
-     *   116: ch.protonmail.android.mailsettings.presentation.settings.n
-     *   117: ch.protonmail.android.mailsidebar.presentation.q
-     *   118: me.proton.android.core.devicemigration.presentation.origin.settings.e
-     *   119: ch.protonmail.android.feature.account.g
-     *   120: me.proton.android.core.auth.presentation.signup.viewmodel.l
-     *   121: ch.protonmail.android.mailsettings.presentation.settings.signature.e
-     *   122: ch.protonmail.android.mailupselling.presentation.viewmodel.q
-     *   124: me.proton.android.core.payment.presentation.component.f0
-     *   125: ch.protonmail.android.mailupselling.presentation.viewmodel.t
-     *   127: ch.protonmail.android.mailsettings.presentation.settings.swipeactions.w
-     *   128: me.proton.android.core.devicemigration.presentation.target.signin.l
-     *   129: ch.protonmail.android.mailsettings.presentation.settings.theme.g
-     *   130: me.proton.android.core.auth.presentation.twopass.v
-     *   131: ch.protonmail.android.mailcommon.presentation.viewmodel.b
-     *   132: ch.protonmail.android.mailupselling.presentation.viewmodel.c0
-     *   133: ch.protonmail.android.mailsettings.presentation.webaccountsettings.d
-     *   134: ch.protonmail.android.mailsettings.presentation.webcategorysettings.a
-     *   135: ch.protonmail.android.mailsettings.presentation.webemailsettings.a
-     *   136: ch.protonmail.android.mailsettings.presentation.webfoldersettings.a
-     *   137: ch.protonmail.android.mailsettings.presentation.webprivacysettings.a
-     *   138: ch.protonmail.android.mailsettings.presentation.webspamsettings.a
-     *   139: assisted factory of ch.protonmail.android.mailtrackingprotection.presentation.a
-     *   140: assisted factory of ch.protonmail.android.mailcomposer.presentation.viewmodel.p0
-     *   147: assisted factory of ch.protonmail.android.maildetail.presentation.viewmodel.w0
-     *   150: assisted factory of ch.protonmail.android.mailpadlocks.presentation.h
-     *   152: assisted factory of ch.protonmail.android.maillabel.presentation.bottomsheet.f0
-     *   153: assisted factory of ch.protonmail.android.maillabel.presentation.bottomsheet.moveto.l0
-     *   154: assisted factory of ch.protonmail.android.mailcomposer.presentation.viewmodel.s0
-     *   155: assisted factory of ch.protonmail.android.mailsnooze.presentation.g
-     *   156: assisted factory of ch.protonmail.android.mailupselling.presentation.viewmodel.v
-     */
-    private fun viewModelBinding(): Any = throw AssertionError(id)
+    /** Bindings of the view-model component. */
+    private fun viewModelBinding(): Any = when (id) {
+        6 -> ch.protonmail.android.mailbugreport.data.provider.BugReportDataProvider()
+        15 -> ch.protonmail.android.mailupselling.data.repository.UpsellingOffersRepository()
+        16 -> ch.protonmail.android.mailupselling.data.repository.UpsellingRepository()
+        18 -> ch.protonmail.android.mailbugreport.data.repository.BugReportRepository()
+        21 -> ch.protonmail.android.mailbyoe.data.repository.ByoeRepository()
+        23 -> ch.protonmail.android.mailbyoe.data.repository.ByoeSettingsRepository()
+        26 -> ch.protonmail.android.mailmailbox.data.repository.MailboxRepository()
+        31 -> ch.protonmail.android.mailcontact.data.repository.ContactDataRepository()
+        38 -> ch.protonmail.android.mailconversation.data.repository.ConversationRepository()
+        40 -> ch.protonmail.android.mailconversation.data.repository.ConversationDataRepository()
+        44 -> ch.protonmail.android.mailsettings.data.repository.SettingsPreferencesRepository()
+        51 -> ch.protonmail.android.mailmessage.data.repository.MessageBodyRepository()
+        53 -> ch.protonmail.android.mailsettings.data.repository.PrivacyPreferencesRepository()
+        55 -> ch.protonmail.android.mailupselling.data.repository.UpsellingStateRepository()
+        66 -> ch.protonmail.android.composer.data.repository.ComposerDataRepository()
+        else -> {
+            val viewModel = viewModelClasses[id]
+            val factory = assistedFactoryClasses[id]
+            throw IllegalStateException(when {
+                viewModel != null -> "View model $viewModel (binding $id of the view-model component) is not in the build"
+                factory != null -> "The assisted factory of view model $factory (binding $id of the view-model component) is not in the build"
+                else -> "Binding $id of the view-model component provides no class in the build"
+            })
+        }
+    }
 
     private fun scope(context: CoroutineContext): kotlinx.coroutines.y = object : kotlinx.coroutines.y {
         override val coroutineContext: CoroutineContext = context
+    }
+
+    private companion object {
+        /** What the named application bindings that create no class stand for. */
+        val applicationBindingNames: Map<Int, String> = mapOf(
+            80 to "osKeyChainProvider: no class implements uniffi.mail_uniffi.OsKeyChain",
+            82 to "keyStoreProvider: no class implements me.proton.core.crypto.common.keystore.b",
+            88 to "coreUtilProvider: no class implements me.proton.core.util.kotlin.b",
+            263 to "legacyStoreProvider: the legacy store's class",
+            324 to "fileHelperProvider: ch.protonmail.android.mailcommon.data.file.FileHelper",
+            331 to "upsellingConfigProvider: the upselling configuration's class",
+            336 to "featureUseCasePrimaryFlagProvider: the definition of its FeatureFlag",
+            337 to "featureUseCaseSecondaryFlagProvider: the definition of its FeatureFlag",
+            338 to "featureUseCaseAltPrimaryFlagProvider: the definition of its FeatureFlag",
+            339 to "featureUseCaseAltSecondaryFlagProvider: the definition of its FeatureFlag",
+            340 to "availabilityPrimaryFlagProvider: the definition of its FeatureFlag",
+            341 to "availabilitySecondaryFlagProvider: the definition of its FeatureFlag",
+            342 to "availabilityAltPrimaryFlagProvider: the definition of its FeatureFlag",
+            343 to "availabilityAltSecondaryFlagProvider: the definition of its FeatureFlag",
+            344 to "upsellingFlagProvider: the definition of its FeatureFlag",
+            345 to "upsellingOffersFlagProvider: the definition of its FeatureFlag",
+            346 to "upsellingOffersExtraFlagProvider: the definition of its FeatureFlag",
+            347 to "upsellingConfigFlagProvider: the definition of its FeatureFlag",
+            348 to "injectCssOverrideFlagProvider: the definition of its FeatureFlag",
+            349 to "crashRecordFlagProvider: the definition of its FeatureFlag",
+            350 to "byoeFlagProvider: the definition of its FeatureFlag",
+            351 to "primaryUserIdObserver(): the primary-user observer's class",
+            352 to "labelUseCase(): the label use case's class",
+            353 to "actionExecutor(): the action executor's class",
+        )
+
+        /** The @HiltViewModel classes that the view-model component's providers create, as d.kt keys them. */
+        val viewModelClasses: Map<Int, String> = mapOf(
+        0 to "me.proton.android.core.accountrecovery.presentation.viewmodel.c",
+        1 to "me.proton.android.core.accountrecovery.presentation.viewmodel.f",
+        2 to "me.proton.android.core.accountmanager.presentation.manager.h",
+        3 to "ch.protonmail.android.mailsettings.presentation.settings.appicon.c",
+        4 to "ch.protonmail.android.mailsettings.presentation.appsettings.k",
+        5 to "ch.protonmail.android.mailbugreport.presentation.viewmodel.c",
+        7 to "ch.protonmail.android.mailbugreport.presentation.viewmodel.h",
+        8 to "ch.protonmail.android.mailpinlock.presentation.autolock.viewmodel.a",
+        11 to "ch.protonmail.android.mailpinlock.presentation.pin.ui.dialog.d",
+        12 to "ch.protonmail.android.mailpinlock.presentation.pin.z",
+        13 to "ch.protonmail.android.mailpinlock.presentation.autolock.viewmodel.j",
+        14 to "ch.protonmail.android.mailupselling.presentation.viewmodel.b",
+        17 to "ch.protonmail.android.mailbugreport.presentation.viewmodel.report.a",
+        20 to "ch.protonmail.android.mailbyoe.presentation.sidebar.h",
+        22 to "ch.protonmail.android.mailbyoe.presentation.storage.p",
+        24 to "ch.protonmail.android.mailcomposer.presentation.viewmodel.i",
+        25 to "ch.protonmail.android.mailmailbox.presentation.mailbox.p",
+        27 to "ch.protonmail.android.mailsettings.presentation.settings.combinedcontacts.d",
+        28 to "ch.protonmail.android.mailcomposer.presentation.viewmodel.j",
+        29 to "ch.protonmail.android.mailcontact.presentation.contactdetails.b",
+        30 to "ch.protonmail.android.mailcontact.presentation.contactgroupdetails.g",
+        33 to "ch.protonmail.android.mailcontact.presentation.contactlist.a0",
+        34 to "ch.protonmail.android.mailcontact.presentation.contactsearch.p",
+        35 to "ch.protonmail.android.mailcontentsearch.presentation.viewmodel.d",
+        36 to "ch.protonmail.android.mailcontentsearch.presentation.settings.h0",
+        37 to "ch.protonmail.android.mailcontentsearch.presentation.viewmodel.r",
+        41 to "ch.protonmail.android.maildetail.presentation.viewmodel.y0",
+        42 to "ch.protonmail.android.mailsettings.presentation.settings.toolbar.a",
+        47 to "ch.protonmail.android.mailsettings.presentation.settings.toolbar.c",
+        48 to "ch.protonmail.android.mailsettings.presentation.settings.swipeactions.m",
+        49 to "ch.protonmail.android.mailsettings.presentation.settings.signature.email.d",
+        50 to "ch.protonmail.android.maildetail.presentation.viewmodel.a1",
+        54 to "ch.protonmail.android.mailupselling.presentation.viewmodel.e",
+        56 to "ch.protonmail.android.mailfeatureflags.presentation.viewmodel.b",
+        57 to "ch.protonmail.android.mailspotlight.presentation.viewmodel.d",
+        58 to "me.proton.android.core.auth.presentation.secondfactor.fido.a0",
+        59 to "ch.protonmail.android.mailattachments.presentation.viewmodel.a",
+        60 to "ch.protonmail.android.mailattachments.presentation.viewmodel.c",
+        62 to "ch.protonmail.android.mailbyoe.presentation.connect.j0",
+        63 to "ch.protonmail.android.feature.spotlight.r",
+        64 to "ch.protonmail.android.feature.contentsearch.j",
+        65 to "ch.protonmail.android.navigation.q0",
+        68 to "me.proton.android.core.humanverification.presentation.h0",
+        69 to "ch.protonmail.android.mailcontentsearch.presentation.viewmodel.t",
+        70 to "ch.protonmail.android.mailsettings.presentation.settings.language.f",
+        71 to "ch.protonmail.android.navigation.u0",
+        72 to "ch.protonmail.android.navigation.m1",
+        73 to "ch.protonmail.android.mailpinlock.presentation.autolock.viewmodel.l",
+        74 to "me.proton.android.core.auth.presentation.login.h0",
+        75 to "ch.protonmail.android.mailmailbox.presentation.mailbox.m4",
+        79 to "me.proton.android.core.devicemigration.presentation.origin.codeinput.r",
+        80 to "ch.protonmail.android.mailmessage.presentation.viewmodel.b",
+        81 to "ch.protonmail.android.mailmessage.presentation.viewmodel.c",
+        82 to "ch.protonmail.android.mailsettings.presentation.settings.signature.mobile.g",
+        83 to "ch.protonmail.android.mailupselling.presentation.viewmodel.j",
+        86 to "ch.protonmail.android.mailupselling.presentation.viewmodel.k",
+        87 to "ch.protonmail.android.navigation.deeplinks.x",
+        88 to "ch.protonmail.android.mailnotifications.presentation.viewmodel.b",
+        92 to "ch.protonmail.android.mailnps.presentation.viewmodel.a",
+        94 to "ch.protonmail.android.mailonboarding.presentation.viewmodel.h",
+        95 to "ch.protonmail.android.mailupselling.presentation.viewmodel.l",
+        96 to "ch.protonmail.android.mailonboarding.presentation.viewmodel.k",
+        97 to "me.proton.android.core.auth.presentation.secondfactor.otp.o",
+        98 to "me.proton.android.core.devicemigration.presentation.origin.intro.b0",
+        99 to "me.proton.android.core.devicemigration.presentation.origin.success.g",
+        100 to "ch.protonmail.android.maildetail.presentation.viewmodel.e1",
+        101 to "me.proton.android.core.auth.presentation.passmanagement.g1",
+        102 to "me.proton.core.passvalidator.presentation.report.o",
+        103 to "me.proton.android.core.accountrecovery.presentation.viewmodel.g",
+        104 to "me.proton.android.core.auth.presentation.passvalidator.b",
+        105 to "ch.protonmail.android.mailupselling.presentation.viewmodel.o",
+        106 to "ch.protonmail.android.mailsettings.presentation.settings.privacy.s",
+        107 to "me.proton.android.core.payment.presentation.component.i",
+        108 to "me.proton.android.core.payment.presentation.component.y",
+        109 to "ch.protonmail.android.mailsettings.presentation.settings.notifications.viewmodel.b",
+        110 to "ch.protonmail.android.maildetail.presentation.viewmodel.f1",
+        111 to "ch.protonmail.android.mailcontentsearch.presentation.viewmodel.d0",
+        112 to "me.proton.android.core.auth.presentation.secondfactor.v",
+        113 to "me.proton.android.core.auth.presentation.secondfactor.fido.keys.q",
+        114 to "ch.protonmail.android.mailcomposer.presentation.viewmodel.u0",
+        116 to "ch.protonmail.android.mailsettings.presentation.settings.n",
+        117 to "ch.protonmail.android.mailsidebar.presentation.q",
+        118 to "me.proton.android.core.devicemigration.presentation.origin.settings.e",
+        119 to "ch.protonmail.android.feature.account.g",
+        120 to "me.proton.android.core.auth.presentation.signup.viewmodel.l",
+        121 to "ch.protonmail.android.mailsettings.presentation.settings.signature.e",
+        122 to "ch.protonmail.android.mailupselling.presentation.viewmodel.q",
+        124 to "me.proton.android.core.payment.presentation.component.f0",
+        125 to "ch.protonmail.android.mailupselling.presentation.viewmodel.t",
+        127 to "ch.protonmail.android.mailsettings.presentation.settings.swipeactions.w",
+        128 to "me.proton.android.core.devicemigration.presentation.target.signin.l",
+        129 to "ch.protonmail.android.mailsettings.presentation.settings.theme.g",
+        130 to "me.proton.android.core.auth.presentation.twopass.v",
+        131 to "ch.protonmail.android.mailcommon.presentation.viewmodel.b",
+        132 to "ch.protonmail.android.mailupselling.presentation.viewmodel.c0",
+        133 to "ch.protonmail.android.mailsettings.presentation.webaccountsettings.d",
+        134 to "ch.protonmail.android.mailsettings.presentation.webcategorysettings.a",
+        135 to "ch.protonmail.android.mailsettings.presentation.webemailsettings.a",
+        136 to "ch.protonmail.android.mailsettings.presentation.webfoldersettings.a",
+        137 to "ch.protonmail.android.mailsettings.presentation.webprivacysettings.a",
+        138 to "ch.protonmail.android.mailsettings.presentation.webspamsettings.a",
+        )
+
+        /** The view models whose assisted factories the view-model component's providers create, as d.kt keys them. */
+        val assistedFactoryClasses: Map<Int, String> = mapOf(
+        139 to "ch.protonmail.android.mailtrackingprotection.presentation.a",
+        140 to "ch.protonmail.android.mailcomposer.presentation.viewmodel.p0",
+        147 to "ch.protonmail.android.maildetail.presentation.viewmodel.w0",
+        150 to "ch.protonmail.android.mailpadlocks.presentation.h",
+        152 to "ch.protonmail.android.maillabel.presentation.bottomsheet.f0",
+        153 to "ch.protonmail.android.maillabel.presentation.bottomsheet.moveto.l0",
+        154 to "ch.protonmail.android.mailcomposer.presentation.viewmodel.s0",
+        155 to "ch.protonmail.android.mailsnooze.presentation.g",
+        156 to "ch.protonmail.android.mailupselling.presentation.viewmodel.v",
+        )
     }
 }

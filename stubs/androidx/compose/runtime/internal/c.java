@@ -1,8 +1,21 @@
-// Stand-in for the Compose runtime's rememberComposableLambda (minified class c, naming set B).
+// Stand-in for the Compose runtime's rememberComposableLambda (minified class c, naming set B), into which the
+// minifier also merged a holder of five dependencies that the view-model component builds (fields k to o).
 package androidx.compose.runtime.internal;
 
 public final class c {
-    private c() {}
+    public final Object k;
+    public final Object l;
+    public final Object m;
+    public final Object n;
+    public final Object o;
+
+    public c(Object k, Object l, Object m, Object n, Object o) {
+        this.k = k;
+        this.l = l;
+        this.m = m;
+        this.n = n;
+        this.o = o;
+    }
 
     /** rememberComposableLambda(key, block): the holder for block, remembered in this composition. */
     public static b e(int key, Object block, androidx.compose.runtime.r composer) {

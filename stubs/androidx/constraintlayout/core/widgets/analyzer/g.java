@@ -1,6 +1,6 @@
 // Stands in for androidx.constraintlayout.core.widgets.analyzer.g, a library class that the minifier merged
-// shared code outlines into: string joins of data-class toString. (Its provider-factory helper e(component, id)
-// needs the component's switching provider, which the build does not have yet.)
+// shared code outlines into: string joins of data-class toString, and the application component's
+// provider factory e(component, id): the component's switching provider for that binding id.
 package androidx.constraintlayout.core.widgets.analyzer;
 
 public final class g {
@@ -25,5 +25,20 @@ public final class g {
         builder.append(second);
         builder.append(end);
         return builder.toString();
+    }
+
+    /**
+     * new SwitchingProvider(component, id, 1): the application component's provider of binding id. The switching
+     * provider (ch.protonmail.android.SwitchingProvider) is looked up by name while the component chain is held.
+     */
+    public static dagger.internal.c e(Object component, int id) {
+        try {
+            Class<?> switching = Class.forName("ch.protonmail.android.SwitchingProvider");
+            return (dagger.internal.c) switching
+                    .getConstructor(Class.forName("ch.protonmail.android.AppComponentImpl"), int.class, int.class)
+                    .newInstance(component, id, 1);
+        } catch (ReflectiveOperationException notInBuild) {
+            throw new IllegalStateException("The component's switching provider is not in the build", notInBuild);
+        }
     }
 }
