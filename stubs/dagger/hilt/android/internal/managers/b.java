@@ -63,8 +63,10 @@ public final class b implements dagger.hilt.internal.b {
 
     private ViewModelProvider.Factory retainedComponentFactory() {
         // The factory that builds the activity-retained component is androidx.lifecycle.viewmodel.d (type 2),
-        // into which the minifier merged Hilt's retained-component factory; it joins once the component chain
-        // (ch.protonmail.android.AppComponentImpl and the classes it names) is in the build.
-        throw new IllegalStateException("The activity-retained component factory androidx.lifecycle.viewmodel.d is not in the build yet");
+        // into which the minifier merged Hilt's retained-component factory; it joins once the view-model component
+        // it also builds (ch.protonmail.android.ViewModelComponentImpl) compiles.
+        throw new IllegalStateException("The activity-retained component factory androidx.lifecycle.viewmodel.d is not in the build yet:"
+                + " it builds ch.protonmail.android.ViewModelComponentImpl, whose builders need the held"
+                + " androidx.paging.i0, com.google.firebase.heartbeatinfo.e and ch.protonmail.android.mailcommon.data.file.FileHelper");
     }
 }
