@@ -1,0 +1,11 @@
+package ch.protonmail.android.legacymigration.domain.usecase
+
+import android.content.Context
+
+/** Tracks the legacy migration, over two helper holders, the core utility and the application context. */
+class AnalyticsTracker(
+    @JvmField val workModel: androidx.work.impl.model.f,
+    @JvmField val hint: io.sentry.hints.j,
+    @JvmField val coreUtil: me.proton.core.util.kotlin.b,
+    @JvmField val context: Context,
+)

@@ -1,0 +1,9 @@
+package ch.protonmail.android.legacymigration.domain.usecase
+
+/**
+ * Migration use cases over the sessions. The minifier merged several into this class; [kind] is the
+ * number the component passes. [sessionRepository] is the session repository
+ * (mailsession.domain.repository.UserSessionRepository or SessionRepository, written by another part;
+ * typed Any until they are in the build).
+ */
+class LegacyMigrationUseCase(@JvmField val sessionRepository: Any, @JvmField val kind: Int)

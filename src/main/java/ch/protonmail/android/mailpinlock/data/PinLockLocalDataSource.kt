@@ -1,0 +1,4 @@
+package ch.protonmail.android.mailpinlock.data
+
+/** The pin-lock data kept on the device. */
+interface PinLockLocalDataSource
