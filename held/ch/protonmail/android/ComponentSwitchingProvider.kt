@@ -47,6 +47,8 @@ class SwitchingProvider private constructor(
         10 -> ch.protonmail.android.mailsession.data.repository.MailSessionRepository()
         // workManagerProvider
         11 -> androidx.work.m0()
+        // userSessionRepositoryProvider: the session repository, which is also the user-session repository
+        54 -> component.sessionRepositoryProvider.get()!!
         // notificationProviderProvider
         98 -> ch.protonmail.android.mailcommon.presentation.system.NotificationProvider()
         // indexingServiceProvider
@@ -54,8 +56,6 @@ class SwitchingProvider private constructor(
         // notificationManagerCompatProxyProvider, notificationSettingsRepositoryProvider
         131 -> ch.protonmail.android.mailnotifications.domain.proxy.NotificationManagerCompatProxy()
         133 -> ch.protonmail.android.mailsettings.data.repository.NotificationSettingsRepository()
-        // contentSearchRepositoryProvider
-        146 -> ch.protonmail.android.mailcontentsearch.data.repository.ContentSearchRepository()
         // labelListRepositoryProvider, labelRepositoryProvider
         204 -> ch.protonmail.android.maillabel.data.repository.LabelListRepository()
         205 -> ch.protonmail.android.maillabel.data.repository.LabelRepository()
@@ -66,6 +66,7 @@ class SwitchingProvider private constructor(
         267 -> ch.protonmail.android.legacymigration.data.repository.MobileSignatureRepository()
         301 -> ch.protonmail.android.mailmessage.data.repository.MessageRepository()
         302 -> ch.protonmail.android.mailspotlight.data.repository.SpotlightRepository()
+        303 -> ch.protonmail.android.mailsession.data.repository.SessionRepository(mailSessionRepository(component))
         304 -> ch.protonmail.android.mailsettings.data.repository.AppSettingsRepository()
         305 -> ch.protonmail.android.mailsettings.data.repository.SettingsRepository()
         306 -> ch.protonmail.android.mailsettings.data.repository.MailSettingsRepository()
@@ -81,6 +82,9 @@ class SwitchingProvider private constructor(
         316 -> ch.protonmail.android.mailcommon.domain.repository.CommonRepository()
         317 -> ch.protonmail.android.mailcommon.domain.CommonDomainService()
         318 -> ch.protonmail.android.mailcommon.domain.model.CommonDomainModel()
+        319 -> ch.protonmail.android.mailsession.data.repository.SessionDataRepository(mailSessionRepository(component))
+        // sessionStateRepositoryProvider: the session repository, which is also the session-state repository
+        320 -> component.sessionRepositoryProvider.get()!!
         321 -> ch.protonmail.android.mailspotlight.domain.SpotlightManager()
         322 -> ch.protonmail.android.mailfeatureflags.domain.FeatureFlagStore()
         323 -> ch.protonmail.android.mailcrashrecord.data.local.CrashRecordLocalSource()
@@ -124,6 +128,9 @@ class SwitchingProvider private constructor(
         }
     }
 
+    private fun mailSessionRepository(component: AppComponentImpl) =
+        component.mailSessionRepositoryProvider.get() as ch.protonmail.android.mailsession.data.repository.MailSessionRepository
+
     private fun scope(context: CoroutineContext): kotlinx.coroutines.y = object : kotlinx.coroutines.y {
         override val coroutineContext: CoroutineContext = context
     }
@@ -131,12 +138,15 @@ class SwitchingProvider private constructor(
     private companion object {
         /** What the named application bindings that create no class stand for. */
         val applicationBindingNames: Map<Int, String> = mapOf(
+            120 to "contentSearchStatusRepositoryProvider: ch.protonmail.android.mailcontentsearch.data.repository.ContentSearchStatusRepositoryImpl",
+            146 to "contentSearchRepositoryProvider: ch.protonmail.android.mailcontentsearch.data.repository.ContentSearchRepository",
             80 to "osKeyChainProvider: no class implements uniffi.mail_uniffi.OsKeyChain",
             82 to "keyStoreProvider: no class implements me.proton.core.crypto.common.keystore.b",
             88 to "coreUtilProvider: no class implements me.proton.core.util.kotlin.b",
             263 to "legacyStoreProvider: the legacy store's class",
             324 to "fileHelperProvider: ch.protonmail.android.mailcommon.data.file.FileHelper",
             331 to "upsellingConfigProvider: the upselling configuration's class",
+            335 to "mailSessionProvider: uniffi.mail_uniffi.MailSession, which the mail core's bindings create",
             336 to "featureUseCasePrimaryFlagProvider: the definition of its FeatureFlag",
             337 to "featureUseCaseSecondaryFlagProvider: the definition of its FeatureFlag",
             338 to "featureUseCaseAltPrimaryFlagProvider: the definition of its FeatureFlag",

@@ -1,0 +1,15 @@
+package ch.protonmail.android.mailsession.data.wrapper
+
+import arrow.core.Either
+import ch.protonmail.android.mailcommon.domain.model.MailError
+
+/**
+ * The mail core's sync service as the content-search repository calls it, on a user's session: whether content
+ * search is on, and turning it on or off. No implementation is in the build yet (the service comes with the mail
+ * core's bindings, uniffi.mail_uniffi.SyncService).
+ */
+interface SyncService {
+    suspend fun isContentSearchEnabled(session: Any): Either<MailError, Boolean>
+
+    suspend fun setContentSearchEnabled(session: Any, enabled: Boolean): Either<MailError, Unit>
+}
