@@ -1,5 +1,8 @@
 package ch.protonmail.android.mailcontact.domain.usecase
 
+import ch.protonmail.android.legacymigration.data.local.LegacyMigrationLocalSource
+import ch.protonmail.android.legacymigration.domain.usecase.LegacyMigrationCoordinator
+import ch.protonmail.android.mailcrashrecord.data.local.CrashRecordLocalSource
 import ch.protonmail.android.maildetail.presentation.mapper.DetailMapper
 import ch.protonmail.android.mailmailbox.data.repository.MailboxDataRepository
 import ch.protonmail.android.mailmailbox.data.repository.MailboxRepository
@@ -9,8 +12,8 @@ import com.google.android.material.shape.f
 /**
  * A use case the build merged from several: the start chain makes it over one of several sets of parts,
  * each constructor below being one of them. It holds the [parts] in the order given; [kind] is the case
- * number passed with them (0 where none is passed). Parts whose classes are not in the build yet are
- * typed Any (named at each constructor).
+ * number passed with them (0 where none is passed). The common-module value heartbeatInfo
+ * (com.google.firebase.heartbeatinfo.e) is typed Any until that class is in the build.
  */
 class ContactCompositeUseCase private constructor(val kind: Int, val parts: List<Any>) {
 
@@ -18,16 +21,13 @@ class ContactCompositeUseCase private constructor(val kind: Int, val parts: List
 
     constructor(mailboxDataRepository: MailboxDataRepository) : this(0, listOf(mailboxDataRepository))
 
-    /** [crashRecordLocalSource] is a ch.protonmail.android.mailcrashrecord.data.local.CrashRecordLocalSource. */
-    constructor(crashRecordLocalSource: Any) : this(0, listOf(crashRecordLocalSource))
+    constructor(crashRecordLocalSource: CrashRecordLocalSource) : this(0, listOf(crashRecordLocalSource))
 
     constructor(kind: Int, mailboxItemUseCase: MailboxItemUseCase) : this(kind, listOf(mailboxItemUseCase))
 
-    /** [localSource] is a ch.protonmail.android.legacymigration.data.local.LegacyMigrationLocalSource. */
-    constructor(kind: Int, localSource: Any) : this(kind, listOf(localSource))
+    constructor(kind: Int, localSource: LegacyMigrationLocalSource) : this(kind, listOf(localSource))
 
-    /** [coordinator] is a ch.protonmail.android.legacymigration.domain.usecase.LegacyMigrationCoordinator. */
-    constructor(callback: f, coordinator: Any, flag: Boolean, kind: Int) : this(kind, listOf(callback, coordinator, flag))
+    constructor(callback: f, coordinator: LegacyMigrationCoordinator, flag: Boolean, kind: Int) : this(kind, listOf(callback, coordinator, flag))
 
     /** [heartbeatInfo] is a com.google.firebase.heartbeatinfo.e. */
     constructor(heartbeatInfo: Any, callback: f, detailMapper: DetailMapper, kind: Int) :

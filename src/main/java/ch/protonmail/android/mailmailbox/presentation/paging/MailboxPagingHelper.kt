@@ -1,6 +1,14 @@
 package ch.protonmail.android.mailmailbox.presentation.paging
 
+import ch.protonmail.android.legacymigration.data.local.LegacyMigrationLocalSource
+import ch.protonmail.android.mailcommon.domain.model.CommonDomainModel
+import ch.protonmail.android.mailcommon.domain.usecase.CommonUseCase
 import ch.protonmail.android.mailcontact.domain.usecase.ContactCompositeUseCase
+import ch.protonmail.android.mailpinlock.presentation.autolock.reducer.AutoLockReducer
+import ch.protonmail.android.mailpinlock.presentation.pin.mapper.PinStateMapper
+import ch.protonmail.android.mailpinlock.presentation.pin.mapper.PinUiMapper
+import ch.protonmail.android.mailpinlock.presentation.pin.reducer.PinReducer
+import ch.protonmail.android.mailsettings.data.repository.SettingsPreferencesRepository
 import ch.protonmail.android.mailsettings.presentation.settings.appicon.AppIconRepository
 import ch.protonmail.android.mailupselling.data.repository.UpsellingOffersRepository
 import ch.protonmail.android.mailupselling.data.repository.UpsellingRepository
@@ -9,8 +17,7 @@ import io.sentry.hints.j
 
 /**
  * A helper the build merged from several: the start chain makes it over one of several sets of
- * [sources], each constructor below being one of them, and it holds them in the order given. Sources whose
- * classes are not in the build yet are typed Any (named at each constructor).
+ * [sources], each constructor below being one of them, and it holds them in the order given.
  */
 class MailboxPagingHelper private constructor(val sources: List<Any>) {
 
@@ -20,18 +27,21 @@ class MailboxPagingHelper private constructor(val sources: List<Any>) {
 
     constructor(contactCompositeUseCase: ContactCompositeUseCase) : this(listOf<Any>(contactCompositeUseCase))
 
-    /**
-     * [source] is one of: a PinReducer, a SettingsPreferencesRepository, a FileHelper, a CommonUseCase or a
-     * CommonDomainModel.
-     */
-    constructor(source: Any) : this(listOf(source))
+    constructor(pinReducer: PinReducer) : this(listOf<Any>(pinReducer))
 
-    /** [autoLockReducer] is a ch.protonmail.android.mailpinlock.presentation.autolock.reducer.AutoLockReducer. */
-    constructor(appIconRepository: AppIconRepository, autoLockReducer: Any) : this(listOf(appIconRepository, autoLockReducer))
+    constructor(settingsPreferencesRepository: SettingsPreferencesRepository) : this(listOf<Any>(settingsPreferencesRepository))
+
+    constructor(commonUseCase: CommonUseCase) : this(listOf<Any>(commonUseCase))
+
+    constructor(commonDomainModel: CommonDomainModel) : this(listOf<Any>(commonDomainModel))
+
+    /** [fileHelper] is a ch.protonmail.android.mailcommon.data.file.FileHelper (held; typed Any until it is in the build). */
+    constructor(fileHelper: Any) : this(listOf(fileHelper))
+
+    constructor(appIconRepository: AppIconRepository, autoLockReducer: AutoLockReducer) : this(listOf(appIconRepository, autoLockReducer))
 
     /** [heartbeatInfo] is a com.google.firebase.heartbeatinfo.e. */
     constructor(hint: j, heartbeatInfo: Any, callback: f) : this(listOf(hint, heartbeatInfo, callback))
 
-    /** A LegacyMigrationLocalSource, a PinUiMapper and a PinStateMapper, in that order. */
-    constructor(localSource: Any, pinUiMapper: Any, pinStateMapper: Any) : this(listOf(localSource, pinUiMapper, pinStateMapper))
+    constructor(localSource: LegacyMigrationLocalSource, pinUiMapper: PinUiMapper, pinStateMapper: PinStateMapper) : this(listOf(localSource, pinUiMapper, pinStateMapper))
 }

@@ -1,8 +1,13 @@
 package ch.protonmail.android.mailmailbox.presentation.paging
 
+import ch.protonmail.android.mailnotifications.domain.proxy.NotificationManagerCompatProxy
+
 /**
- * Paging source over the notification manager proxy
- * (ch.protonmail.android.mailnotifications.domain.proxy.NotificationManagerCompatProxy, typed Any until that
- * class is in the build) or over another PagingSource that it wraps.
+ * Paging source over the notification manager proxy, or over another PagingSource that it wraps.
  */
-class PagingSource(val source: Any)
+class PagingSource private constructor(val source: Any) {
+
+    constructor(notificationManagerProxy: NotificationManagerCompatProxy) : this(notificationManagerProxy as Any)
+
+    constructor(pagingSource: PagingSource) : this(pagingSource as Any)
+}

@@ -1,9 +1,8 @@
 package ch.protonmail.android.mailsettings.presentation.settings.appicon
 
-import kotlin.coroutines.CoroutineContext
-
 /**
  * Checks a value that a provider hands over.
+ * (The file AppIconUtils.kt holds this package's top-level functions, facade AppIconUtilsKt.)
  */
 object AppIconUtils {
 
@@ -14,14 +13,4 @@ object AppIconUtils {
             throw NullPointerException("Cannot return null from a non-@Nullable @Provides method")
         }
     }
-}
-
-/**
- * Joins coroutine contexts.
- */
-object AppIconContextUtils {
-
-    /** [context] plus [element]: the elements of [element] replace those of [context] under the same key. */
-    @JvmStatic
-    fun plus(context: CoroutineContext, element: CoroutineContext): CoroutineContext = context + element
 }
