@@ -16,7 +16,7 @@ open class MailUserSession : Disposable, AutoCloseable, MailUserSessionInterface
      * Null only for objects built with the NoPointer constructor. Every method call on such an
      * object then fails in uniffiClonePointer, before any Rust function is reached.
      */
-    val pointer: Pointer?
+    val pointer: Long?
 
     val cleanable: UniffiCleaner.Cleanable
 
@@ -31,7 +31,7 @@ open class MailUserSession : Disposable, AutoCloseable, MailUserSessionInterface
      */
     private val callCounter: AtomicLong = AtomicLong(1)
 
-    constructor(pointer: Pointer) {
+    constructor(withHandle: UniffiWithHandle, pointer: Long) {
         this.pointer = pointer
         // The clean action captures only the pointer, not this object. That lets the cleaner still
         // run it once this object becomes unreachable, even if destroy() is never called.
@@ -862,7 +862,7 @@ open class MailUserSession : Disposable, AutoCloseable, MailUserSessionInterface
      * brings it to 2. As the calls finish it drops to 1 and then to 0, and the second call to
      * finish runs clean().
      */
-    internal inline fun <R> callWithPointer(block: (ptr: Pointer) -> R): R {
+    internal inline fun <R> callWithPointer(block: (ptr: Long) -> R): R {
         // Check and increment the call counter, to keep the object alive.
         // This needs a compare-and-set retry loop in case of concurrent updates.
         do {
@@ -884,7 +884,7 @@ open class MailUserSession : Disposable, AutoCloseable, MailUserSessionInterface
         try {
             // Each call passes a fresh clone rather than the stored pointer. The stored pointer
             // stays owned by this object and is released only by the clean action.
-            return block(this.uniffiClonePointer())
+            return block(this.uniffiCloneHandle())
         } finally {
             // This decrement always matches the increment we performed above.
             if (this.callCounter.decrementAndGet() == 0L) {
@@ -896,7 +896,7 @@ open class MailUserSession : Disposable, AutoCloseable, MailUserSessionInterface
     }
 
     // Asks Rust for a new reference to the underlying object; fails if there is no connected object.
-    fun uniffiClonePointer(): Pointer {
+    fun uniffiCloneHandle(): Long {
         // For NoPointer objects the non-null assertion throws NullPointerException before any Rust
         // function is called.
         return uniffiRustCall() { status ->
@@ -905,7 +905,7 @@ open class MailUserSession : Disposable, AutoCloseable, MailUserSessionInterface
     }
 
     // Frees the Rust object when the cleaner runs.
-    class UniffiCleanAction(private val pointer: Pointer?) : Runnable {
+    class UniffiCleanAction(private val pointer: Long?) : Runnable {
         /**
          * Does nothing when pointer is null, as it is for NoPointer objects.
          */

@@ -88,7 +88,7 @@ interface MailUserSessionInterface {
     /**
      * Get the sender image.
      */
-    suspend fun `imageForSender`(`address`: kotlin.String, `bimiSelector`: kotlin.String?, `displaySenderImage`: kotlin.Boolean, `size`: SenderImageSize, `mode`: kotlin.String?, `format`: kotlin.String?): MailUserSessionImageForSenderResult
+    suspend fun `imageForSender`(`address`: kotlin.String, `bimiSelector`: kotlin.String?, `displaySenderImage`: kotlin.Boolean, `size`: SenderImageSize?, `mode`: kotlin.String?, `format`: kotlin.String?): MailUserSessionImageForSenderResult
     
     /**
      * `true` when the current user account is a business one.
@@ -149,7 +149,7 @@ interface MailUserSessionInterface {
     /**
      * Post payment tokens.
      */
-    suspend fun `postPaymentsTokens_v3sQxsQ`(`amount`: kotlin.Long, `currency`: kotlin.String, `payment`: PaymentReceipt): MailUserSessionPostPaymentsTokensResult
+    suspend fun `postPaymentsTokens`(`amount`: kotlin.ULong, `currency`: kotlin.String, `payment`: PaymentReceipt): MailUserSessionPostPaymentsTokensResult
     
     /**
      * Process a string which is the result of scanning QR code from target device to grant

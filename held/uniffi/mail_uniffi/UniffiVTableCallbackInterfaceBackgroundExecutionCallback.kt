@@ -6,15 +6,17 @@ import com.sun.jna.Structure
  * Callback table whose field order is the slot order: onExecutionCompleted first, uniffiFree
  * second.
  */
-@Structure.FieldOrder("onExecutionCompleted", "uniffiFree")
+@Structure.FieldOrder("uniffiFree", "uniffiClone", "onExecutionCompleted")
 internal open class UniffiVTableCallbackInterfaceBackgroundExecutionCallback(
-    @JvmField internal var onExecutionCompleted: UniffiCallbackInterfaceBackgroundExecutionCallbackMethod0? = null,
     @JvmField internal var uniffiFree: UniffiCallbackInterfaceFree? = null,
+    @JvmField internal var uniffiClone: UniffiCallbackInterfaceClone? = null,
+    @JvmField internal var onExecutionCompleted: UniffiCallbackInterfaceBackgroundExecutionCallbackMethod0? = null,
 ) : Structure() {
     class UniffiByValue(
-        onExecutionCompleted: UniffiCallbackInterfaceBackgroundExecutionCallbackMethod0? = null,
         uniffiFree: UniffiCallbackInterfaceFree? = null,
-    ): UniffiVTableCallbackInterfaceBackgroundExecutionCallback(onExecutionCompleted,uniffiFree), Structure.ByValue
+        uniffiClone: UniffiCallbackInterfaceClone? = null,
+        onExecutionCompleted: UniffiCallbackInterfaceBackgroundExecutionCallbackMethod0? = null,
+    ): UniffiVTableCallbackInterfaceBackgroundExecutionCallback(uniffiFree, uniffiClone, onExecutionCompleted), Structure.ByValue
 
    /**
     * Overwrites both entries with those of other.
@@ -22,6 +24,7 @@ internal open class UniffiVTableCallbackInterfaceBackgroundExecutionCallback(
    internal fun uniffiSetValue(other: UniffiVTableCallbackInterfaceBackgroundExecutionCallback) {
         onExecutionCompleted = other.onExecutionCompleted
         uniffiFree = other.uniffiFree
+        uniffiClone = other.uniffiClone
     }
 
 }

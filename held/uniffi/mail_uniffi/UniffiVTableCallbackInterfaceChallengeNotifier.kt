@@ -5,15 +5,17 @@ import com.sun.jna.Structure
 /**
  * JNA writes onChallenge, then uniffiFree; both stay null until set.
  */
-@Structure.FieldOrder("onChallenge", "uniffiFree")
+@Structure.FieldOrder("uniffiFree", "uniffiClone", "onChallenge")
 internal open class UniffiVTableCallbackInterfaceChallengeNotifier(
-    @JvmField internal var onChallenge: UniffiCallbackInterfaceChallengeNotifierMethod0? = null,
     @JvmField internal var uniffiFree: UniffiCallbackInterfaceFree? = null,
+    @JvmField internal var uniffiClone: UniffiCallbackInterfaceClone? = null,
+    @JvmField internal var onChallenge: UniffiCallbackInterfaceChallengeNotifierMethod0? = null,
 ) : Structure() {
     class UniffiByValue(
-        onChallenge: UniffiCallbackInterfaceChallengeNotifierMethod0? = null,
         uniffiFree: UniffiCallbackInterfaceFree? = null,
-    ): UniffiVTableCallbackInterfaceChallengeNotifier(onChallenge,uniffiFree), Structure.ByValue
+        uniffiClone: UniffiCallbackInterfaceClone? = null,
+        onChallenge: UniffiCallbackInterfaceChallengeNotifierMethod0? = null,
+    ): UniffiVTableCallbackInterfaceChallengeNotifier(uniffiFree, uniffiClone, onChallenge), Structure.ByValue
 
    /**
     * Copies both callbacks, replacing whatever this table held.
@@ -21,6 +23,7 @@ internal open class UniffiVTableCallbackInterfaceChallengeNotifier(
    internal fun uniffiSetValue(other: UniffiVTableCallbackInterfaceChallengeNotifier) {
         onChallenge = other.onChallenge
         uniffiFree = other.uniffiFree
+        uniffiClone = other.uniffiClone
     }
 
 }

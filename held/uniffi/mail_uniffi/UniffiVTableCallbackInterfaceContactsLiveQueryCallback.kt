@@ -2,23 +2,26 @@ package uniffi.mail_uniffi
 
 import com.sun.jna.Structure
 
-@Structure.FieldOrder("onUpdate", "uniffiFree")
+@Structure.FieldOrder("uniffiFree", "uniffiClone", "onUpdate")
 open class UniffiVTableCallbackInterfaceContactsLiveQueryCallback(
-    @JvmField var onUpdate: UniffiCallbackInterfaceContactsLiveQueryCallbackMethod0? = null,
     @JvmField var uniffiFree: UniffiCallbackInterfaceFree? = null,
+    @JvmField var uniffiClone: UniffiCallbackInterfaceClone? = null,
+    @JvmField var onUpdate: UniffiCallbackInterfaceContactsLiveQueryCallbackMethod0? = null,
 ) : Structure() {
     /**
      * Marks the struct for passing by value, so JNA copies both pointers into the call instead of
      * passing an address to them.
      */
     class UniffiByValue(
-        onUpdate: UniffiCallbackInterfaceContactsLiveQueryCallbackMethod0? = null,
         uniffiFree: UniffiCallbackInterfaceFree? = null,
-    ) : UniffiVTableCallbackInterfaceContactsLiveQueryCallback(onUpdate,uniffiFree), Structure.ByValue
+        uniffiClone: UniffiCallbackInterfaceClone? = null,
+        onUpdate: UniffiCallbackInterfaceContactsLiveQueryCallbackMethod0? = null,
+    ) : UniffiVTableCallbackInterfaceContactsLiveQueryCallback(uniffiFree, uniffiClone, onUpdate), Structure.ByValue
 
     internal fun uniffiSetValue(other: UniffiVTableCallbackInterfaceContactsLiveQueryCallback) {
         onUpdate = other.onUpdate
         uniffiFree = other.uniffiFree
+        uniffiClone = other.uniffiClone
     }
 
 }

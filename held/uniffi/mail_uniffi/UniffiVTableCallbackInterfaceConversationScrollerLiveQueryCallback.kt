@@ -2,15 +2,17 @@ package uniffi.mail_uniffi
 
 import com.sun.jna.Structure
 
-@Structure.FieldOrder("onUpdate", "uniffiFree")
+@Structure.FieldOrder("uniffiFree", "uniffiClone", "onUpdate")
 open class UniffiVTableCallbackInterfaceConversationScrollerLiveQueryCallback(
-    @JvmField var onUpdate: UniffiCallbackInterfaceConversationScrollerLiveQueryCallbackMethod0? = null,
     @JvmField var uniffiFree: UniffiCallbackInterfaceFree? = null,
+    @JvmField var uniffiClone: UniffiCallbackInterfaceClone? = null,
+    @JvmField var onUpdate: UniffiCallbackInterfaceConversationScrollerLiveQueryCallbackMethod0? = null,
 ) : Structure() {
     class UniffiByValue(
-        onUpdate: UniffiCallbackInterfaceConversationScrollerLiveQueryCallbackMethod0? = null,
         uniffiFree: UniffiCallbackInterfaceFree? = null,
-    ) : UniffiVTableCallbackInterfaceConversationScrollerLiveQueryCallback(onUpdate,uniffiFree), Structure.ByValue
+        uniffiClone: UniffiCallbackInterfaceClone? = null,
+        onUpdate: UniffiCallbackInterfaceConversationScrollerLiveQueryCallbackMethod0? = null,
+    ) : UniffiVTableCallbackInterfaceConversationScrollerLiveQueryCallback(uniffiFree, uniffiClone, onUpdate), Structure.ByValue
 
     /**
      * Copies both function references from other into this instance; a null field becomes a null
@@ -19,6 +21,7 @@ open class UniffiVTableCallbackInterfaceConversationScrollerLiveQueryCallback(
     internal fun uniffiSetValue(other: UniffiVTableCallbackInterfaceConversationScrollerLiveQueryCallback) {
         onUpdate = other.onUpdate
         uniffiFree = other.uniffiFree
+        uniffiClone = other.uniffiClone
     }
 
 }

@@ -9,7 +9,7 @@ internal object uniffiCallbackInterfaceAsyncLiveQueryCallback {
             `uniffiHandle`: Long,
             `uniffiFutureCallback`: UniffiForeignFutureCompleteVoid,
             `uniffiCallbackData`: Long,
-            `uniffiOutReturn`: UniffiForeignFuture,
+            `uniffiOutReturn`: UniffiForeignFutureDroppedCallbackStruct,
         ) {
             // The cast assumes this handle was stored for an AsyncLiveQueryCallback; any other
             // object type makes it fail before any coroutine starts.
@@ -22,14 +22,14 @@ internal object uniffiCallbackInterfaceAsyncLiveQueryCallback {
             }
             // write() copies the fields into native memory before the struct is passed by value.
             val uniffiHandleSuccess = { _: Unit ->
-                val uniffiReturnValue = UniffiForeignFutureStructVoid.UniffiByValue(
+                val uniffiReturnValue = UniffiForeignFutureResultVoid.UniffiByValue(
                     UniffiRustCallStatus.ByValue()
                 )
                 uniffiReturnValue.write()
                 uniffiFutureCallback.callback(`uniffiCallbackData`, uniffiReturnValue)
             }
             val uniffiHandleError = { callStatus: UniffiRustCallStatus.ByValue ->
-                uniffiFutureCallback.callback(`uniffiCallbackData`, UniffiForeignFutureStructVoid.UniffiByValue(
+                uniffiFutureCallback.callback(`uniffiCallbackData`, UniffiForeignFutureResultVoid.UniffiByValue(
                     callStatus
                 ))
             }
@@ -51,7 +51,7 @@ internal object uniffiCallbackInterfaceAsyncLiveQueryCallback {
             // The job's handle goes back to Rust together with the free function, so the Rust side
             // can refer to this still-running call.
             val uniffiForeignFutureHandle = uniffiForeignFutureHandleMap.insert(job)
-            `uniffiOutReturn`.uniffiSetValue(UniffiForeignFuture(uniffiForeignFutureHandle, uniffiForeignFutureFreeImpl))
+            `uniffiOutReturn`.uniffiSetValue(UniffiForeignFutureDroppedCallbackStruct(uniffiForeignFutureHandle, uniffiForeignFutureFreeImpl))
         }
     }
     internal object uniffiFree : UniffiCallbackInterfaceFree {

@@ -17,6 +17,9 @@ internal class UniffiHandleMap<T: Any> {
         return handle
     }
 
+    // A second handle to the same object; each handle is removed on its own.
+    fun clone(handle: Long): Long = insert(get(handle))
+
     fun get(handle: Long): T {
         // An unknown or already removed handle throws rather than returning null.
         return map.get(handle) ?: throw InternalException("UniffiHandleMap.get: Invalid handle")

@@ -1,0 +1,43 @@
+package uniffi.mail_uniffi
+
+/**
+ * A FfiContactEditEffectHandler that the mail core implements: the converter wraps a core-side handle in this
+ * class, and each call goes to the core through a fresh clone of the handle.
+ */
+open class FfiContactEditEffectHandlerImpl : Disposable, AutoCloseable, FfiContactEditEffectHandler {
+    private val handle: Long
+    private val cleanable: UniffiCleaner.Cleanable
+
+    constructor(withHandle: UniffiWithHandle, handle: Long) {
+        this.handle = handle
+        this.cleanable = UniffiLib.CLEANER.register(this, UniffiCleanAction(handle))
+    }
+
+    fun uniffiCloneHandle(): Long = uniffiRustCall { status ->
+        UniffiLib.INSTANCE.uniffi_mail_uniffi_fn_clone_fficontactediteffecthandler(handle, status)
+    }
+
+    override fun destroy() {
+        cleanable.clean()
+    }
+
+    @Synchronized
+    override fun close() {
+        destroy()
+    }
+
+    private class UniffiCleanAction(private val handle: Long) : Runnable {
+        override fun run() {
+            uniffiRustCall { status -> UniffiLib.INSTANCE.uniffi_mail_uniffi_fn_free_fficontactediteffecthandler(handle, status) }
+        }
+    }
+
+    override suspend fun handle(effect: FfiContactEditEffect): FfiContactEditEffectOutput = uniffiRustCallAsync(
+        UniffiLib.INSTANCE.uniffi_mail_uniffi_fn_method_fficontactediteffecthandler_handle(uniffiCloneHandle(), FfiConverterTypeFfiContactEditEffect.lower(effect)),
+        { future, callback, continuation -> UniffiLib.INSTANCE.ffi_mail_uniffi_rust_future_poll_rust_buffer(future, callback, continuation) },
+        { future, continuation -> UniffiLib.INSTANCE.ffi_mail_uniffi_rust_future_complete_rust_buffer(future, continuation) },
+        { future -> UniffiLib.INSTANCE.ffi_mail_uniffi_rust_future_free_rust_buffer(future) },
+        { FfiConverterTypeFfiContactEditEffectOutput.lift(it) },
+        UniffiNullRustCallStatusErrorHandler,
+    )
+}
