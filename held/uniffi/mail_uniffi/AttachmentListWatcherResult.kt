@@ -15,7 +15,7 @@ sealed class AttachmentListWatcherResult : Disposable {
         companion object
     }
     
-    companion object
+    companion object {}
     /**
      * Releases whichever payload is held, so destroy is needed whether or not the call succeeded.
      * A new variant needs its own branch.

@@ -15,7 +15,7 @@ sealed class AttachmentListWatcherStreamResult : Disposable {
         companion object
     }
     
-    companion object
+    companion object {}
     /**
      * Releases the stream or the error, whichever is held. A new variant needs its own branch.
      */

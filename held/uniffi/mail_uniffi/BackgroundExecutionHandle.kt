@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicLong
 @Suppress("NAME_SHADOWING")
 open class BackgroundExecutionHandle : Disposable, AutoCloseable, BackgroundExecutionHandleInterface {
 
-    constructor(pointer: Pointer) {
+    constructor(withHandle: UniffiWithHandle, pointer: Long) {
         this.pointer = pointer
         this.cleanable = UniffiLib.CLEANER.register(this, UniffiCleanAction(pointer))
     }
@@ -29,7 +29,7 @@ open class BackgroundExecutionHandle : Disposable, AutoCloseable, BackgroundExec
      */
     private val callCounter: AtomicLong = AtomicLong(1)
 
-    val pointer: Pointer?
+    val pointer: Long?
     val cleanable: UniffiCleaner.Cleanable
 
     override fun destroy() {
@@ -47,7 +47,7 @@ open class BackgroundExecutionHandle : Disposable, AutoCloseable, BackgroundExec
         this.destroy()
     }
 
-    internal inline fun <R> callWithPointer(block: (ptr: Pointer) -> R): R {
+    internal inline fun <R> callWithPointer(block: (ptr: Long) -> R): R {
         // Check and increment the call counter, to keep the object alive.
         // This needs a compare-and-set retry loop in case of concurrent updates.
         do {
@@ -63,7 +63,7 @@ open class BackgroundExecutionHandle : Disposable, AutoCloseable, BackgroundExec
         // Now we can safely do the method call without the pointer being freed concurrently.
         try {
             // The block gets a fresh clone from the native side, not the stored pointer.
-            return block(this.uniffiClonePointer())
+            return block(this.uniffiCloneHandle())
         } finally {
             // This decrement always matches the increment we performed above.
             if (this.callCounter.decrementAndGet() == 0L) {
@@ -73,7 +73,7 @@ open class BackgroundExecutionHandle : Disposable, AutoCloseable, BackgroundExec
     }
 
     // A nested class rather than a closure, so the cleanable's action holds no reference to `this`.
-    class UniffiCleanAction(private val pointer: Pointer?) : Runnable {
+    class UniffiCleanAction(private val pointer: Long?) : Runnable {
         override fun run() {
             pointer?.let { ptr ->
                 val status = UniffiRustCallStatus()
@@ -83,7 +83,7 @@ open class BackgroundExecutionHandle : Disposable, AutoCloseable, BackgroundExec
         }
     }
 
-    fun uniffiClonePointer(): Pointer {
+    fun uniffiCloneHandle(): Long {
         val status = UniffiRustCallStatus()
         val clonedPointer = UniffiLib.INSTANCE.uniffi_mail_uniffi_fn_clone_backgroundexecutionhandle(pointer!!, status)
         uniffiCheckCallStatus(UniffiNullRustCallStatusErrorHandler, status)

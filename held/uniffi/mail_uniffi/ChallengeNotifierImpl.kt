@@ -61,7 +61,7 @@ open class ChallengeNotifierImpl : Disposable, AutoCloseable, ChallengeNotifier 
 
     companion object {
         /** Completes an onChallenge future: the response comes back as a buffer. */
-        fun completeOnChallenge(future: Long, status: UniffiRustCallStatus): RustBuffer.ByValue =
+        internal fun completeOnChallenge(future: Long, status: UniffiRustCallStatus): RustBuffer.ByValue =
             UniffiLib.INSTANCE.ffi_mail_uniffi_rust_future_complete_rust_buffer(future, status)
     }
 }

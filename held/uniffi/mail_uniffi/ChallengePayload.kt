@@ -10,7 +10,7 @@ import java.util.concurrent.atomic.AtomicLong
  */
 open class ChallengePayload : Disposable, AutoCloseable, ChallengePayloadInterface {
 
-    val pointer: Pointer?
+    val pointer: Long?
     val cleanable: UniffiCleaner.Cleanable
 
     private val wasDestroyed = AtomicBoolean(false)
@@ -20,7 +20,7 @@ open class ChallengePayload : Disposable, AutoCloseable, ChallengePayloadInterfa
      */
     private val callCounter = AtomicLong(1)
 
-    constructor(pointer: Pointer) {
+    constructor(withHandle: UniffiWithHandle, pointer: Long) {
         this.pointer = pointer
         // If the wrapper becomes unreachable without close(), the cleaner still frees the native
         // object.
@@ -38,7 +38,7 @@ open class ChallengePayload : Disposable, AutoCloseable, ChallengePayloadInterfa
         this.cleanable = UniffiLib.CLEANER.register(this, UniffiCleanAction(pointer))
     }
 
-    fun uniffiClonePointer(): Pointer {
+    fun uniffiCloneHandle(): Long {
         val status = UniffiRustCallStatus()
         // Throws NullPointerException on an object built with NoPointer; each call gets a cloned
         // handle rather than the stored one.
@@ -62,7 +62,7 @@ open class ChallengePayload : Disposable, AutoCloseable, ChallengePayloadInterfa
         this.destroy()
     }
 
-    internal inline fun <R> callWithPointer(block: (ptr: Pointer) -> R): R {
+    internal inline fun <R> callWithPointer(block: (ptr: Long) -> R): R {
         // Check and increment the call counter, to keep the object alive.
         // This needs a compare-and-set retry loop in case of concurrent updates.
         do {
@@ -78,7 +78,7 @@ open class ChallengePayload : Disposable, AutoCloseable, ChallengePayloadInterfa
         } while (! this.callCounter.compareAndSet(c, c + 1L))
         // Now we can safely do the method call without the pointer being freed concurrently.
         try {
-            return block(this.uniffiClonePointer())
+            return block(this.uniffiCloneHandle())
         } finally {
             // This decrement always matches the increment we performed above.
             if (this.callCounter.decrementAndGet() == 0L) {
@@ -88,7 +88,7 @@ open class ChallengePayload : Disposable, AutoCloseable, ChallengePayloadInterfa
     }
 
     // Frees the native object when the cleaner runs.
-    class UniffiCleanAction(private val pointer: Pointer?) : Runnable {
+    class UniffiCleanAction(private val pointer: Long?) : Runnable {
         override fun run() {
             // A null pointer (fake object) skips the native free.
             pointer?.let { ptr ->

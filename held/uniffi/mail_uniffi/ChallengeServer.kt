@@ -14,7 +14,7 @@ open class ChallengeServer : Disposable, AutoCloseable, ChallengeServerInterface
      * Registers the native free with the cleaner, so the native object is freed once this wrapper
      * becomes unreachable even if destroy is never called.
      */
-    constructor(pointer: Pointer) {
+    constructor(withHandle: UniffiWithHandle, pointer: Long) {
         this.pointer = pointer
         this.cleanable = UniffiLib.CLEANER.register(this, UniffiCleanAction(pointer))
     }
@@ -31,7 +31,7 @@ open class ChallengeServer : Disposable, AutoCloseable, ChallengeServerInterface
         this.cleanable = UniffiLib.CLEANER.register(this, UniffiCleanAction(pointer))
     }
 
-    val pointer: Pointer?
+    val pointer: Long?
     val cleanable: UniffiCleaner.Cleanable
 
     private val wasDestroyed = AtomicBoolean(false)
@@ -63,7 +63,7 @@ open class ChallengeServer : Disposable, AutoCloseable, ChallengeServerInterface
         this.destroy()
     }
 
-    internal inline fun <R> callWithPointer(block: (ptr: Pointer) -> R): R {
+    internal inline fun <R> callWithPointer(block: (ptr: Long) -> R): R {
         // Check and increment the call counter, to keep the object alive.
         // This needs a compare-and-set retry loop in case of concurrent updates.
         do {
@@ -80,7 +80,7 @@ open class ChallengeServer : Disposable, AutoCloseable, ChallengeServerInterface
         // Now we can safely do the method call without the pointer being freed concurrently.
         try {
             // The block gets a clone from the native side rather than the stored pointer.
-            return block(this.uniffiClonePointer())
+            return block(this.uniffiCloneHandle())
         } finally {
             // This decrement always matches the increment we performed above.
             if (this.callCounter.decrementAndGet() == 0L) {
@@ -90,7 +90,7 @@ open class ChallengeServer : Disposable, AutoCloseable, ChallengeServerInterface
     }
 
     // Frees the native object once the cleaner runs.
-    class UniffiCleanAction(private val pointer: Pointer?) : Runnable {
+    class UniffiCleanAction(private val pointer: Long?) : Runnable {
         override fun run() {
             pointer?.let { ptr ->
                 val status = UniffiRustCallStatus()
@@ -100,7 +100,7 @@ open class ChallengeServer : Disposable, AutoCloseable, ChallengeServerInterface
         }
     }
 
-    fun uniffiClonePointer(): Pointer {
+    fun uniffiCloneHandle(): Long {
         val status = UniffiRustCallStatus()
         // Throws NullPointerException on an object built with NoPointer.
         val result = UniffiLib.INSTANCE.uniffi_mail_uniffi_fn_clone_challengeserver(pointer!!, status)

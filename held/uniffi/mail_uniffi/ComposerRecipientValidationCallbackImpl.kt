@@ -9,7 +9,7 @@ public open class ComposerRecipientValidationCallbackImpl :
     Disposable,
     AutoCloseable {
 
-    val pointer: Pointer?
+    val pointer: Long?
     val cleanable: UniffiCleaner.Cleanable
 
     private val wasDestroyed = AtomicBoolean(false)
@@ -19,7 +19,7 @@ public open class ComposerRecipientValidationCallbackImpl :
      */
     private val callCounter = AtomicLong(1)
 
-    constructor(pointer: Pointer) {
+    constructor(withHandle: UniffiWithHandle, pointer: Long) {
         this.pointer = pointer
         // If this wrapper becomes unreachable without destroy or close, the cleaner runs the free
         // action instead.
@@ -58,7 +58,7 @@ public open class ComposerRecipientValidationCallbackImpl :
             uniffiCheckCallStatus(UniffiNullRustCallStatusErrorHandler, status)
         }
 
-    internal inline fun <R> callWithPointer(block: (ptr: Pointer) -> R): R {
+    internal inline fun <R> callWithPointer(block: (ptr: Long) -> R): R {
         // Check and increment the call counter, to keep the object alive.
         // This needs a compare-and-set retry loop in case of concurrent updates.
         do {
@@ -74,7 +74,7 @@ public open class ComposerRecipientValidationCallbackImpl :
         // Now we can safely do the method call without the pointer being freed concurrently.
         try {
             // The block receives its own cloned pointer, separate from the one this wrapper keeps.
-            return block(this.uniffiClonePointer())
+            return block(this.uniffiCloneHandle())
         } finally {
             // This decrement always matches the increment we performed above.
             if (this.callCounter.decrementAndGet() == 0L) {
@@ -85,7 +85,7 @@ public open class ComposerRecipientValidationCallbackImpl :
 
     // Use a static inner class instead of a closure so as not to accidentally
     // capture `this` as part of the cleanable's action.
-    class UniffiCleanAction(private val pointer: Pointer?) : Runnable {
+    class UniffiCleanAction(private val pointer: Long?) : Runnable {
         override fun run() {
             pointer?.let {
                 val status = UniffiRustCallStatus()
@@ -101,7 +101,7 @@ public open class ComposerRecipientValidationCallbackImpl :
     public companion object {
     }
 
-    fun uniffiClonePointer(): Pointer {
+    fun uniffiCloneHandle(): Long {
         val status = UniffiRustCallStatus()
         // On an object built with NoPointer, pointer is null, so this throws NullPointerException.
         val result = UniffiLib.INSTANCE.uniffi_mail_uniffi_fn_clone_composerrecipientvalidationcallback(pointer!!, status)

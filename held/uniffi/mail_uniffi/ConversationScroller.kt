@@ -14,7 +14,7 @@ public open class ConversationScroller: Disposable, AutoCloseable, ConversationS
     /**
      * @suppress
      */
-    constructor(pointer: Pointer) {
+    constructor(withHandle: UniffiWithHandle, pointer: Long) {
         this.pointer = pointer
         // The cleaner action must not reference this instance, or the instance would stay
         // reachable and never be collected.
@@ -34,7 +34,7 @@ public open class ConversationScroller: Disposable, AutoCloseable, ConversationS
         this.cleanable = UniffiLib.CLEANER.register(this, UniffiCleanAction(null))
     }
 
-    val pointer: Pointer?
+    val pointer: Long?
     val cleanable: UniffiCleaner.Cleanable
 
     private val wasDestroyed = AtomicBoolean(false)
@@ -66,7 +66,7 @@ public open class ConversationScroller: Disposable, AutoCloseable, ConversationS
 
     // Keeps the native object alive for the length of block, and throws IllegalStateException once
     // the count has reached 0.
-    internal inline fun <R> callWithPointer(block: (ptr: Pointer) -> R): R {
+    internal inline fun <R> callWithPointer(block: (ptr: Long) -> R): R {
         // Check and increment the call counter, to keep the object alive.
         // This needs a compare-and-set retry loop in case of concurrent updates.
         do {
@@ -86,7 +86,7 @@ public open class ConversationScroller: Disposable, AutoCloseable, ConversationS
         try {
             // The block is handed a fresh clone, not the stored pointer; on a fake instance the
             // clone throws NullPointerException before any native call.
-            return block(this.uniffiClonePointer())
+            return block(this.uniffiCloneHandle())
         } finally {
             // This decrement always matches the increment we performed above.
             if (this.callCounter.decrementAndGet() == 0L) {
@@ -99,7 +99,7 @@ public open class ConversationScroller: Disposable, AutoCloseable, ConversationS
 
     // Use a static inner class instead of a closure so as not to accidentally
     // capture `this` as part of the cleanable's action.
-    class UniffiCleanAction(private val pointer: Pointer?) : Runnable {
+    class UniffiCleanAction(private val pointer: Long?) : Runnable {
         override fun run() {
             // Errors from the native free are raised through the call-status check on whichever
             // thread runs the clean.
@@ -111,7 +111,7 @@ public open class ConversationScroller: Disposable, AutoCloseable, ConversationS
         }
     }
 
-    fun uniffiClonePointer(): Pointer {
+    fun uniffiCloneHandle(): Long {
         val status = UniffiRustCallStatus()
         // Must only run while the counter is held, so the stored pointer cannot be freed during
         // the clone.
@@ -144,46 +144,45 @@ override suspend fun `categoryView`(): ConversationScrollerCategoryViewResult {
 
     
 // A null enable is lowered as an absent optional value rather than rejected.
-override fun `changeCategoryView`(`enable`: Id?): ConversationScrollerChangeCategoryViewResult {
-            return FfiConverterTypeConversationScrollerChangeCategoryViewResult.lift(
-    callWithPointer {
-    val status = UniffiRustCallStatus()
-    val value = UniffiLib.INSTANCE.uniffi_mail_uniffi_fn_method_conversationscroller_change_category_view(
-        it,
-        FfiConverterOptionalTypeId.lower(`enable`), status)
-    // A failed status throws here, so the returned buffer is never lifted.
-    uniffiCheckCallStatus(UniffiNullRustCallStatusErrorHandler, status)
-    value
-    }
-    )
-    }
-
-    
-override fun `changeFilter`(`unread`: ReadFilter): ConversationScrollerChangeFilterResult {
-            return FfiConverterTypeConversationScrollerChangeFilterResult.lift(
-    callWithPointer {
-    val status = UniffiRustCallStatus()
-    val value = UniffiLib.INSTANCE.uniffi_mail_uniffi_fn_method_conversationscroller_change_filter(
-        it,
-        FfiConverterTypeReadFilter.lower(`unread`), status)
-    uniffiCheckCallStatus(UniffiNullRustCallStatusErrorHandler, status)
-    value
-    }
-    )
+override suspend fun `changeCategoryView`(`enable`: Id?): ConversationScrollerChangeCategoryViewResult {
+        return uniffiRustCallAsync(
+            callWithPointer {
+                UniffiLib.INSTANCE.uniffi_mail_uniffi_fn_method_conversationscroller_change_category_view(it, FfiConverterOptionalTypeId.lower(`enable`))
+            },
+            { future, callback, continuation -> UniffiLib.INSTANCE.ffi_mail_uniffi_rust_future_poll_rust_buffer(future, callback, continuation) },
+            { future, continuation -> UniffiLib.INSTANCE.ffi_mail_uniffi_rust_future_complete_rust_buffer(future, continuation) },
+            { future -> UniffiLib.INSTANCE.ffi_mail_uniffi_rust_future_free_rust_buffer(future) },
+            { FfiConverterTypeConversationScrollerChangeCategoryViewResult.lift(it) },
+            UniffiNullRustCallStatusErrorHandler,
+        )
     }
 
     
-override fun `changeInclude`(`include`: IncludeSwitch): ConversationScrollerChangeIncludeResult {
-            return FfiConverterTypeConversationScrollerChangeIncludeResult.lift(
-    callWithPointer {
-    val status = UniffiRustCallStatus()
-    val value = UniffiLib.INSTANCE.uniffi_mail_uniffi_fn_method_conversationscroller_change_include(
-        it,
-        FfiConverterTypeIncludeSwitch.lower(`include`), status)
-    uniffiCheckCallStatus(UniffiNullRustCallStatusErrorHandler, status)
-    value
+override suspend fun `changeFilter`(`unread`: ReadFilter): ConversationScrollerChangeFilterResult {
+        return uniffiRustCallAsync(
+            callWithPointer {
+                UniffiLib.INSTANCE.uniffi_mail_uniffi_fn_method_conversationscroller_change_filter(it, FfiConverterTypeReadFilter.lower(`unread`))
+            },
+            { future, callback, continuation -> UniffiLib.INSTANCE.ffi_mail_uniffi_rust_future_poll_rust_buffer(future, callback, continuation) },
+            { future, continuation -> UniffiLib.INSTANCE.ffi_mail_uniffi_rust_future_complete_rust_buffer(future, continuation) },
+            { future -> UniffiLib.INSTANCE.ffi_mail_uniffi_rust_future_free_rust_buffer(future) },
+            { FfiConverterTypeConversationScrollerChangeFilterResult.lift(it) },
+            UniffiNullRustCallStatusErrorHandler,
+        )
     }
-    )
+
+    
+override suspend fun `changeInclude`(`include`: IncludeSwitch): ConversationScrollerChangeIncludeResult {
+        return uniffiRustCallAsync(
+            callWithPointer {
+                UniffiLib.INSTANCE.uniffi_mail_uniffi_fn_method_conversationscroller_change_include(it, FfiConverterTypeIncludeSwitch.lower(`include`))
+            },
+            { future, callback, continuation -> UniffiLib.INSTANCE.ffi_mail_uniffi_rust_future_poll_rust_buffer(future, callback, continuation) },
+            { future, continuation -> UniffiLib.INSTANCE.ffi_mail_uniffi_rust_future_complete_rust_buffer(future, continuation) },
+            { future -> UniffiLib.INSTANCE.ffi_mail_uniffi_rust_future_free_rust_buffer(future) },
+            { FfiConverterTypeConversationScrollerChangeIncludeResult.lift(it) },
+            UniffiNullRustCallStatusErrorHandler,
+        )
     }
 
     

@@ -7,16 +7,16 @@ package uniffi.mail_uniffi
 interface ConversationScrollerInterface {
     suspend fun `categoryView`(): ConversationScrollerCategoryViewResult
 
-    fun `changeCategoryView`(`enable`: Id?): ConversationScrollerChangeCategoryViewResult
+    suspend fun `changeCategoryView`(`enable`: Id?): ConversationScrollerChangeCategoryViewResult
 
-    fun `changeFilter`(`unread`: ReadFilter): ConversationScrollerChangeFilterResult
+    suspend fun `changeFilter`(`unread`: ReadFilter): ConversationScrollerChangeFilterResult
 
-    fun `changeInclude`(`include`: IncludeSwitch): ConversationScrollerChangeIncludeResult
+    suspend fun `changeInclude`(`include`: IncludeSwitch): ConversationScrollerChangeIncludeResult
 
     /**
      * The returned result is Disposable and should be destroyed once it is no longer needed.
      */
-    suspend fun `cursor`(`lookingAt`: Id?): ConversationScrollerCursorResult
+    suspend fun `cursor`(`lookingAt`: Id): ConversationScrollerCursorResult
 
     fun `fetchMore`(): ConversationScrollerFetchMoreResult
 

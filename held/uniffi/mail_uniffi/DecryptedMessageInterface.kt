@@ -11,8 +11,8 @@ interface DecryptedMessageInterface {
      * Whether this message wasn't able to be decrypted.
      */
     fun `failedToDecrypt`(): kotlin.Boolean
-    fun `getPgpSubject`(): kotlin.String
-    suspend fun `identifyRsvp`(): RsvpEventServiceProvider
+    fun `getPgpSubject`(): kotlin.String?
+    suspend fun `identifyRsvp`(): RsvpEventServiceProvider?
     fun `inline`(): List<AttachmentMetadata>
     suspend fun `loadImage`(`url`: kotlin.String, `policy`: ImagePolicy): AttachmentDataResult
     fun `mimeType`(): MimeType
@@ -20,7 +20,7 @@ interface DecryptedMessageInterface {
      * Returns a list because one header key may carry several values.
      */
     fun `parsedHeaderValue`(`key`: kotlin.String): List<kotlin.String>
-    suspend fun `privacyLock`(): PrivacyLock
+    suspend fun `privacyLock`(): PrivacyLock?
     fun `rawBody`(): kotlin.String
     fun `rawHeaders`(): kotlin.String
     suspend fun `unsubscribeFromNewsletter`(): VoidActionResult

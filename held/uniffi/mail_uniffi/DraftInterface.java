@@ -119,7 +119,7 @@ public interface DraftInterface {
     /**
      * Schedule send at the given unix timestamp
      */
-    Object schedule_4PLdz1A(long unixTimestamp, kotlin.coroutines.Continuation<? super VoidDraftSendResult> continuation);
+    Object schedule(kotlin.ULong unixTimestamp, kotlin.coroutines.Continuation<? super VoidDraftSendResult> continuation);
     
     /**
      * Get the schedule send options

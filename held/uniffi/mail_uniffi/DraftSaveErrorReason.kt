@@ -9,7 +9,7 @@ sealed class DraftSaveErrorReason {
         val v1: String
         )
         : DraftSaveErrorReason() {
-        companion object
+        companion object {}
         override fun toString(): String = "BadRequest(" +
                    "v1=" +
                    v1.toString() +
@@ -33,7 +33,7 @@ sealed class DraftSaveErrorReason {
         val v1: String
         )
         : DraftSaveErrorReason() {
-        companion object
+        companion object {}
         override fun toString(): String = "ProtonRecipientDoesNotExist(" +
                    "v1=" +
                    v1.toString() +
@@ -44,7 +44,7 @@ sealed class DraftSaveErrorReason {
         val v1: String
         )
         : DraftSaveErrorReason() {
-        companion object
+        companion object {}
         override fun toString(): String = "AddressDisabled(" +
                    "v1=" +
                    v1.toString() +
@@ -55,7 +55,7 @@ sealed class DraftSaveErrorReason {
         val v1: String
         )
         : DraftSaveErrorReason() {
-        companion object
+        companion object {}
         override fun toString(): String = "AddressDoesNotHavePrimaryKey(" +
                    "v1=" +
                    v1.toString() +
@@ -66,7 +66,7 @@ sealed class DraftSaveErrorReason {
         val v1: String
         )
         : DraftSaveErrorReason() {
-        companion object
+        companion object {}
         override fun toString(): String = "RecipientEmailInvalid(" +
                    "v1=" +
                    v1.toString() +

@@ -29,6 +29,12 @@ sealed class DraftSendFailure {
         companion object
     }
     
+    data class AttachmentRemove(
+        val v1: DraftAttachmentRemoveErrorReason,
+    ) : DraftSendFailure() {
+        companion object
+    }
+
     data class Other(
         val v1: ProtonError,
     ) : DraftSendFailure() {

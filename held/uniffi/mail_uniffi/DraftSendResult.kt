@@ -5,7 +5,7 @@ package uniffi.mail_uniffi
  */
 data class DraftSendResult (
     var `messageId`: Id, 
-    var `timestamp`: ULong, 
+    var `timestampS`: ULong, 
     var `error`: DraftSendStatus, 
     var `origin`: DraftSendResultOrigin
 ) {

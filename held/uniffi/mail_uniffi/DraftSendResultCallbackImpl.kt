@@ -12,12 +12,12 @@ open class DraftSendResultCallbackImpl: Disposable, AutoCloseable, DraftSendResu
      */
     private val callCounter: AtomicLong = AtomicLong(1)
 
-    val pointer: Pointer?
+    val pointer: Long?
     
     /**
      * @suppress
      */
-    constructor(pointer: Pointer) {
+    constructor(withHandle: UniffiWithHandle, pointer: Long) {
         this.pointer = pointer
         this.cleanable = UniffiLib.CLEANER.register(this, UniffiCleanAction(pointer))
     }
@@ -38,7 +38,7 @@ open class DraftSendResultCallbackImpl: Disposable, AutoCloseable, DraftSendResu
     /**
      * @suppress
      */
-    internal inline fun <R> callWithPointer(block: (Pointer) -> R): R {
+    internal inline fun <R> callWithPointer(block: (Long) -> R): R {
         // Keep the object alive for the duration of the call; retry on concurrent updates.
         while (true) {
             val current = callCounter.get()
@@ -54,7 +54,7 @@ open class DraftSendResultCallbackImpl: Disposable, AutoCloseable, DraftSendResu
             if (callCounter.compareAndSet(current, current + 1L)) {
                 try {
                     // The block gets a clone of the pointer, not the stored one.
-                    return block(uniffiClonePointer())
+                    return block(uniffiCloneHandle())
                 } finally {
                     // Releases the reference taken above; frees the Rust object if it was destroyed meanwhile.
                     if (callCounter.decrementAndGet() == 0L) {
@@ -90,7 +90,7 @@ open class DraftSendResultCallbackImpl: Disposable, AutoCloseable, DraftSendResu
     /**
      * @suppress
      */
-    fun uniffiClonePointer(): Pointer {
+    fun uniffiCloneHandle(): Long {
         val status = UniffiRustCallStatus()
         val clone = UniffiLib.INSTANCE.uniffi_mail_uniffi_fn_clone_draftsendresultcallback(pointer!!, status)
         uniffiCheckCallStatus(UniffiNullRustCallStatusErrorHandler, status)
@@ -98,7 +98,7 @@ open class DraftSendResultCallbackImpl: Disposable, AutoCloseable, DraftSendResu
     }
 
     class UniffiCleanAction(
-        private val pointer: Pointer?
+        private val pointer: Long?
     ): Runnable {
         override fun run() {
             pointer?.let { ptr ->

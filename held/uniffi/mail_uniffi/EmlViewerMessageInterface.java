@@ -32,7 +32,7 @@ public interface EmlViewerMessageInterface {
     /**
      * Write the attachment at the given index to the given directory
      */
-    Object writeAttachmentToDir_OzbTU_A(int index, String directory, kotlin.coroutines.Continuation<? super EmlViewerAttachmentFileResult> continuation);
+    Object writeAttachmentToDir(kotlin.UInt index, String directory, kotlin.coroutines.Continuation<? super EmlViewerAttachmentFileResult> continuation);
     
     /**
      * Loads an image attachment for display

@@ -25,13 +25,13 @@ open class EventLoopErrorObserverHandle: Disposable, AutoCloseable, EventLoopErr
     /**
      * @suppress
      */
-    constructor(pointer: Pointer) {
+    constructor(withHandle: UniffiWithHandle, pointer: Long) {
         this.pointer = pointer
 
         this.cleanable = UniffiLib.CLEANER.register(this, UniffiCleanAction(pointer))
     }
 
-    val pointer: Pointer?
+    val pointer: Long?
 
     val cleanable: UniffiCleaner.Cleanable
 
@@ -43,7 +43,7 @@ open class EventLoopErrorObserverHandle: Disposable, AutoCloseable, EventLoopErr
     /**
      * @suppress
      */
-    internal inline fun <R> callWithPointer(block: (ptr: Pointer) -> R): R {
+    internal inline fun <R> callWithPointer(block: (ptr: Long) -> R): R {
         // Check and increment the call counter, to keep the object alive.
         // This needs a compare-and-set retry loop in case of concurrent updates.
         do {
@@ -58,7 +58,7 @@ open class EventLoopErrorObserverHandle: Disposable, AutoCloseable, EventLoopErr
         // Now we can safely do the method call without the pointer being freed concurrently.
         try {
             // The block gets a fresh native clone, not the stored pointer itself.
-            return block(this.uniffiClonePointer())
+            return block(this.uniffiCloneHandle())
         } finally {
             // This decrement always matches the increment we performed above.
             if (this.callCounter.decrementAndGet() == 0L) {
@@ -69,7 +69,7 @@ open class EventLoopErrorObserverHandle: Disposable, AutoCloseable, EventLoopErr
 
     // Use a static inner class instead of a closure so as not to accidentally
     // capture `this` as part of the cleanable's action.
-    class UniffiCleanAction(private val pointer: Pointer?) : Runnable {
+    class UniffiCleanAction(private val pointer: Long?) : Runnable {
         override fun run() {
             // A null pointer frees nothing.
             pointer?.let { ptr ->
@@ -113,7 +113,7 @@ open class EventLoopErrorObserverHandle: Disposable, AutoCloseable, EventLoopErr
     /**
      * @suppress
      */
-    fun uniffiClonePointer(): Pointer {
+    fun uniffiCloneHandle(): Long {
         val status = UniffiRustCallStatus()
         val clonedPointer = UniffiLib.INSTANCE.uniffi_mail_uniffi_fn_clone_eventlooperrorobserverhandle(
             pointer!!, status)

@@ -28,7 +28,7 @@ public object FfiConverterOptionalTypePasswordValidatorService: FfiConverterRust
             buf.put(0)
         } else {
             buf.put(1)
-            buf.putLong(value.handle())
+            buf.putLong(value.handle)
         }
     }
 }

@@ -17,8 +17,8 @@ object FfiConverterTypeDraftScheduleSendOptionsResult : FfiConverterRustBuffer<D
         }
     }
 
-    override fun allocationSize(value: DraftScheduleSendOptionsResult): Long {
-        val sizeForDiscriminator = 4L
+    override fun allocationSize(value: DraftScheduleSendOptionsResult): ULong {
+        val sizeForDiscriminator = 4UL
         return when(value) {
             is DraftScheduleSendOptionsResult.Ok -> {
                 (

@@ -17,8 +17,8 @@ object FfiConverterTypeDraftSendError : FfiConverterRustBuffer<DraftSendError>{
         }
     }
 
-    override fun allocationSize(value: DraftSendError): Long {
-        val sizeForDiscriminator = 4L
+    override fun allocationSize(value: DraftSendError): ULong {
+        val sizeForDiscriminator = 4UL
         return when(value) {
             is DraftSendError.Reason -> {
                 // Add the size for the Int that specifies the variant plus the size needed for all fields

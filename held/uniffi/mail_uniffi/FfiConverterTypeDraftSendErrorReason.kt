@@ -57,13 +57,13 @@ object FfiConverterTypeDraftSendErrorReason : FfiConverterRustBuffer<DraftSendEr
      * Payload-free variants contribute 0L, so their total is just the 4-byte tag. String variants
      * add the string's own encoded size. Example: NoRecipients gives 0 + 4 = 4 bytes.
      */
-    override fun allocationSize(value: DraftSendErrorReason): Long {
-        val sizeForDiscriminator = 4L
+    override fun allocationSize(value: DraftSendErrorReason): ULong {
+        val sizeForDiscriminator = 4UL
         return when(value) {
             is DraftSendErrorReason.NoRecipients -> {
                 // Add the size for the Int that specifies the variant plus the size needed for all fields
                 (
-                    0L
+                    0UL
                 )
             }
             is DraftSendErrorReason.AddressDoesNotHavePrimaryKey -> {
@@ -93,7 +93,7 @@ object FfiConverterTypeDraftSendErrorReason : FfiConverterRustBuffer<DraftSendEr
             is DraftSendErrorReason.MessageAlreadySent -> {
                 // Add the size for the Int that specifies the variant plus the size needed for all fields
                 (
-                    0L
+                    0UL
                 )
             }
             is DraftSendErrorReason.PackageError -> {
@@ -105,55 +105,55 @@ object FfiConverterTypeDraftSendErrorReason : FfiConverterRustBuffer<DraftSendEr
             is DraftSendErrorReason.AlreadySent -> {
                 // Add the size for the Int that specifies the variant plus the size needed for all fields
                 (
-                    0L
+                    0UL
                 )
             }
             is DraftSendErrorReason.MessageDoesNotExist -> {
                 // Add the size for the Int that specifies the variant plus the size needed for all fields
                 (
-                    0L
+                    0UL
                 )
             }
             is DraftSendErrorReason.MessageIsNotADraft -> {
                 // Add the size for the Int that specifies the variant plus the size needed for all fields
                 (
-                    0L
+                    0UL
                 )
             }
             is DraftSendErrorReason.MissingAttachmentUploads -> {
                 // Add the size for the Int that specifies the variant plus the size needed for all fields
                 (
-                    0L
+                    0UL
                 )
             }
             is DraftSendErrorReason.ScheduleSendExpired -> {
                 // Add the size for the Int that specifies the variant plus the size needed for all fields
                 (
-                    0L
+                    0UL
                 )
             }
             is DraftSendErrorReason.ScheduleSendMessageLimitExceeded -> {
                 // Add the size for the Int that specifies the variant plus the size needed for all fields
                 (
-                    0L
+                    0UL
                 )
             }
             is DraftSendErrorReason.EoPasswordDecrypt -> {
                 // Add the size for the Int that specifies the variant plus the size needed for all fields
                 (
-                    0L
+                    0UL
                 )
             }
             is DraftSendErrorReason.ExpirationTimeTooSoon -> {
                 // Add the size for the Int that specifies the variant plus the size needed for all fields
                 (
-                    0L
+                    0UL
                 )
             }
             is DraftSendErrorReason.MessageTooLarge -> {
                 // Add the size for the Int that specifies the variant plus the size needed for all fields
                 (
-                    0L
+                    0UL
                 )
             }
             is DraftSendErrorReason.BadRequest -> {
@@ -165,7 +165,7 @@ object FfiConverterTypeDraftSendErrorReason : FfiConverterRustBuffer<DraftSendEr
             is DraftSendErrorReason.FailedAttachmentUploads -> {
                 // Add the size for the Int that specifies the variant plus the size needed for all fields
                 (
-                    0L
+                    0UL
                 )
             }
         }.let {

@@ -49,6 +49,7 @@ object FfiConverterTypeMailUserSessionProcessTargetDeviceQrCodeResult: FfiConver
                 is ApiError -> error.v1.length
                 is RequestFailed -> error.v1.length
                 is OtherError -> error.v1.length
+                else -> throw RuntimeException("invalid enum value, something is very wrong!!")
             }
             // Add the size for the Int that specifies the variant, the Int that specifies the error variant,
             // the string's length prefix and up to 3 bytes per UTF-16 unit of the string
@@ -91,6 +92,7 @@ object FfiConverterTypeMailUserSessionProcessTargetDeviceQrCodeResult: FfiConver
                         buf.putInt(5)
                         error.v1
                     }
+                    else -> throw RuntimeException("invalid enum value, something is very wrong!!")
                 }
                 writeString(message, buf)
                 Unit

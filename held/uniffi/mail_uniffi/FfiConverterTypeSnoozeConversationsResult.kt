@@ -21,11 +21,11 @@ public object FfiConverterTypeSnoozeConversationsResult : FfiConverterRustBuffer
     override fun allocationSize(value: SnoozeConversationsResult) = when(value) {
         is SnoozeConversationsResult.Ok -> (
             // Size of the Int value
-            4L
+            4UL
             )
         is SnoozeConversationsResult.Error -> (
             // Size of the Int value
-            4L +
+            4UL +
             FfiConverterTypeSnoozeError.allocationSize(value.v1)
             )
     }

@@ -23,12 +23,12 @@ public object FfiConverterTypeSnoozeError : FfiConverterRustBuffer<SnoozeError> 
     override fun allocationSize(value: SnoozeError) = when(value) {
         is SnoozeError.Reason -> (
             // Size of the Int value
-            4L +
+            4UL +
             FfiConverterTypeSnoozeErrorReason.allocationSize(value.v1)
             )
         is SnoozeError.Other -> (
             // Size of the Int value
-            4L +
+            4UL +
             FfiConverterTypeProtonError.allocationSize(value.v1)
             )
     }

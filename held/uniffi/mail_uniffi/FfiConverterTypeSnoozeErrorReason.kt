@@ -13,7 +13,7 @@ public object FfiConverterTypeSnoozeErrorReason: FfiConverterRustBuffer<SnoozeEr
         }
     }
 
-    override fun allocationSize(value: SnoozeErrorReason) = 4L
+    override fun allocationSize(value: SnoozeErrorReason) = 4UL
 
     override fun write(value: SnoozeErrorReason, buf: ByteBuffer) {
         buf.putInt(value.ordinal + 1)

@@ -30,27 +30,27 @@ public object FfiConverterTypeSnoozeTime : FfiConverterRustBuffer<SnoozeTime> {
     override fun allocationSize(value: SnoozeTime) = when(value) {
         is SnoozeTime.Tomorrow -> (
             // Size of the Int value
-            4L +
+            4UL +
             FfiConverterULong.allocationSize(value.v1)
             )
         is SnoozeTime.LaterThisWeek -> (
             // Size of the Int value
-            4L +
+            4UL +
             FfiConverterULong.allocationSize(value.v1)
             )
         is SnoozeTime.ThisWeekend -> (
             // Size of the Int value
-            4L +
+            4UL +
             FfiConverterULong.allocationSize(value.v1)
             )
         is SnoozeTime.NextWeek -> (
             // Size of the Int value
-            4L +
+            4UL +
             FfiConverterULong.allocationSize(value.v1)
             )
         is SnoozeTime.Custom -> (
             // Size of the Int value
-            4L
+            4UL
             )
     }
 

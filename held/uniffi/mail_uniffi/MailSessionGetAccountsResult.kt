@@ -1,7 +1,7 @@
 package uniffi.mail_uniffi
 
 sealed class MailSessionGetAccountsResult : Disposable {
-    companion object
+    companion object {}
     data class Ok(val `v1`: List<StoredAccount>) : MailSessionGetAccountsResult() {
         companion object
     }

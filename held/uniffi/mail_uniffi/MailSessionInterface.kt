@@ -39,7 +39,7 @@ public interface MailSessionInterface {
     /**
      * Execute a quick action from a notification for the given [StoredSession] within the given time left.
      */
-    suspend fun executeNotificationQuickAction(`session`: uniffi.mail_uniffi.StoredSession,`action`: uniffi.mail_uniffi.PushNotificationQuickAction,`timeLeftMs`: kotlin.ULong): uniffi.mail_uniffi.VoidActionResult
+    suspend fun executeNotificationQuickAction(`session`: uniffi.mail_uniffi.StoredSession,`action`: uniffi.mail_uniffi.PushNotificationQuickAction,`timeLeftMs`: kotlin.ULong?): uniffi.mail_uniffi.VoidActionResult
     
     /**
      * Export logs to the given file.
@@ -179,7 +179,7 @@ public interface MailSessionInterface {
      * * `app_package_name` - The application package name.
      * * `fields` - Custom fields depending on the `event_type`.
      */
-    suspend fun recordMeasurementPrelogin(`eventType`: uniffi.mail_uniffi.MeasurementEventType,`asid`: kotlin.String,`appPackageName`: kotlin.String,`fields`: Map<kotlin.String, uniffi.mail_uniffi.MeasurementValue>): uniffi.mail_uniffi.MailSessionRecordMeasurementPreloginResult
+    suspend fun recordMeasurementPrelogin(`eventType`: uniffi.mail_uniffi.MeasurementEventType,`asid`: kotlin.String,`appPackageName`: kotlin.String,`fields`: Map<kotlin.String, uniffi.mail_uniffi.MeasurementValue?>): uniffi.mail_uniffi.MailSessionRecordMeasurementPreloginResult
     
     /**
      * Unlike most calls here it is not suspending, so its result is returned directly on the
@@ -306,7 +306,7 @@ public interface MailSessionInterface {
     /**
      * The empty companion lets extension functions be declared on MailSessionInterface.Companion.
      */
-    companion object
+    companion object {}
 
     // Members the implementation (MailSession) overrides, declared in the Java form of this interface.
     suspend fun clearAllDebugFeatureFlagOverrides(): MailSessionClearAllDebugFeatureFlagOverridesResult

@@ -506,7 +506,7 @@ open class MailUserSession : Disposable, AutoCloseable, MailUserSessionInterface
      * Returns null when Rust supplies no validator, because the result goes through an optional
      * converter.
      */
-    override fun passwordValidator(): PasswordValidatorService? {
+    override fun passwordValidator(): uniffi.mail_account_uniffi.PasswordValidatorServiceHandle? {
         return FfiConverterOptionalTypePasswordValidatorService.lift(
     callWithPointer {
     uniffiRustCall() { _status ->
@@ -677,11 +677,12 @@ open class MailUserSession : Disposable, AutoCloseable, MailUserSessionInterface
     }
 
     
-    override suspend fun upsellEligibility(): MailUserSessionUpsellEligibilityResult {
+    override suspend fun upsellEligibility(`experimentFlag`: UpsellExperimentFlag): MailUserSessionUpsellEligibilityResult {
         return uniffiRustCallAsync(
             callWithPointer {
     UniffiLib.INSTANCE.uniffi_mail_uniffi_fn_method_mailusersession_upsell_eligibility(
         it,
+        FfiConverterTypeUpsellExperimentFlag.lower(`experimentFlag`),
         )
 },
             { future, callback, continuation -> UniffiLib.INSTANCE.ffi_mail_uniffi_rust_future_poll_rust_buffer(future, callback, continuation) },

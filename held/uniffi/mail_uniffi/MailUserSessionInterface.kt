@@ -129,7 +129,7 @@ interface MailUserSessionInterface {
     /**
      * Returns the password validator service.
      */
-    fun `passwordValidator`(): PasswordValidatorService
+    fun `passwordValidator`(): uniffi.mail_account_uniffi.PasswordValidatorServiceHandle?
     
     /**
      * Send a GET request to the Payments endpoint of the API.
@@ -157,7 +157,7 @@ interface MailUserSessionInterface {
      */
     suspend fun `processTargetDeviceQrCode`(`qrCode`: kotlin.String): MailUserSessionProcessTargetDeviceQrCodeResult
     
-    suspend fun `recordMeasurement`(`eventType`: MeasurementEventType, `asid`: kotlin.String, `appPackageName`: kotlin.String, `fields`: Map<kotlin.String, MeasurementValue>): MailUserSessionRecordMeasurementResult
+    suspend fun `recordMeasurement`(`eventType`: MeasurementEventType, `asid`: kotlin.String, `appPackageName`: kotlin.String, `fields`: Map<kotlin.String, MeasurementValue?>): MailUserSessionRecordMeasurementResult
     
     /**
      * Retrieve the Session id from the active Mail Session
@@ -173,7 +173,7 @@ interface MailUserSessionInterface {
     /**
      * Get the user's `ProtonUpsellEligibility`, giving user eligibility regarding upselling
      */
-    suspend fun `upsellEligibility`(): MailUserSessionUpsellEligibilityResult
+    suspend fun `upsellEligibility`(`experimentFlag`: UpsellExperimentFlag): MailUserSessionUpsellEligibilityResult
     
     /**
      * Get the current user information.

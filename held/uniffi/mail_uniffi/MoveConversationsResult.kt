@@ -13,7 +13,7 @@ sealed class MoveConversationsResult: Disposable {
         companion object
     }
 
-    companion object
+    companion object {}
 
     /**
      * Frees only the active variant's payload; Ok may pass a null Undo to Disposable.destroy.

@@ -13,7 +13,7 @@ sealed class MoveMessagesResult: Disposable {
         companion object
     }
 
-    companion object
+    companion object {}
 
     /**
      * Releases just the payload of whichever variant this is; Ok's Undo may be null here.

@@ -13,7 +13,7 @@ sealed class NewAllMailMailboxResult: Disposable {
         companion object
     }
 
-    companion object
+    companion object {}
 
     /**
      * Releases either the Mailbox on success or the UserSessionError on failure, never both.

@@ -13,7 +13,7 @@ sealed class NewChallengeLoaderResult: Disposable {
         companion object
     }
 
-    companion object
+    companion object {}
 
     /**
      * Releases either the ChallengeLoader on success or the error on failure, never both.

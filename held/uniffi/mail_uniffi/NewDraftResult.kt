@@ -13,7 +13,7 @@ sealed class NewDraftResult: Disposable {
         companion object
     }
     
-    companion object
+    companion object {}
     
     /**
      * Releases only the payload of the variant actually held; the wrapper owns no other resource.

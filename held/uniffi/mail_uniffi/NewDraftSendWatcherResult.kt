@@ -20,7 +20,7 @@ sealed class NewDraftSendWatcherResult: Disposable {
      * The empty companion lets extension functions be declared on the type name itself, like
      * static helpers.
      */
-    companion object
+    companion object {}
     
     override fun destroy() {
         when(this) {

@@ -13,7 +13,7 @@ sealed class NewExportResultStreamResult: Disposable {
         companion object
     }
     
-    companion object
+    companion object {}
     
     override fun destroy() {
         when(this) {

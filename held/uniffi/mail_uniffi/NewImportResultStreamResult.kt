@@ -13,7 +13,7 @@ sealed class NewImportResultStreamResult: Disposable {
         companion object
     }
     
-    companion object
+    companion object {}
     
     override fun destroy() {
         // Each variant needs its own branch here; a variant without one would leave its payload

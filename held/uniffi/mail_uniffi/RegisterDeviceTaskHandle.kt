@@ -88,7 +88,7 @@ open class RegisterDeviceTaskHandle: Disposable, AutoCloseable, RegisterDeviceTa
         if (handle == 0L) {
             throw InternalException("uniffiCloneHandle() called on NoHandle object");
         }
-        return rustCall() { status ->
+        return uniffiRustCall() { status ->
             
     UniffiLib.uniffi_mail_uniffi_fn_clone_registerdevicetaskhandle(
         handle, status)
@@ -113,7 +113,7 @@ open class RegisterDeviceTaskHandle: Disposable, AutoCloseable, RegisterDeviceTa
                 return
             }
             
-    rustCall(UniffiNullRustCallStatusErrorHandler) { status ->
+    uniffiRustCallWithError(UniffiNullRustCallStatusErrorHandler) { status ->
         UniffiLib.uniffi_mail_uniffi_fn_free_registerdevicetaskhandle(handle, status)
     }
         }
@@ -123,7 +123,7 @@ open class RegisterDeviceTaskHandle: Disposable, AutoCloseable, RegisterDeviceTa
     override fun `updateDevice`(`device`: RegisteredDevice): VoidActionResult {
             return FfiConverterTypeVoidActionResult.lift(
     callWithHandle {
-    rustCall() { _status ->
+    uniffiRustCall() { _status ->
     UniffiLib.uniffi_mail_uniffi_fn_method_registerdevicetaskhandle_update_device(
         it, FfiConverterTypeRegisteredDevice.lower(`device`),_status)
 }

@@ -10,7 +10,7 @@ import java.util.concurrent.atomic.AtomicLong
 open class ResolverImpl: Disposable, AutoCloseable, Resolver 
 {
 
-    constructor(pointer: Pointer) {
+    constructor(withHandle: UniffiWithHandle, pointer: Long) {
         this.pointer = pointer
         this.cleanable = UniffiLib.CLEANER.register(this, UniffiCleanAction(pointer))
     }
@@ -27,7 +27,7 @@ open class ResolverImpl: Disposable, AutoCloseable, Resolver
         this.cleanable = UniffiLib.CLEANER.register(this, UniffiCleanAction(pointer))
     }
 
-    val pointer: Pointer?
+    val pointer: Long?
     val cleanable: UniffiCleaner.Cleanable
 
     private val wasDestroyed: AtomicBoolean = AtomicBoolean(false)
@@ -50,7 +50,7 @@ open class ResolverImpl: Disposable, AutoCloseable, Resolver
         this.destroy()
     }
 
-    internal inline fun <R> callWithPointer(block: (ptr: Pointer) -> R): R {
+    internal inline fun <R> callWithPointer(block: (ptr: Long) -> R): R {
         // Check and increment the call counter, to keep the object alive.
         // This needs a compare-and-set retry loop in case of concurrent updates.
         do {
@@ -66,7 +66,7 @@ open class ResolverImpl: Disposable, AutoCloseable, Resolver
         // Now we can safely do the method call without the pointer being freed concurrently.
         try {
             // The block gets the handle returned by the clone call, not the stored pointer.
-            return block(this.uniffiClonePointer())
+            return block(this.uniffiCloneHandle())
         } finally {
             // This decrement always matches the increment we performed above.
             if (this.callCounter.decrementAndGet() == 0L) {
@@ -77,7 +77,7 @@ open class ResolverImpl: Disposable, AutoCloseable, Resolver
 
     // Use a static inner class instead of a closure so as not to accidentally
     // capture `this` as part of the cleanable's action.
-    class UniffiCleanAction(private val pointer: Pointer?) : Runnable {
+    class UniffiCleanAction(private val pointer: Long?) : Runnable {
         override fun run() {
             // A null pointer skips the free call.
             pointer?.let { ptr ->
@@ -88,7 +88,7 @@ open class ResolverImpl: Disposable, AutoCloseable, Resolver
         }
     }
 
-    fun uniffiClonePointer(): Pointer {
+    fun uniffiCloneHandle(): Long {
         return uniffiRustCall() { status ->
             UniffiLib.INSTANCE.uniffi_mail_uniffi_fn_clone_resolver(pointer!!, status)
         }

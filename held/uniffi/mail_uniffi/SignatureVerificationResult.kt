@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicLong
 open class SignatureVerificationResult: Disposable, AutoCloseable, SignatureVerificationResultInterface
 {
 
-    constructor(pointer: Pointer) {
+    constructor(withHandle: UniffiWithHandle, pointer: Long) {
         this.pointer = pointer
         // If this object becomes unreachable without destroy(), the cleaner still frees the Rust
         // object.
@@ -26,7 +26,7 @@ open class SignatureVerificationResult: Disposable, AutoCloseable, SignatureVeri
         this.cleanable = UniffiLib.CLEANER.register(this, UniffiCleanAction(pointer))
     }
 
-    val pointer: Pointer?
+    val pointer: Long?
     val cleanable: UniffiCleaner.Cleanable
 
     private val wasDestroyed: AtomicBoolean = AtomicBoolean(false)
@@ -34,7 +34,7 @@ open class SignatureVerificationResult: Disposable, AutoCloseable, SignatureVeri
     // it reaches 0.
     private val callCounter: AtomicLong = AtomicLong(1)
 
-    class UniffiCleanAction(private val pointer: Pointer?) : Runnable {
+    class UniffiCleanAction(private val pointer: Long?) : Runnable {
         override fun run() {
             pointer?.let { ptr ->
                 val handler = UniffiNullRustCallStatusErrorHandler
@@ -45,7 +45,7 @@ open class SignatureVerificationResult: Disposable, AutoCloseable, SignatureVeri
         }
     }
 
-    fun uniffiClonePointer(): Pointer {
+    fun uniffiCloneHandle(): Long {
         val handler = UniffiNullRustCallStatusErrorHandler
         val status = UniffiRustCallStatus()
         // Throws on a fake instance, since its pointer is null.
@@ -73,7 +73,7 @@ open class SignatureVerificationResult: Disposable, AutoCloseable, SignatureVeri
 
     // Example: count 1, a call raises it to 2, destroy() during the call drops it to 1, and the
     // call's finally reaches 0 and frees.
-    internal inline fun <R> callWithPointer(block: (ptr: Pointer) -> R): R {
+    internal inline fun <R> callWithPointer(block: (ptr: Long) -> R): R {
         // Check and increment the call counter, to keep the object alive.
         // This needs a compare-and-set retry loop in case of concurrent updates.
         do {
@@ -89,7 +89,7 @@ open class SignatureVerificationResult: Disposable, AutoCloseable, SignatureVeri
         // Now we can safely do the method call without the pointer being freed concurrently.
         try {
             // The block gets a fresh clone, never the stored pointer itself.
-            return block(this.uniffiClonePointer())
+            return block(this.uniffiCloneHandle())
         } finally {
             // This decrement always matches the increment we performed above.
             if (this.callCounter.decrementAndGet() == 0L) {

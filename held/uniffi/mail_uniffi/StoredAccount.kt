@@ -9,7 +9,7 @@ public class StoredAccount :
     AutoCloseable,
     StoredAccountInterface {
 
-    val pointer: Pointer?
+    val pointer: Long?
 
     val cleanable: UniffiCleaner.Cleanable
 
@@ -20,7 +20,7 @@ public class StoredAccount :
      */
     private val callCounter = AtomicLong(1)
 
-    constructor(pointer: Pointer) {
+    constructor(withHandle: UniffiWithHandle, pointer: Long) {
         this.pointer = pointer
         // clean() runs UniffiCleanAction, which frees this pointer.
         this.cleanable = UniffiLib.CLEANER.register(this, UniffiCleanAction(pointer))
@@ -44,7 +44,7 @@ public class StoredAccount :
      *   - The CallCounter cannot be destroyed when the function is still running, which would
      *     cause us to free the Rust data
      */
-    internal inline fun <R> callWithPointer(block: (ptr: Pointer) -> R): R {
+    internal inline fun <R> callWithPointer(block: (ptr: Long) -> R): R {
         while (true) {
             val thisCallCount = callCounter.get()
             // A count of 0 means destroy() ran and no call is left, so the pointer may already be
@@ -66,7 +66,7 @@ public class StoredAccount :
         }
         try {
             // Rust receives a clone of the pointer, not the stored one.
-            return block(uniffiClonePointer())
+            return block(uniffiCloneHandle())
         } finally {
             // If destroy() ran during this call, whichever call finishes last frees the object.
             val i = callCounter.decrementAndGet()
@@ -172,7 +172,7 @@ public class StoredAccount :
 
     companion object
 
-    fun uniffiClonePointer(): Pointer {
+    fun uniffiCloneHandle(): Long {
         val status = UniffiRustCallStatus()
         val pointer = UniffiLib.INSTANCE.uniffi_mail_uniffi_fn_clone_storedaccount(
             this.pointer!!,
@@ -185,7 +185,7 @@ public class StoredAccount :
     /**
      * Frees the Rust object when the owning instance is cleaned.
      */
-    class UniffiCleanAction(private val pointer: Pointer?) : Runnable {
+    class UniffiCleanAction(private val pointer: Long?) : Runnable {
         override fun run() {
             // A null pointer, which comes from the NoPointer constructor, leaves nothing to free.
             pointer?.let { ptr ->

@@ -4,7 +4,7 @@ package uniffi.mail_uniffi
  * Ok holds an event stream, so call destroy when the result is no longer used.
  */
 sealed class SyncServiceSubscribeResult : Disposable  {
-    companion object
+    companion object {}
     
     data class Ok(
         val v1: SyncOrchestratorEventStream

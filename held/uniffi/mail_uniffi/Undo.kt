@@ -18,12 +18,12 @@ open class Undo: Disposable, AutoCloseable, UndoInterface
         this.cleanable = UniffiLib.CLEANER.register(this, UniffiCleanAction(pointer))
     }
 
-    constructor(pointer: Pointer) {
+    constructor(withHandle: UniffiWithHandle, pointer: Long) {
         this.pointer = pointer
         this.cleanable = UniffiLib.CLEANER.register(this, UniffiCleanAction(pointer))
     }
 
-    val pointer: Pointer?
+    val pointer: Long?
     val cleanable: UniffiCleaner.Cleanable
 
     private val wasDestroyed = AtomicBoolean(false)
@@ -48,7 +48,7 @@ open class Undo: Disposable, AutoCloseable, UndoInterface
         this.destroy()
     }
 
-    internal inline fun <R> callWithPointer(block: (ptr: Pointer) -> R): R {
+    internal inline fun <R> callWithPointer(block: (ptr: Long) -> R): R {
         // Check and increment the call counter, to keep the object alive.
         // This needs a compare-and-set retry loop in case of concurrent updates.
         do {
@@ -65,7 +65,7 @@ open class Undo: Disposable, AutoCloseable, UndoInterface
         // Now we can safely do the method call without the pointer being freed concurrently.
         try {
             // The clone is taken while the count still keeps the stored pointer alive.
-            return block(this.uniffiClonePointer())
+            return block(this.uniffiCloneHandle())
         } finally {
             // This decrement always matches the increment we performed above.
             if (this.callCounter.decrementAndGet() == 0L) {
@@ -76,7 +76,7 @@ open class Undo: Disposable, AutoCloseable, UndoInterface
 
     // Use a static inner class instead of a closure so as not to accidentally
     // capture `this` as part of the cleanable's action.
-    class UniffiCleanAction(private val pointer: Pointer?) : Runnable {
+    class UniffiCleanAction(private val pointer: Long?) : Runnable {
         override fun run() {
             // Null only for instances built from NoPointer, and then nothing is freed.
             pointer?.let { ptr ->
@@ -115,7 +115,7 @@ open class Undo: Disposable, AutoCloseable, UndoInterface
     /**
      * @suppress
      */
-    fun uniffiClonePointer(): Pointer {
+    fun uniffiCloneHandle(): Long {
         val status = UniffiRustCallStatus()
         // Throws NullPointerException when the instance was built from NoPointer.
         val result = UniffiLib.INSTANCE.uniffi_mail_uniffi_fn_clone_undo(pointer!!, status)

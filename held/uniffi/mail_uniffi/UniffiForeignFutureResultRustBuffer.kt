@@ -4,7 +4,7 @@ import com.sun.jna.Structure
 
 /** What an async callback-interface call hands back to Rust: its result buffer and call status. */
 @Structure.FieldOrder("returnValue", "callStatus")
-open class UniffiForeignFutureResultRustBuffer(
+internal open class UniffiForeignFutureResultRustBuffer(
     @JvmField var returnValue: RustBuffer.ByValue = RustBuffer.ByValue(),
     @JvmField var callStatus: UniffiRustCallStatus.ByValue = UniffiRustCallStatus.ByValue(),
 ) : Structure() {

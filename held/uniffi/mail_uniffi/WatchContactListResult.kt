@@ -5,7 +5,7 @@ package uniffi.mail_uniffi
  * afterwards.
  */
 public sealed class WatchContactListResult: Disposable {
-    public companion object
+    public companion object {}
 
     override fun destroy() {
         when(this) {

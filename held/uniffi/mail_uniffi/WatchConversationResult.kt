@@ -1,7 +1,7 @@
 package uniffi.mail_uniffi
 
 public sealed class WatchConversationResult: Disposable {
-    public companion object
+    public companion object {}
 
     /**
      * Ok may hold a null payload, and both variants pass v1 to Disposable.destroy.

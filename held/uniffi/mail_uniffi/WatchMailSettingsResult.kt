@@ -1,7 +1,7 @@
 package uniffi.mail_uniffi
 
 public sealed class WatchMailSettingsResult: Disposable {
-    public companion object
+    public companion object {}
 
     /**
      * Error carries a UserSessionError here, not an ActionError, and destroy disposes whichever

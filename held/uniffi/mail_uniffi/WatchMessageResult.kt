@@ -1,7 +1,7 @@
 package uniffi.mail_uniffi
 
 public sealed class WatchMessageResult: Disposable {
-    public companion object
+    public companion object {}
 
     override fun destroy() {
         when(this) {

@@ -10,7 +10,7 @@ import java.util.concurrent.atomic.AtomicLong
  */
 public open class WatchPrivacyInfoStream: Disposable, AutoCloseable, WatchPrivacyInfoStreamInterface {
 
-    constructor(pointer: Pointer) {
+    constructor(withHandle: UniffiWithHandle, pointer: Long) {
         this.pointer = pointer
         this.cleanable = UniffiLib.CLEANER.register(this, UniffiCleanAction(pointer))
     }
@@ -26,7 +26,7 @@ public open class WatchPrivacyInfoStream: Disposable, AutoCloseable, WatchPrivac
     /**
      * @suppress
      */
-    public val pointer: Pointer?
+    public val pointer: Long?
 
     public val cleanable: UniffiCleaner.Cleanable
 
@@ -40,7 +40,7 @@ public open class WatchPrivacyInfoStream: Disposable, AutoCloseable, WatchPrivac
     /**
      * @suppress
      */
-    public fun uniffiClonePointer(): Pointer {
+    public fun uniffiCloneHandle(): Long {
         // Throws NullPointerException for instances built with NoPointer.
         return uniffiRustCall() { status ->
             UniffiLib.INSTANCE.uniffi_mail_uniffi_fn_clone_watchprivacyinfostream(pointer!!, status)
@@ -65,7 +65,7 @@ public open class WatchPrivacyInfoStream: Disposable, AutoCloseable, WatchPrivac
         this.destroy()
     }
 
-    internal inline fun <R> callWithPointer(block: (ptr: Pointer) -> R): R {
+    internal inline fun <R> callWithPointer(block: (ptr: Long) -> R): R {
         // Check and increment the call counter, to keep the object alive.
         // This needs a compare-and-set retry loop in case of concurrent updates.
         do {
@@ -80,7 +80,7 @@ public open class WatchPrivacyInfoStream: Disposable, AutoCloseable, WatchPrivac
         // Now we can safely do the method call without the pointer being freed concurrently.
         try {
             // The block gets a fresh clone of the handle, not this.pointer itself.
-            return block(this.uniffiClonePointer())
+            return block(this.uniffiCloneHandle())
         } finally {
             // This decrement always matches the initial count of 1 given at creation time.
             if (this.callCounter.decrementAndGet() == 0L) {
@@ -89,7 +89,7 @@ public open class WatchPrivacyInfoStream: Disposable, AutoCloseable, WatchPrivac
         }
     }
 
-    public companion object
+    public companion object {}
 
     override fun initialInfo(): PrivacyInfo {
             return FfiConverterTypePrivacyInfo.lift(
@@ -129,7 +129,7 @@ public open class WatchPrivacyInfoStream: Disposable, AutoCloseable, WatchPrivac
 
     
 
-    class UniffiCleanAction(private val pointer: Pointer?) : Runnable {
+    class UniffiCleanAction(private val pointer: Long?) : Runnable {
         override fun run() {
             // Null for instances built with NoPointer, which therefore free nothing.
             pointer?.let { ptr ->

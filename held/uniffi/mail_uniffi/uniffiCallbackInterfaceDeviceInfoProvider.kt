@@ -72,8 +72,8 @@ import kotlinx.coroutines.launch
             val handle = uniffiForeignFutureHandleMap.insert(job)
             `uniffiOutDroppedCallback`.uniffiSetValue(
                 UniffiForeignFutureDroppedCallbackStruct(
-                    `uniffiHandle`=handle,
-                    `uniffiFree`=uniffiForeignFutureFreeImpl,
+                    handle,
+                    uniffiForeignFutureFreeImpl,
                 )
             )
         }

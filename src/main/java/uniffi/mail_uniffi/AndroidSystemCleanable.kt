@@ -2,7 +2,7 @@ package uniffi.mail_uniffi
 
 import java.lang.ref.Cleaner
 
-private class AndroidSystemCleanable(private val cleanable: Cleaner.Cleanable) :
+internal class AndroidSystemCleanable(private val cleanable: Cleaner.Cleanable) :
     UniffiCleaner.Cleanable {
     /**
      * Delegates to Cleaner.Cleanable.clean, which runs the registered task at most once.

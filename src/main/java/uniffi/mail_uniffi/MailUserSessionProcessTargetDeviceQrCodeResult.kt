@@ -1,6 +1,6 @@
 package uniffi.mail_uniffi
 
-import uniffi.mail_account_uniffi.SignupStep
+import uniffi.mail_account_uniffi.ErrorBase
 
 /**
  * Error carries a SignupStep rather than a UserSessionError, and Ok carries nothing.
@@ -8,7 +8,7 @@ import uniffi.mail_account_uniffi.SignupStep
 public sealed class MailUserSessionProcessTargetDeviceQrCodeResult{
     
     public data class Error(
-        val v1: SignupStep
+        val v1: ErrorBase
     ) : MailUserSessionProcessTargetDeviceQrCodeResult() {
         public companion object}
     

@@ -1,7 +1,7 @@
 package uniffi.mail_uniffi
 
 sealed class MeasurementValue : Disposable {
-    data class String(val `value`: String) : MeasurementValue() {
+    data class String(val `value`: kotlin.String) : MeasurementValue() {
         companion object
     }
 

@@ -24,7 +24,8 @@ data class TransformOpts (
     /**
      * If we have a search query to highlight in the message.
      */
-    var highlightQuery: String? = null
+    var highlightQuery: String? = null,
+    var highlightBodySpans: List<SearchBodyByteSpan>? = null
 ) {
     /**
      * TransformOpts() shows block quotes and leaves the image flags, theme and highlightQuery
