@@ -11,7 +11,7 @@ public final class BasicComponentsKt {
 
     private BasicComponentsKt() {}
 
-    static void restartWith(r composer, Function2 restart) {
+    public static void restartWith(r composer, Function2 restart) {
         r1 scope = composer.s();
         if (scope != null) {
             scope.d = restart;
@@ -22,5 +22,18 @@ public final class BasicComponentsKt {
     public static void CaptionText(int changed, int defaults, r composer, androidx.compose.ui.r modifier, String text) {
         r c = composer.Z(-1752390542);
         restartWith(c, new TextContentLambda(text, modifier, changed, defaults));
+    }
+
+    /** A checkbox or radio control (kind) with its checked state; onClick runs when it is clicked and enabled. */
+    public static void SelectableControl(int kind, androidx.compose.ui.r modifier, boolean checked, boolean enabled, boolean selected,
+            long color, androidx.compose.foundation.interaction.k interactionSource, a onClick, r composer, int changed, int defaults) {
+        r c = composer.Z(-1108436725);
+        restartWith(c, new ClickableRowLambda(kind, modifier, checked, enabled, selected, color, interactionSource, onClick, changed, defaults));
+    }
+
+    /** An icon tinted with color. */
+    public static void TintedIcon(int icon, int changed, long color, r composer, androidx.compose.ui.r modifier) {
+        r c = composer.Z(-1516271370);
+        restartWith(c, new LabelLambda(icon, changed, color, modifier));
     }
 }

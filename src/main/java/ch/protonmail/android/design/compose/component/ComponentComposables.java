@@ -19,11 +19,11 @@ public final class ComponentComposables {
     private ComponentComposables() {}
 
     /** Whether the group must run: something changed, or the composer can't skip. */
-    static boolean mustRun(s composer, int changed) {
+    public static boolean mustRun(s composer, int changed) {
         return composer.O(changed & 1, (changed & 3) != 2);
     }
 
-    static void restartWith(s composer, Function2 restart) {
+    public static void restartWith(s composer, Function2 restart) {
         s1 scope = composer.s();
         if (scope != null) {
             scope.d = restart;
@@ -166,5 +166,136 @@ public final class ComponentComposables {
         }
         restartWith(c, new ComposePainterLambda(painter, contentDescription, modifier, iconModifier, textModifier, enabled, containerColor,
                 contentColor, label, onClick, changed, defaults));
+    }
+
+    /**
+     * Composes the content slots among args with the composer c: a composable lambda gets its scope
+     * parameters (null) and the composer, any other two-argument function the composer and 0.
+     */
+    public static void slots(androidx.compose.runtime.r c, Object... args) {
+        for (Object arg : args) {
+            if (arg instanceof androidx.compose.runtime.internal.ComposableLambdaImpl) {
+                androidx.compose.runtime.ComposeFunctions.runSlots(new Object[] {c, arg});
+            } else if (arg instanceof Function2) {
+                ((Function2) arg).invoke(c, 0);
+            }
+        }
+    }
+
+    /** An item with an annotated text and a label; onClick runs when enabled. */
+    public static void TextActionItem(androidx.compose.ui.text.g text, String label, int value, a onClick, r modifier, boolean enabled,
+            s composer, int changed, int defaults) {
+        s c = composer.Z(-1160530917);
+        if (!mustRun(c, changed)) {
+            c.R();
+        }
+        restartWith(c, new ComposableUpdateBeta(text, label, value, onClick, modifier, enabled, changed, defaults));
+    }
+
+    /** A card with an icon, a title and a message; onClick runs when it is clickable. */
+    public static void ActionCard(r modifier, int icon, long iconColor, androidx.compose.ui.unit.f iconSize, String title, String message,
+            androidx.compose.ui.text.p0 textStyle, long backgroundColor, long contentColor, a onClick,
+            androidx.compose.foundation.layout.h1 padding, boolean clickable, s composer, int changed) {
+        s c = composer.Z(1387618265);
+        if (!mustRun(c, changed)) {
+            c.R();
+        }
+        restartWith(c, new ComposableUpdateEpsilon(modifier, icon, iconColor, iconSize, title, message, textStyle, backgroundColor,
+                contentColor, onClick, padding, clickable, changed));
+    }
+
+    /** A selectable list item: leading slot, content, trailing slot; onClick runs when enabled. */
+    public static void SelectableListItem(boolean enabled, androidx.compose.runtime.internal.b leadingContent, androidx.compose.material3.ia colors,
+            a onClick, boolean selected, Function2 content, androidx.compose.runtime.internal.b trailingContent, s composer, int changed,
+            int defaults) {
+        s c = composer.Z(-2031373613);
+        if (mustRun(c, changed)) {
+            slots(c, leadingContent, content, trailingContent);
+        } else {
+            c.R();
+        }
+        restartWith(c, new SelectableItemRestartLambda(enabled, leadingContent, colors, onClick, selected, content, trailingContent,
+                changed, defaults));
+    }
+
+    /** A text input field holding value; onValueChange gets each edit. */
+    public static void InputTextField(androidx.compose.ui.text.input.x value, kotlin.jvm.functions.k onValueChange, r modifier,
+            boolean enabled, androidx.compose.ui.text.p0 textStyle, androidx.compose.ui.text.input.g0 keyboardOptions,
+            androidx.compose.foundation.text.z1 keyboardActions, androidx.compose.foundation.text.y1 decorator, int maxLines,
+            androidx.compose.foundation.interaction.k interactionSource, androidx.compose.ui.graphics.l0 cursorBrush,
+            androidx.compose.material3.zb colors, s composer, int changed) {
+        s c = composer.Z(-1453018925);
+        if (!mustRun(c, changed)) {
+            c.R();
+        }
+        restartWith(c, new TextFieldRestartLambda(value, onValueChange, modifier, enabled, textStyle, keyboardOptions, keyboardActions,
+                decorator, maxLines, interactionSource, cursorBrush, colors, changed));
+    }
+
+    /** A label chip of the given width and text style; content draws after the label. */
+    public static void LabelChip(r modifier, int width, long spacing, androidx.compose.ui.unit.f size, String label,
+            androidx.compose.ui.text.p0 textStyle, long color, androidx.compose.foundation.layout.h1 padding, boolean enabled, boolean active,
+            Function2 content, s composer, int changed, int changed1, int defaults) {
+        s c = composer.Z(-1779574353);
+        if (mustRun(c, changed)) {
+            slots(c, content);
+        } else {
+            c.R();
+        }
+        restartWith(c, new LabelChipRestartLambda(modifier, width, spacing, size, label, textStyle, color, padding, enabled, active, content,
+                changed, changed1, defaults, 0));
+    }
+
+    /** The label chip with an annotated label. */
+    public static void AnnotatedLabelChip(r modifier, int width, long spacing, androidx.compose.ui.unit.f size, androidx.compose.ui.text.g label,
+            androidx.compose.ui.text.p0 textStyle, long color, androidx.compose.foundation.layout.h1 padding, boolean enabled, boolean active,
+            Function2 content, s composer, int changed, int changed1, int defaults) {
+        s c = composer.Z(1180347539);
+        if (mustRun(c, changed)) {
+            slots(c, content);
+        } else {
+            c.R();
+        }
+        restartWith(c, new LabelChipRestartLambda(modifier, width, spacing, size, label, textStyle, color, padding, enabled, active, content,
+                changed, changed1, defaults, 1));
+    }
+
+    /** A list item of three slots (leading, headline, trailing); onClick runs when enabled. */
+    public static void SlotListItem(androidx.compose.runtime.internal.b leading, androidx.compose.runtime.internal.b headline,
+            androidx.compose.runtime.internal.b trailing, r modifier, boolean enabled, boolean selected, a onClick, s composer, int changed) {
+        s c = composer.Z(-1561349431);
+        if (mustRun(c, changed)) {
+            slots(c, leading, headline, trailing);
+        } else {
+            c.R();
+        }
+        restartWith(c, new ComposableUpdateMu(leading, headline, trailing, modifier, enabled, selected, onClick, changed));
+    }
+
+    /** An icon followed by a label in the given colour. */
+    public static void IconLabel(int icon, String text, long color, s composer, int changed) {
+        s c = composer.Z(-1918227003);
+        if (!mustRun(c, changed)) {
+            c.R();
+        }
+        restartWith(c, new ComposableUpdateEta(icon, changed, color, text));
+    }
+
+    /** A horizontal divider of the given thickness. */
+    public static void SizedDivider(r modifier, float thickness, s composer, int changed, int defaults) {
+        s c = composer.Z(1502960591);
+        if (!mustRun(c, changed)) {
+            c.R();
+        }
+        restartWith(c, new DividerRestartLambda(modifier, thickness, changed, defaults, 0));
+    }
+
+    /** A box filled with a gradient from the primary to the secondary colour. */
+    public static void GradientBox(r modifier, long primaryColor, long secondaryColor, s composer, int changed) {
+        s c = composer.Z(-1187474683);
+        if (!mustRun(c, changed)) {
+            c.R();
+        }
+        restartWith(c, new ColorPairRestartLambda(modifier, primaryColor, secondaryColor, changed));
     }
 }

@@ -17,4 +17,10 @@ public final class ComposablesKt {
         r c = composer.Z(-306541112);
         BasicComponentsKt.restartWith(c, new ContentLambda(intArg1, intArg2, modifier1, modifier2, modifier3, colorArg1, colorArg2, text, onAction, changed, defaults));
     }
+
+    /** The link to the password information, in the two given colours. */
+    public static void PasswordInfoLinkFor(androidx.compose.ui.r modifier, long color, long pressedColor, r composer, int changed) {
+        r c = composer.Z(1710394513);
+        BasicComponentsKt.restartWith(c, new LongPairLambda(modifier, color, pressedColor, changed));
+    }
 }

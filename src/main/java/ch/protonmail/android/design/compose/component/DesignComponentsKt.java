@@ -25,4 +25,20 @@ public final class DesignComponentsKt {
         BasicComponentsKt.restartWith(c, new IconTextLambda(painter, label, modifier, iconModifier, textModifier, enabled, containerColor,
                 contentColor, contentDescription, onClick, changed, defaults));
     }
+
+    /** A row with a switch: leading content, the content, the icon and trailing slots; onClick toggles it when enabled. */
+    public static void SwitchItem(boolean enabled, androidx.compose.runtime.internal.e content, androidx.compose.material3.va colors,
+            a onClick, boolean checked, kotlin.jvm.functions.e icon, androidx.compose.ui.graphics.n0 shape, long backgroundColor,
+            kotlin.jvm.functions.e trailingContent, androidx.compose.runtime.internal.e leadingContent, r composer, int changed, int defaults) {
+        r c = composer.Z(1569263474);
+        ComponentComposables.slots(c, leadingContent, content, icon, trailingContent);
+        BasicComponentsKt.restartWith(c, new SwitchItemLambda(enabled, content, colors, onClick, checked, icon, shape, backgroundColor,
+                trailingContent, leadingContent, changed, defaults));
+    }
+
+    /** A label with an icon, in the given colour. */
+    public static void ColoredLabel(int icon, String text, long color, r composer, int changed) {
+        composer.Z(-590366035);
+        composer.s();
+    }
 }

@@ -41,4 +41,37 @@ public final class DialogComposables {
         ComponentComposables.restartWith(c, new AlertDialogRestartLambda(onDismiss, content, flags, modifier, leading, trailing, color,
                 elevation, properties, changed, defaults));
     }
+
+    /** A text button of a dialog; onClick runs when it is clicked and enabled. */
+    public static void DialogButton(String text, androidx.compose.ui.r modifier, boolean enabled, boolean selected, boolean readOnly,
+            long color, androidx.compose.foundation.interaction.k interactionSource, a onClick, androidx.compose.runtime.s composer,
+            int changed, int defaults) {
+        androidx.compose.runtime.s c = composer.Z(-1297011375);
+        if (!ComponentComposables.mustRun(c, changed)) {
+            c.R();
+        }
+        ComponentComposables.restartWith(c, new ButtonRestartLambda(text, modifier, enabled, selected, readOnly, color, interactionSource,
+                onClick, changed, defaults));
+    }
+
+    /** A text button of a dialog whose label is a string resource. */
+    public static void DialogButtonRes(int textRes, androidx.compose.ui.r modifier, boolean enabled, boolean selected, boolean readOnly,
+            long color, androidx.compose.foundation.interaction.k interactionSource, a onClick, androidx.compose.runtime.s composer,
+            int changed, int defaults) {
+        androidx.compose.runtime.s c = composer.Z(-1560712981);
+        if (!ComponentComposables.mustRun(c, changed)) {
+            c.R();
+        }
+        ComponentComposables.restartWith(c, new ResButtonRestartLambda(textRes, modifier, enabled, selected, readOnly, color,
+                interactionSource, onClick, changed, defaults));
+    }
+
+    /** The icon of a dialog, tinted with color. */
+    public static void DialogIcon(int icon, int changed, long color, androidx.compose.runtime.s composer, androidx.compose.ui.r modifier) {
+        androidx.compose.runtime.s c = composer.Z(-2100813347);
+        if (!ComponentComposables.mustRun(c, changed)) {
+            c.R();
+        }
+        ComponentComposables.restartWith(c, new ComposableUpdateGamma(icon, changed, color, modifier));
+    }
 }

@@ -41,4 +41,13 @@ public final class ListItems {
         BasicComponentsKt.restartWith(c, new TwoLineItemRecomposer(modifier, title, leadingSlot, subtitle, enabled, selected, onClick,
                 titleStyle, titleColor, subtitleStyle, subtitleColor, trailingSlot, containerColor, changed, changed1, defaults));
     }
+
+    /** An item with an icon, a title and a subtitle in the text style; onClick runs when enabled. */
+    public static void iconTextItem(androidx.compose.ui.r modifier, int iconRes, long iconTint, androidx.compose.ui.unit.f iconSize,
+            String title, String subtitle, androidx.compose.ui.text.p0 textStyle, long titleColor, long subtitleColor, a onClick,
+            androidx.compose.foundation.layout.t1 textPadding, boolean enabled, r composer, int changed) {
+        r c = composer.Z(-429785218);
+        BasicComponentsKt.restartWith(c, new TextRecomposer(modifier, iconRes, iconTint, iconSize, title, subtitle, textStyle, titleColor,
+                subtitleColor, onClick, textPadding, enabled, changed));
+    }
 }

@@ -1,0 +1,21 @@
+// Stand-in for the Compose toolkit's Dp box under the minified name androidx.compose.ui.unit.f: a
+// value holding a size in dp, as passed where a Dp may be null.
+package androidx.compose.ui.unit;
+
+public final class f {
+    public final float a;
+
+    public f(float value) {
+        this.a = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof f && Float.compare(((f) other).a, a) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(a);
+    }
+}
