@@ -71,4 +71,17 @@ public final class ButtonComposables {
         ComponentComposables.restartWith(c, new ComposableUpdateMu(onClick, modifier, enabled, loading, interactionSource, colors, content,
                 changed));
     }
+
+    /** The content of a button: the label slot, or a progress indicator while loading. */
+    public static void ButtonContent(boolean loading, boolean enabled, long color, Function2 content, s composer, int changed) {
+        s c = composer.Z(1916298478);
+        if (ComponentComposables.mustRun(c, changed)) {
+            if (!loading) {
+                ComponentComposables.slots(c, content);
+            }
+        } else {
+            c.R();
+        }
+        ComponentComposables.restartWith(c, new ComposableUpdateKappa(loading, enabled, color, content, changed, 0));
+    }
 }

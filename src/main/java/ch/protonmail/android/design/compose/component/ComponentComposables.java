@@ -298,4 +298,39 @@ public final class ComponentComposables {
         }
         restartWith(c, new ColorPairRestartLambda(modifier, primaryColor, secondaryColor, changed));
     }
+
+    /** An item with an icon and an annotated text in the text style; content draws after the text. */
+    public static void AnnotatedTextItem(r modifier, int iconRes, long iconColor, androidx.compose.ui.unit.f iconSize,
+            androidx.compose.ui.text.g text, androidx.compose.ui.text.p0 textStyle, long textColor,
+            androidx.compose.foundation.layout.h1 padding, Function2 content, s composer, int changed) {
+        s c = composer.Z(-1250322597);
+        if (mustRun(c, changed)) {
+            slots(c, content);
+        } else {
+            c.R();
+        }
+        restartWith(c, new ComposeTextLambda(modifier, iconRes, iconColor, iconSize, text, textStyle, textColor, padding, content, changed));
+    }
+
+    /** A content block that only takes a modifier. */
+    public static void modifierContent(int changed, int defaults, s composer, r modifier) {
+        s c = composer.Z(-866516107);
+        if (!mustRun(c, changed)) {
+            c.R();
+        }
+        restartWith(c, new SwitchingComposableLambda(modifier, changed, defaults));
+    }
+
+    /** A card in the given shape, colours and border; content draws inside it; onClick runs when it is clicked. */
+    public static void ClickableCard(a onClick, r modifier, float alpha, boolean visible, androidx.compose.ui.graphics.l0 shape,
+            androidx.compose.material3.f6 colors, androidx.compose.foundation.w border, androidx.compose.runtime.internal.b content,
+            s composer, int changed) {
+        s c = composer.Z(-1950367019);
+        if (mustRun(c, changed)) {
+            slots(c, content);
+        } else {
+            c.R();
+        }
+        restartWith(c, new CardImageRestartLambda(onClick, modifier, alpha, visible, shape, colors, border, content, changed));
+    }
 }

@@ -54,7 +54,7 @@ public final class ProgressAnimatedLambda implements o {
                 composer.q(false);
             }
         } else {
-            ch.protonmail.android.R();
+            composer.R();
         }
         return Unit.INSTANCE;
     }

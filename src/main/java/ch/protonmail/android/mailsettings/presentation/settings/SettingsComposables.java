@@ -1,0 +1,20 @@
+package ch.protonmail.android.mailsettings.presentation.settings;
+
+import ch.protonmail.android.design.compose.component.ComponentComposables;
+import ch.protonmail.android.design.compose.component.SwitchingComposableLambda;
+
+/** Composables of the settings screens. */
+public final class SettingsComposables {
+
+    private SettingsComposables() {}
+
+    /** A settings item showing the string resource titleRes. */
+    public static void settingsItem(int titleRes, androidx.compose.ui.r modifier, androidx.compose.runtime.s composer, int changed,
+            int defaults) {
+        androidx.compose.runtime.s c = composer.Z(-2067410313);
+        if (!ComponentComposables.mustRun(c, changed)) {
+            c.R();
+        }
+        ComponentComposables.restartWith(c, new SwitchingComposableLambda(titleRes, changed, defaults, modifier));
+    }
+}
