@@ -57,6 +57,12 @@ fun Text(
 ) {
 }
 
+/** Text whose colour comes as its ARGB value (the form minified callers pass a Color in). */
+@Composable
+fun Text(text: String, modifier: Modifier = Modifier, color: Long, style: TextStyle = TextStyle.Default) {
+    Text(text = text, modifier = modifier, color = Color(color), style = style)
+}
+
 @Composable
 fun Icon(painter: Painter, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) {}
 

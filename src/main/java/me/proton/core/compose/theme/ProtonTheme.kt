@@ -1,0 +1,15 @@
+package me.proton.core.compose.theme
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ReadOnlyComposable
+import androidx.compose.ui.text.TextStyle
+
+/** The core libraries' theme; its text styles follow the app's design system. */
+class ProtonTheme {
+    companion object
+}
+
+/** Caption-sized text in the weak text colour. */
+val ProtonTheme.Companion.captionWeak: TextStyle
+    @Composable @ReadOnlyComposable get() = ch.protonmail.android.design.compose.theme.ProtonTheme.typography.bodySmall
+        .copy(color = ch.protonmail.android.design.compose.theme.ProtonTheme.colors.textWeak)
