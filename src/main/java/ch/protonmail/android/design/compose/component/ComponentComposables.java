@@ -333,4 +333,15 @@ public final class ComponentComposables {
         }
         restartWith(c, new CardImageRestartLambda(onClick, modifier, alpha, visible, shape, colors, border, content, changed));
     }
+
+
+    /** A switch, checked or not; onCheckedChange gets the new value when it is toggled and enabled. */
+    public static void SwitchItem(boolean enabled, kotlin.jvm.functions.k onCheckedChange, r modifier, boolean checked, s composer, int changed,
+            int defaults) {
+        s c = composer.Z(-1380826467);
+        if (!mustRun(c, changed)) {
+            c.R();
+        }
+        restartWith(c, new FlagPairRestartLambda(enabled, onCheckedChange, modifier, checked, changed, defaults));
+    }
 }

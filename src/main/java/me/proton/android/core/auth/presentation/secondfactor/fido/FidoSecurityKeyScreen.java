@@ -16,4 +16,15 @@ public final class FidoSecurityKeyScreen {
         }
         ComponentComposables.restartWith(c, new SwitchingComposableLambda(textRes, modifier, changed));
     }
+
+    /** The button that starts reading the security key; onClick runs when it is clicked and enabled. */
+    public static void SecurityKeyButton(kotlin.jvm.functions.a onClick, boolean enabled, boolean loading, androidx.compose.ui.r modifier,
+            androidx.compose.runtime.s composer, int changed) {
+        androidx.compose.runtime.s c = composer.Z(-1873437507);
+        if (!ComponentComposables.mustRun(c, changed)) {
+            c.R();
+        }
+        ComponentComposables.restartWith(c, new ch.protonmail.android.design.compose.component.FlagPairRestartLambda(onClick, enabled, loading,
+                modifier, changed));
+    }
 }
