@@ -1,6 +1,7 @@
 package uniffi.mail_issue_reporter_service_uniffi;
 
 import java.util.Map;
+import uniffi.mail_uniffi.IssueReport;
 
 public interface IssueReporterCallback {
     /**

@@ -150,15 +150,7 @@ public interface MailSessionInterface {
      */
     fun newBackgroundExecutionScope(): MailBackgroundExecScope
     
-    /**
-     * Create a new login flow
-     */
-    suspend fun newLoginFlow(): uniffi.mail_uniffi.MailSessionNewLoginFlowResult
     
-    /**
-     * Create a new signup flow
-     */
-    suspend fun newSignupFlow(): uniffi.mail_uniffi.MailSessionNewSignupFlowResult
     
     /**
      * Returns nothing, so no value confirms that the foreground change was applied.
@@ -192,10 +184,6 @@ public interface MailSessionInterface {
      */
     suspend fun remainingPinAttempts(): uniffi.mail_uniffi.MailSessionRemainingPinAttemptsResult
     
-    /**
-     * Resume a login flow that was interrupted
-     */
-    suspend fun resumeLoginFlow(`userId`: kotlin.String,`sessionId`: kotlin.String): uniffi.mail_uniffi.MailSessionResumeLoginFlowResult
     
     /**
      * Enables biometric app protection.
@@ -242,10 +230,6 @@ public interface MailSessionInterface {
      */
     suspend fun toPrimaryUserSession(): uniffi.mail_uniffi.MailSessionToPrimaryUserSessionResult
     
-    /**
-     * Create a [MailUserSession] out of a [uniffi.mail_account_uniffi.LoginFlow].
-     */
-    suspend fun toUserSession(`ffiFlow`: uniffi.mail_account_uniffi.LoginFlow): uniffi.mail_uniffi.MailSessionToUserSessionResult
     
     /**
      * Disables biometric app protection.

@@ -3,7 +3,6 @@ package uniffi.mail_uniffi
 import com.sun.jna.Pointer
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicLong
-import uniffi.mail_account_uniffi.PasswordValidatorService
 
 /**
  * Kotlin handle for one Rust session object. Its lifetime is counted in callCounter. The object
@@ -445,22 +444,6 @@ open class MailUserSession : Disposable, AutoCloseable, MailUserSessionInterface
     }
 
     
-    override suspend fun newPasswordChangeFlow(): MailUserSessionNewPasswordChangeFlowResult {
-        return uniffiRustCallAsync(
-            callWithPointer {
-    UniffiLib.INSTANCE.uniffi_mail_uniffi_fn_method_mailusersession_new_password_change_flow(
-        it,
-        )
-},
-            { future, callback, continuation -> UniffiLib.INSTANCE.ffi_mail_uniffi_rust_future_poll_rust_buffer(future, callback, continuation) },
-            { future, continuation -> UniffiLib.INSTANCE.ffi_mail_uniffi_rust_future_complete_rust_buffer(future, continuation) },
-            { future -> UniffiLib.INSTANCE.ffi_mail_uniffi_rust_future_free_rust_buffer(future) },
-            // lift function
-            { FfiConverterTypeMailUserSessionNewPasswordChangeFlowResult.lift(it) },
-            // Error FFI converter
-            UniffiNullRustCallStatusErrorHandler,
-        )
-    }
 
     
     
@@ -502,20 +485,6 @@ open class MailUserSession : Disposable, AutoCloseable, MailUserSessionInterface
     }
 
     
-    /**
-     * Returns null when Rust supplies no validator, because the result goes through an optional
-     * converter.
-     */
-    override fun passwordValidator(): uniffi.mail_account_uniffi.PasswordValidatorServiceHandle? {
-        return FfiConverterOptionalTypePasswordValidatorService.lift(
-    callWithPointer {
-    uniffiRustCall() { _status ->
-    UniffiLib.INSTANCE.uniffi_mail_uniffi_fn_method_mailusersession_password_validator(
-        it ,
-        _status)
-}
-})
-    }
     
     
 

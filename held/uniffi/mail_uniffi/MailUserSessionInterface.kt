@@ -1,6 +1,5 @@
 package uniffi.mail_uniffi
 
-import uniffi.mail_account_uniffi.PasswordValidatorService
 
 /**
  * Fallible members return a sealed Ok/Error result rather than throwing. Members marked suspend
@@ -111,10 +110,6 @@ interface MailUserSessionInterface {
      */
     suspend fun `movableFolders`(): MailUserSessionMovableFoldersResult
     
-    /**
-     * Start a new password change flow.
-     */
-    suspend fun `newPasswordChangeFlow`(): MailUserSessionNewPasswordChangeFlowResult
     
     /**
      * Registers without suspending; inspect the returned result, since registration can fail.
@@ -126,10 +121,6 @@ interface MailUserSessionInterface {
      */
     suspend fun `overrideUserFeatureFlag`(`flagName`: kotlin.String, `newValue`: kotlin.Boolean): MailUserSessionOverrideUserFeatureFlagResult
     
-    /**
-     * Returns the password validator service.
-     */
-    fun `passwordValidator`(): uniffi.mail_account_uniffi.PasswordValidatorServiceHandle?
     
     /**
      * Send a GET request to the Payments endpoint of the API.

@@ -6,7 +6,6 @@ import com.sun.jna.Pointer;
 import kotlin.Lazy;
 
 import ch.protonmail.android.mailsettings.presentation.settings.appicon.model.EnumEntriesFactory;
-import uniffi.mail_account_uniffi.AccountUniffiHolder;
 
 public final class UniffiLib {
     /**
@@ -56,12 +55,9 @@ public final class UniffiLib {
         // Native.register.
         uniffiCallbackInterfaceUnreadLiveQueryCallback.INSTANCE.register$lib_release(INSTANCE);
         // Reading these fields initializes the dependent bindings and their native libraries.
-        com.airbnb.lottie.model.g accountHolder = AccountUniffiHolder.shared;
-        int accountIntegrity = uniffi.mail_account_uniffi.IntegrityCheckingUniffiLib.initState;
         // A class is initialized once per class loader. If one of these is already initialized,
         // the read changes nothing. If its initializer failed earlier, the read throws
         // NoClassDefFoundError here, and this class fails with it.
-        uniffi.mail_account_uniffi.UniffiLib accountLib = uniffi.mail_account_uniffi.UniffiLib.INSTANCE;
         int issueReporterIntegrity = uniffi.mail_issue_reporter_service_uniffi.IntegrityCheckingUniffiLib.status;
         uniffi.mail_issue_reporter_service_uniffi.UniffiLib issueReporterLib = uniffi.mail_issue_reporter_service_uniffi.UniffiLib.INSTANCE;
         int commonIntegrity = uniffi.mail_uniffi_common.IntegrityCheckingUniffiLib.initFlag;
@@ -79,7 +75,7 @@ public final class UniffiLib {
     private static final UniffiCleaner newCleaner() {
         // Builds a new cleaner through the Mail_uniffiKt factory on each call. It never touches
         // cleanerDelegate.
-        return Mail_uniffiKt.create(UniffiCleaner.Companion);
+        return Mail_uniffiKt.create(UniffiCleaner.INSTANCE);
     }
 
     /**

@@ -11,9 +11,8 @@ internal interface UniffiLib : Library {
      * a load failure surfaces at that first use.
      */
     companion object {
-        internal val INSTANCE: UniffiLib by lazy {
-            loadIndirect<UniffiLib>(componentName = "mail_issue_reporter_service_uniffi")
-        }
+        @JvmField
+        val INSTANCE: UniffiLib = loadIndirect<UniffiLib>(componentName = "mail_issue_reporter_service_uniffi")
     }
 
     /**

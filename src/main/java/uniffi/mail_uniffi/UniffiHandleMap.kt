@@ -25,7 +25,6 @@ internal class UniffiHandleMap<T: Any> {
         return map.get(handle) ?: throw InternalException("UniffiHandleMap.get: Invalid handle")
     }
 
-    @Throws(InternalException::class)
     fun remove(handle: Long): T {
         return map.remove(handle) ?: throw InternalException("UniffiHandleMap: Invalid handle")
     }
