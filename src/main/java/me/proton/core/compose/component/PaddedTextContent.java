@@ -26,7 +26,7 @@ public final class PaddedTextContent implements kotlin.jvm.functions.o {
                     androidx.compose.foundation.layout.c.B(r1.c(androidx.compose.ui.o.m, 1.0f), 0.0f,
                             Dimensions.defaultSpacing, 0.0f, 0.0f, 13), 2, composer, (changed & 14) | 48, 0);
         } else {
-            ch.protonmail.android.R();
+            composer.R();
         }
     }
 }
