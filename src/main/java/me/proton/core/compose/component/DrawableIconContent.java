@@ -23,7 +23,7 @@ public final class DrawableIconContent implements kotlin.jvm.functions.n {
             // description and 48 where it passes 0.
             q1.a(com.google.android.gms.common.wrappers.a.C(this.$drawableRes, 0, composer), null, null, 0L, composer, 48, 12);
         } else {
-            ch.protonmail.android.R();
+            composer.R();
         }
     }
 }
