@@ -25,7 +25,7 @@ public class App extends Application implements dagger.hilt.internal.b {
     }
 
     private Object createComponent() {
-        // new AppComponentImpl(new androidx.biometric.c(this, (byte) 0)) once the component chain compiles.
-        throw new IllegalStateException("The application component ch.protonmail.android.AppComponentImpl is not in the build yet");
+        // androidx.biometric.c plays the application-context module: the component reads the context from its a_2.
+        return new AppComponentImpl(new androidx.biometric.c(this, (byte) 0));
     }
 }

@@ -3,6 +3,7 @@ package ch.protonmail.android;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import android.app.Application;
 import android.content.Intent;
@@ -14,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-// The program's start: the manifest's application and its launcher activity.
+// The program's start: the manifest's application, its component, and its launcher activity.
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Test
@@ -22,6 +23,9 @@ public class StartTest {
         Application application = RuntimeEnvironment.getApplication();
         System.out.println("start: application " + application.getClass().getName() + " created");
         assertTrue(application instanceof App);
+        Object component = ((App) application).c();
+        System.out.println("start: application component " + component.getClass().getName() + " built");
+        assertTrue(component instanceof AppComponentImpl);
 
         Intent launch = application.getPackageManager().getLaunchIntentForPackage(application.getPackageName());
         assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
@@ -33,12 +37,28 @@ public class StartTest {
         String reached;
         try {
             controller.setup();
-            reached = "MainActivity resumed, component " + activity.c().getClass().getName();
+            reached = "MainActivity resumed, activity component " + activity.c().getClass().getName();
         } catch (IllegalStateException stopped) {
             reached = "stopped at the activity component: " + stopped.getMessage();
         }
         System.out.println("start: " + reached);
         assertTrue(activity.injected);
+    }
+
+    // A binding whose field names its class creates it (once, behind DoubleCheck); any other binding says which
+    // binding is not in the build.
+    @Test
+    public void componentBindingsCreateTheirClassOrNameWhatIsMissing() {
+        AppComponentImpl component = (AppComponentImpl) ((App) RuntimeEnvironment.getApplication()).c();
+        Object repository = component.messageRepositoryProvider.get();
+        assertTrue(repository instanceof ch.protonmail.android.mailmessage.data.repository.MessageRepository);
+        assertSame(repository, component.messageRepositoryProvider.get());
+        try {
+            component.getBinding17().get();
+            fail("binding 17 provides no class");
+        } catch (IllegalStateException missing) {
+            assertTrue(missing.getMessage(), missing.getMessage().startsWith("Binding 17 of the application component"));
+        }
     }
 
     // The launcher's view-model delegate reads the factory, the store and the extras through one class.

@@ -27,18 +27,8 @@ public final class g {
         return builder.toString();
     }
 
-    /**
-     * new SwitchingProvider(component, id, 1): the application component's provider of binding id. The switching
-     * provider (ch.protonmail.android.SwitchingProvider) is looked up by name while the component chain is held.
-     */
-    public static dagger.internal.c e(Object component, int id) {
-        try {
-            Class<?> switching = Class.forName("ch.protonmail.android.SwitchingProvider");
-            return (dagger.internal.c) switching
-                    .getConstructor(Class.forName("ch.protonmail.android.AppComponentImpl"), int.class, int.class)
-                    .newInstance(component, id, 1);
-        } catch (ReflectiveOperationException notInBuild) {
-            throw new IllegalStateException("The component's switching provider is not in the build", notInBuild);
-        }
+    /** new SwitchingProvider(component, id, 1): the application component's provider of binding id. */
+    public static dagger.internal.c e(ch.protonmail.android.AppComponentImpl component, int id) {
+        return new ch.protonmail.android.SwitchingProvider(component, id, 1);
     }
 }
