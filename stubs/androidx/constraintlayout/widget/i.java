@@ -1,6 +1,6 @@
 // Stands in for androidx.constraintlayout.widget.i, a library class that the minifier merged shared code
-// outlines into: a string join of data-class toString. (Its provider-factory helper f(component, id) needs the
-// component's switching provider, which the build does not have yet.)
+// outlines into: a string join of data-class toString. (Its provider-factory helper f(component, id) is called only
+// by the rival component copy ApplicationComponentImpl.kt, which stays held.)
 package androidx.constraintlayout.widget;
 
 public final class i {

@@ -1,6 +1,6 @@
 // Stands in for androidx.core.app.n, a library class that the minifier merged a Compose outline into: h reads a
-// string resource inside its own replace group. (Its provider-factory helper f(component, id) needs the
-// component's switching provider, which the build does not have yet.)
+// string resource inside its own replace group. (Its provider-factory helper f(component, id) is called only
+// by the rival component copy ApplicationComponentImpl.kt, which stays held.)
 package androidx.core.app
 
 import androidx.compose.runtime.r
