@@ -826,6 +826,7 @@ class AppComponentImpl(
     fun hostOf(component: AppComponentImpl): androidx.biometric.c = component.host
   }
 
+  // Read by the view-model component's builders; the classes they build are named nowhere (ids 351 to 353 say so).
   fun primaryUserIdObserver(): Any = SwitchingProvider(this, 351, 1).get()
   fun labelUseCase(): Any = SwitchingProvider(this, 352, 1).get()
   fun actionExecutor(): Any = SwitchingProvider(this, 353, 1).get()
