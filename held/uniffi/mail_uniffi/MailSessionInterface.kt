@@ -39,7 +39,7 @@ public interface MailSessionInterface {
     /**
      * Execute a quick action from a notification for the given [StoredSession] within the given time left.
      */
-    suspend fun executeNotificationQuickAction(`session`: uniffi.mail_uniffi.StoredSession,`action`: uniffi.mail_uniffi.PushNotificationQuickAction,`timeLeftMs`: kotlin.ULong): uniffi.mail_uniffi.VoidActionResult
+    suspend fun executeNotificationQuickAction(`session`: uniffi.mail_uniffi.StoredSession,`action`: uniffi.mail_uniffi.PushNotificationQuickAction,`timeLeftMs`: kotlin.ULong?): uniffi.mail_uniffi.VoidActionResult
     
     /**
      * Export logs to the given file.
@@ -150,15 +150,7 @@ public interface MailSessionInterface {
      */
     fun newBackgroundExecutionScope(): MailBackgroundExecScope
     
-    /**
-     * Create a new login flow
-     */
-    suspend fun newLoginFlow(): uniffi.mail_uniffi.MailSessionNewLoginFlowResult
     
-    /**
-     * Create a new signup flow
-     */
-    suspend fun newSignupFlow(): uniffi.mail_uniffi.MailSessionNewSignupFlowResult
     
     /**
      * Returns nothing, so no value confirms that the foreground change was applied.
@@ -179,7 +171,7 @@ public interface MailSessionInterface {
      * * `app_package_name` - The application package name.
      * * `fields` - Custom fields depending on the `event_type`.
      */
-    suspend fun recordMeasurementPrelogin(`eventType`: uniffi.mail_uniffi.MeasurementEventType,`asid`: kotlin.String,`appPackageName`: kotlin.String,`fields`: Map<kotlin.String, uniffi.mail_uniffi.MeasurementValue>): uniffi.mail_uniffi.MailSessionRecordMeasurementPreloginResult
+    suspend fun recordMeasurementPrelogin(`eventType`: uniffi.mail_uniffi.MeasurementEventType,`asid`: kotlin.String,`appPackageName`: kotlin.String,`fields`: Map<kotlin.String, uniffi.mail_uniffi.MeasurementValue?>): uniffi.mail_uniffi.MailSessionRecordMeasurementPreloginResult
     
     /**
      * Unlike most calls here it is not suspending, so its result is returned directly on the
@@ -192,10 +184,6 @@ public interface MailSessionInterface {
      */
     suspend fun remainingPinAttempts(): uniffi.mail_uniffi.MailSessionRemainingPinAttemptsResult
     
-    /**
-     * Resume a login flow that was interrupted
-     */
-    suspend fun resumeLoginFlow(`userId`: kotlin.String,`sessionId`: kotlin.String): uniffi.mail_uniffi.MailSessionResumeLoginFlowResult
     
     /**
      * Enables biometric app protection.
@@ -242,10 +230,6 @@ public interface MailSessionInterface {
      */
     suspend fun toPrimaryUserSession(): uniffi.mail_uniffi.MailSessionToPrimaryUserSessionResult
     
-    /**
-     * Create a [MailUserSession] out of a [uniffi.mail_account_uniffi.LoginFlow].
-     */
-    suspend fun toUserSession(`ffiFlow`: uniffi.mail_account_uniffi.LoginFlow): uniffi.mail_uniffi.MailSessionToUserSessionResult
     
     /**
      * Disables biometric app protection.
@@ -306,7 +290,7 @@ public interface MailSessionInterface {
     /**
      * The empty companion lets extension functions be declared on MailSessionInterface.Companion.
      */
-    companion object
+    companion object {}
 
     // Members the implementation (MailSession) overrides, declared in the Java form of this interface.
     suspend fun clearAllDebugFeatureFlagOverrides(): MailSessionClearAllDebugFeatureFlagOverridesResult

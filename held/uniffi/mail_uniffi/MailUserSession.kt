@@ -3,7 +3,6 @@ package uniffi.mail_uniffi
 import com.sun.jna.Pointer
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicLong
-import uniffi.mail_account_uniffi.PasswordValidatorService
 
 /**
  * Kotlin handle for one Rust session object. Its lifetime is counted in callCounter. The object
@@ -16,7 +15,7 @@ open class MailUserSession : Disposable, AutoCloseable, MailUserSessionInterface
      * Null only for objects built with the NoPointer constructor. Every method call on such an
      * object then fails in uniffiClonePointer, before any Rust function is reached.
      */
-    val pointer: Pointer?
+    val pointer: Long?
 
     val cleanable: UniffiCleaner.Cleanable
 
@@ -31,7 +30,7 @@ open class MailUserSession : Disposable, AutoCloseable, MailUserSessionInterface
      */
     private val callCounter: AtomicLong = AtomicLong(1)
 
-    constructor(pointer: Pointer) {
+    constructor(withHandle: UniffiWithHandle, pointer: Long) {
         this.pointer = pointer
         // The clean action captures only the pointer, not this object. That lets the cleaner still
         // run it once this object becomes unreachable, even if destroy() is never called.
@@ -445,22 +444,6 @@ open class MailUserSession : Disposable, AutoCloseable, MailUserSessionInterface
     }
 
     
-    override suspend fun newPasswordChangeFlow(): MailUserSessionNewPasswordChangeFlowResult {
-        return uniffiRustCallAsync(
-            callWithPointer {
-    UniffiLib.INSTANCE.uniffi_mail_uniffi_fn_method_mailusersession_new_password_change_flow(
-        it,
-        )
-},
-            { future, callback, continuation -> UniffiLib.INSTANCE.ffi_mail_uniffi_rust_future_poll_rust_buffer(future, callback, continuation) },
-            { future, continuation -> UniffiLib.INSTANCE.ffi_mail_uniffi_rust_future_complete_rust_buffer(future, continuation) },
-            { future -> UniffiLib.INSTANCE.ffi_mail_uniffi_rust_future_free_rust_buffer(future) },
-            // lift function
-            { FfiConverterTypeMailUserSessionNewPasswordChangeFlowResult.lift(it) },
-            // Error FFI converter
-            UniffiNullRustCallStatusErrorHandler,
-        )
-    }
 
     
     
@@ -502,20 +485,6 @@ open class MailUserSession : Disposable, AutoCloseable, MailUserSessionInterface
     }
 
     
-    /**
-     * Returns null when Rust supplies no validator, because the result goes through an optional
-     * converter.
-     */
-    override fun passwordValidator(): PasswordValidatorService? {
-        return FfiConverterOptionalTypePasswordValidatorService.lift(
-    callWithPointer {
-    uniffiRustCall() { _status ->
-    UniffiLib.INSTANCE.uniffi_mail_uniffi_fn_method_mailusersession_password_validator(
-        it ,
-        _status)
-}
-})
-    }
     
     
 
@@ -677,11 +646,12 @@ open class MailUserSession : Disposable, AutoCloseable, MailUserSessionInterface
     }
 
     
-    override suspend fun upsellEligibility(): MailUserSessionUpsellEligibilityResult {
+    override suspend fun upsellEligibility(`experimentFlag`: UpsellExperimentFlag): MailUserSessionUpsellEligibilityResult {
         return uniffiRustCallAsync(
             callWithPointer {
     UniffiLib.INSTANCE.uniffi_mail_uniffi_fn_method_mailusersession_upsell_eligibility(
         it,
+        FfiConverterTypeUpsellExperimentFlag.lower(`experimentFlag`),
         )
 },
             { future, callback, continuation -> UniffiLib.INSTANCE.ffi_mail_uniffi_rust_future_poll_rust_buffer(future, callback, continuation) },
@@ -862,7 +832,7 @@ open class MailUserSession : Disposable, AutoCloseable, MailUserSessionInterface
      * brings it to 2. As the calls finish it drops to 1 and then to 0, and the second call to
      * finish runs clean().
      */
-    internal inline fun <R> callWithPointer(block: (ptr: Pointer) -> R): R {
+    internal inline fun <R> callWithPointer(block: (ptr: Long) -> R): R {
         // Check and increment the call counter, to keep the object alive.
         // This needs a compare-and-set retry loop in case of concurrent updates.
         do {
@@ -884,7 +854,7 @@ open class MailUserSession : Disposable, AutoCloseable, MailUserSessionInterface
         try {
             // Each call passes a fresh clone rather than the stored pointer. The stored pointer
             // stays owned by this object and is released only by the clean action.
-            return block(this.uniffiClonePointer())
+            return block(this.uniffiCloneHandle())
         } finally {
             // This decrement always matches the increment we performed above.
             if (this.callCounter.decrementAndGet() == 0L) {
@@ -896,7 +866,7 @@ open class MailUserSession : Disposable, AutoCloseable, MailUserSessionInterface
     }
 
     // Asks Rust for a new reference to the underlying object; fails if there is no connected object.
-    fun uniffiClonePointer(): Pointer {
+    fun uniffiCloneHandle(): Long {
         // For NoPointer objects the non-null assertion throws NullPointerException before any Rust
         // function is called.
         return uniffiRustCall() { status ->
@@ -905,7 +875,7 @@ open class MailUserSession : Disposable, AutoCloseable, MailUserSessionInterface
     }
 
     // Frees the Rust object when the cleaner runs.
-    class UniffiCleanAction(private val pointer: Pointer?) : Runnable {
+    class UniffiCleanAction(private val pointer: Long?) : Runnable {
         /**
          * Does nothing when pointer is null, as it is for NoPointer objects.
          */

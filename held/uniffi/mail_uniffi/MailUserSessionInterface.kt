@@ -1,6 +1,5 @@
 package uniffi.mail_uniffi
 
-import uniffi.mail_account_uniffi.PasswordValidatorService
 
 /**
  * Fallible members return a sealed Ok/Error result rather than throwing. Members marked suspend
@@ -88,7 +87,7 @@ interface MailUserSessionInterface {
     /**
      * Get the sender image.
      */
-    suspend fun `imageForSender`(`address`: kotlin.String, `bimiSelector`: kotlin.String?, `displaySenderImage`: kotlin.Boolean, `size`: SenderImageSize, `mode`: kotlin.String?, `format`: kotlin.String?): MailUserSessionImageForSenderResult
+    suspend fun `imageForSender`(`address`: kotlin.String, `bimiSelector`: kotlin.String?, `displaySenderImage`: kotlin.Boolean, `size`: SenderImageSize?, `mode`: kotlin.String?, `format`: kotlin.String?): MailUserSessionImageForSenderResult
     
     /**
      * `true` when the current user account is a business one.
@@ -111,10 +110,6 @@ interface MailUserSessionInterface {
      */
     suspend fun `movableFolders`(): MailUserSessionMovableFoldersResult
     
-    /**
-     * Start a new password change flow.
-     */
-    suspend fun `newPasswordChangeFlow`(): MailUserSessionNewPasswordChangeFlowResult
     
     /**
      * Registers without suspending; inspect the returned result, since registration can fail.
@@ -126,10 +121,6 @@ interface MailUserSessionInterface {
      */
     suspend fun `overrideUserFeatureFlag`(`flagName`: kotlin.String, `newValue`: kotlin.Boolean): MailUserSessionOverrideUserFeatureFlagResult
     
-    /**
-     * Returns the password validator service.
-     */
-    fun `passwordValidator`(): PasswordValidatorService
     
     /**
      * Send a GET request to the Payments endpoint of the API.
@@ -149,7 +140,7 @@ interface MailUserSessionInterface {
     /**
      * Post payment tokens.
      */
-    suspend fun `postPaymentsTokens_v3sQxsQ`(`amount`: kotlin.Long, `currency`: kotlin.String, `payment`: PaymentReceipt): MailUserSessionPostPaymentsTokensResult
+    suspend fun `postPaymentsTokens`(`amount`: kotlin.ULong, `currency`: kotlin.String, `payment`: PaymentReceipt): MailUserSessionPostPaymentsTokensResult
     
     /**
      * Process a string which is the result of scanning QR code from target device to grant
@@ -157,7 +148,7 @@ interface MailUserSessionInterface {
      */
     suspend fun `processTargetDeviceQrCode`(`qrCode`: kotlin.String): MailUserSessionProcessTargetDeviceQrCodeResult
     
-    suspend fun `recordMeasurement`(`eventType`: MeasurementEventType, `asid`: kotlin.String, `appPackageName`: kotlin.String, `fields`: Map<kotlin.String, MeasurementValue>): MailUserSessionRecordMeasurementResult
+    suspend fun `recordMeasurement`(`eventType`: MeasurementEventType, `asid`: kotlin.String, `appPackageName`: kotlin.String, `fields`: Map<kotlin.String, MeasurementValue?>): MailUserSessionRecordMeasurementResult
     
     /**
      * Retrieve the Session id from the active Mail Session
@@ -173,7 +164,7 @@ interface MailUserSessionInterface {
     /**
      * Get the user's `ProtonUpsellEligibility`, giving user eligibility regarding upselling
      */
-    suspend fun `upsellEligibility`(): MailUserSessionUpsellEligibilityResult
+    suspend fun `upsellEligibility`(`experimentFlag`: UpsellExperimentFlag): MailUserSessionUpsellEligibilityResult
     
     /**
      * Get the current user information.
