@@ -41,4 +41,13 @@ public final class DesignComponentsKt {
         composer.Z(-590366035);
         composer.s();
     }
+
+    /** A row of the first and second slots around the content; onClick runs when it is clicked and enabled. */
+    public static void ActionRow(androidx.compose.runtime.internal.e first, androidx.compose.runtime.internal.e second,
+            androidx.compose.runtime.internal.e content, androidx.compose.ui.r modifier, boolean enabled, boolean selected, a onClick,
+            r composer, int changed) {
+        r c = composer.Z(-1936547311);
+        ComponentComposables.slots(c, first, content, second);
+        BasicComponentsKt.restartWith(c, new ActionRowLambda(first, second, content, modifier, enabled, selected, onClick, changed));
+    }
 }

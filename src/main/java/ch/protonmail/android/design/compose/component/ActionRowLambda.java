@@ -11,7 +11,7 @@ public final class ActionRowLambda implements kotlin.jvm.functions.e {
     public final int kind;
     public final Object first;
     public final Object second;
-    public final kotlin.jvm.functions.e content;
+    public final kotlin.Function content;
     public final androidx.compose.ui.r modifier;
     public final boolean enabled;
     public final boolean selected;
