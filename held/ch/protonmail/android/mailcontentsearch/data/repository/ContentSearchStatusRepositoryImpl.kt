@@ -5,7 +5,7 @@ import arrow.core.flatten
 import arrow.core.getOrElse
 import ch.protonmail.android.legacymigration.data.local.AccountLocalDataSource
 import ch.protonmail.android.mailcommon.domain.model.MailError
-import ch.protonmail.android.mailcontentsearch.domain.model.ContentSearchStartResult
+import ch.protonmail.android.mailcontentsearch.domain.model.StartContentSearchResult
 import ch.protonmail.android.mailcontentsearch.domain.model.ContentSearchStatus
 import ch.protonmail.android.mailcontentsearch.domain.repository.ContentSearchStatusRepository
 import ch.protonmail.android.mailsession.data.wrapper.GetIndexStatsRequest
@@ -13,6 +13,7 @@ import ch.protonmail.android.mailsession.data.wrapper.GetSyncProgressRequest
 import ch.protonmail.android.mailsession.data.wrapper.GetSyncStatusRequest
 import ch.protonmail.android.mailsession.data.wrapper.IsEnabledSyncCall
 import ch.protonmail.android.mailsession.data.wrapper.StartContentSearchRequest
+import ch.protonmail.android.mailsession.data.wrapper.callSyncServiceWithTimeout
 import ch.protonmail.android.mailsession.data.wrapper.SyncServiceWrapper
 import ch.protonmail.android.mailsession.domain.repository.UserSessionRepository
 import ch.protonmail.android.mailsession.domain.wrapper.SessionWrapper
@@ -113,7 +114,7 @@ public class ContentSearchStatusRepositoryImpl(
     override suspend fun getIndexingStatusOrNull(userId: UserId): ContentSearchStatus? =
         accountStore.withSession(userId) { session -> fetchIndexingStatus(session) }.getOrNull()
 
-    override suspend fun startContentSearch(userId: UserId): Either<MailError, ContentSearchStartResult> =
+    override suspend fun startContentSearch(userId: UserId): Either<MailError, StartContentSearchResult> =
         accountStore.withSession(userId) { session ->
             syncService.callSyncServiceWithTimeout(
                 timeoutDuration = SyncServiceWrapper.DEFAULT_TIMEOUT,
@@ -166,18 +167,17 @@ public class ContentSearchStatusRepositoryImpl(
 
     private fun SyncStatus.toContentSearchStatus(percentage: Double?): ContentSearchStatus =
         when (this) {
-            SyncStatus.NOT_STARTED -> ContentSearchStatus.Disabled
-            SyncStatus.SYNCING,
-            SyncStatus.REFRESHING_HEADERS -> when {
+            SyncStatus.PENDING -> ContentSearchStatus.Disabled
+            SyncStatus.ONGOING -> when {
                 percentage == null -> ContentSearchStatus.Pending
                 // At 100 or more the status is Indexed, so Indexing(100.0) is never produced.
                 percentage >= 100.0 -> ContentSearchStatus.Indexed
                 else -> ContentSearchStatus.Indexing(percentage)
             }
-            SyncStatus.DONE -> ContentSearchStatus.Indexed
+            SyncStatus.COMPLETED -> ContentSearchStatus.Indexed
             // Paused and Failed keep whatever percentage is known, which may be null.
-            SyncStatus.WAITING_FOR_POWER -> ContentSearchStatus.Paused(percentage)
-            SyncStatus.FAILED -> ContentSearchStatus.Failed(percentage)
+            SyncStatus.PAUSED, SyncStatus.OFFLINE -> ContentSearchStatus.Paused(percentage)
+            SyncStatus.FAILURE -> ContentSearchStatus.Failed(percentage)
         }
 
     public companion object {

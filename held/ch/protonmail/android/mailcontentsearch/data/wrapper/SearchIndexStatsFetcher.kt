@@ -17,7 +17,7 @@ class SearchIndexStatsFetcher(
      * Turns the session result into an Either. Errors go through toIndexStatsMailError, not the
      * toMailError mapper that the recents calls use.
      */
-    suspend fun fetchSearchIndexStats(): Either<MailError, SearchIndexStats> {
+    suspend fun fetchSearchIndexStats(): Either<MailError, SearchIndexStats?> {
         return userSession.searchIndexStats().let { result ->
             when (result) {
                 is MailUserSessionSearchIndexStatsResult.Error -> result.v1.toIndexStatsMailError().left()

@@ -7,7 +7,8 @@ import ch.protonmail.android.mailcommon.data.mapper.ErrorMapper
 import ch.protonmail.android.mailcommon.domain.model.MailError
 import ch.protonmail.android.mailcommon.domain.model.SyncTimeoutError
 import ch.protonmail.android.mailsession.data.repository.SessionRepository
-import ch.protonmail.android.mailsession.data.repository.UserSessionRepository
+import ch.protonmail.android.mailsession.domain.repository.UserSessionRepository
+import ch.protonmail.android.mailsession.domain.wrapper.SessionWrapper
 import kotlin.time.Duration
 import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.TimeoutCancellationException
@@ -22,10 +23,10 @@ import uniffi.mail_uniffi.VoidProtonResult
  * Wrapper for the Sync service.
  * Locked calls into the service are serialized by a mutex.
  */
-internal class SyncServiceWrapper(
+class SyncServiceWrapper(
     private val syncService: SyncService,
     private val sessionRepository: SessionRepository
-) {
+) : ch.protonmail.android.mailsession.data.wrapper.SyncService {
 
     /** lock serializing calls into the sync service */
     private val mutex = Mutex()
@@ -40,9 +41,9 @@ internal class SyncServiceWrapper(
     ): Either<MailError, T> = try {
         // The scope is opened before the timeout starts, so getting the session and scope is not
         // bounded by [timeout].
-        val execScope = (sessionRepository as UserSessionRepository)
-            .currentSession()
-            .userSession
+        val execScope = sessionRepository.mailSessionRepository
+            .getMailSession()
+            .mailSession
             .newBackgroundExecutionScope()
 
         // The finally marks the scope finished on success, error result, timeout and cancellation
@@ -86,6 +87,19 @@ internal class SyncServiceWrapper(
                     is VoidProtonResult.Error -> ErrorMapper.toMailError(result.v1).left()
                     VoidProtonResult.Ok -> Unit.right()
                 }
+            }
+        }
+
+    /** Whether content search is on for the user of [session] (a [SessionWrapper]). */
+    override suspend fun isContentSearchEnabled(session: Any): Either<MailError, Boolean> =
+        callSyncServiceWithTimeout(DEFAULT_TIMEOUT) { service -> IsEnabledSyncCall(session as SessionWrapper)(service) }
+
+    /** Turns content search on or off for the user of [session] (a [SessionWrapper]). */
+    override suspend fun setContentSearchEnabled(session: Any, enabled: Boolean): Either<MailError, Unit> =
+        callSyncServiceWithTimeout(DEFAULT_TIMEOUT) { service ->
+            when (val result = service.setEnabled((session as SessionWrapper).userSession, enabled)) {
+                is VoidProtonResult.Error -> ErrorMapper.toMailError(result.v1).left()
+                VoidProtonResult.Ok -> Unit.right()
             }
         }
 
