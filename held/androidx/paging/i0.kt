@@ -8,8 +8,8 @@ import androidx.work.WorkManager
 import arrow.core.Either
 import ch.protonmail.android.composer.data.repository.CspRepository
 import ch.protonmail.android.composer.data.repository.SendingStatusRepository
-import ch.protonmail.android.legacymigration.data.repository.LegacyMobileSignatureRepository
-import ch.protonmail.android.legacymigration.data.repository.LegacySignatureRepository
+import ch.protonmail.android.legacymigration.data.repository.MobileSignatureRepository as LegacyMobileSignatureRepository
+import ch.protonmail.android.legacymigration.data.repository.SignatureRepository as LegacySignatureRepository
 import ch.protonmail.android.legacymigration.domain.usecase.AnalyticsTracker
 import ch.protonmail.android.mailbugreport.data.repository.ReportRepository
 import ch.protonmail.android.mailcommon.data.repository.AppLocaleRepositoryImpl
@@ -27,7 +27,7 @@ import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import me.proton.core.crypto.android.keystore.AndroidKeyStoreCrypto
-import me.proton.core.crypto.common.keystore.KeyStoreCrypto
+import me.proton.core.crypto.common.keystore.b as KeyStoreCrypto
 import me.proton.core.domain.entity.UserId
 import org.chromium.support_lib_boundary.StaticsBoundaryInterface
 import org.chromium.support_lib_boundary.WebSettingsBoundaryInterface

@@ -79,4 +79,8 @@ object b0 {
 
     /** delay(millis, continuation) */
     @JvmStatic fun l(millis: Long, continuation: Continuation<Any?>): Any? = BuilderSupport.delay(millis, continuation)
+
+    /** coroutineScope(block): runs the block in a child scope and returns its result */
+    @JvmStatic suspend fun j(block: Any?): Any? =
+        kotlinx.coroutines.coroutineScope { BuilderSupport.block(block).invoke(this) }
 }

@@ -15,4 +15,8 @@ public final class s {
 
     public s() {
     }
+
+    /** The hint handler's processHint(hint, updater): this build keeps no paged state, so no hint changes one. */
+    public void L(Object hint, Object updater) {
+    }
 }

@@ -1,0 +1,10 @@
+package ch.protonmail.android.mailcontact.domain.usecase
+
+import arrow.core.Either
+import ch.protonmail.android.mailcontact.domain.model.ContactItem
+import me.proton.core.domain.entity.UserId
+
+/** Gives the user's contacts, as androidx.paging.i0.i() looks one up by email. */
+interface ContactGroupUseCase {
+    suspend fun getContacts(userId: UserId): Either<Any, List<ContactItem>>
+}
