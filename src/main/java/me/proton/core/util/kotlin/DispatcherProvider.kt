@@ -1,0 +1,14 @@
+package me.proton.core.util.kotlin
+
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+
+/** The coroutine dispatchers the app runs work on. */
+interface DispatcherProvider {
+    val Io: CoroutineDispatcher
+}
+
+/** The dispatchers of kotlinx.coroutines. */
+class DefaultDispatcherProvider : DispatcherProvider {
+    override val Io: CoroutineDispatcher = Dispatchers.IO
+}
