@@ -96,6 +96,8 @@ class SwitchingProvider private constructor(
         332 -> me.proton.android.payment.billing.google.internal.repository.BillingRepository()
         333 -> me.proton.android.core.account.data.usecase.AccountUseCase()
         334 -> me.proton.android.core.auth.presentation.flow.AuthFlowManager()
+        // mailSessionProvider: the mail core's session that the MailSessionRepository created
+        335 -> mailSessionRepository(component).getMailSession()
         else -> throw IllegalStateException(applicationBindingNames[id]?.let { "Binding $id of the application component ($it) is not in the build" }
             ?: "Binding $id of the application component provides no class in the build")
     }
@@ -146,7 +148,6 @@ class SwitchingProvider private constructor(
             263 to "legacyStoreProvider: the legacy store's class",
             324 to "fileHelperProvider: ch.protonmail.android.mailcommon.data.file.FileHelper",
             331 to "upsellingConfigProvider: the upselling configuration's class",
-            335 to "mailSessionProvider: uniffi.mail_uniffi.MailSession, which the mail core's bindings create",
             336 to "featureUseCasePrimaryFlagProvider: the definition of its FeatureFlag",
             337 to "featureUseCaseSecondaryFlagProvider: the definition of its FeatureFlag",
             338 to "featureUseCaseAltPrimaryFlagProvider: the definition of its FeatureFlag",
