@@ -42,3 +42,4 @@ object FfiConverterOptionalTypeWebOffer : FfiConverterOptionalOf<WebOffer>(FfiCo
 object FfiConverterOptionalTypeWatchedConversation : FfiConverterOptionalOf<WatchedConversation>(FfiConverterTypeWatchedConversation)
 object FfiConverterOptionalTypeWatchedMessage : FfiConverterOptionalOf<WatchedMessage>(FfiConverterTypeWatchedMessage)
 object FfiConverterOptionalTypeUserSessionError : FfiConverterOptionalOf<UserSessionError>(FfiConverterTypeUserSessionError)
+object FfiConverterOptionalTypeAnnouncement : FfiConverterOptionalOf<Announcement>(FfiConverterTypeAnnouncement)

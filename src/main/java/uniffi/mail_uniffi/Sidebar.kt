@@ -23,7 +23,7 @@ public open class Sidebar: Disposable, AutoCloseable, SidebarInterface
     }
 
     constructor(session: MailUserSession) :
-        this(UniffiWithHandle.INSTANCE, run {
+        this(UniffiWithHandle.INSTANCE, kotlin.run {
             val status = UniffiRustCallStatus()
             val returnValue =
         UniffiLib.uniffi_mail_uniffi_fn_constructor_sidebar_new(
