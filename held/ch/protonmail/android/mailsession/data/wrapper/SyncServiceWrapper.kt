@@ -43,7 +43,6 @@ class SyncServiceWrapper(
         // bounded by [timeout].
         val execScope = sessionRepository.mailSessionRepository
             .getMailSession()
-            .mailSession
             .newBackgroundExecutionScope()
 
         // The finally marks the scope finished on success, error result, timeout and cancellation
