@@ -24,4 +24,13 @@ public final class DialogComponents {
         }
         ComponentComposables.restartWith(c, new PopupContent(onDismiss, title, modifier, header, topBar, shape, elevation, properties, changed));
     }
+
+    /** The title of a dialog (this toolkit draws no text). */
+    public static void dialogTitle(int changed, s composer, androidx.compose.ui.r modifier, String text) {
+        s c = composer.Z(-1092486711);
+        if (!ComponentComposables.mustRun(c, changed)) {
+            c.R();
+        }
+        c.s();
+    }
 }

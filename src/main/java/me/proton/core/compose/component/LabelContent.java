@@ -34,14 +34,14 @@ public final class LabelContent implements kotlin.jvm.functions.n {
         switch (this.$$dirty) {
             case 0:
                 if ((changed & 3) == 2 && composer.A()) {
-                    ch.protonmail.android.R();
+                    composer.R();
                 } else {
                     DialogComponents.dialogTitle(0, composer, null, this.$label);
                 }
                 break;
             case 1:
                 if ((changed & 3) == 2 && composer.A()) {
-                    ch.protonmail.android.R();
+                    composer.R();
                 } else {
                     // Style and colour are read from theme locals at draw time, not captured.
                     p0 style = ((ThemeTypography) composer.k(ThemeLocals.localTypography)).textStyle;
@@ -52,7 +52,7 @@ public final class LabelContent implements kotlin.jvm.functions.n {
                 break;
             default:
                 if ((changed & 3) == 2 && composer.A()) {
-                    ch.protonmail.android.R();
+                    composer.R();
                 } else {
                     x5.b(this.$label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
