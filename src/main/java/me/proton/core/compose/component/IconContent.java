@@ -37,7 +37,7 @@ public final class IconContent implements kotlin.jvm.functions.n {
                     // Drawing is skipped only when the low two bits of the flags equal 2 and
                     // composer.A() returns true. Every variant uses this same test.
                     if ((((Number) o2).intValue() & 3) == 2 && composer.A()) {
-                        ch.protonmail.android.R();
+                        composer.R();
                     } else {
                         q1.a(com.google.android.gms.common.wrappers.a.C(R.drawable.ic_proton_arrow_back, 0, composer),
                                 io.sentry.config.a.H(R.string.presentation_back, composer), null, 0L, composer, 0, 12);
@@ -48,7 +48,7 @@ public final class IconContent implements kotlin.jvm.functions.n {
                 {
                     androidx.compose.runtime.s composer = (androidx.compose.runtime.s) o1;
                     if ((((Number) o2).intValue() & 3) == 2 && composer.A()) {
-                        ch.protonmail.android.R();
+                        composer.R();
                     } else {
                         q1.a(com.google.android.gms.common.wrappers.a.C(R.drawable.ic_proton_close, 0, composer),
                                 io.sentry.config.a.H(R.string.presentation_close, composer), null, 0L, composer, 0, 12);
@@ -59,7 +59,7 @@ public final class IconContent implements kotlin.jvm.functions.n {
                 {
                     androidx.compose.runtime.s composer = (androidx.compose.runtime.s) o1;
                     if ((((Number) o2).intValue() & 3) == 2 && composer.A()) {
-                        ch.protonmail.android.R();
+                        composer.R();
                     } else {
                         // Builds the filled arrow-back vector once and caches it.
                         androidx.compose.ui.graphics.vector.f arrowBack = okhttp3.internal.platform.android.g.a_2;
