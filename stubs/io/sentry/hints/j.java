@@ -8,4 +8,9 @@ public final class j {
     public j(Object k) {
         this.k = k;
     }
+
+    /** Wraps one item (an action of a list) in a holder. */
+    public static j j(Object item) {
+        return new j(item);
+    }
 }

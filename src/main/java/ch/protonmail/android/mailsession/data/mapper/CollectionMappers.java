@@ -15,4 +15,9 @@ public abstract class CollectionMappers {
     public static void setState(androidx.compose.runtime.x0 state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
+
+    /** The entries of a list, as a new list. */
+    public static java.util.List mapEntries(java.util.List entries) {
+        return new java.util.ArrayList(entries);
+    }
 }

@@ -24,12 +24,12 @@ import ch.protonmail.android.mailmessage.domain.model.Message
 import ch.protonmail.android.mailsession.domain.model.CollectionUtils
 import ch.protonmail.android.mailsession.data.mapper.CollectionMappers
 import ch.protonmail.android.mailpinlock.model.LockTimeout
-import ch.protonmail.android.mailpinlock.presentation.pin.ui.dialog.SwipeDismissHelper
+import kotlinx.collections.immutable.toImmutableList
 import kotlin.math.max
 import kotlin.math.min
 import kotlin.time.DurationUnit
 
-class e() : d0, androidx.lifecycle.viewmodel.b, androidx.profileinstaller.b, kotlin.coroutines.g
+class e() : d0, androidx.lifecycle.viewmodel.b<Any?>, androidx.profileinstaller.b, kotlin.coroutines.g
 {
 
     constructor(flag: Boolean) : this()
@@ -60,7 +60,7 @@ class e() : d0, androidx.lifecycle.viewmodel.b, androidx.profileinstaller.b, kot
         return 0.0f
     }
 
-    fun s(list: List<ActionItem>) = SwipeDismissHelper.toImmutable(list.map { io.sentry.hints.j.j(it) })
+    fun s(list: List<ActionItem>) = list.map { io.sentry.hints.j.j(it) }.toImmutableList()
 
     companion object {
 
