@@ -67,6 +67,6 @@ public final class b implements dagger.hilt.internal.b {
         // it also builds (ch.protonmail.android.ViewModelComponentImpl) compiles.
         throw new IllegalStateException("The activity-retained component factory androidx.lifecycle.viewmodel.d is not in the build yet:"
                 + " it builds ch.protonmail.android.ViewModelComponentImpl, whose builders need the held"
-                + " androidx.paging.i0, com.google.firebase.heartbeatinfo.e and ch.protonmail.android.mailcommon.data.file.FileHelper");
+                + " androidx.paging.i0 and ch.protonmail.android.mailcommon.data.file.FileHelper");
     }
 }
