@@ -340,7 +340,7 @@ class FileHelper : coil.network.d, OnCompleteListener<Any?> {
         val sessionBlock = FlowBlock(sessions, null, 11)
         val wrapped = FlowWrapper(sessionBlock)
         val sessionFlow = kotlinx.coroutines.flow.q.o(
-            kotlinx.coroutines.flow.q.q(MappedFlow(wrapped, sessionState, 23), 0)
+            kotlinx.coroutines.flow.q.q(MappedFlow(wrapped, 23), 0)
         )
         val lifecycle = receiver as Lifecycle
         val minActiveState = Lifecycle.State.RESUMED
@@ -519,7 +519,7 @@ class FileHelper : coil.network.d, OnCompleteListener<Any?> {
         val preferenceStore = org.chromium.support_lib_boundary.util.a.u(
             preferenceRepository.dataStoreProvider.privacyDataStore
         )
-        val preferenceFlow = MappedFlow(preferenceStore, preferenceRepository, 27)
+        val preferenceFlow = MappedFlow(preferenceStore, 27)
         val dataStoreRepository = (argument as ObservePrivacyDataStore).repository
         val settingsStore = org.chromium.support_lib_boundary.util.a.u(
             dataStoreRepository.dataStoreProvider.settingsDataStore
@@ -527,7 +527,7 @@ class FileHelper : coil.network.d, OnCompleteListener<Any?> {
         return kotlinx.coroutines.flow.q.k(
             mailSettings,
             preferenceFlow,
-            MappedFlow(settingsStore, dataStoreRepository, 24),
+            MappedFlow(settingsStore, 24),
             androidx.compose.foundation.gestures.m(4, null, 3)
         )
     }
