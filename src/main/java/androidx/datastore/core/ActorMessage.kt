@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 class o0(
     block: Function2<*, *, *>?,
     @JvmField val b: kotlinx.coroutines.q?,
-    @JvmField val c: v0?,
+    @JvmField val c: v0<*>?,
     callerContext: CoroutineContext,
 ) {
     /**

@@ -6,6 +6,6 @@ package androidx.datastore.core
 class q0(
     value: Int,
     readException: Throwable,
-) : v0(value) {
+) : v0<Any?>(value) {
     @JvmField val b: Throwable = readException
 }
