@@ -2,6 +2,7 @@ package ch.protonmail.android.legacymigration.data.local
 
 import arrow.core.Either
 import ch.protonmail.android.mailcommon.domain.model.MailError
+import ch.protonmail.android.mailsession.domain.wrapper.SessionWrapper
 import me.proton.core.domain.entity.UserId
 
 /**
@@ -10,5 +11,5 @@ import me.proton.core.domain.entity.UserId
  * yet (the user sessions come with the mail core's bindings).
  */
 interface LegacyDataSource {
-    suspend fun <T> withUserSession(userId: UserId, block: suspend (session: Any) -> T): Either<MailError, T>
+    suspend fun <T> withUserSession(userId: UserId, block: suspend (session: SessionWrapper) -> T): Either<MailError, T>
 }

@@ -2,6 +2,7 @@ package ch.protonmail.android.mailsession.data.wrapper
 
 import arrow.core.Either
 import ch.protonmail.android.mailcommon.domain.model.MailError
+import ch.protonmail.android.mailsession.domain.wrapper.SessionWrapper
 
 /**
  * The mail core's sync service as the content-search repository calls it, on a user's session: whether content
@@ -9,7 +10,7 @@ import ch.protonmail.android.mailcommon.domain.model.MailError
  * core's bindings, uniffi.mail_uniffi.SyncService).
  */
 interface SyncService {
-    suspend fun isContentSearchEnabled(session: Any): Either<MailError, Boolean>
+    suspend fun isContentSearchEnabled(session: SessionWrapper): Either<MailError, Boolean>
 
-    suspend fun setContentSearchEnabled(session: Any, enabled: Boolean): Either<MailError, Unit>
+    suspend fun setContentSearchEnabled(session: SessionWrapper, enabled: Boolean): Either<MailError, Unit>
 }
