@@ -1,9 +1,21 @@
 // Stand-in for the class under the minified name okhttp3.internal.platform.android.g, into which the
 // minifier merged the base of the app's small sealed state classes (HiddenState, ...) and the cache of
-// the filled arrow-back icon (a_2, built on first use).
+// the filled arrow-back icon (a_2, built on first use), and the message web view's inline-content request
+// checks (y, x).
 package okhttp3.internal.platform.android;
 
 public abstract class g {
     /** The arrow-back vector, once built. */
     public static androidx.compose.ui.graphics.vector.f a_2;
+
+    /** Whether a web view request asks for embedded content by content id (a cid: URL). */
+    public static boolean y(android.webkit.WebResourceRequest request) {
+        android.net.Uri url = request.getUrl();
+        return url != null && "cid".equalsIgnoreCase(url.getScheme());
+    }
+
+    /** The second inline-content request form; no caller tells which URL form it is, so none matches. */
+    public static boolean x(android.webkit.WebResourceRequest request) {
+        return false;
+    }
 }

@@ -8,7 +8,7 @@ import java.util.Map;
  * CacheEntry values with default eviction. The no-argument form (mode 1) caps the map at 32
  * entries.
  */
-public final class LruMap extends LinkedHashMap {
+public final class LruMap<K, V> extends LinkedHashMap<K, V> {
     public LruMap(int initialCapacity, float loadFactor, boolean accessOrder) {
         super(initialCapacity, loadFactor, accessOrder);
         this.mode = 0;
@@ -41,17 +41,17 @@ public final class LruMap extends LinkedHashMap {
             case 0:
                 // In mode 0, a key or value of the wrong type returns false or null without
                 // touching the map.
-                return (key instanceof String) && (value instanceof CacheEntry) && super.remove((String) key, (CacheEntry) value);
+                return (key instanceof String) && (value instanceof Entry) && super.remove((String) key, (Entry) value);
             default:
                 return false;
         }
     }
 
     @Override
-    public final Object remove(Object key) {
+    public final V remove(Object key) {
         switch (this.mode) {
             case 0:
-                return !(key instanceof String) ? null : (CacheEntry) super.remove((String) key);
+                return !(key instanceof String) ? null : (V) super.remove((String) key);
             default:
                 // In mode 1, remove and get throw ClassCastException when an io.sentry.e key maps
                 // to a non-null value. Only a missing key or a null value yields null.
@@ -76,7 +76,7 @@ public final class LruMap extends LinkedHashMap {
     public final boolean containsValue(Object value) {
         switch (this.mode) {
             case 0:
-                return (value instanceof CacheEntry) && super.containsValue((CacheEntry) value);
+                return (value instanceof Entry) && super.containsValue((Entry) value);
             default:
                 // containsValue always returns false in mode 1.
                 return false;
@@ -84,10 +84,10 @@ public final class LruMap extends LinkedHashMap {
     }
 
     @Override
-    public final Object get(Object key) {
+    public final V get(Object key) {
         switch (this.mode) {
             case 0:
-                return !(key instanceof String) ? null : (CacheEntry) super.get((String) key);
+                return !(key instanceof String) ? null : (V) super.get((String) key);
             default:
                 if ((key instanceof io.sentry.e) && super.get((io.sentry.e) key) != null) {
                     throw new ClassCastException();
@@ -97,10 +97,10 @@ public final class LruMap extends LinkedHashMap {
     }
 
     @Override
-    public final Object getOrDefault(Object key, Object defaultValue) {
+    public final V getOrDefault(Object key, V defaultValue) {
         switch (this.mode) {
             case 0:
-                return key instanceof String ? (CacheEntry) super.getOrDefault((String) key, (CacheEntry) defaultValue) : defaultValue;
+                return key instanceof String ? super.getOrDefault((String) key, defaultValue) : defaultValue;
             default:
                 if (key instanceof io.sentry.e) {
                     // In mode 1, any non-null default together with an io.sentry.e key throws,

@@ -5,7 +5,7 @@ import timber.log.Timber
 
 /** Pool of WebViews keyed by message, kept in access order. */
 internal class WebViewPool(val maxSize: Int) {
-    val webViews = LruMap<String, Entry>(initialCapacity = 0, loadFactor = .75f, accessOrder = true)
+    val webViews = LruMap<String, Entry>(0, .75f, true)
 
     /**
      * Unknown keys are ignored; the immutable entry is replaced by an updated copy.

@@ -1,0 +1,4 @@
+package ch.protonmail.android.mailmessage.presentation.model
+
+/** The body a message web view loads. */
+sealed interface MessageBody
