@@ -12,7 +12,7 @@ internal interface UniffiLib : Library {
         /**
          * All native calls go through this one shared binding.
          */
-        internal val INSTANCE: UniffiLib = UniffiHolder.INSTANCE
+        internal val INSTANCE: UniffiLib = com.sun.jna.Native.load(AccountUniffiHolder.libraryName(), UniffiLib::class.java)
     }
 
     /**
