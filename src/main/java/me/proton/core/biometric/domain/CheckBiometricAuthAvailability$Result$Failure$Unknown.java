@@ -1,16 +1,14 @@
 package me.proton.core.biometric.domain;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
-
-public final class CheckBiometricAuthAvailability$Result$Failure$NoHardware implements CheckBiometricAuthAvailability$Result {
+public final class CheckBiometricAuthAvailability$Result$Failure$Unknown implements CheckBiometricAuthAvailability$Result {
     /**
      * Shared instance; callers compare against it rather than allocating new ones.
      */
-    public static final CheckBiometricAuthAvailability$Result$Failure$NoHardware INSTANCE = new CheckBiometricAuthAvailability$Result$Failure$NoHardware();
+    public static final CheckBiometricAuthAvailability$Result$Failure$Unknown INSTANCE = new CheckBiometricAuthAvailability$Result$Failure$Unknown();
 
     @Override
     public final boolean canAttemptBiometricAuth() {
-        return CollectionsKt__CollectionsKt.canAttemptBiometricAuth(this);
+        return CheckBiometricAuthAvailability$Result.canAttemptBiometricAuth(this);
     }
 
     /**
@@ -20,7 +18,7 @@ public final class CheckBiometricAuthAvailability$Result$Failure$NoHardware impl
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof CheckBiometricAuthAvailability$Result$Failure$NoHardware)) {
+        if (!(obj instanceof CheckBiometricAuthAvailability$Result$Failure$Unknown)) {
             return false;
         }
         return true;
@@ -30,10 +28,10 @@ public final class CheckBiometricAuthAvailability$Result$Failure$NoHardware impl
      * Constant hash keeps equal instances consistent with equals.
      */
     public final int hashCode() {
-        return -2111918662;
+        return 2081018617;
     }
 
     public final String toString() {
-        return "NoHardware";
+        return "Unknown";
     }
 }

@@ -1,7 +1,5 @@
 package me.proton.core.biometric.domain;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
-
 public final class CheckBiometricAuthAvailability$Result$Failure$SecurityUpdateRequired implements CheckBiometricAuthAvailability$Result {
     /**
      * Shared instance; callers compare against it rather than allocating new ones.
@@ -10,7 +8,7 @@ public final class CheckBiometricAuthAvailability$Result$Failure$SecurityUpdateR
 
     @Override
     public final boolean canAttemptBiometricAuth() {
-        return CollectionsKt__CollectionsKt.canAttemptBiometricAuth(this);
+        return CheckBiometricAuthAvailability$Result.canAttemptBiometricAuth(this);
     }
 
     /**

@@ -1,7 +1,5 @@
 package me.proton.core.biometric.domain;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
-
 public final class CheckBiometricAuthAvailability$Result$Success implements CheckBiometricAuthAvailability$Result {
     /**
      * Shared instance; callers compare against it rather than allocating new ones.
@@ -10,7 +8,7 @@ public final class CheckBiometricAuthAvailability$Result$Success implements Chec
 
     @Override
     public final boolean canAttemptBiometricAuth() {
-        return CollectionsKt__CollectionsKt.canAttemptBiometricAuth(this);
+        return CheckBiometricAuthAvailability$Result.canAttemptBiometricAuth(this);
     }
 
     /**

@@ -52,7 +52,7 @@ public final class SwitcherActionInvoker implements a {
             case 6:
                 // Variant 6 and the default require item to be Disabled and read switcherState
                 // directly.
-                this.onSelected.invoke(new OnSignIn(((Disabled) this.item).switcherState.userId));
+                this.onSelected.invoke(new OnSignIn(((Disabled) this.item).getSwitcherState().userId));
                 break;
             case 7:
                 this.onSelected.invoke(new OnAccountSelected(this.item.getSwitcherState().userId));
@@ -62,7 +62,7 @@ public final class SwitcherActionInvoker implements a {
                 break;
             // Any variant outside 0 to 8, negative included, ends up here.
             default:
-                this.onSelected.invoke(new OnSignIn(((Disabled) this.item).switcherState.userId));
+                this.onSelected.invoke(new OnSignIn(((Disabled) this.item).getSwitcherState().userId));
                 break;
         }
         return b0.a;

@@ -1,7 +1,5 @@
 package me.proton.core.biometric.domain;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
-
 /**
  * Failure variant that keeps an int code, so two results differ whenever their codes differ.
  */
@@ -14,7 +12,7 @@ public final class CheckBiometricAuthAvailability$Result$Failure$Unexpected impl
 
     @Override
     public final boolean canAttemptBiometricAuth() {
-        return CollectionsKt__CollectionsKt.canAttemptBiometricAuth(this);
+        return CheckBiometricAuthAvailability$Result.canAttemptBiometricAuth(this);
     }
 
     public final boolean equals(Object obj) {

@@ -1,16 +1,14 @@
 package me.proton.core.biometric.domain;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
-
-public final class CheckBiometricAuthAvailability$Result$Failure$Unknown implements CheckBiometricAuthAvailability$Result {
+public final class CheckBiometricAuthAvailability$Result$Failure$Unsupported implements CheckBiometricAuthAvailability$Result {
     /**
      * Shared instance; callers compare against it rather than allocating new ones.
      */
-    public static final CheckBiometricAuthAvailability$Result$Failure$Unknown INSTANCE = new CheckBiometricAuthAvailability$Result$Failure$Unknown();
+    public static final CheckBiometricAuthAvailability$Result$Failure$Unsupported INSTANCE = new CheckBiometricAuthAvailability$Result$Failure$Unsupported();
 
     @Override
     public final boolean canAttemptBiometricAuth() {
-        return CollectionsKt__CollectionsKt.canAttemptBiometricAuth(this);
+        return CheckBiometricAuthAvailability$Result.canAttemptBiometricAuth(this);
     }
 
     /**
@@ -20,7 +18,7 @@ public final class CheckBiometricAuthAvailability$Result$Failure$Unknown impleme
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof CheckBiometricAuthAvailability$Result$Failure$Unknown)) {
+        if (!(obj instanceof CheckBiometricAuthAvailability$Result$Failure$Unsupported)) {
             return false;
         }
         return true;
@@ -30,10 +28,10 @@ public final class CheckBiometricAuthAvailability$Result$Failure$Unknown impleme
      * Constant hash keeps equal instances consistent with equals.
      */
     public final int hashCode() {
-        return 2081018617;
+        return -1895212700;
     }
 
     public final String toString() {
-        return "Unknown";
+        return "Unsupported";
     }
 }
