@@ -1,7 +1,8 @@
 package me.proton.android.core.accountmanager.data.usecase
 
+import uniffi.mail_uniffi.MailSession
+
 /**
- * Account-manager use case over the mail session. [mailSession] is a uniffi.mail_uniffi.MailSession; it is
- * typed Any until that class is in the build.
+ * Account-manager use case over the mail session.
  */
-class AccountManagerUseCase(val mailSession: Any)
+class AccountManagerUseCase(val mailSession: MailSession)
