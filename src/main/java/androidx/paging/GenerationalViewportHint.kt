@@ -11,8 +11,7 @@ data class GenerationalViewportHint(val generationId: Int, val hint: i2) {
         if (this.generationId != other.generationId) {
             return false
         }
-        return 
-            if (this.hint != other.hint) false
+        return if (this.hint != other.hint) false
             else true
     }
 
