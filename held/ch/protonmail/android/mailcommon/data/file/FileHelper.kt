@@ -543,7 +543,7 @@ class FileHelper : coil.network.d, OnCompleteListener<Any?> {
         if (isCurrentYear(calendar) &&
             calendarProvider.now().get(Calendar.DAY_OF_YEAR) == calendar.get(Calendar.DAY_OF_YEAR)
         ) {
-            val timeFormat = DateFormat.getTimeInstance(DateFormat.SHORT, localeProvider.m())
+            val timeFormat = DateFormat.getTimeInstance(DateFormat.SHORT, localeProvider.j())
             return FormattedDateText(timeFormat.format(Date(timestamp.inWholeMilliseconds)))
         }
         val yesterdayCalendar = toCalendar(timestamp)
@@ -562,7 +562,7 @@ class FileHelper : coil.network.d, OnCompleteListener<Any?> {
         if (isCurrentYear(weekCalendar) &&
             calendarProvider.now().get(Calendar.WEEK_OF_YEAR) == weekCalendar.get(Calendar.WEEK_OF_YEAR)
         ) {
-            val weekDayFormat = SimpleDateFormat("EEEE", localeProvider.m())
+            val weekDayFormat = SimpleDateFormat("EEEE", localeProvider.j())
             return FormattedDateText(weekDayFormat.format(Date(timestamp.inWholeMilliseconds)))
         }
         val weekYearCalendar = toCalendar(timestamp)
@@ -572,7 +572,7 @@ class FileHelper : coil.network.d, OnCompleteListener<Any?> {
         if (weekYearCalendar.weeksInWeekYear == calendarProvider.now().get(Calendar.WEEK_OF_YEAR) &&
             calendarProvider.now().get(Calendar.WEEK_OF_YEAR) == weekYearCalendar.get(Calendar.WEEK_OF_YEAR)
         ) {
-            val weekDayFormat = SimpleDateFormat("EEEE", localeProvider.m())
+            val weekDayFormat = SimpleDateFormat("EEEE", localeProvider.j())
             return FormattedDateText(weekDayFormat.format(Date(timestamp.inWholeMilliseconds)))
         }
         if (isCurrentYear(toCalendar(timestamp))) {
@@ -582,7 +582,7 @@ class FileHelper : coil.network.d, OnCompleteListener<Any?> {
             )
             return FormattedDateText(patternFormat.format(Date(timestamp.inWholeMilliseconds)))
         }
-        val dateFormat = DateFormat.getDateInstance(DateFormat.MEDIUM, localeProvider.m())
+        val dateFormat = DateFormat.getDateInstance(DateFormat.MEDIUM, localeProvider.j())
         return FormattedDateText(dateFormat.format(Date(timestamp.inWholeMilliseconds)))
     }
 
@@ -778,7 +778,7 @@ class FileHelper : coil.network.d, OnCompleteListener<Any?> {
      * The Duration is read as time since the epoch, in the locale from receiver.
      */
     fun toCalendar(timestamp: Duration): Calendar {
-        val calendar = Calendar.getInstance((receiver as androidx.paging.i0).m())
+        val calendar = Calendar.getInstance((receiver as androidx.paging.i0).j())
         calendar.time = Date(timestamp.inWholeMilliseconds)
         return calendar
     }
