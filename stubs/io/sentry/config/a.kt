@@ -5,7 +5,7 @@ package io.sentry.config
 import androidx.compose.runtime.r
 import androidx.compose.ui.platform.LocalContext
 
-class a {
+open class a {
     companion object {
         /** stringResource(id) */
         @JvmStatic
