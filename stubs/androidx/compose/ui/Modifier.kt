@@ -12,6 +12,9 @@ interface Modifier {
 
     interface Element : r
 
+    /** A node of the modifier chain (the node-based modifier API); none is attached in the stand-in. */
+    abstract class Node
+
     /** The empty modifier. */
     companion object : r {
         override fun then(other: Modifier): Modifier = other

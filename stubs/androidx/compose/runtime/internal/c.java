@@ -1,5 +1,7 @@
 // Stand-in for the Compose runtime's rememberComposableLambda (minified class c, naming set B), into which the
-// minifier also merged a holder of five dependencies that the view-model component builds (fields k to o).
+// minifier also merged a holder of five dependencies that the view-model component builds (fields k to o)
+// and Firebase's component container (h: the component registered under a qualified type; none is
+// registered in the stand-in, so it answers null).
 package androidx.compose.runtime.internal;
 
 public final class c {
@@ -24,5 +26,10 @@ public final class c {
         b lambda = new b(block, key, true);
         composer.j0(lambda);
         return lambda;
+    }
+
+    /** The Firebase component registered under [qualified]; none is registered in the stand-in. */
+    public Object h(Object qualified) {
+        return null;
     }
 }
