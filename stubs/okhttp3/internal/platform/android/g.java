@@ -1,7 +1,7 @@
 // Stand-in for the class under the minified name okhttp3.internal.platform.android.g, into which the
 // minifier merged the base of the app's small sealed state classes (HiddenState, ...) and the cache of
 // the filled arrow-back icon (a_2, built on first use), and the message web view's inline-content request
-// checks (y, x).
+// checks (y, x), and the lazy column composable (d: takes its arguments and draws nothing).
 package okhttp3.internal.platform.android;
 
 public abstract class g {
@@ -17,5 +17,13 @@ public abstract class g {
     /** The second inline-content request form; no caller tells which URL form it is, so none matches. */
     public static boolean x(android.webkit.WebResourceRequest request) {
         return false;
+    }
+
+    /** LazyColumn(modifier, state, padding, reverse, fling, scroll, overscroll, alignments, arrangements,
+     *  content, composer, changed flags, defaults): nothing is laid out or drawn in the stand-in. */
+    public static void d(androidx.compose.ui.r modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Object horizontalAlignment,
+            Object verticalArrangement, Object verticalAlignment, Object horizontalArrangement, Object content,
+            androidx.compose.runtime.r composer, int changed, int changed1, int defaults) {
     }
 }
