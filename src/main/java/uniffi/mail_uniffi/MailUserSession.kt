@@ -611,6 +611,25 @@ open class MailUserSession : Disposable, AutoCloseable, MailUserSessionInterface
     }
 
     
+    /** The size and state of the user's content-search index. */
+    suspend fun searchIndexStats(): MailUserSessionSearchIndexStatsResult {
+        return uniffiRustCallAsync(
+            callWithPointer {
+    UniffiLib.INSTANCE.uniffi_mail_uniffi_fn_method_mailusersession_search_index_stats(
+        it,
+        )
+},
+            { future, callback, continuation -> UniffiLib.INSTANCE.ffi_mail_uniffi_rust_future_poll_rust_buffer(future, callback, continuation) },
+            { future, continuation -> UniffiLib.INSTANCE.ffi_mail_uniffi_rust_future_complete_rust_buffer(future, continuation) },
+            { future -> UniffiLib.INSTANCE.ffi_mail_uniffi_rust_future_free_rust_buffer(future) },
+            // lift function
+            { FfiConverterTypeMailUserSessionSearchIndexStatsResult.lift(it) },
+            // Error FFI converter
+            UniffiNullRustCallStatusErrorHandler,
+        )
+    }
+
+    
     /**
      * Runs on the caller's thread, unlike sessionUuid, which suspends.
      */

@@ -19,7 +19,7 @@ public final class ShowError implements SearchEvent {
     public final int hashCode() {
         // Hashes the resource id only, so messages differing elsewhere collide; equals still
         // compares the whole message, keeping the contract.
-        return Integer.hashCode(this.message.resId);
+        return Integer.hashCode(this.message.getValue());
     }
 
     public final String toString() {

@@ -1,0 +1,13 @@
+// Stand-in for the minified Compose class androidx.compose.foundation.text.input.internal.q1, as far as the code uses
+// it: the minifier moved a shared string-building helper of toString() methods here.
+package androidx.compose.foundation.text.input.internal;
+
+public final class q1 {
+    private q1() {
+    }
+
+    /** The prefix, the number and the suffix in a row, e.g. "Error(percentage=" + 40 + ")". */
+    public static String j(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+}
