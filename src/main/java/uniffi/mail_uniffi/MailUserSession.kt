@@ -611,6 +611,164 @@ open class MailUserSession : Disposable, AutoCloseable, MailUserSessionInterface
     }
 
     
+    /** Search recents: forgets every recently found item. */
+    suspend fun dismissAllRecentFoundItems(): VoidSearchRecentsResult {
+        return uniffiRustCallAsync(
+            callWithPointer {
+    UniffiLib.INSTANCE.uniffi_mail_uniffi_fn_method_mailusersession_dismiss_all_recent_found_items(
+        it,
+        )
+},
+            { future, callback, continuation -> UniffiLib.INSTANCE.ffi_mail_uniffi_rust_future_poll_rust_buffer(future, callback, continuation) },
+            { future, continuation -> UniffiLib.INSTANCE.ffi_mail_uniffi_rust_future_complete_rust_buffer(future, continuation) },
+            { future -> UniffiLib.INSTANCE.ffi_mail_uniffi_rust_future_free_rust_buffer(future) },
+            // lift function
+            { FfiConverterTypeVoidSearchRecentsResult.lift(it) },
+            // Error FFI converter
+            UniffiNullRustCallStatusErrorHandler,
+        )
+    }
+
+    
+    /** Search recents: forgets every recent search term. */
+    suspend fun dismissAllRecentSearchTerms(): VoidSearchRecentsResult {
+        return uniffiRustCallAsync(
+            callWithPointer {
+    UniffiLib.INSTANCE.uniffi_mail_uniffi_fn_method_mailusersession_dismiss_all_recent_search_terms(
+        it,
+        )
+},
+            { future, callback, continuation -> UniffiLib.INSTANCE.ffi_mail_uniffi_rust_future_poll_rust_buffer(future, callback, continuation) },
+            { future, continuation -> UniffiLib.INSTANCE.ffi_mail_uniffi_rust_future_complete_rust_buffer(future, continuation) },
+            { future -> UniffiLib.INSTANCE.ffi_mail_uniffi_rust_future_free_rust_buffer(future) },
+            // lift function
+            { FfiConverterTypeVoidSearchRecentsResult.lift(it) },
+            // Error FFI converter
+            UniffiNullRustCallStatusErrorHandler,
+        )
+    }
+
+    
+    /** Search recents: forgets one search term. */
+    suspend fun dismissRecentSearchTerm(`term`: kotlin.String): VoidSearchRecentsResult {
+        return uniffiRustCallAsync(
+            callWithPointer {
+    UniffiLib.INSTANCE.uniffi_mail_uniffi_fn_method_mailusersession_dismiss_recent_search_term(
+        it,
+        FfiConverterString.lower(`term`),
+        )
+},
+            { future, callback, continuation -> UniffiLib.INSTANCE.ffi_mail_uniffi_rust_future_poll_rust_buffer(future, callback, continuation) },
+            { future, continuation -> UniffiLib.INSTANCE.ffi_mail_uniffi_rust_future_complete_rust_buffer(future, continuation) },
+            { future -> UniffiLib.INSTANCE.ffi_mail_uniffi_rust_future_free_rust_buffer(future) },
+            // lift function
+            { FfiConverterTypeVoidSearchRecentsResult.lift(it) },
+            // Error FFI converter
+            UniffiNullRustCallStatusErrorHandler,
+        )
+    }
+
+    
+    /** Search recents: the most recently found items, at most limit of them. */
+    suspend fun recentFoundItems(`limit`: kotlin.UInt): MailUserSessionRecentFoundItemsResult {
+        return uniffiRustCallAsync(
+            callWithPointer {
+    UniffiLib.INSTANCE.uniffi_mail_uniffi_fn_method_mailusersession_recent_found_items(
+        it,
+        FfiConverterUInt.lower(`limit`),
+        )
+},
+            { future, callback, continuation -> UniffiLib.INSTANCE.ffi_mail_uniffi_rust_future_poll_rust_buffer(future, callback, continuation) },
+            { future, continuation -> UniffiLib.INSTANCE.ffi_mail_uniffi_rust_future_complete_rust_buffer(future, continuation) },
+            { future -> UniffiLib.INSTANCE.ffi_mail_uniffi_rust_future_free_rust_buffer(future) },
+            // lift function
+            { FfiConverterTypeMailUserSessionRecentFoundItemsResult.lift(it) },
+            // Error FFI converter
+            UniffiNullRustCallStatusErrorHandler,
+        )
+    }
+
+    
+    /** Search recents: the recent search terms starting with prefix, at most limit of them. */
+    suspend fun recentSearchTerms(`prefix`: kotlin.String, `limit`: kotlin.UInt): MailUserSessionRecentSearchTermsResult {
+        return uniffiRustCallAsync(
+            callWithPointer {
+    UniffiLib.INSTANCE.uniffi_mail_uniffi_fn_method_mailusersession_recent_search_terms(
+        it,
+        FfiConverterString.lower(`prefix`),FfiConverterUInt.lower(`limit`),
+        )
+},
+            { future, callback, continuation -> UniffiLib.INSTANCE.ffi_mail_uniffi_rust_future_poll_rust_buffer(future, callback, continuation) },
+            { future, continuation -> UniffiLib.INSTANCE.ffi_mail_uniffi_rust_future_complete_rust_buffer(future, continuation) },
+            { future -> UniffiLib.INSTANCE.ffi_mail_uniffi_rust_future_free_rust_buffer(future) },
+            // lift function
+            { FfiConverterTypeMailUserSessionRecentSearchTermsResult.lift(it) },
+            // Error FFI converter
+            UniffiNullRustCallStatusErrorHandler,
+        )
+    }
+
+    
+    /** Search recents: records that a result of query was opened. */
+    suspend fun recordSearchOpen(`query`: kotlin.String, `conversationId`: Id, `messageId`: Id): VoidSearchRecentsResult {
+        return uniffiRustCallAsync(
+            callWithPointer {
+    UniffiLib.INSTANCE.uniffi_mail_uniffi_fn_method_mailusersession_record_search_open(
+        it,
+        FfiConverterString.lower(`query`),FfiConverterTypeId.lower(`conversationId`),FfiConverterTypeId.lower(`messageId`),
+        )
+},
+            { future, callback, continuation -> UniffiLib.INSTANCE.ffi_mail_uniffi_rust_future_poll_rust_buffer(future, callback, continuation) },
+            { future, continuation -> UniffiLib.INSTANCE.ffi_mail_uniffi_rust_future_complete_rust_buffer(future, continuation) },
+            { future -> UniffiLib.INSTANCE.ffi_mail_uniffi_rust_future_free_rust_buffer(future) },
+            // lift function
+            { FfiConverterTypeVoidSearchRecentsResult.lift(it) },
+            // Error FFI converter
+            UniffiNullRustCallStatusErrorHandler,
+        )
+    }
+
+    
+    /** Search recents: marks a found item as used just now. */
+    suspend fun touchRecentFoundItem(`itemId`: Id): VoidSearchRecentsResult {
+        return uniffiRustCallAsync(
+            callWithPointer {
+    UniffiLib.INSTANCE.uniffi_mail_uniffi_fn_method_mailusersession_touch_recent_found_item(
+        it,
+        FfiConverterTypeId.lower(`itemId`),
+        )
+},
+            { future, callback, continuation -> UniffiLib.INSTANCE.ffi_mail_uniffi_rust_future_poll_rust_buffer(future, callback, continuation) },
+            { future, continuation -> UniffiLib.INSTANCE.ffi_mail_uniffi_rust_future_complete_rust_buffer(future, continuation) },
+            { future -> UniffiLib.INSTANCE.ffi_mail_uniffi_rust_future_free_rust_buffer(future) },
+            // lift function
+            { FfiConverterTypeVoidSearchRecentsResult.lift(it) },
+            // Error FFI converter
+            UniffiNullRustCallStatusErrorHandler,
+        )
+    }
+
+    
+    /** Search recents: marks a search term as used just now. */
+    suspend fun touchRecentSearchTerm(`term`: kotlin.String): VoidSearchRecentsResult {
+        return uniffiRustCallAsync(
+            callWithPointer {
+    UniffiLib.INSTANCE.uniffi_mail_uniffi_fn_method_mailusersession_touch_recent_search_term(
+        it,
+        FfiConverterString.lower(`term`),
+        )
+},
+            { future, callback, continuation -> UniffiLib.INSTANCE.ffi_mail_uniffi_rust_future_poll_rust_buffer(future, callback, continuation) },
+            { future, continuation -> UniffiLib.INSTANCE.ffi_mail_uniffi_rust_future_complete_rust_buffer(future, continuation) },
+            { future -> UniffiLib.INSTANCE.ffi_mail_uniffi_rust_future_free_rust_buffer(future) },
+            // lift function
+            { FfiConverterTypeVoidSearchRecentsResult.lift(it) },
+            // Error FFI converter
+            UniffiNullRustCallStatusErrorHandler,
+        )
+    }
+
+    
     /** The size and state of the user's content-search index. */
     suspend fun searchIndexStats(): MailUserSessionSearchIndexStatsResult {
         return uniffiRustCallAsync(

@@ -22,7 +22,7 @@ class ConversationMover {
         mailbox: MailboxWrapper,
         id: Id,
         conversationIds: ArrayList<Id>
-    ): Either<MailError, Undo> =
+    ): Either<MailError, Undo?> =
         when (val result = moveConversations(mailbox.mailbox, id, conversationIds)) {
             is MoveConversationsResult.Error -> result.v1.toMailError().left()
             is MoveConversationsResult.Ok -> result.v1.right()

@@ -16,6 +16,6 @@ class UndoConversationAction(
      */
     suspend operator fun invoke(scope: CoroutineScope) {
         // When no Undo was supplied, this call does nothing.
-        undo?.undo(sessionWrapper.session)
+        undo?.undo(sessionWrapper.userSession)
     }
 }

@@ -15,7 +15,7 @@ class StarConversationsAction(
     suspend operator fun invoke(session: SessionWrapper) {
         // The session is read when the action is invoked, not when it is built, so the same action
         // can run against different sessions.
-        val mailSession = session.session
+        val mailSession = session.userSession
         if (mode == 0) starConversations(mailSession, conversationIds)
         else unstarConversations(mailSession, conversationIds)
     }
