@@ -19,11 +19,11 @@ public final class StringActionCallback implements kotlin.jvm.functions.a {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                this.actions.onTermClicked.invoke(this.term);
+                this.actions.getOnTermClicked().invoke(this.term);
                 return kotlin.a0.a;
             }
             default: {
-                this.actions.onTermDismissed.invoke(this.term);
+                this.actions.getOnTermDismissed().invoke(this.term);
                 return kotlin.a0.a;
             }
         }
