@@ -14,9 +14,9 @@ class SessionRepository(val mailSessionRepository: MailSessionRepository) :
     UserSessionRepository,
     SessionStateRepository {
 
-    override suspend fun getUserSession(userId: UserId) = mailSessionRepository.userSessionOf(userId)
+    override suspend fun currentSession() = currentUserSession(mailSessionRepository)
 
-    override suspend fun currentSession() = mailSessionRepository.primaryUserSession()
+    override suspend fun getUserSession(userId: UserId) = mailSessionRepository.userSessionOf(userId)
 
     override fun observePrimaryUserId() = mailSessionRepository.primaryUserId()
 }

@@ -16,9 +16,9 @@ class UserSessionRepositoryImpl(val mailSessionRepository: MailSessionRepository
         if (result is MailSessionGetSessionsResult.Ok) emit(result.v1)
     }
 
-    override suspend fun getUserSession(userId: UserId) = mailSessionRepository.userSessionOf(userId)
+    override suspend fun currentSession() = currentUserSession(mailSessionRepository)
 
-    override suspend fun currentSession() = mailSessionRepository.primaryUserSession()
+    override suspend fun getUserSession(userId: UserId) = mailSessionRepository.userSessionOf(userId)
 
     override fun observePrimaryUserId() = mailSessionRepository.primaryUserId()
 }

@@ -6,7 +6,6 @@ import kotlinx.coroutines.flow.flow
 import me.proton.core.domain.entity.UserId
 import uniffi.mail_uniffi.MailSessionGetPrimaryAccountResult
 import uniffi.mail_uniffi.MailSessionGetSessionsResult
-import uniffi.mail_uniffi.MailSessionToPrimaryUserSessionResult
 import uniffi.mail_uniffi.MailSessionUserSessionFromStoredSessionResult
 
 // The user-session reads that SessionRepository and UserSessionRepositoryImpl answer, over the core's mail session.
@@ -18,13 +17,6 @@ internal suspend fun MailSessionRepository.userSessionOf(userId: UserId): Sessio
     val opened = getMailSession().userSessionFromStoredSession(stored)
     return (opened as? MailSessionUserSessionFromStoredSessionResult.Ok)?.let { SessionWrapper(it.v1) }
 }
-
-/** The primary user's session; fails when the core has none. */
-internal suspend fun MailSessionRepository.primaryUserSession(): SessionWrapper =
-    when (val result = getMailSession().toPrimaryUserSession()) {
-        is MailSessionToPrimaryUserSessionResult.Ok -> SessionWrapper(result.v1)
-        is MailSessionToPrimaryUserSessionResult.Error -> error("No primary user session: ${result.v1}")
-    }
 
 /** Emits the primary account's user id once (null when there is none or the core answers an error). */
 internal fun MailSessionRepository.primaryUserId(): Flow<UserId?> = flow {
