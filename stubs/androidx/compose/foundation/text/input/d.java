@@ -1,5 +1,5 @@
 // Stand-in for the minified Compose class androidx.compose.foundation.text.input.d, as far as the code uses it: the
-// minifier moved a shared string-building helper of toString() methods here.
+// minifier moved shared helpers of toString() and hashCode() methods here.
 package androidx.compose.foundation.text.input;
 
 public final class d {
@@ -9,5 +9,15 @@ public final class d {
     /** The prefix, the number and the suffix in a row, e.g. "Results(count=" + 3 + ")". */
     public static String k(int value, String prefix, String suffix) {
         return prefix + value + suffix;
+    }
+
+    /** The prefix, the number and the suffix in a row, e.g. "Load(unused=" + 5L + ")". */
+    public static String l(long value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** One step of a data class hash: the hash so far plus the string's hash, times the factor. */
+    public static int d(int hash, String value, int factor) {
+        return (hash + value.hashCode()) * factor;
     }
 }
