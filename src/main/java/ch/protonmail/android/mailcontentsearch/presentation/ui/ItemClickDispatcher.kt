@@ -15,10 +15,10 @@ class ItemClickDispatcher(
         when (type) {
             0 -> {
                 // Items whose itemId is missing from itemsById are ignored without a callback.
-                itemsById[item.itemId]?.let { callbacks.onFoundItemClicked(it) }
+                itemsById[item.itemId]?.let { callbacks.onFoundItemClicked(it.item) }
             }
             else -> {
-                itemsById[item.itemId]?.let { callbacks.onFoundItemStarClicked(it) }
+                itemsById[item.itemId]?.let { callbacks.onFoundItemStarClicked(it.item) }
             }
         }
     }
