@@ -1,0 +1,4 @@
+package ch.protonmail.android.composer.data.local
+
+/** A composer local source, as LocalSourceHolder holds it. */
+interface LocalSource
