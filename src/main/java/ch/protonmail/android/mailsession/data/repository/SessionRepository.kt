@@ -11,4 +11,7 @@ import ch.protonmail.android.mailsession.domain.repository.UserSessionRepository
 class SessionRepository(val mailSessionRepository: MailSessionRepository) :
     ch.protonmail.android.mailsession.domain.repository.SessionRepository,
     UserSessionRepository,
-    SessionStateRepository
+    SessionStateRepository {
+
+    override suspend fun currentSession() = currentUserSession(mailSessionRepository)
+}
