@@ -11,7 +11,4 @@ import ch.protonmail.android.mailsession.domain.repository.UserSessionRepository
 class SessionRepository(val mailSessionRepository: MailSessionRepository) :
     ch.protonmail.android.mailsession.domain.repository.SessionRepository,
     UserSessionRepository,
-    SessionStateRepository {
-
-    override suspend fun currentSession() = currentUserSession(mailSessionRepository)
-}
+    SessionStateRepository

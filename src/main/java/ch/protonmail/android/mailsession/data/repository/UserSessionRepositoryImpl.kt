@@ -14,6 +14,4 @@ class UserSessionRepositoryImpl(val mailSessionRepository: MailSessionRepository
         val result = mailSessionRepository.getMailSession().getSessions()
         if (result is MailSessionGetSessionsResult.Ok) emit(result.v1)
     }
-
-    override suspend fun currentSession() = currentUserSession(mailSessionRepository)
 }

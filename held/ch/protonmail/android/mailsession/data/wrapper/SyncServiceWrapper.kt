@@ -90,11 +90,11 @@ class SyncServiceWrapper(
         }
 
     /** Whether content search is on for the user of [session] (a [SessionWrapper]). */
-    override suspend fun isContentSearchEnabled(session: SessionWrapper): Either<MailError, Boolean> =
+    override suspend fun isContentSearchEnabled(session: Any): Either<MailError, Boolean> =
         callSyncServiceWithTimeout(DEFAULT_TIMEOUT) { service -> IsEnabledSyncCall(session as SessionWrapper)(service) }
 
     /** Turns content search on or off for the user of [session] (a [SessionWrapper]). */
-    override suspend fun setContentSearchEnabled(session: SessionWrapper, enabled: Boolean): Either<MailError, Unit> =
+    override suspend fun setContentSearchEnabled(session: Any, enabled: Boolean): Either<MailError, Unit> =
         callSyncServiceWithTimeout(DEFAULT_TIMEOUT) { service ->
             when (val result = service.setEnabled((session as SessionWrapper).userSession, enabled)) {
                 is VoidProtonResult.Error -> ErrorMapper.toMailError(result.v1).left()
