@@ -1,3 +1,5 @@
+@file:OptIn(kotlin.time.ExperimentalTime::class)
+
 package ch.protonmail.android.mailcomposer.domain.model
 
 import ch.protonmail.android.mailmessage.domain.model.MessageId
