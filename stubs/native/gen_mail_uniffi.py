@@ -13,13 +13,20 @@ mail_uniffi_standin.c:
     real handles;
   - every other call answers with the core's error: the RustCallStatus gets code 2 (unexpected
     error) and a message, which the bindings raise as InternalException.
-usage: gen_mail_uniffi.py SRC_DIR OUT.c
+The account component (mail_account_uniffi) loads a library of its own name, so it gets its own
+stand-in library: PACKAGES (comma-separated uniffi package folders) picks the bindings whose entry
+points go into OUT.c; without it, all of them. Both libraries share the core in libmail_uniffi
+(the account one links against it), so a handle one hands out is known to the other.
+usage: gen_mail_uniffi.py SRC_DIR OUT.c [PACKAGES]
 """
 import os, re, sys
 
 src, out = sys.argv[1], sys.argv[2]
+packages = sys.argv[3].split(',') if len(sys.argv) > 3 else None
 texts = {}
 for d, _, fs in os.walk(os.path.join(src, 'uniffi')):
+    if packages is not None and os.path.basename(d) not in packages:
+        continue
     for f in fs:
         if f.endswith(('.java', '.kt')):
             texts[os.path.join(d, f)] = open(os.path.join(d, f), encoding='utf-8').read()

@@ -1,8 +1,10 @@
 /* Stand-in for the native mail core (libmail_uniffi and its sibling components mail_account_uniffi,
  * mail_uniffi_common, mail_issue_reporter_service_uniffi), which the uniffi bindings load through
- * JNA under the name "mail_uniffi". The build compiles this file and the entry points that
- * gen_mail_uniffi.py writes from the bindings into target/native/libmail_uniffi.so (gcc, pom.xml);
- * tests find it through jna.library.path.
+ * JNA under the name "mail_uniffi" (the account component under "mail_account_uniffi"). The build
+ * compiles this file and the entry points that gen_mail_uniffi.py writes from the bindings into
+ * target/native/libmail_uniffi.so (gcc, pom.xml); the account component's entry points go into
+ * target/native/libmail_account_uniffi.so, which links against this core, so both share its
+ * buffers and handles. Tests find them through jna.library.path.
  * It holds no mail core: buffers and handles are managed for real, the contract version and
  * checksums answer what the bindings expect, and every other call returns the core's own error
  * (RustCallStatus code 2, an unexpected error with a message), which the bindings raise as

@@ -1,9 +1,10 @@
 package uniffi.mail_uniffi
 
 import uniffi.mail_account_uniffi.PasswordValidatorService
-// Members of MailUserSession that return the account bindings' password flow and validator
-// (uniffi.mail_account_uniffi.PasswordFlow, PasswordValidatorServiceHandle): held out of the build
-// with mail_account_uniffi until that package compiles; they go back into MailUserSession.kt then.
+// Member of MailUserSession that returns the account bindings' password flow
+// (uniffi.mail_account_uniffi.PasswordFlow): held out of the build until PasswordFlow compiles
+// (it needs the password state type and its converter, which no file declares); it goes back
+// into MailUserSession.kt then. (passwordValidator() is in MailUserSession.kt.)
 
     override suspend fun newPasswordChangeFlow(): MailUserSessionNewPasswordChangeFlowResult {
         return uniffiRustCallAsync(
@@ -20,18 +21,4 @@ import uniffi.mail_account_uniffi.PasswordValidatorService
             // Error FFI converter
             UniffiNullRustCallStatusErrorHandler,
         )
-    }
-    /**
-     * Returns null when Rust supplies no validator, because the result goes through an optional
-     * converter.
-     */
-    override fun passwordValidator(): uniffi.mail_account_uniffi.PasswordValidatorServiceHandle? {
-        return FfiConverterOptionalTypePasswordValidatorService.lift(
-    callWithPointer {
-    uniffiRustCall() { _status ->
-    UniffiLib.INSTANCE.uniffi_mail_uniffi_fn_method_mailusersession_password_validator(
-        it ,
-        _status)
-}
-})
     }

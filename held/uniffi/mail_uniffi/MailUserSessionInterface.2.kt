@@ -8,7 +8,3 @@ import uniffi.mail_account_uniffi.PasswordValidatorService
      * Start a new password change flow.
      */
     suspend fun `newPasswordChangeFlow`(): MailUserSessionNewPasswordChangeFlowResult
-    /**
-     * Returns the password validator service.
-     */
-    fun `passwordValidator`(): uniffi.mail_account_uniffi.PasswordValidatorServiceHandle?

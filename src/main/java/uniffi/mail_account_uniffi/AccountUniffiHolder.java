@@ -5,6 +5,12 @@ public final class AccountUniffiHolder {
     private AccountUniffiHolder() {
     }
 
+    /** The continuations of async calls waiting on the core's poll, by the handle passed to it (field l). */
+    public static final com.airbnb.lottie.model.g continuationHandleMap = new com.airbnb.lottie.model.g(25);
+
+    /** The bindings' shared handle map, read by the mail bindings to initialize these. */
+    public static final com.airbnb.lottie.model.g shared = continuationHandleMap;
+
     /** The system property uniffi.component.mail_account_uniffi.libraryOverride names another library. */
     public static synchronized String libraryName() {
         String libOverride = System.getProperty("uniffi.component.mail_account_uniffi.libraryOverride");

@@ -12,7 +12,10 @@ internal interface UniffiLib : Library {
         /**
          * All native calls go through this one shared binding.
          */
-        internal val INSTANCE: UniffiLib = com.sun.jna.Native.load(AccountUniffiHolder.libraryName(), UniffiLib::class.java)
+        @JvmField val INSTANCE: UniffiLib = com.sun.jna.Native.load(AccountUniffiHolder.libraryName(), UniffiLib::class.java)
+
+        /** Frees the native object behind a handle once its owner is unreachable or closed. */
+        @JvmField val CLEANER: CleanerFactory = NativeCleanerRegistry()
     }
 
     /**
@@ -39,12 +42,12 @@ internal interface UniffiLib : Library {
      * exactly once with the matching free, and never use a pointer after freeing it.
      */
     fun uniffi_mail_account_uniffi_fn_clone_loginflow(
-        ptr: Pointer,
+        ptr: Long,
         uniffi_out_err: UniffiRustCallStatus,
-    ): Pointer
+    ): Long
 
     fun uniffi_mail_account_uniffi_fn_free_loginflow(
-        ptr: Pointer,
+        ptr: Long,
         uniffi_out_err: UniffiRustCallStatus,
     ): Unit
 
@@ -53,7 +56,7 @@ internal interface UniffiLib : Library {
      * functions whose suffix matches this method's result type.
      */
     fun uniffi_mail_account_uniffi_fn_method_loginflow_check_host_device_confirmation(
-        ptr: Pointer,
+        ptr: Long,
     ): Long
 
     /**
@@ -61,7 +64,7 @@ internal interface UniffiLib : Library {
      * rustbuffer_free exactly once.
      */
     fun uniffi_mail_account_uniffi_fn_method_loginflow_delinquent_state(
-        ptr: Pointer,
+        ptr: Long,
         uniffi_out_err: UniffiRustCallStatus,
     ): RustBuffer.ByValue
 
@@ -69,39 +72,39 @@ internal interface UniffiLib : Library {
      * Booleans cross as a Byte: 1 is true and 0 is false.
      */
     fun uniffi_mail_account_uniffi_fn_method_loginflow_generate_sign_in_qr_code(
-        ptr: Pointer,
+        ptr: Long,
         needEncryptionKey: Byte,
     ): Long
 
     fun uniffi_mail_account_uniffi_fn_method_loginflow_get_fido_details(
-        ptr: Pointer,
+        ptr: Long,
     ): Long
 
     /**
      * The Byte result is a boolean: 0 means false, anything else means true.
      */
     fun uniffi_mail_account_uniffi_fn_method_loginflow_is_awaiting_2fa(
-        ptr: Pointer,
+        ptr: Long,
         uniffi_out_err: UniffiRustCallStatus,
     ): Byte
 
     fun uniffi_mail_account_uniffi_fn_method_loginflow_is_awaiting_host_device_confirmation(
-        ptr: Pointer,
+        ptr: Long,
         uniffi_out_err: UniffiRustCallStatus,
     ): Byte
 
     fun uniffi_mail_account_uniffi_fn_method_loginflow_is_awaiting_mailbox_password(
-        ptr: Pointer,
+        ptr: Long,
         uniffi_out_err: UniffiRustCallStatus,
     ): Byte
 
     fun uniffi_mail_account_uniffi_fn_method_loginflow_is_awaiting_new_password(
-        ptr: Pointer,
+        ptr: Long,
         uniffi_out_err: UniffiRustCallStatus,
     ): Byte
 
     fun uniffi_mail_account_uniffi_fn_method_loginflow_is_logged_in(
-        ptr: Pointer,
+        ptr: Long,
         uniffi_out_err: UniffiRustCallStatus,
     ): Byte
 
@@ -110,67 +113,67 @@ internal interface UniffiLib : Library {
      * caller must not free or reuse them afterwards.
      */
     fun uniffi_mail_account_uniffi_fn_method_loginflow_login(
-        ptr: Pointer,
+        ptr: Long,
         username: RustBuffer.ByValue,
         password: RustBuffer.ByValue,
         userBehavior: RustBuffer.ByValue,
     ): Long
 
     fun uniffi_mail_account_uniffi_fn_method_loginflow_migrate(
-        ptr: Pointer,
+        ptr: Long,
         data: RustBuffer.ByValue,
     ): Long
 
     fun uniffi_mail_account_uniffi_fn_method_loginflow_password_validator(
-        ptr: Pointer,
+        ptr: Long,
     ): Long
 
     fun uniffi_mail_account_uniffi_fn_method_loginflow_session_id(
-        ptr: Pointer,
+        ptr: Long,
         uniffi_out_err: UniffiRustCallStatus,
     ): RustBuffer.ByValue
 
     fun uniffi_mail_account_uniffi_fn_method_loginflow_submit_fido(
-        ptr: Pointer,
+        ptr: Long,
         fidoData: RustBuffer.ByValue,
     ): Long
 
     fun uniffi_mail_account_uniffi_fn_method_loginflow_submit_mailbox_password(
-        ptr: Pointer,
+        ptr: Long,
         mailboxPassword: RustBuffer.ByValue,
     ): Long
 
     fun uniffi_mail_account_uniffi_fn_method_loginflow_submit_totp(
-        ptr: Pointer,
+        ptr: Long,
         code: RustBuffer.ByValue,
     ): Long
 
     fun uniffi_mail_account_uniffi_fn_method_loginflow_user_id(
-        ptr: Pointer,
+        ptr: Long,
         uniffi_out_err: UniffiRustCallStatus,
     ): RustBuffer.ByValue
 
     fun uniffi_mail_account_uniffi_fn_method_loginflow_tfa_methods(
-        ptr: Pointer,
+        ptr: Long,
     ): Long
 
     fun uniffi_mail_account_uniffi_fn_method_loginflow_submit_new_password(
-        ptr: Pointer,
+        ptr: Long,
         newPassword: RustBuffer.ByValue,
     ): Long
 
     fun uniffi_mail_account_uniffi_fn_clone_passwordflow(
-        ptr: Pointer,
+        ptr: Long,
         uniffi_out_err: UniffiRustCallStatus,
-    ): Pointer
+    ): Long
 
     fun uniffi_mail_account_uniffi_fn_free_passwordflow(
-        ptr: Pointer,
+        ptr: Long,
         uniffi_out_err: UniffiRustCallStatus,
     ): Unit
 
     fun uniffi_mail_account_uniffi_fn_method_passwordflow_change_mbox_pass(
-        ptr: Pointer,
+        ptr: Long,
         currentPassword: RustBuffer.ByValue,
         newMboxPass: RustBuffer.ByValue,
         confirmPassword: RustBuffer.ByValue,
@@ -178,7 +181,7 @@ internal interface UniffiLib : Library {
     ): Long
 
     fun uniffi_mail_account_uniffi_fn_method_passwordflow_change_pass(
-        ptr: Pointer,
+        ptr: Long,
         currentPassword: RustBuffer.ByValue,
         newPass: RustBuffer.ByValue,
         confirmPassword: RustBuffer.ByValue,
@@ -186,54 +189,54 @@ internal interface UniffiLib : Library {
     ): Long
 
     fun uniffi_mail_account_uniffi_fn_method_passwordflow_fido_details(
-        ptr: Pointer,
+        ptr: Long,
     ): Long
 
     fun uniffi_mail_account_uniffi_fn_method_passwordflow_get_state(
-        ptr: Pointer,
+        ptr: Long,
         uniffi_out_err: UniffiRustCallStatus,
     ): RustBuffer.ByValue
 
     fun uniffi_mail_account_uniffi_fn_method_passwordflow_has_fido(
-        ptr: Pointer,
+        ptr: Long,
         uniffi_out_err: UniffiRustCallStatus,
     ): RustBuffer.ByValue
 
     fun uniffi_mail_account_uniffi_fn_method_passwordflow_has_mbp(
-        ptr: Pointer,
+        ptr: Long,
         uniffi_out_err: UniffiRustCallStatus,
     ): RustBuffer.ByValue
 
     fun uniffi_mail_account_uniffi_fn_method_passwordflow_has_totp(
-        ptr: Pointer,
+        ptr: Long,
         uniffi_out_err: UniffiRustCallStatus,
     ): RustBuffer.ByValue
 
     fun uniffi_mail_account_uniffi_fn_method_passwordflow_password_validator(
-        ptr: Pointer,
+        ptr: Long,
     ): Long
 
     fun uniffi_mail_account_uniffi_fn_method_passwordflow_step_back(
-        ptr: Pointer,
+        ptr: Long,
     ): Long
 
     fun uniffi_mail_account_uniffi_fn_method_passwordflow_submit_fido(
-        ptr: Pointer,
+        ptr: Long,
         fidoData: RustBuffer.ByValue,
     ): Long
 
     fun uniffi_mail_account_uniffi_fn_method_passwordflow_submit_totp(
-        ptr: Pointer,
+        ptr: Long,
         code: RustBuffer.ByValue,
     ): Long
 
     fun uniffi_mail_account_uniffi_fn_clone_passwordvalidatorservice(
-        ptr: Pointer,
+        ptr: Long,
         uniffi_out_err: UniffiRustCallStatus,
-    ): Pointer
+    ): Long
 
     fun uniffi_mail_account_uniffi_fn_free_passwordvalidatorservice(
-        ptr: Pointer,
+        ptr: Long,
         uniffi_out_err: UniffiRustCallStatus,
     ): Unit
 
@@ -243,12 +246,12 @@ internal interface UniffiLib : Library {
      * is not a pointer.
      */
     fun uniffi_mail_account_uniffi_fn_method_passwordvalidatorservice_validate(
-        ptr: Pointer,
+        ptr: Long,
         passwordType: RustBuffer.ByValue,
         plainPassword: RustBuffer.ByValue,
         callback: Long,
         uniffi_out_err: UniffiRustCallStatus,
-    ): Pointer
+    ): Long
 
     /**
      * Register the vtable before any validate call that passes a callback. The native side keeps
@@ -260,12 +263,12 @@ internal interface UniffiLib : Library {
     ): Unit
 
     fun uniffi_mail_account_uniffi_fn_clone_passwordvalidatorservicehandle(
-        ptr: Pointer,
+        ptr: Long,
         uniffi_out_err: UniffiRustCallStatus,
-    ): Pointer
+    ): Long
 
     fun uniffi_mail_account_uniffi_fn_free_passwordvalidatorservicehandle(
-        ptr: Pointer,
+        ptr: Long,
         uniffi_out_err: UniffiRustCallStatus,
     ): Unit
 
@@ -274,94 +277,94 @@ internal interface UniffiLib : Library {
      * needed afterwards.
      */
     fun uniffi_mail_account_uniffi_fn_method_passwordvalidatorservicehandle_cancel(
-        ptr: Pointer,
+        ptr: Long,
         uniffi_out_err: UniffiRustCallStatus,
     ): Unit
 
     fun uniffi_mail_account_uniffi_fn_clone_passwordvalidatorservicetoken(
-        ptr: Pointer,
+        ptr: Long,
         uniffi_out_err: UniffiRustCallStatus,
-    ): Pointer
+    ): Long
 
     fun uniffi_mail_account_uniffi_fn_free_passwordvalidatorservicetoken(
-        ptr: Pointer,
+        ptr: Long,
         uniffi_out_err: UniffiRustCallStatus,
     ): Unit
 
     fun uniffi_mail_account_uniffi_fn_clone_signupflow(
-        ptr: Pointer,
+        ptr: Long,
         uniffi_out_err: UniffiRustCallStatus,
-    ): Pointer
+    ): Long
 
     fun uniffi_mail_account_uniffi_fn_free_signupflow(
-        ptr: Pointer,
+        ptr: Long,
         uniffi_out_err: UniffiRustCallStatus,
     ): Unit
 
     fun uniffi_mail_account_uniffi_fn_method_signupflow_available_countries(
-        ptr: Pointer,
+        ptr: Long,
         defaultCountryCode: RustBuffer.ByValue,
     ): Long
 
     fun uniffi_mail_account_uniffi_fn_method_signupflow_available_domains(
-        ptr: Pointer,
+        ptr: Long,
     ): Long
 
     fun uniffi_mail_account_uniffi_fn_method_signupflow_complete(
-        ptr: Pointer,
+        ptr: Long,
         uniffi_out_err: UniffiRustCallStatus,
     ): RustBuffer.ByValue
 
     fun uniffi_mail_account_uniffi_fn_method_signupflow_create(
-        ptr: Pointer,
+        ptr: Long,
     ): Long
 
     fun uniffi_mail_account_uniffi_fn_method_signupflow_get_state(
-        ptr: Pointer,
+        ptr: Long,
         uniffi_out_err: UniffiRustCallStatus,
     ): RustBuffer.ByValue
 
     fun uniffi_mail_account_uniffi_fn_method_signupflow_password_validator(
-        ptr: Pointer,
+        ptr: Long,
     ): Long
 
     fun uniffi_mail_account_uniffi_fn_method_signupflow_skip_recovery(
-        ptr: Pointer,
+        ptr: Long,
         userBehavior: RustBuffer.ByValue,
     ): Long
 
     fun uniffi_mail_account_uniffi_fn_method_signupflow_step_back(
-        ptr: Pointer,
+        ptr: Long,
     ): Long
 
     fun uniffi_mail_account_uniffi_fn_method_signupflow_submit_external_username(
-        ptr: Pointer,
+        ptr: Long,
         email: RustBuffer.ByValue,
         userBehavior: RustBuffer.ByValue,
     ): Long
 
     fun uniffi_mail_account_uniffi_fn_method_signupflow_submit_internal_username(
-        ptr: Pointer,
+        ptr: Long,
         username: RustBuffer.ByValue,
         domain: RustBuffer.ByValue,
         userBehavior: RustBuffer.ByValue,
     ): Long
 
     fun uniffi_mail_account_uniffi_fn_method_signupflow_submit_password(
-        ptr: Pointer,
+        ptr: Long,
         password: RustBuffer.ByValue,
         confirmPassword: RustBuffer.ByValue,
         token: RustBuffer.ByValue,
     ): Long
 
     fun uniffi_mail_account_uniffi_fn_method_signupflow_submit_recovery_email(
-        ptr: Pointer,
+        ptr: Long,
         email: RustBuffer.ByValue,
         userBehavior: RustBuffer.ByValue,
     ): Long
 
     fun uniffi_mail_account_uniffi_fn_method_signupflow_submit_recovery_phone(
-        ptr: Pointer,
+        ptr: Long,
         phone: RustBuffer.ByValue,
         userBehavior: RustBuffer.ByValue,
     ): Long

@@ -913,6 +913,20 @@ open class MailUserSession : Disposable, AutoCloseable, MailUserSessionInterface
         this.destroy()
     }
     /**
+     * Returns null when Rust supplies no validator, because the result goes through an optional
+     * converter.
+     */
+    override fun passwordValidator(): uniffi.mail_account_uniffi.PasswordValidatorServiceHandle? {
+        return FfiConverterOptionalTypePasswordValidatorService.lift(
+    callWithPointer {
+    uniffiRustCall() { _status ->
+    UniffiLib.INSTANCE.uniffi_mail_uniffi_fn_method_mailusersession_password_validator(
+        it ,
+        _status)
+}
+})
+    }
+    /**
      * Empty, but lets extension functions be declared on MailUserSession.Companion.
      */
     companion object

@@ -204,5 +204,10 @@ interface MailUserSessionInterface {
      */
     fun `watchUserStream`(): MailUserSessionWatchUserStreamResult
     
+    /**
+     * Returns the password validator service.
+     */
+    fun `passwordValidator`(): uniffi.mail_account_uniffi.PasswordValidatorServiceHandle?
+
     companion object
 }

@@ -6,6 +6,7 @@ import com.sun.jna.Pointer;
 import kotlin.Lazy;
 
 import ch.protonmail.android.mailsettings.presentation.settings.appicon.model.EnumEntriesFactory;
+import uniffi.mail_account_uniffi.AccountUniffiHolder;
 
 public final class UniffiLib {
     /**
@@ -64,6 +65,9 @@ public final class UniffiLib {
         // These reads come after this library's natives and callback registrars. A failure in any
         // of them still leaves this class unusable, because it escapes the same static block.
         int commonLib = uniffi.mail_uniffi_common.UniffiLib.initFlag;
+        com.airbnb.lottie.model.g accountHolder = AccountUniffiHolder.shared;
+        int accountIntegrity = uniffi.mail_account_uniffi.IntegrityCheckingUniffiLib.initState;
+        uniffi.mail_account_uniffi.UniffiLib accountLib = uniffi.mail_account_uniffi.UniffiLib.INSTANCE;
     }
 
     /**

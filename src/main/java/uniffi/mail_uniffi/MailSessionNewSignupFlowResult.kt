@@ -1,6 +1,6 @@
 package uniffi.mail_uniffi
 
-import uniffi.mail_account_uniffi.SignupFlowHandle
+import uniffi.mail_account_uniffi.SignupFlow
 
 /**
  * Result of starting a signup flow. Destroying it releases whichever single payload it carries,
@@ -19,7 +19,7 @@ sealed class MailSessionNewSignupFlowResult: Disposable {
     }
 
     
-    data class Ok(val v1: SignupFlowHandle) : MailSessionNewSignupFlowResult() {
+    data class Ok(val v1: SignupFlow) : MailSessionNewSignupFlowResult() {
         companion object
     }
     

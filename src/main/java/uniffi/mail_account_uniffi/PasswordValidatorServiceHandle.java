@@ -13,12 +13,12 @@ public final class PasswordValidatorServiceHandle implements AutoCloseable {
     public final AtomicLong refCount = new AtomicLong(1);
 
     public final long handle;
-    public final NativeCleanable cleaner;
+    public final Cleanable cleaner;
 
     public PasswordValidatorServiceHandle(long handle) {
         this.handle = handle;
         // The cleaner frees the handle through FreeHandleTask kind 2 if close() is never called.
-        cleaner = UniffiLib.getLib().register(
+        cleaner = UniffiLib.CLEANER.register(
             this,
             new FreeHandleTask(handle, 2)
         );

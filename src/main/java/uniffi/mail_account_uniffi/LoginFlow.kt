@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicLong
 
 class LoginFlow(
-    val pointer: Pointer?
+    val pointer: Long
 ) : AutoCloseable  {
 
     val destroyed = AtomicBoolean(false)
@@ -20,7 +20,7 @@ class LoginFlow(
      * The cleanup action is given the pointer, not this object, so it does not keep the object
      * reachable.
      */
-    val cleanable: Cleanable = UniffiLib.CLEANER.register(this, PointerCleanupAction(pointer, 0))
+    val cleanable: Cleanable = UniffiLib.CLEANER.register(this, FreeHandleTask(pointer, 0))
 
     @Synchronized
     override fun close() {
@@ -167,40 +167,14 @@ class LoginFlow(
         )
     }
     
-    fun clonePointer(): Pointer {
+    fun uniffiCloneHandle(): Long = clonePointer()
+
+    fun clonePointer(): Long {
         val status = UniffiRustCallStatus()
         val lib = UniffiLib.INSTANCE
         // Throws NullPointerException if this LoginFlow was built with a null pointer.
         val cloned = lib.uniffi_mail_account_uniffi_fn_clone_loginflow(pointer!!, status)
         uniffiCheckCallStatus(NullCallStatusErrorHandler, status)
         return cloned
-    }
-
-    fun `getUserId`(): CauseResult {
-        while (true) {
-            val count = callCounter.get()
-            if (count == 0L) {
-                throw IllegalStateException("${LoginFlow::class.java.simpleName} object has already been destroyed")
-            }
-            if (count == Long.MAX_VALUE) {
-                throw IllegalStateException("${LoginFlow::class.java.simpleName} call counter would overflow")
-            }
-            if (callCounter.compareAndSet(count, count + 1L)) {
-                break
-            }
-        }
-        val value = try {
-            val handle = clonePointer()
-            val status = UniffiRustCallStatus()
-            val buffer = UniffiLib.INSTANCE.uniffi_mail_account_uniffi_fn_method_loginflow_user_id(handle, status)
-            uniffiCheckCallStatus(NullCallStatusErrorHandler, status)
-            buffer
-        } finally {
-            if (callCounter.decrementAndGet() == 0L) {
-                cleanable.clean()
-            }
-        }
-        // The returned buffer is decoded only after the call slot has been released.
-        return FfiConverterHelper.lift(FfiConverterTypeStringOrBytes, value)
     }
 }

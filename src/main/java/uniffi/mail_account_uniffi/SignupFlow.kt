@@ -10,10 +10,10 @@ import java.util.concurrent.atomic.AtomicLong
  * reaches 0, by close or by the last call in flight, whichever finishes later. The Cleaner also
  * frees it if the handle becomes unreachable.
  */
-class SignupFlowHandle(val pointer: Pointer?) : AutoCloseable {
+class SignupFlow(val pointer: Long) : AutoCloseable {
     val wasDestroyed = AtomicBoolean(false)
     val callCounter = AtomicLong(1L)
-    val cleanable: Cleanable = UniffiLib.CLEANER.register(this, PointerCleanAction(pointer, 5))
+    val cleanable: Cleanable = UniffiLib.CLEANER.register(this, FreeHandleTask(pointer, 5))
 
     @Synchronized
     override fun close() {
@@ -29,7 +29,7 @@ class SignupFlowHandle(val pointer: Pointer?) : AutoCloseable {
             // Retries until the increment wins, so concurrent close or calls cannot be missed.
             val count = callCounter.get()
             if (count == 0L) {
-                throw IllegalStateException(SignupFlowHandle::class.java.simpleName + " object has already been destroyed")
+                throw IllegalStateException(SignupFlow::class.java.simpleName + " object has already been destroyed")
             }
             // Incrementing at Long.MAX_VALUE would overflow, so the loop exits to the error below.
             if (count == Long.MAX_VALUE) {
@@ -57,13 +57,15 @@ class SignupFlowHandle(val pointer: Pointer?) : AutoCloseable {
                 )
             }
         }
-        throw IllegalStateException(SignupFlowHandle::class.java.simpleName + " call counter would overflow")
+        throw IllegalStateException(SignupFlow::class.java.simpleName + " call counter would overflow")
     }
 
     /**
      * Throws NullPointerException if pointer is null. Each call returns a new native reference.
      */
-    fun uniffiClonePointer(): Pointer {
+    fun uniffiCloneHandle(): Long = uniffiClonePointer()
+
+    fun uniffiClonePointer(): Long {
         val status = UniffiRustCallStatus()
         val clonedPointer = UniffiLib.INSTANCE.uniffi_mail_account_uniffi_fn_clone_signupflow(pointer!!, status)
         uniffiCheckCallStatus(UniffiNullRustCallStatusErrorHandler, status)
