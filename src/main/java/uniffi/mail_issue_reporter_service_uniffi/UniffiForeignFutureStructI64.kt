@@ -1,0 +1,15 @@
+package uniffi.mail_issue_reporter_service_uniffi
+
+import com.sun.jna.Structure
+
+/** The I64 result that a foreign future hands to its completion callback, laid out as the native struct. */
+@Structure.FieldOrder("returnValue", "callStatus")
+internal open class UniffiForeignFutureStructI64(
+    @JvmField var returnValue: Long = 0L,
+    @JvmField var callStatus: UniffiRustCallStatus.ByValue = UniffiRustCallStatus.ByValue(),
+) : Structure() {
+    class UniffiByValue(
+        returnValue: Long = 0L,
+        callStatus: UniffiRustCallStatus.ByValue = UniffiRustCallStatus.ByValue(),
+    ) : UniffiForeignFutureStructI64(returnValue, callStatus), Structure.ByValue
+}

@@ -1,0 +1,15 @@
+package uniffi.mail_uniffi_common
+
+import com.sun.jna.Structure
+
+/** The U16 result that a foreign future hands to its completion callback, laid out as the native struct. */
+@Structure.FieldOrder("returnValue", "callStatus")
+open class UniffiForeignFutureResultU16(
+    @JvmField var returnValue: Short = 0.toShort(),
+    @JvmField var callStatus: UniffiRustCallStatus.ByValue = UniffiRustCallStatus.ByValue(),
+) : Structure() {
+    class UniffiByValue(
+        returnValue: Short = 0.toShort(),
+        callStatus: UniffiRustCallStatus.ByValue = UniffiRustCallStatus.ByValue(),
+    ) : UniffiForeignFutureResultU16(returnValue, callStatus), Structure.ByValue
+}
