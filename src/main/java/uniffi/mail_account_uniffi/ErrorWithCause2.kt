@@ -1,6 +1,7 @@
 package uniffi.mail_account_uniffi
 
-sealed class AccountState() {
+// Abstract rather than sealed: the Java arm AccountIdleVariant extends it.
+abstract class AccountState() {
 
     /**
      * Equality and hashCode follow the single v1 value.
