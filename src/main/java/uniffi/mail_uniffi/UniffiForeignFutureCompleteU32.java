@@ -6,5 +6,5 @@ import com.sun.jna.Callback;
  * Delivers a U32 result struct, keyed by the callbackData long.
  */
 public interface UniffiForeignFutureCompleteU32 extends Callback {
-    void callback(long callbackData, UniffiForeignFutureResultU32.UniffiByValue result);
+    void callback(long callbackData, UniffiForeignFutureStructU32.UniffiByValue result);
 }

@@ -13,7 +13,7 @@ public object FfiConverterTypeSignupScreenId: FfiConverterRustBuffer<SignupScree
         }
     }
 
-    override fun allocationSize(value: SignupScreenId) = 4L
+    override fun allocationSize(value: SignupScreenId) = 4UL
 
     override fun write(value: SignupScreenId, buf: ByteBuffer) {
         buf.putInt(value.ordinal + 1)
