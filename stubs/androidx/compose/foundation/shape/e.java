@@ -1,6 +1,6 @@
-// Stand-in for the Compose toolkit type under the minified name androidx.compose.foundation.shape.e: the code only
-// names it as a type (of parameters, fields or casts), so it is an interface without members.
+// Stand-in for the Compose foundation corner-based shape under the minified name
+// androidx.compose.foundation.shape.e: a shape (graphics n0), so it goes wherever a shape is asked for.
 package androidx.compose.foundation.shape;
 
-public interface e {
+public abstract class e extends androidx.compose.ui.graphics.n0 {
 }
