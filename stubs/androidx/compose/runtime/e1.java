@@ -1,7 +1,8 @@
-// Stand-in for the Compose runtime's MutableIntState (minified name e1): g() reads, h(v) writes.
+// Stand-in for the Compose runtime's MutableIntState (minified name e1): g() reads, h(v) writes; as a
+// State (v2) its value is the int boxed.
 package androidx.compose.runtime;
 
-public class e1 {
+public class e1 implements v2<Integer> {
     private int value;
 
     public e1(int value) {
@@ -11,4 +12,7 @@ public class e1 {
     public int g() { return value; }
 
     public void h(int value) { this.value = value; }
+
+    @Override
+    public Integer getValue() { return value; }
 }

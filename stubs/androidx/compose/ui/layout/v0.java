@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.ui.layout.MeasureScope under the minified name
+// androidx.compose.ui.layout.v0: C is layout(width, height, alignment lines, placement); placing draws
+// nothing, so the result only keeps the size. k0 tells whether this is a look-ahead pass (never here).
+package androidx.compose.ui.layout;
+
+public interface v0 {
+    default boolean k0() {
+        return false;
+    }
+
+    default u0 C(int width, int height, java.util.Map<Object, Object> alignmentLines, Object placementBlock) {
+        return new u0() {
+            @Override
+            public String toString() {
+                return "MeasureResult(" + width + "x" + height + ")";
+            }
+        };
+    }
+}
