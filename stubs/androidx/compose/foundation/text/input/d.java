@@ -20,4 +20,9 @@ public final class d {
     public static int d(int hash, String value, int factor) {
         return (hash + value.hashCode()) * factor;
     }
+
+    /** One step of a data class hash: the hash so far plus the value's hash, times the factor. */
+    public static int b(int hash, int factor, Object value) {
+        return (hash + value.hashCode()) * factor;
+    }
 }
