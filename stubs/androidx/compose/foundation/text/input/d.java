@@ -26,4 +26,9 @@ public final class d {
         composer.j0(Integer.valueOf(hash));
         androidx.compose.runtime.s.z(composer, sameHash, setter);
     }
+
+    /** One step of a data class hash: the hash so far plus the value's hash, times the factor. */
+    public static int b(int hash, int factor, Object value) {
+        return (hash + value.hashCode()) * factor;
+    }
 }
