@@ -2,6 +2,7 @@ package ch.protonmail.android.mailsession.data.repository
 
 import ch.protonmail.android.mailsession.domain.repository.SessionStateRepository
 import ch.protonmail.android.mailsession.domain.repository.UserSessionRepository
+import me.proton.core.domain.entity.UserId
 
 /**
  * The session repository over the mail core's session, which [mailSessionRepository] holds. The
@@ -11,4 +12,11 @@ import ch.protonmail.android.mailsession.domain.repository.UserSessionRepository
 class SessionRepository(val mailSessionRepository: MailSessionRepository) :
     ch.protonmail.android.mailsession.domain.repository.SessionRepository,
     UserSessionRepository,
-    SessionStateRepository
+    SessionStateRepository {
+
+    override suspend fun currentSession() = currentUserSession(mailSessionRepository)
+
+    override suspend fun getUserSession(userId: UserId) = mailSessionRepository.userSessionOf(userId)
+
+    override fun observePrimaryUserId() = mailSessionRepository.primaryUserId()
+}

@@ -3,6 +3,7 @@ package ch.protonmail.android.mailsession.data.repository
 import ch.protonmail.android.mailsession.domain.repository.UserSessionRepository
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import me.proton.core.domain.entity.UserId
 import uniffi.mail_uniffi.MailSessionGetSessionsResult
 import uniffi.mail_uniffi.StoredSession
 
@@ -14,4 +15,10 @@ class UserSessionRepositoryImpl(val mailSessionRepository: MailSessionRepository
         val result = mailSessionRepository.getMailSession().getSessions()
         if (result is MailSessionGetSessionsResult.Ok) emit(result.v1)
     }
+
+    override suspend fun currentSession() = currentUserSession(mailSessionRepository)
+
+    override suspend fun getUserSession(userId: UserId) = mailSessionRepository.userSessionOf(userId)
+
+    override fun observePrimaryUserId() = mailSessionRepository.primaryUserId()
 }

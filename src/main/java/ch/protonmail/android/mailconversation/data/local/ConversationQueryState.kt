@@ -1,0 +1,11 @@
+package ch.protonmail.android.mailconversation.data.local
+
+/** The state a conversation query waits to apply: the request it holds, if any. */
+data class ConversationQueryState(val request: Any?) {
+    companion object {
+        /** [state] with its request replaced by [request]. */
+        @JvmStatic
+        fun withRequest(state: ConversationQueryState, request: Any?): ConversationQueryState =
+            state.copy(request = request)
+    }
+}

@@ -1,0 +1,25 @@
+package ch.protonmail.android.mailsession.data.repository
+
+import ch.protonmail.android.mailsession.domain.wrapper.SessionWrapper
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import me.proton.core.domain.entity.UserId
+import uniffi.mail_uniffi.MailSessionGetPrimaryAccountResult
+import uniffi.mail_uniffi.MailSessionGetSessionsResult
+import uniffi.mail_uniffi.MailSessionUserSessionFromStoredSessionResult
+
+// The user-session reads that SessionRepository and UserSessionRepositoryImpl answer, over the core's mail session.
+
+/** The stored session of [userId] opened as a user session; null when the user has none or the core refuses. */
+internal suspend fun MailSessionRepository.userSessionOf(userId: UserId): SessionWrapper? {
+    val sessions = getMailSession().getSessions() as? MailSessionGetSessionsResult.Ok ?: return null
+    val stored = sessions.v1.firstOrNull { it.userId() == userId.id } ?: return null
+    val opened = getMailSession().userSessionFromStoredSession(stored)
+    return (opened as? MailSessionUserSessionFromStoredSessionResult.Ok)?.let { SessionWrapper(it.v1) }
+}
+
+/** Emits the primary account's user id once (null when there is none or the core answers an error). */
+internal fun MailSessionRepository.primaryUserId(): Flow<UserId?> = flow {
+    val result = getMailSession().getPrimaryAccount()
+    emit((result as? MailSessionGetPrimaryAccountResult.Ok)?.v1?.let { UserId(it.userId()) })
+}

@@ -1,0 +1,4 @@
+package ch.protonmail.android.mailspotlight.presentation.model
+
+/** The spotlight is not shown. */
+object SpotlightHidden
