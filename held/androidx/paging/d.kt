@@ -122,7 +122,7 @@ class d private constructor(
     ) : this(1, job, null, block)
 
     constructor(
-        channel: kotlinx.coroutines.channels.h,
+        channel: kotlinx.coroutines.channels.h<Any?>,
         block: suspend (Any?) -> Any?
     ) : this(5, channel, null, block)
 
@@ -191,7 +191,7 @@ class d private constructor(
     }
 
     private suspend fun forwardChannel(scope: CoroutineScope): Any? {
-        kotlinx.coroutines.flow.q.m(first as kotlinx.coroutines.channels.h)
+        kotlinx.coroutines.flow.q.m(first as kotlinx.coroutines.channels.h<Any?>)
             .collect(w0(target as y0, scope))
         return Unit
     }
@@ -280,7 +280,7 @@ class d private constructor(
     }
 
     private suspend fun runProducer(scope: CoroutineScope): Any? {
-        (target as suspend (Any?) -> Any?).invoke(y1(scope, first as kotlinx.coroutines.channels.h))
+        (target as suspend (Any?) -> Any?).invoke(y1(scope, first as kotlinx.coroutines.channels.h<Any?>))
         return Unit
     }
 
