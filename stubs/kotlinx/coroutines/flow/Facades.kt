@@ -1,6 +1,7 @@
 // Stand-ins for the minified kotlinx-coroutines flow facades p (one naming set) and q (the other):
 // b = MutableSharedFlow(...), c = MutableStateFlow(value), g = asSharedFlow, h = asStateFlow / callbackFlow,
-// H = stateIn, I = onEach, j = flow { }, y = flowOn, m = receiveAsFlow; all hand on to the real library.
+// H = stateIn, I = onEach, j = flow { }, y = flowOn, m = receiveAsFlow, A = launchIn, k = combine of three;
+// all hand on to the real library.
 package kotlinx.coroutines.flow
 
 import kotlinx.coroutines.CoroutineScope
@@ -61,4 +62,12 @@ object q {
 
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun m(channel: Any?): Flow<Any?> = (channel as ReceiveChannel<Any?>).receiveAsFlow()
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun A(flow: Any?, scope: CoroutineScope): kotlinx.coroutines.Job = (flow as Flow<Any?>).launchIn(scope)
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun k(first: Any?, second: Any?, third: Any?, transform: Any?): y0 = y0(
+        combine(first as Flow<Any?>, second as Flow<Any?>, third as Flow<Any?>, transform as suspend (Any?, Any?, Any?) -> Any?)
+    )
 }
