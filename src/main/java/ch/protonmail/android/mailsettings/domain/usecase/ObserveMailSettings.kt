@@ -20,7 +20,7 @@ class ObserveMailSettings(private val userSessionRepository: UserSessionReposito
             val session = userSessionRepository.mailSessionRepository.getMailSession()
                 .userSessionFromStoredSession(stored)
             if (session is MailSessionUserSessionFromStoredSessionResult.Ok) {
-                val result = mailSettings(session.v1)
+                val result = session.v1.use { mailSettings(it) }
                 if (result is MailSettingsResult.Ok) settings = result.v1
             }
         }
