@@ -4,27 +4,27 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
 /**
- * Token wrapper, freed through kind 4. The refCount starts at 1, and closing more than once is
- * harmless.
+ * Same lifecycle as the other handle wrappers. The native handle is freed through kind 3 when the
+ * count reaches zero.
  */
-public final class PasswordValidatorServiceToken implements AutoCloseable {
+public final class PasswordValidatorServiceCallbackHandle implements AutoCloseable {
     public final AtomicBoolean closed = new AtomicBoolean(false);
     public final AtomicLong refCount = new AtomicLong(1);
 
     public final long handle;
-    public final NativeCleanable cleaner;
+    public final Cleanable cleaner;
 
-    public PasswordValidatorServiceToken(long handle) {
+    public PasswordValidatorServiceCallbackHandle(long handle) {
         this.handle = handle;
-        cleaner = UniffiLib.getLib().register(
+        cleaner = UniffiLib.CLEANER.register(
             this,
-            new FreeHandleTask(handle, 4)
+            new FreeHandleTask(handle, 3)
         );
     }
 
     @Override
     synchronized public void close() {
-        // Only the first close() decrements and may free.
+        // Only the first close() decrements. Later calls do nothing.
         if (closed.compareAndSet(false, true)) {
             if (refCount.decrementAndGet() == 0L) {
                 if (cleaner != null) {
