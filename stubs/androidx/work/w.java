@@ -12,6 +12,9 @@ public class w {
 
     public final AtomicInteger c_2 = new AtomicInteger(-256);
 
+    /** The lowest log level written (Log.DEBUG: a(tag, message) logs at debug level). */
+    public final int a = Log.DEBUG;
+
     public static w d() {
         w logger = instance;
         if (logger == null) {

@@ -3,4 +3,6 @@
 package androidx.compose.material3;
 
 public interface ia {
+    /** Hides the sheet (androidx.paging.d's dismiss step calls it). */
+    void d();
 }
