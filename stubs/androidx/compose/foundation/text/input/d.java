@@ -1,5 +1,6 @@
 // Stand-in for the minified Compose class androidx.compose.foundation.text.input.d, as far as the code uses it: the
-// minifier moved shared helpers of toString() and hashCode() methods here.
+// minifier moved shared helpers of toString() and hashCode() methods here, and the composer's
+// set-composite-key-hash step (naming set A): u stores the hash in the slot and applies the node setter.
 package androidx.compose.foundation.text.input;
 
 public final class d {
@@ -18,6 +19,16 @@ public final class d {
 
     /** One step of a data class hash: the hash so far plus the string's hash, times the factor. */
     public static int d(int hash, String value, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static void u(int hash, androidx.compose.runtime.r composer, int sameHash, Object setter) {
+        composer.j0(Integer.valueOf(hash));
+        androidx.compose.runtime.s.z(composer, sameHash, setter);
+    }
+
+    /** One step of a data class hash: the hash so far plus the value's hash, times the factor. */
+    public static int b(int hash, int factor, Object value) {
         return (hash + value.hashCode()) * factor;
     }
 }
