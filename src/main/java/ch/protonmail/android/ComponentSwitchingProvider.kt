@@ -53,6 +53,15 @@ class SwitchingProvider private constructor(
         98 -> ch.protonmail.android.mailcommon.presentation.system.NotificationProvider()
         // indexingServiceProvider
         122 -> ch.protonmail.android.mailcontentsearch.data.background.IndexingService()
+        // contentSearchStatusRepositoryProvider, contentSearchRepositoryProvider: over the accounts' sessions and the core's sync service
+        120 -> ch.protonmail.android.mailcontentsearch.data.repository.ContentSearchStatusRepositoryImpl(
+            component.accountLocalDataSource(), syncService(component), androidx.work.impl.model.f(15),
+            component.userSessionRepositoryProvider.get() as ch.protonmail.android.mailsession.domain.repository.UserSessionRepository,
+            ch.protonmail.android.mailcommon.dagger.DispatchersModule.provideDispatcher(),
+            component.appScopeProvider.get() as kotlinx.coroutines.y)
+        146 -> ch.protonmail.android.mailcontentsearch.data.repository.ContentSearchRepository(
+            component.accountLocalDataSource(), syncService(component),
+            kotlinx.coroutines.u(ch.protonmail.android.mailcommon.dagger.DispatchersModule.provideDispatcher()))
         // notificationManagerCompatProxyProvider, notificationSettingsRepositoryProvider
         131 -> ch.protonmail.android.mailnotifications.domain.proxy.NotificationManagerCompatProxy()
         133 -> ch.protonmail.android.mailsettings.data.repository.NotificationSettingsRepository()
@@ -133,6 +142,10 @@ class SwitchingProvider private constructor(
     private fun mailSessionRepository(component: AppComponentImpl) =
         component.mailSessionRepositoryProvider.get() as ch.protonmail.android.mailsession.data.repository.MailSessionRepository
 
+    private fun syncService(component: AppComponentImpl) = ch.protonmail.android.mailsession.data.wrapper.SyncServiceWrapper(
+        uniffi.mail_uniffi.SyncService(component.mailSessionProvider.get() as uniffi.mail_uniffi.MailSession),
+        component.sessionRepositoryProvider.get() as ch.protonmail.android.mailsession.data.repository.SessionRepository)
+
     private fun scope(context: CoroutineContext): kotlinx.coroutines.y = object : kotlinx.coroutines.y {
         override val coroutineContext: CoroutineContext = context
     }
@@ -140,8 +153,6 @@ class SwitchingProvider private constructor(
     private companion object {
         /** What the named application bindings that create no class stand for. */
         val applicationBindingNames: Map<Int, String> = mapOf(
-            120 to "contentSearchStatusRepositoryProvider: ch.protonmail.android.mailcontentsearch.data.repository.ContentSearchStatusRepositoryImpl",
-            146 to "contentSearchRepositoryProvider: ch.protonmail.android.mailcontentsearch.data.repository.ContentSearchRepository",
             80 to "osKeyChainProvider: no class implements uniffi.mail_uniffi.OsKeyChain",
             82 to "keyStoreProvider: no class implements me.proton.core.crypto.common.keystore.b",
             88 to "coreUtilProvider: no class implements me.proton.core.util.kotlin.b",
