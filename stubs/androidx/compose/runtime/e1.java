@@ -13,6 +13,8 @@ public class e1 implements v2<Integer> {
 
     public void h(int value) { this.value = value; }
 
+    public void e0(int value) { h(value); }
+
     @Override
     public Integer getValue() { return value; }
 }

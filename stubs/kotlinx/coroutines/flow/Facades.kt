@@ -44,6 +44,9 @@ object p {
     @JvmStatic fun I(flow: Any?, action: Any?): Flow<Any?> = FlowSupport.onEach(flow, action)
 
     @JvmStatic fun j(block: Any?): Flow<Any?> = FlowSupport.flowOf(block)
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun o(channel: Any?): Flow<Any?> = (channel as ReceiveChannel<Any?>).consumeAsFlow()
 }
 
 object q {
