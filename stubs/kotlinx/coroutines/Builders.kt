@@ -34,6 +34,20 @@ internal object BuilderSupport {
 }
 
 object a0 {
+    /** coroutineScope(block, continuation): block is a (scope, continuation) function. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun j(block: Any?, continuation: Any?): Any? {
+        val body: suspend () -> Any? = {
+            coroutineScope {
+                val scope = this
+                kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c ->
+                    (block as Function2<Any?, Any?, Any?>).invoke(scope, c)
+                }
+            }
+        }
+        return (body as (Continuation<Any?>) -> Any?).invoke(continuation as Continuation<Any?>)
+    }
+
     /** launch$default(scope, context, start, block, mask) */
     @JvmStatic fun y(scope: Any?, context: Any?, start: Any?, block: Any?, mask: Int): r1 =
         BuilderSupport.launch(scope, context, start, block)

@@ -5,7 +5,10 @@ package kotlinx.coroutines
 
 import kotlin.coroutines.Continuation
 
-interface d1 : Job
+interface d1 : Job {
+    /** cancel(cause) */
+    fun h(cause: Any?) = cancel(cause as? CancellationException)
+}
 
 interface j<in T> : CancellableContinuation<T>
 
