@@ -1,6 +1,6 @@
 // Stands in for androidx.datastore.core.u0, datastore-core's SingleProcessCoordinator: the per-file coordinator
 // whose b(block) runs block holding the file's mutex (lock) and c(block) runs block(locked) after tryLock,
-// unlocking afterwards. Both are written in compiled-coroutine form over the first commit's state objects s0
+// unlocking afterwards; c (field) is its flow of update notifications, empty for one process. Both are written in compiled-coroutine form over the first commit's state objects s0
 // (lock) and t0 (tryLock), over the kotlinx-coroutines Mutex.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
 package androidx.datastore.core
@@ -13,6 +13,9 @@ import kotlinx.coroutines.sync.c
 
 class u0(@JvmField val a: String) {
     @JvmField val d: c = c()
+
+    /** updateNotifications: a single-process store is told of no change from outside. */
+    @JvmField val c: kotlinx.coroutines.flow.Flow<Unit> = kotlinx.coroutines.flow.flow {}
 
     private fun raw(value: Any?): Any? {
         if (value is Result.Failure) throw value.exception

@@ -35,21 +35,27 @@ class PreferenceDataStore(private val produceFile: () -> File) : DataStore<Prefe
         if (state.value == null) mutex.withLock { if (state.value == null) state.value = read() }
     }
 
-    private fun read(): Preferences {
-        if (!file.exists()) return MutablePreferences(startFrozen = true)
-        val map = ObjectInputStream(file.inputStream().buffered()).use { it.readObject() as Map<*, *> }
-        val prefs = MutablePreferences(startFrozen = false)
-        for ((k, v) in map) if (k is String && v != null) prefs.setUnchecked(Preferences.Key<Any>(k), v)
-        prefs.freeze()
-        return prefs
-    }
+    private fun read(): Preferences = readPreferencesFile(file)
 
-    private fun write(prefs: Preferences) {
-        file.parentFile?.mkdirs()
-        val tmp = File(file.path + ".tmp")
-        val out = HashMap<String, Any>()
-        for ((k, v) in prefs.asMap()) out[k.name] = if (v is Set<*>) HashSet(v) else v
-        ObjectOutputStream(tmp.outputStream().buffered()).use { it.writeObject(out) }
-        check(tmp.renameTo(file)) { "Unable to rename $tmp to $file" }
-    }
+    private fun write(prefs: Preferences) = writePreferencesFile(file, prefs)
+}
+
+/** The preferences serializer's read: the preferences held in file, empty when it doesn't exist. */
+internal fun readPreferencesFile(file: File): Preferences {
+    if (!file.exists()) return MutablePreferences(startFrozen = true)
+    val map = ObjectInputStream(file.inputStream().buffered()).use { it.readObject() as Map<*, *> }
+    val prefs = MutablePreferences(startFrozen = false)
+    for ((k, v) in map) if (k is String && v != null) prefs.setUnchecked(Preferences.Key<Any>(k), v)
+    prefs.freeze()
+    return prefs
+}
+
+/** Writes prefs whole to file through a temp file that then replaces it. */
+internal fun writePreferencesFile(file: File, prefs: Preferences) {
+    file.parentFile?.mkdirs()
+    val tmp = File(file.path + ".tmp")
+    val out = HashMap<String, Any>()
+    for ((k, v) in prefs.asMap()) out[k.name] = if (v is Set<*>) HashSet(v) else v
+    ObjectOutputStream(tmp.outputStream().buffered()).use { it.writeObject(out) }
+    check(tmp.renameTo(file)) { "Unable to rename $tmp to $file" }
 }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "EXPOSED_PARAMETER_TYPE")
+
 package androidx.datastore.core
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl
@@ -16,7 +18,7 @@ class a0(
     @JvmField
     var labelOffset: Int = 0
 
-    override fun invokeSuspend(`$result`: Any?): Any? {
+    override fun invokeSuspend(`$result`: Result<Any?>): Any? {
         this.result = `$result`
         // Setting the sign bit marks this call to j as a resumption carrying the result.
         this.labelOffset = labelOffset or Integer.MIN_VALUE
