@@ -26,7 +26,6 @@ import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import kotlinx.coroutines.withContext
 
 class c0(
     storage: h0,
@@ -178,7 +177,7 @@ class c0(
                 is n0 -> throw current.b
                 else -> throw IllegalStateException("DataStore read no data")
             }
-            val next = withContext(scope.coroutineContext) { transform(old) }
+            val next = transform(old)
             if (next != old) {
                 (t.value as k0).write { scope -> writePreferencesFile(scope.a, next) }
                 r.a.value = e(next, current.a + 1)
