@@ -12,7 +12,7 @@ import androidx.datastore.core.h0
 import io.sentry.hints.j
 
 import kotlinx.coroutines.y
-import kotlin.reflect.e
+import kotlin.reflect.KProperty
 
 /** Creates the preferences data store on first access and keeps the single instance. */
 class b(
@@ -28,7 +28,7 @@ class b(
     /**
      * thisRef must be a Context.
      */
-    fun a(thisRef: Any?, property: e): w {
+    fun a(thisRef: Any?, property: KProperty<*>): w {
         val context = thisRef as Context
         val cached = f
         if (cached != null) {
