@@ -1,6 +1,8 @@
-// Stand-in for the Compose toolkit type under the minified name androidx.compose.ui.m: the code only
-// names it as a type (of parameters, fields or casts), so it is an interface without members.
+// Stand-in for the Compose ComposedModifier under the minified name androidx.compose.ui.m (a p, Modifier.Element);
+// l is its factory.
 package androidx.compose.ui;
 
-public interface m {
+public interface m extends p {
+    /** The factory (modifier, composer, changed) -> modifier of a composed modifier. */
+    Object getL();
 }

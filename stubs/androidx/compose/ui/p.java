@@ -1,6 +1,6 @@
-// Stand-in for the Compose toolkit type under the minified name androidx.compose.ui.p: the code only
-// names it as a type (of parameters, fields or casts), so it is an interface without members.
+// Stand-in for Modifier.Element under the minified name androidx.compose.ui.p: a modifier (r) the code
+// only names as a type.
 package androidx.compose.ui;
 
-public interface p {
+public interface p extends r {
 }

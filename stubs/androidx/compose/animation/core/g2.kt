@@ -15,6 +15,9 @@ class g2(@JvmField val a_2: State) {
 
     @JvmField var disposed: Boolean = false
 
+    /** isSeeking: nothing seeks a transition here. */
+    @JvmField var e_2: Boolean = false
+
     fun i() {
         disposed = true
     }

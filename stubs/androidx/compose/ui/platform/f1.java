@@ -37,6 +37,14 @@ public class f1 extends FrameLayout {
         return composition;
     }
 
+    /** Content(composer, changed): runs the content in the given composer. */
+    @SuppressWarnings("unchecked")
+    public void a(int changed, androidx.compose.runtime.r composer) {
+        if (content instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
+        }
+    }
+
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
