@@ -3,5 +3,5 @@ package uniffi.mail_account_uniffi;
 /**
  * Adds nothing to BaseResult and works purely as a marker subtype.
  */
-public interface FlowResult extends BaseResult {
+public interface FlowResult<T> extends FfiConverterRustBuffer<T> {
 }
