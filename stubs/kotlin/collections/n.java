@@ -1,5 +1,5 @@
 // Stand-in for kotlin.collections.CollectionsKt under its minified name n (one naming set): w0 = last,
-// P0 = toList, B0 = plus, p0 = firstOrNull, c0 = listOf; each hands on to the real stdlib function.
+// P0 = toList, B0 = plus, p0 = firstOrNull, c0 = listOf, H0 = removeLast; each hands on to the real stdlib function.
 package kotlin.collections;
 
 import java.util.Collection;
@@ -27,5 +27,9 @@ public final class n {
 
     public static List c0(Object... elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    public static Object H0(List list) {
+        return CollectionsKt.removeLast(list);
     }
 }

@@ -1,0 +1,9 @@
+package ch.protonmail.android.feature.applicationlogs
+
+import androidx.activity.ComponentActivity
+
+/**
+ * The activity of the application logs screen; the patches settings screen is hosted in it as well
+ * (HostedComponents). Its close action finishes it.
+ */
+class ApplicationLogsActivity : ComponentActivity()

@@ -1,0 +1,6 @@
+package ch.protonmail.android.mailbugreport.data
+
+import android.content.Context
+
+/** Gives the app's log directory, "app_logs" under the cache directory of [context]. */
+class AppLogsDirectoryProvider(val context: Context)
