@@ -17,7 +17,7 @@ import androidx.work.impl.WorkDatabase
 class g0(
     val k: Int,
     val l: Any?,
-) : () -> Any? {
+) : kotlin.jvm.functions.a<Any?> {
 
     // The channel argument is not used.
     constructor(channel: kotlinx.coroutines.channels.v<*>, l: Any?, k: Int) : this(k, l)

@@ -20,7 +20,14 @@ import kotlinx.coroutines.sync.withLock
 import timber.log.Timber
 import uniffi.mail_uniffi.Id
 
-class ContactSearchLambda {
+class ContactSearchLambda internal constructor(
+    private val viewmodel: ContactSearchViewModel? = null,
+    private val request: SearchRequest? = null,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    /** The launched search request (g0 case 26): runs [request] on [viewmodel]. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = runRequest(viewmodel!!, request!!)
 
     /**
      * Requests are handled one at a time under the view model's mutex, so a clear cannot run while
