@@ -90,7 +90,7 @@ class ContactSearchLambda internal constructor(
         var exception: Throwable? = null
         // A failed load increments failCount, so the next pass reports the failure through retry
         // and leaves the loop; no load is attempted after the first failure.
-        while (!((lottieCompositionAsyncState.value as com.airbnb.lottie.compose.p).o.value as Boolean)) {
+        while (!((lottieCompositionAsyncState.value as com.airbnb.lottie.compose.n).o.value as Boolean)) {
             if (failCount != 0) {
                 // The retry callback is notified, but no further attempt is made.
                 retry.c(failCount, exception!!)
@@ -117,7 +117,7 @@ class ContactSearchLambda internal constructor(
                     fontFileExtension,
                     "__LottieInternalDefaultCacheKey__",
                 ) as com.airbnb.lottie.a
-                val result = lottieCompositionAsyncState.value as com.airbnb.lottie.compose.p
+                val result = lottieCompositionAsyncState.value as com.airbnb.lottie.compose.n
                 // The check and the write both happen under the result's lock, so the composition
                 // is stored only while n still reads false.
                 synchronized(result) {
@@ -134,10 +134,10 @@ class ContactSearchLambda internal constructor(
 
         // The exception is recorded only after a failed load while n is still false; the same
         // check is repeated under the lock.
-        if (!((lottieCompositionAsyncState.value as com.airbnb.lottie.compose.p).n.value as Boolean) &&
+        if (!((lottieCompositionAsyncState.value as com.airbnb.lottie.compose.n).n.value as Boolean) &&
             exception != null
         ) {
-            val result = lottieCompositionAsyncState.value as com.airbnb.lottie.compose.p
+            val result = lottieCompositionAsyncState.value as com.airbnb.lottie.compose.n
             synchronized(result) {
                 if (!(result.n.value as Boolean)) {
                     result.m.value = exception
