@@ -14,6 +14,6 @@ class n {
     @JvmField val k: k1 = k1(CompletableDeferred<Any?>())
     @JvmField val l: MutableState<Any?> = mutableStateOf(null)
     @JvmField val m: MutableState<Throwable?> = mutableStateOf(null)
-    @JvmField val n: State<Boolean> = derivedStateOf(m(this, 0))
-    @JvmField val o: State<Boolean> = derivedStateOf(m(this, 3))
+    @JvmField val n: State<Boolean> = derivedStateOf(com.airbnb.lottie.compose.m(this, 0))
+    @JvmField val o: State<Boolean> = derivedStateOf(com.airbnb.lottie.compose.m(this, 3))
 }
