@@ -27,9 +27,15 @@ open class k1(@JvmField val delegate: Job) : Job by delegate, l1, e1, d0 {
     override fun f(): Boolean = delegate.isActive
     override fun b0(): Boolean = delegate.isCompleted
 
+    /** makeCompleting: a completed-exceptionally state (s) completes the deferred or job with its cause. */
     @Suppress("UNCHECKED_CAST")
-    override fun Q(value: Any?): Boolean = (delegate as? CompletableDeferred<Any?>)?.complete(value)
-        ?: (delegate as? CompletableJob)?.complete() ?: false
+    override fun Q(value: Any?): Boolean = if (value is s) {
+        (delegate as? CompletableDeferred<Any?>)?.completeExceptionally(value.a)
+            ?: (delegate as? CompletableJob)?.completeExceptionally(value.a) ?: false
+    } else {
+        (delegate as? CompletableDeferred<Any?>)?.complete(value)
+            ?: (delegate as? CompletableJob)?.complete() ?: false
+    }
 
     /** await: the deferred's value, or COROUTINE_SUSPENDED while it is not ready. */
     @Suppress("UNCHECKED_CAST")

@@ -47,6 +47,13 @@ object p {
 
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun o(channel: Any?): Flow<Any?> = (channel as ReceiveChannel<Any?>).consumeAsFlow()
+
+    /** collectLatest(flow, action): the action is a suspend lambda of the value, or a collector. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic suspend fun l(flow: Any?, action: Any?) = (flow as Flow<Any?>).collectLatest { value ->
+        if (action is FlowCollector<*>) (action as FlowCollector<Any?>).emit(value)
+        else (action as suspend (Any?) -> Unit)(value)
+    }
 }
 
 object q {

@@ -43,12 +43,12 @@ class ContactSearchLambda internal constructor(
     }
 
     suspend fun collectSnapshotChanges(
-        state: v2,
+        state: v2<*>,
         stateList: u,
         index: Int,
         listState: c0,
         intState: e1,
-        mutableState: x0,
+        mutableState: x0<*>,
     ) {
         val snapshotChanges = androidx.paging.f(s.I(w0(state, 7)), 1)
         kotlinx.coroutines.flow.p.l(
@@ -84,7 +84,7 @@ class ContactSearchLambda internal constructor(
         retry: x1,
         context: Context,
         lottieCompositionSpec: q,
-        lottieCompositionAsyncState: x0,
+        lottieCompositionAsyncState: x0<*>,
     ) {
         var failCount = 0
         var exception: Throwable? = null
