@@ -3,9 +3,21 @@ package ch.protonmail.android.design.compose.theme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.ReadOnlyComposable
+import androidx.compose.ui.text.TextStyle
 
 /** The design system's values for the composables inside [ProtonTheme]. */
 object ProtonTheme {
+
+    /** The typography local, under the names the recovered composables read it by. */
+    @JvmField
+    val LocalTypography = ch.protonmail.android.design.compose.theme.LocalTypography
+
+    @JvmField
+    val LocalProtonThemeValues = ch.protonmail.android.design.compose.theme.LocalTypography
+
+    /** The style of a text field's placeholder text: the body style of [values]. */
+    @JvmStatic
+    fun textFieldColors(values: ProtonThemeValues, composer: androidx.compose.runtime.s): TextStyle = values.bodyLarge
 
     val colors: ProtonColors
         @Composable @ReadOnlyComposable get() = LocalColors.current

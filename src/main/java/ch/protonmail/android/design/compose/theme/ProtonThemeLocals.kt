@@ -13,3 +13,10 @@ object ProtonTypographyLocals {
     @JvmField
     val LocalTypography = ch.protonmail.android.design.compose.theme.LocalTypography
 }
+
+/** The colour local, under the name the app bars read it by. */
+object ProtonThemeLocals {
+
+    @JvmField
+    val LocalColors = ch.protonmail.android.design.compose.theme.LocalColors
+}

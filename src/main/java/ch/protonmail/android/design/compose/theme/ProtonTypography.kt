@@ -15,12 +15,12 @@ class ProtonTypography(
     val titleLarge: TextStyle = TextStyle(fontSize = 17.sp, fontWeight = FontWeight.W600, lineHeight = 24.sp),
     val titleMedium: TextStyle = TextStyle(fontSize = 16.sp, fontWeight = FontWeight.W600, lineHeight = 22.sp),
     val titleSmall: TextStyle = TextStyle(fontSize = 14.sp, fontWeight = FontWeight.W600, lineHeight = 20.sp),
-    val bodyLarge: TextStyle = TextStyle(fontSize = 16.sp, fontWeight = FontWeight.W400, lineHeight = 24.sp),
+    override val bodyLarge: TextStyle = TextStyle(fontSize = 16.sp, fontWeight = FontWeight.W400, lineHeight = 24.sp),
     val bodyMedium: TextStyle = TextStyle(fontSize = 14.sp, fontWeight = FontWeight.W400, lineHeight = 20.sp),
     val bodySmall: TextStyle = TextStyle(fontSize = 12.sp, fontWeight = FontWeight.W400, lineHeight = 16.sp),
     val labelLarge: TextStyle = TextStyle(fontSize = 14.sp, fontWeight = FontWeight.W500, lineHeight = 20.sp),
     val labelMedium: TextStyle = TextStyle(fontSize = 12.sp, fontWeight = FontWeight.W500, lineHeight = 16.sp)
-)
+) : ProtonThemeValues()
 
 /** The typography of the enclosing [ProtonTheme]. */
 @JvmField

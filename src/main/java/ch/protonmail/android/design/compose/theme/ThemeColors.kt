@@ -29,6 +29,9 @@ abstract class ThemeColors {
     val backgroundColor: Long get() = backgroundNorm.value
 
     fun accentColor(): Long = brandNorm.value
+    fun getTextNorm(): Long = textNorm.value
+    fun getIconNorm(): Long = iconNorm.value
+    fun getBackgroundNorm(): Long = backgroundNorm.value
     fun avatarBackground(): Long = interactionWeakNorm.value
     fun background(): Long = backgroundNorm.value
     fun backgroundColor(): Long = backgroundNorm.value

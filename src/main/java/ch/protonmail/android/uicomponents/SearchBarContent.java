@@ -46,7 +46,7 @@ public final class SearchBarContent implements Function2 {
                     long textNorm = ((ProtonColors) composer.k(ColorsKt.LocalProtonColors)).getTextNorm();
                     mc.c(placeholder, modifier, textNorm, 0L, null, 0L, null, 0L, 0, false, 0, 0, ProtonTheme.textFieldColors((ProtonThemeValues) composer.k(ProtonTheme.LocalProtonThemeValues), composer), composer, 48, 0, 131064);
                 } else {
-                    ch.protonmail.android.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             default:
@@ -55,7 +55,7 @@ public final class SearchBarContent implements Function2 {
                     // placeholder.
                     i6.b(com.google.android.gms.common.wrappers.a.C(R.drawable.ic_proton_cross, 0, composer), io.sentry.config.a.H(texts.closeIconDescription, composer), null, ((ProtonColors) composer.k(ColorsKt.LocalProtonColors)).getIconNorm(), composer, 0, 4);
                 } else {
-                    ch.protonmail.android.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
         }
