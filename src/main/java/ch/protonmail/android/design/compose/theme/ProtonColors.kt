@@ -64,3 +64,7 @@ class ProtonColors(
 /** The colours of the enclosing [ProtonTheme]. */
 @JvmField
 val LocalColors = staticCompositionLocalOf { ProtonColors.Light }
+
+/** The colours local, under the name the recovered composables read it by. */
+@JvmField
+val LocalProtonColors = LocalColors

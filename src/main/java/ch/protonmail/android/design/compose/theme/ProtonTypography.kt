@@ -3,7 +3,6 @@ package ch.protonmail.android.design.compose.theme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Immutable
 import androidx.compose.runtime.ReadOnlyComposable
-import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
@@ -22,9 +21,9 @@ class ProtonTypography(
     val labelMedium: TextStyle = TextStyle(fontSize = 12.sp, fontWeight = FontWeight.W500, lineHeight = 16.sp)
 ) : ProtonThemeValues()
 
-/** The typography of the enclosing [ProtonTheme]. */
+/** The typography of the enclosing [ProtonTheme] (a w2, as the recovered composables name its type). */
 @JvmField
-val LocalTypography = staticCompositionLocalOf { ProtonTypography() }
+val LocalTypography = androidx.compose.runtime.w2<ProtonTypography>({ ProtonTypography() })
 
 val ProtonTypography.titleLargeNorm: TextStyle
     @Composable @ReadOnlyComposable get() = titleLarge.copy(color = ProtonTheme.colors.textNorm)
