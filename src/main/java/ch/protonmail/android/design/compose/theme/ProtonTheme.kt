@@ -15,6 +15,15 @@ object ProtonTheme {
     @JvmField
     val LocalProtonThemeValues = ch.protonmail.android.design.compose.theme.LocalTypography
 
+    @JvmField
+    val localTypography = ch.protonmail.android.design.compose.theme.LocalTypography
+
+    @JvmField
+    val localValues = ch.protonmail.android.design.compose.theme.LocalTypography
+
+    @JvmField
+    val LocalValues = ch.protonmail.android.design.compose.theme.LocalTypography
+
     /** The style of a text field's placeholder text: the body style of [values]. */
     @JvmStatic
     fun textFieldColors(values: ProtonThemeValues, composer: androidx.compose.runtime.s): TextStyle = values.bodyLarge
