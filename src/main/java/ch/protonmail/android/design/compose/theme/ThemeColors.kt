@@ -32,6 +32,14 @@ abstract class ThemeColors {
     fun getTextNorm(): Long = textNorm.value
     fun getIconNorm(): Long = iconNorm.value
     fun getBackgroundNorm(): Long = backgroundNorm.value
+    fun getBackground(): Long = backgroundNorm.value
+    fun getDefaultIconTint(): Long = iconNorm.value
+    fun getErrorIconTint(): Long = notificationError.value
+    fun textColor(): Long = textNorm.value
+    fun dangerColor(): Long = notificationError.value
+    fun borderColor(): Long = interactionWeakNorm.value
+    fun sheetContainerColor(): Long = backgroundNorm.value
+    fun sheetContentColor(): Long = textNorm.value
     fun avatarBackground(): Long = interactionWeakNorm.value
     fun background(): Long = backgroundNorm.value
     fun backgroundColor(): Long = backgroundNorm.value
