@@ -90,11 +90,11 @@ class d private constructor(
      * These constructors take kind last and delegate; slots they omit are null, so the bodies for
      * those kinds never read them.
      */
-    constructor(first: Any?, captured: Any?, target: Any?, kind: Int) : this(kind, first, captured, target)
+    constructor(first: Any?, captured: Any?, target: Any?, c: Any?, kind: Int) : this(kind, first, captured, target)
 
-    constructor(first: Any?, target: Any?, kind: Int) : this(kind, first, null, target)
+    constructor(first: Any?, target: Any?, c: Any?, kind: Int) : this(kind, first, null, target)
 
-    constructor(target: Any?, kind: Int) : this(kind, null, null, target)
+    constructor(target: Any?, c: Any?, kind: Int) : this(kind, null, null, target)
 
     constructor(
         block: suspend (CoroutineScope) -> Any?,

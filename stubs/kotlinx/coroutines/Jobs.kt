@@ -1,5 +1,6 @@
 // Stand-ins for minified kotlinx-coroutines job types, each over a real Job:
 // l1 / e1 = Job as seen by the two naming sets (i = cancel, f = isActive, b0 = isCompleted, Q = complete),
+// f1 = Job in paging's naming (T = invokeOnCompletion),
 // k1 = a job or deferred (r = await), r1 = a launched job, t1 / v1 = a supervisor job, d0 = a deferred.
 package kotlinx.coroutines
 
@@ -20,7 +21,12 @@ interface d0 : Job {
     fun r(continuation: Continuation<Any?>): Any?
 }
 
-open class k1(@JvmField val delegate: Job) : Job by delegate, l1, e1, d0 {
+interface f1 : Job {
+    @Suppress("UNCHECKED_CAST")
+    fun T(handler: Any?): DisposableHandle = invokeOnCompletion(handler as (Throwable?) -> Unit)
+}
+
+open class k1(@JvmField val delegate: Job) : Job by delegate, l1, e1, d0, f1 {
     override fun i(cause: Any?) = delegate.cancel(
         cause as? CancellationException ?: (cause as? Throwable)?.let { CancellationException(it.message, it) })
 

@@ -1,6 +1,7 @@
 // Stand-ins for the minified kotlinx-coroutines flow facades p (one naming set) and q (the other):
 // b = MutableSharedFlow(...), c = MutableStateFlow(value), g = asSharedFlow, h = asStateFlow / callbackFlow,
-// H = stateIn, I = onEach, j = flow { }, y = flowOn, m = receiveAsFlow, A = launchIn, k = combine of three;
+// H = stateIn, I = onEach, j = flow { }, y = flowOn, m = receiveAsFlow, A = launchIn, k = combine of three,
+// o = distinctUntilChanged (in q), t = a collector's ensureActive check (only a failed collector throws);
 // all hand on to the real library.
 package kotlinx.coroutines.flow
 
@@ -65,6 +66,11 @@ object q {
 
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun m(channel: Any?): Flow<Any?> = (channel as ReceiveChannel<Any?>).receiveAsFlow()
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun o(flow: Any?): Flow<Any?> = (flow as Flow<Any?>).distinctUntilChanged()
+
+    @JvmStatic fun t(collector: Any?) {}
 
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun A(flow: Any?, scope: CoroutineScope): kotlinx.coroutines.Job = (flow as Flow<Any?>).launchIn(scope)

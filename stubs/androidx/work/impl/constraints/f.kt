@@ -1,5 +1,7 @@
 // Stand-in for androidx.work.impl.constraints.f (WorkManager, minified): OnConstraintsStateChangedListener,
-// the receiver of a work spec's constraint state; its callers only hand it on.
+// told a(spec, state) each time the constraint state of a work spec changes.
 package androidx.work.impl.constraints
 
-interface f
+interface f {
+    fun a(spec: androidx.work.impl.model.n, state: Any?)
+}

@@ -74,7 +74,9 @@ class SwitchingProvider private constructor(
         265 -> ch.protonmail.android.legacymigration.data.repository.SignatureRepository()
         267 -> ch.protonmail.android.legacymigration.data.repository.MobileSignatureRepository()
         301 -> ch.protonmail.android.mailmessage.data.repository.MessageRepository()
-        302 -> ch.protonmail.android.mailspotlight.data.repository.SpotlightRepository()
+        302 -> ch.protonmail.android.mailspotlight.data.repository.SpotlightRepository(
+            ch.protonmail.android.mailspotlight.data.local.SpotlightLocalDataSource(
+                ch.protonmail.android.mailspotlight.data.FeatureSpotlightStore(component.host.a_2)))
         303 -> ch.protonmail.android.mailsession.data.repository.SessionRepository(mailSessionRepository(component))
         304 -> ch.protonmail.android.mailsettings.data.repository.AppSettingsRepository()
         305 -> ch.protonmail.android.mailsettings.data.repository.SettingsRepository()
