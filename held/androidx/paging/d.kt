@@ -423,12 +423,12 @@ class d private constructor(
         } else {
             val connectivityManager = controller.a
             val networkCallback = androidx.work.impl.constraints.d(callback)
-            val registered = Ref.BooleanRef()
+            val registered = kotlin.jvm.internal.s()
             try {
                 androidx.work.w.d()
                     .a(androidx.work.impl.constraints.h.a, "NetworkRequestConstraintController register callback")
                 connectivityManager.registerNetworkCallback(request, networkCallback)
-                registered.element = true
+                registered.m = true
             } catch (e: RuntimeException) {
                 // Only exceptions whose class name ends in TooManyRequestsException are absorbed,
                 // matched by name. Any other RuntimeException is rethrown, with the callback left
