@@ -43,7 +43,7 @@ class c : d {
         }
     }
 
-    override fun a(constraints: e): kotlinx.coroutines.flow.c {
+    override fun a(constraints: e): kotlinx.coroutines.flow.c<*> {
         return q.h(s2(this, null, 20))
     }
 
