@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * forwarding collectors into one class) and [extra] is the value that case works with.
  * Kind 1 reads the spotlight's stored preferences through the local data source in [extra]: once the
  * spotlight was shown, it forwards SpotlightHidden; before that it forwards nothing, so the spotlight's
- * observer keeps its state.
+ * observer keeps its state. The other kinds forward each value unchanged.
  */
 class ForwardingCollector(
     private val kind: Int,
@@ -18,12 +18,14 @@ class ForwardingCollector(
     private val extra: Any?
 ) : FlowCollector<Any?> {
 
+    constructor(downstream: FlowCollector<Any?>, kind: Int) : this(kind, downstream, null)
+
     override suspend fun emit(value: Any?) {
         when (kind) {
             1 -> if ((extra as SpotlightLocalDataSource).isShown(value as Preferences)) {
                 downstream.emit(SpotlightHidden)
             }
-            else -> throw IllegalStateException("ForwardingCollector kind $kind is not in the build")
+            else -> downstream.emit(value)
         }
     }
 }
