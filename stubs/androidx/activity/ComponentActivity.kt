@@ -1,5 +1,6 @@
 // Stands in for androidx.activity.ComponentActivity (activity, an AAR): an Activity that is a lifecycle owner,
-// a view-model store owner with a default factory, and the owner of an OnBackPressedDispatcher. The minified
+// a view-model store owner with a default factory, the owner of an OnBackPressedDispatcher, and the
+// dispatcher of activity results to the callbacks they were started with. The minified
 // name n is the same class (its subclass here).
 package androidx.activity
 
@@ -31,6 +32,23 @@ open class ComponentActivity : Activity(), androidx.lifecycle.w, androidx.lifecy
                 }
             })
         }
+    }
+
+    private val resultCallbacks = HashMap<Int, (Int, android.content.Intent?) -> Unit>()
+    private var nextRequestCode = 0x10000
+
+    /** Starts an activity for a result and hands its result code and data to [onResult] when it comes back. */
+    fun startActivityForResult(intent: android.content.Intent, onResult: (Int, android.content.Intent?) -> Unit) {
+        val requestCode = (nextRequestCode++) and 0xffff
+        resultCallbacks[requestCode] = onResult
+        @Suppress("DEPRECATION") startActivityForResult(intent, requestCode)
+    }
+
+    @Deprecated("Deprecated in Java")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: android.content.Intent?) {
+        val callback = resultCallbacks.remove(requestCode)
+        if (callback != null) callback(resultCode, data)
+        else @Suppress("DEPRECATION") super.onActivityResult(requestCode, resultCode, data)
     }
 
     override fun j(): androidx.lifecycle.q = registry

@@ -1,6 +1,6 @@
 // Stand-ins for the minified kotlinx-coroutines flow facades p (one naming set) and q (the other):
 // b = MutableSharedFlow(...), c = MutableStateFlow(value), g = asSharedFlow, h = asStateFlow / callbackFlow,
-// H = stateIn, I = onEach, j = flow { }, y = flowOn, m = receiveAsFlow, A = launchIn, k = combine of three;
+// H = stateIn, I = onEach, i = buffer, j = flow { }, y = flowOn, m = receiveAsFlow, A = launchIn, k = combine of three;
 // all hand on to the real library.
 package kotlinx.coroutines.flow
 
@@ -27,6 +27,11 @@ internal object FlowSupport {
 }
 
 object p {
+    /** buffer(capacity, onBufferOverflow) */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun i(flow: Flow<*>, capacity: Int, onBufferOverflow: BufferOverflow): Flow<Any?> =
+        (flow as Flow<Any?>).buffer(capacity, onBufferOverflow)
+
     @JvmStatic fun b(replay: Int, extraBufferCapacity: Int, onBufferOverflow: Any?, mask: Int): f1 =
         f1(FlowSupport.shared(replay, extraBufferCapacity, onBufferOverflow))
 

@@ -1,5 +1,18 @@
 // Stand-in for androidx.compose.ui.graphics.r (compose ui graphics, minified): a colour, as the gradient
-// brushes of com.google.firebase.heartbeatinfo.e take them (no member is called on it there).
+// brushes of com.google.firebase.heartbeatinfo.e take them (no member is called on it there). Its static part
+// works on colours packed in a long as this stand-in keeps them (ARGB in the lower 32 bits, as Color.value):
+// c is white, d(color) the alpha, b(color, alpha) the colour with another alpha.
 package androidx.compose.ui.graphics
 
-class r
+class r {
+    companion object {
+        @JvmField
+        val c: Long = Color.White.value
+
+        @JvmStatic
+        fun d(color: Long): Float = Color(color).alpha
+
+        @JvmStatic
+        fun b(color: Long, alpha: Float): Long = Color(color).copy(alpha = alpha).value
+    }
+}

@@ -1,10 +1,15 @@
 // Stand-in for the Compose ui layout-modifier helpers under the minified name
-// androidx.compose.ui.layout.b0: l is Modifier.layout(measure); nothing is measured, so the modifier is
+// androidx.compose.ui.layout.b0: l is Modifier.layout(measure), b SubcomposeLayout; nothing is measured, so the modifier is
 // handed back.
 package androidx.compose.ui.layout;
 
 public final class b0 {
     private b0() {}
+
+    /** SubcomposeLayout(modifier, measurePolicy): nothing is measured here, so the policy is not run. */
+    public static void b(int changed, int defaults, androidx.compose.runtime.r composer, androidx.compose.ui.r modifier,
+            Object measurePolicy) {
+    }
 
     public static androidx.compose.ui.r l(androidx.compose.ui.r modifier, Object measure) {
         return androidx.compose.ui.Modifiers.keep(new Object[] {modifier});

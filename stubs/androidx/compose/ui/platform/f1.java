@@ -7,6 +7,7 @@ package androidx.compose.ui.platform;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.compose.runtime.CompositionContext;
@@ -15,6 +16,10 @@ import androidx.compose.runtime.n1;
 import androidx.compose.runtime.s;
 
 public class f1 extends FrameLayout {
+    /** The font family resolver the texts of this host get; no font is loaded here. */
+    private static final androidx.compose.ui.text.font.d FONT_FAMILY_RESOLVER = new androidx.compose.ui.text.font.d() {
+    };
+
     private Object content;
     private s composition;
     private CompositionContext parent;
@@ -73,6 +78,11 @@ public class f1 extends FrameLayout {
                 AndroidCompositionLocals_androidKt.f_2.a(this),
                 AndroidCompositionLocals_androidKt.a_2.a(getResources().getConfiguration()),
                 AndroidCompositionLocals_androidKt.c.a(getResources()),
+                AndroidCompositionLocals_androidKt.d.a(new androidx.compose.ui.res.c()),
+                AndroidCompositionLocals_androidKt.e.a(new androidx.compose.ui.res.d()),
+                g1.n.a(getResources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL
+                        ? androidx.compose.ui.unit.m.Rtl : androidx.compose.ui.unit.m.Ltr),
+                g1.k.a(FONT_FAMILY_RESOLVER),
                 AndroidCompositionLocals_androidKt.getLocalLifecycleOwner().provides(owner),
                 AndroidCompositionLocals_androidKt.getLocalSavedStateRegistryOwner().provides(owner),
                 PlatformKt.getLocalUriHandler().provides(PlatformKt.uriHandlerFor(context)),

@@ -1,10 +1,18 @@
 // Stand-in for the minified Compose class androidx.compose.foundation.text.input.d, as far as the code uses it: the
 // minifier moved shared helpers of toString() and hashCode() methods here, and the composer's
-// set-composite-key-hash step (naming set A): u stores the hash in the slot and applies the node setter.
+// set-composite-key-hash step (naming set A): u stores the hash in the slot and applies the node setter; v
+// emits a node's content and ends the node.
 package androidx.compose.foundation.text.input;
 
 public final class d {
     private d() {
+    }
+
+    /** Emits a layout node's content with its change flags, then ends the node (when isNode). */
+    @SuppressWarnings("unchecked")
+    public static void v(int changed, androidx.compose.runtime.r composer, Object content, boolean isNode) {
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, Integer.valueOf(changed));
+        composer.q(isNode);
     }
 
     /** The prefix, the number and the suffix in a row, e.g. "Results(count=" + 3 + ")". */

@@ -1,5 +1,5 @@
 // Stand-in for the Compose toolkit's vector painter helpers under the minified name
-// androidx.compose.ui.graphics.vector.b: c(vector, composer) is rememberVectorPainter, a painter that
+// androidx.compose.ui.graphics.vector.b: c(vector, composer) and d are rememberVectorPainter, a painter that
 // keeps the vector (nothing is drawn).
 package androidx.compose.ui.graphics.vector;
 
@@ -13,6 +13,11 @@ public final class b {
         public VectorPainter(f vector) {
             this.vector = vector;
         }
+    }
+
+    /** rememberVectorPainter(vector), as painterResource calls it. */
+    public static androidx.compose.ui.graphics.painter.a d(f vector, androidx.compose.runtime.r composer) {
+        return new VectorPainter(vector);
     }
 
     /** rememberVectorPainter(vector) */

@@ -15,6 +15,10 @@ object ProtonDimens {
     val LargeSpacing = 24.dp
     val IncreasedSpacing = 20.dp
 
+    /** The space around a label chip and the padding at its sides. */
+    val LabelOuterSpacing = 4.dp
+    val LabelHorizontalPadding = 8.dp
+
     object Spacing {
         val Tiny = 2.dp
         val Small = 4.dp

@@ -10,7 +10,10 @@ import androidx.compose.ui.unit.dp
 @Immutable
 class ProtonShapes(
     val large: Shape = RoundedCornerShape(12.dp)
-)
+) {
+    /** The shape of a label chip. */
+    val labelShape: Shape = RoundedCornerShape(4.dp)
+}
 
 /** The shapes of the enclosing [ProtonTheme]. */
 @JvmField

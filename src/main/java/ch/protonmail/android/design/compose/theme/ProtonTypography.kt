@@ -20,7 +20,10 @@ class ProtonTypography(
     val bodySmall: TextStyle = TextStyle(fontSize = 12.sp, fontWeight = FontWeight.W400, lineHeight = 16.sp),
     val labelLarge: TextStyle = TextStyle(fontSize = 14.sp, fontWeight = FontWeight.W500, lineHeight = 20.sp),
     val labelMedium: TextStyle = TextStyle(fontSize = 12.sp, fontWeight = FontWeight.W500, lineHeight = 16.sp)
-)
+) {
+    /** The text of a label chip. */
+    val labelStyle: TextStyle = TextStyle(fontSize = 12.sp, fontWeight = FontWeight.W400, lineHeight = 16.sp)
+}
 
 /** The typography of the enclosing [ProtonTheme]. */
 @JvmField

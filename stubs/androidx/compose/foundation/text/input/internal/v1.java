@@ -1,0 +1,29 @@
+// Stand-in for the Compose foundation's TransformedTextFieldState under the minified name
+// androidx.compose.foundation.text.input.internal.v1: d() is the text field's current visible value, its text
+// (m) and its selection packed as a TextRange (n: start in the upper 32 bits, end in the lower 32 bits).
+package androidx.compose.foundation.text.input.internal;
+
+public final class v1 {
+    /** A text field value: the text and the packed selection. */
+    public static final class Value {
+        public final CharSequence m;
+        public final long n;
+
+        public Value(CharSequence text, long selection) {
+            this.m = text;
+            this.n = selection;
+        }
+    }
+
+    private Value value = new Value("", 0L);
+
+    /** The visible text and selection. */
+    public Value d() {
+        return value;
+    }
+
+    /** Replaces the text and the packed selection. */
+    public void set(CharSequence text, long selection) {
+        value = new Value(text, selection);
+    }
+}
