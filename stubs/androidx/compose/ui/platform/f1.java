@@ -83,6 +83,7 @@ public class f1 extends FrameLayout {
                 g1.n.a(getResources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL
                         ? androidx.compose.ui.unit.m.Rtl : androidx.compose.ui.unit.m.Ltr),
                 g1.k.a(FONT_FAMILY_RESOLVER),
+                g1.h.a((androidx.compose.ui.unit.c) () -> getResources().getDisplayMetrics().density),
                 AndroidCompositionLocals_androidKt.getLocalLifecycleOwner().provides(owner),
                 AndroidCompositionLocals_androidKt.getLocalSavedStateRegistryOwner().provides(owner),
                 PlatformKt.getLocalUriHandler().provides(PlatformKt.uriHandlerFor(context)),
