@@ -33,10 +33,10 @@ public final class u {
     }
 
     public final DialogLayout r = new DialogLayout();
-    private final Function0<?> onDismissRequest;
-    public final Object properties;
+    private Function0<?> onDismissRequest;
+    public Object properties;
     public final View composeView;
-    public final androidx.compose.ui.unit.m layoutDirection;
+    public androidx.compose.ui.unit.m layoutDirection;
     public final Object density;
     public final UUID dialogId;
     private boolean dismissed;
@@ -49,6 +49,18 @@ public final class u {
         this.layoutDirection = layoutDirection;
         this.density = density;
         this.dialogId = dialogId;
+    }
+
+    /** Takes the Dialog's current dismiss callback, properties and layout direction. */
+    public void updateParameters(Function0<?> onDismissRequest, Object properties, androidx.compose.ui.unit.m layoutDirection) {
+        this.onDismissRequest = onDismissRequest;
+        this.properties = properties;
+        this.layoutDirection = layoutDirection;
+    }
+
+    /** The user asked to close the dialog (back or outside click): the Dialog's dismiss callback decides. */
+    public void requestDismiss() {
+        if (onDismissRequest != null) onDismissRequest.invoke();
     }
 
     /** Closes the dialog window (the dismiss callback is for the user's requests, so it is not called). */
