@@ -2,7 +2,7 @@
 // invalidation tracker, whose b (the trigger-based tracker) maps view names to the tables behind them (c) and
 // table names to their ids (f_2), both lower-cased, and makes the flows of table changes that observed queries
 // re-run on. A write reports the tables it changed through notifyTablesChanged (the library's triggers do this
-// after each transaction).
+// after each transaction). n(body) runs body as one transaction (runInTransaction).
 package androidx.room
 
 import java.util.Locale
@@ -14,6 +14,13 @@ open class t(tableNames: Array<String>, viewTables: Map<String, Set<String>>) {
     private val invalidationTracker = InvalidationTracker(TriggerTracker(tableNames, viewTables))
 
     fun f(): InvalidationTracker = invalidationTracker
+
+    private val transactionLock = Any()
+
+    /** Runs [body] as one transaction: other transactions of this database wait until it ends. */
+    fun n(body: () -> Any?) {
+        synchronized(transactionLock) { body() }
+    }
 
     class InvalidationTracker(@JvmField val b: TriggerTracker) {
         /** Marks the named tables changed; flows observing any of them emit. */
