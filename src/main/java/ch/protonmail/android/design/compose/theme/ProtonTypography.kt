@@ -3,7 +3,6 @@ package ch.protonmail.android.design.compose.theme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Immutable
 import androidx.compose.runtime.ReadOnlyComposable
-import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
@@ -15,16 +14,19 @@ class ProtonTypography(
     val titleLarge: TextStyle = TextStyle(fontSize = 17.sp, fontWeight = FontWeight.W600, lineHeight = 24.sp),
     val titleMedium: TextStyle = TextStyle(fontSize = 16.sp, fontWeight = FontWeight.W600, lineHeight = 22.sp),
     val titleSmall: TextStyle = TextStyle(fontSize = 14.sp, fontWeight = FontWeight.W600, lineHeight = 20.sp),
-    val bodyLarge: TextStyle = TextStyle(fontSize = 16.sp, fontWeight = FontWeight.W400, lineHeight = 24.sp),
+    override val bodyLarge: TextStyle = TextStyle(fontSize = 16.sp, fontWeight = FontWeight.W400, lineHeight = 24.sp),
     val bodyMedium: TextStyle = TextStyle(fontSize = 14.sp, fontWeight = FontWeight.W400, lineHeight = 20.sp),
     val bodySmall: TextStyle = TextStyle(fontSize = 12.sp, fontWeight = FontWeight.W400, lineHeight = 16.sp),
     val labelLarge: TextStyle = TextStyle(fontSize = 14.sp, fontWeight = FontWeight.W500, lineHeight = 20.sp),
     val labelMedium: TextStyle = TextStyle(fontSize = 12.sp, fontWeight = FontWeight.W500, lineHeight = 16.sp)
-)
+) : ProtonThemeValues() {
+    /** The text of a label chip. */
+    val labelStyle: TextStyle = TextStyle(fontSize = 12.sp, fontWeight = FontWeight.W400, lineHeight = 16.sp)
+}
 
-/** The typography of the enclosing [ProtonTheme]. */
+/** The typography of the enclosing [ProtonTheme] (a w2, as the recovered composables name its type). */
 @JvmField
-val LocalTypography = staticCompositionLocalOf { ProtonTypography() }
+val LocalTypography = androidx.compose.runtime.w2<ProtonTypography>({ ProtonTypography() })
 
 val ProtonTypography.titleLargeNorm: TextStyle
     @Composable @ReadOnlyComposable get() = titleLarge.copy(color = ProtonTheme.colors.textNorm)
