@@ -1,6 +1,7 @@
 // Stand-ins for the minified kotlinx-coroutines flow facades p (one naming set) and q (the other):
 // b = MutableSharedFlow(...), c = MutableStateFlow(value), g = asSharedFlow, h = asStateFlow / callbackFlow,
-// H = stateIn, I = onEach, j = flow { }, y = flowOn, m = receiveAsFlow, A = launchIn, k = combine of three;
+// H = stateIn, I = onEach, j = flow { }, y = flowOn, m = receiveAsFlow, A = launchIn, k = combine of three,
+// q.o = distinctUntilChanged, q.q = drop(count), q.B = mapLatest (transform first);
 // all hand on to the real library.
 package kotlinx.coroutines.flow
 
@@ -68,6 +69,17 @@ object q {
 
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun A(flow: Any?, scope: CoroutineScope): kotlinx.coroutines.Job = (flow as Flow<Any?>).launchIn(scope)
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun o(flow: Any?): Flow<Any?> = (flow as Flow<Any?>).distinctUntilChanged()
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun q(flow: Any?, count: Int): Flow<Any?> = (flow as Flow<Any?>).drop(count)
+
+    @Suppress("UNCHECKED_CAST")
+    @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+    @JvmStatic fun B(transform: Any?, flow: Any?): Flow<Any?> =
+        (flow as Flow<Any?>).mapLatest(transform as suspend (Any?) -> Any?)
 
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun k(first: Any?, second: Any?, third: Any?, transform: Any?): y0 = y0(

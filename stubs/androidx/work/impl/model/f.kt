@@ -2,7 +2,7 @@
 // (k the case number, l the captured value)
 // made with a role number (and one collaborator) that the components pass around, and c(), the library's
 // ViewModelProvider.create(owner, factory, extras) with defaults picked by a bit mask (2: the owner's default
-// factory, 4: the owner's default extras).
+// factory, 4: the owner's default extras), and q(), a message attachment's ui model.
 package androidx.work.impl.model
 
 import androidx.lifecycle.a1
@@ -18,6 +18,14 @@ class f private constructor(@JvmField val k: Int, @JvmField val l: Any?, @Suppre
     constructor(flag: Boolean) : this(if (flag) 1 else 0, null, Unit)
 
     companion object {
+        /**
+         * The ui model of a message attachment as the body mapper lists it ([deletable], [extra] as it passes them);
+         * no attachment ui model type is in the build, so the attachment stands for itself.
+         */
+        @JvmStatic
+        fun q(attachment: Any?, @Suppress("UNUSED_PARAMETER") deletable: Boolean, @Suppress("UNUSED_PARAMETER") extra: Any?): Any? =
+            attachment
+
         @JvmStatic
         fun c(owner: c1, factory: y0?, mask: Int): a1 {
             val usedFactory = if (mask and 2 != 0 || factory == null) {

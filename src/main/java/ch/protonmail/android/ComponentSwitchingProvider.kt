@@ -125,7 +125,8 @@ class SwitchingProvider private constructor(
         40 -> ch.protonmail.android.mailconversation.data.repository.ConversationDataRepository()
         44 -> ch.protonmail.android.mailsettings.data.repository.SettingsPreferencesRepository()
         51 -> ch.protonmail.android.mailmessage.data.repository.MessageBodyRepository()
-        53 -> ch.protonmail.android.mailsettings.data.repository.PrivacyPreferencesRepository()
+        53 -> ch.protonmail.android.mailsettings.data.repository.PrivacyPreferencesRepository(
+            ch.protonmail.android.mailsettings.data.MailSettingsDataStoreProvider(singletonComponent!!.host.a_2))
         55 -> ch.protonmail.android.mailupselling.data.repository.UpsellingStateRepository()
         66 -> ch.protonmail.android.composer.data.repository.ComposerDataRepository()
         else -> {

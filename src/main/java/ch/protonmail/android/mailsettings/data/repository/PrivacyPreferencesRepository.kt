@@ -1,7 +1,8 @@
 package ch.protonmail.android.mailsettings.data.repository
 
+import ch.protonmail.android.mailsettings.data.MailSettingsDataStoreProvider
+
 /**
- * The local privacy preferences. The component creates it through its switching provider; its callers in the start chain
- * call no member on it.
+ * The local privacy preferences, kept in the stores of [dataStoreProvider] (FileHelper reads them through it).
  */
-class PrivacyPreferencesRepository
+class PrivacyPreferencesRepository(val dataStoreProvider: MailSettingsDataStoreProvider)
