@@ -1,7 +1,8 @@
 // Stand-ins for the minified kotlinx-coroutines flow facades p (one naming set) and q (the other):
 // b = MutableSharedFlow(...), c = MutableStateFlow(value), g = asSharedFlow, h = asStateFlow / callbackFlow,
 // H = stateIn, I = onEach, j = flow { }, y = flowOn, m = receiveAsFlow, A = launchIn, k = combine of three,
-// q.o = distinctUntilChanged, q.q = drop(count), q.B = mapLatest (transform first);
+// o = distinctUntilChanged (in q), t = a collector's ensureActive check (only a failed collector throws),
+// q.q = drop(count), q.B = mapLatest (transform first);
 // all hand on to the real library.
 package kotlinx.coroutines.flow
 
@@ -68,10 +69,12 @@ object q {
     @JvmStatic fun m(channel: Any?): Flow<Any?> = (channel as ReceiveChannel<Any?>).receiveAsFlow()
 
     @Suppress("UNCHECKED_CAST")
-    @JvmStatic fun A(flow: Any?, scope: CoroutineScope): kotlinx.coroutines.Job = (flow as Flow<Any?>).launchIn(scope)
+    @JvmStatic fun o(flow: Any?): Flow<Any?> = (flow as Flow<Any?>).distinctUntilChanged()
+
+    @JvmStatic fun t(collector: Any?) {}
 
     @Suppress("UNCHECKED_CAST")
-    @JvmStatic fun o(flow: Any?): Flow<Any?> = (flow as Flow<Any?>).distinctUntilChanged()
+    @JvmStatic fun A(flow: Any?, scope: CoroutineScope): kotlinx.coroutines.Job = (flow as Flow<Any?>).launchIn(scope)
 
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun q(flow: Any?, count: Int): Flow<Any?> = (flow as Flow<Any?>).drop(count)
