@@ -64,4 +64,8 @@ sealed class FfiException : kotlin.Exception() {
             get() = ""
     }
 
+    /** Lifts the core's declared error (call status 1) from its buffer: FfiConverterTypeFfiError. */
+    companion object ErrorHandler : UniffiRustCallStatusErrorHandler<FfiException> {
+        override fun lift(error_buf: RustBuffer.ByValue): FfiException = FfiConverterTypeFfiError.lift(error_buf)
+    }
 }

@@ -27,7 +27,6 @@ internal class UniffiHandleMap<T : Any> {
     fun get(handle: Long): T =
         map[handle] ?: throw InternalException("UniffiHandleMap.get: Invalid handle")
 
-    @Throws(InternalException::class)
     fun remove(handle: Long): T =
         map.remove(handle) ?: throw InternalException("UniffiHandleMap: Invalid handle")
 }

@@ -21,4 +21,7 @@ object AppIconUtils {
     @JvmStatic fun describeThrowable(e: Throwable): String = e.toString()
     @JvmStatic fun describeError(e: Throwable): String = e.toString()
     @JvmStatic fun stackTraceToString(e: Throwable): String = e.stackTraceToString()
+    /** The text the payment core's callback registrars (me.proton.android.payment.core) hand back for an unexpected error. */
+    @JvmStatic fun describe(e: Throwable): String = e.toString()
+    @JvmStatic fun throwableToString(e: Throwable): String = e.toString()
 }

@@ -1,0 +1,41 @@
+package me.proton.android.payment.core
+
+/**
+ * A TelemetryConsent that the payment core implements: the question goes to the core.
+ * The converter wraps the core's handle in this class; lowering passes a fresh clone of the handle,
+ * and the handle is freed once this object is destroyed or collected.
+ */
+open class TelemetryConsentImpl : Disposable, AutoCloseable, TelemetryConsent {
+    private val handle: Long
+    private val cleanable: UniffiCleaner.Cleanable
+
+    internal constructor(withHandle: UniffiWithHandle, handle: Long) {
+        this.handle = handle
+        this.cleanable = UniffiLib.INSTANCE.`getCLEANER$payment_core_release`().register(this, UniffiCleanAction(handle))
+    }
+
+    fun uniffiCloneHandle(): Long = uniffiRustCall { status ->
+        UniffiLib.INSTANCE.uniffi_payment_fn_clone_telemetryconsent(handle, status)
+    }
+
+    override fun destroy() {
+        cleanable.clean()
+    }
+
+    @Synchronized
+    override fun close() {
+        destroy()
+    }
+
+    private class UniffiCleanAction(private val handle: Long) : Runnable {
+        override fun run() {
+            uniffiRustCall { status -> UniffiLib.INSTANCE.uniffi_payment_fn_free_telemetryconsent(handle, status) }
+        }
+    }
+
+    override fun canCollectTelemetry(): Boolean = FfiConverterBoolean.lift(
+        uniffiRustCall { status ->
+            UniffiLib.INSTANCE.uniffi_payment_fn_method_telemetryconsent_can_collect_telemetry(uniffiCloneHandle(), status)
+        },
+    )
+}
