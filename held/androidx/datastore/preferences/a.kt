@@ -63,7 +63,6 @@ import ch.protonmail.android.mailpagination.data.model.scroller.ScrollerRequestT
 import ch.protonmail.android.mailupselling.domain.model.UpsellingEvent
 import ch.protonmail.android.mailupselling.presentation.model.UpsellItem
 import ch.protonmail.android.navigation.NavigationCallback
-import ch.protonmail.android.navigation.NavigationLambda
 
 import java.io.File
 import java.util.UUID
@@ -202,7 +201,7 @@ class a(
             }
             10 -> {
                 val callbacks = l as ComposerScreenCallbacks
-                val state = m as x0
+                val state = m as x0<Any?>
                 // The close callback runs before the UI state is reset.
                 callbacks.onClose.invoke()
                 state.value = ComposerUiState.reset(state.value as ComposerUiState)
@@ -222,7 +221,7 @@ class a(
             }
             14 -> {
                 val dependencies = l as ComposerDependencies
-                val state = m as x0
+                val state = m as x0<Any?>
                 // The flag is flipped before the event is submitted. Each call toggles it, so two
                 // calls restore the original value.
                 state.value = !(state.value as Boolean)
@@ -271,7 +270,7 @@ class a(
             19 -> {
                 val state = l as ContactGroupDetailsActions
                 val details = m as ContactGroupDetails
-                val navigation: NavigationLambda = state.onSendMessage
+                val navigation = state.onSendMessage
                 val groupName = details.name
                 val members = details.members as ArrayList<ContactGroupMember>
                 // The list is sized to the member count and keeps the member order. For example,
@@ -293,7 +292,7 @@ class a(
             }
             22 -> {
                 val actions = l as SearchSettingsDialogActions
-                (m as x0).value = java.lang.Boolean.FALSE
+                (m as x0<Any?>).value = java.lang.Boolean.FALSE
                 actions.onConfirm.invoke()
             }
             23 -> {
@@ -341,7 +340,7 @@ class a(
                 // 0 becomes 1, and later calls leave it at 1.
                 if (!listState.a) {
                     listState.a = true
-                    val counter: e1 = holder.counter
+                    val counter: e1 = holder.intState
                     counter.h(counter.g() + 1)
                 }
                 return Unit
