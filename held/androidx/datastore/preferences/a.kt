@@ -120,8 +120,8 @@ class a(
                 val connectivityManager = m as ConnectivityManager
                 // The removal, the emptiness check and the teardown run under one lock. Other code
                 // that takes the same lock sees them as a single step.
-                synchronized(androidx.work.impl.constraints.h.b) {
-                    val map = androidx.work.impl.constraints.h.c as MutableMap<Any?, Any?>
+                synchronized(androidx.work.impl.constraints.g.b) {
+                    val map = androidx.work.impl.constraints.g.c as MutableMap<Any?, Any?>
                     map.remove(callback)
                     // The shared network callback is unregistered only after the last callback
                     // leaves. The fields are then reset to null and false.
@@ -130,10 +130,10 @@ class a(
                             androidx.work.impl.constraints.i.a,
                             "NetworkRequestConstraintController unregister shared callback"
                         )
-                        connectivityManager.unregisterNetworkCallback(androidx.work.impl.constraints.h.a_2)
-                        androidx.work.impl.constraints.h.f = null
-                        androidx.work.impl.constraints.h.d = null
-                        androidx.work.impl.constraints.h.e = false
+                        connectivityManager.unregisterNetworkCallback(androidx.work.impl.constraints.g.a_2)
+                        androidx.work.impl.constraints.g.f = null
+                        androidx.work.impl.constraints.g.d = null
+                        androidx.work.impl.constraints.g.e = false
                     }
                 }
             }
