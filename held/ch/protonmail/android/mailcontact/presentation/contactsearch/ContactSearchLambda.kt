@@ -20,7 +20,14 @@ import kotlinx.coroutines.sync.withLock
 import timber.log.Timber
 import uniffi.mail_uniffi.Id
 
-class ContactSearchLambda {
+class ContactSearchLambda internal constructor(
+    private val viewmodel: ContactSearchViewModel? = null,
+    private val request: SearchRequest? = null,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    /** The launched search request (g0 case 26): runs [request] on [viewmodel]. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = runRequest(viewmodel!!, request!!)
 
     /**
      * Requests are handled one at a time under the view model's mutex, so a clear cannot run while
@@ -83,7 +90,7 @@ class ContactSearchLambda {
         var exception: Throwable? = null
         // A failed load increments failCount, so the next pass reports the failure through retry
         // and leaves the loop; no load is attempted after the first failure.
-        while (!((lottieCompositionAsyncState.value as com.airbnb.lottie.compose.p).o.value as Boolean)) {
+        while (!((lottieCompositionAsyncState.value as com.airbnb.lottie.compose.n).o.value as Boolean)) {
             if (failCount != 0) {
                 // The retry callback is notified, but no further attempt is made.
                 retry.c(failCount, exception!!)
@@ -110,7 +117,7 @@ class ContactSearchLambda {
                     fontFileExtension,
                     "__LottieInternalDefaultCacheKey__",
                 ) as com.airbnb.lottie.a
-                val result = lottieCompositionAsyncState.value as com.airbnb.lottie.compose.p
+                val result = lottieCompositionAsyncState.value as com.airbnb.lottie.compose.n
                 // The check and the write both happen under the result's lock, so the composition
                 // is stored only while n still reads false.
                 synchronized(result) {
@@ -127,10 +134,10 @@ class ContactSearchLambda {
 
         // The exception is recorded only after a failed load while n is still false; the same
         // check is repeated under the lock.
-        if (!((lottieCompositionAsyncState.value as com.airbnb.lottie.compose.p).n.value as Boolean) &&
+        if (!((lottieCompositionAsyncState.value as com.airbnb.lottie.compose.n).n.value as Boolean) &&
             exception != null
         ) {
-            val result = lottieCompositionAsyncState.value as com.airbnb.lottie.compose.p
+            val result = lottieCompositionAsyncState.value as com.airbnb.lottie.compose.n
             synchronized(result) {
                 if (!(result.n.value as Boolean)) {
                     result.m.value = exception
