@@ -90,6 +90,7 @@ class c0(
             is e -> emit(state.b as Preferences)
             is q0 -> throw state.b
             is n0 -> throw state.b
+            else -> {}
         }
     }
 

@@ -2,4 +2,4 @@
 // failure, final, uninitialized), each carrying the version of the data it was read at.
 package androidx.datastore.core
 
-abstract class v0<T>(@JvmField val a: Int)
+sealed class v0<T>(@JvmField val a: Int)

@@ -1,0 +1,4 @@
+package ch.protonmail.android.mailattachments.domain.model
+
+/** What is known of an attachment before it is loaded. */
+data class AttachmentMetadata(val attachmentType: AttachmentType)
