@@ -67,8 +67,8 @@ public final class b implements dagger.hilt.internal.b {
         // it also builds (ch.protonmail.android.ViewModelComponentImpl) compiles.
         throw new IllegalStateException("The activity-retained component factory androidx.lifecycle.viewmodel.d is not in the build yet:"
                 + " it builds ch.protonmail.android.ViewModelComponentImpl, whose builders need the held"
-                + " androidx.paging.i0 and ch.protonmail.android.mailcommon.data.file.FileHelper; both wait on the held"
-                + " org.chromium.support_lib_boundary.util.a, and i0 also on the held androidx.compose.animation.g"
-                + " and androidx.paging.d");
+                + " androidx.paging.i0 (waiting on the held androidx.paging.d) and"
+                + " ch.protonmail.android.mailcommon.data.file.FileHelper (waiting on the held MappedFlow, CollectingFlow,"
+                + " androidx.datastore.core.g0 and androidx.datastore.preferences.a");
     }
 }
