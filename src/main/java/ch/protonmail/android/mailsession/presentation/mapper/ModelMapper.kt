@@ -53,7 +53,7 @@ import okio.internal.c
 class ModelMapper() :
     b,
     com.google.android.datatransport.runtime.time.Clock,
-    androidx.lifecycle.viewmodel.b,
+    androidx.lifecycle.viewmodel.b<Any?>,
     kotlin.time.Clock {
 
     // The argument is ignored.
@@ -168,7 +168,7 @@ class ModelMapper() :
                     6,
                     0
                 ),
-                com.google.android.material.shape.a(0)
+                com.google.android.material.shape.a(0f)
             ).a()
             // This must stay after the last read from calendarItemStyle, because a recycled
             // TypedArray cannot be read.
