@@ -2,7 +2,7 @@
 // b = MutableSharedFlow(...), c = MutableStateFlow(value), g = asSharedFlow, h = asStateFlow / callbackFlow,
 // H = stateIn, I = onEach, i = buffer, j = flow { }, y = flowOn, m = receiveAsFlow, A = launchIn, k = combine of three,
 // o = distinctUntilChanged (in q), t = a collector's ensureActive check (only a failed collector throws),
-// q.q = drop(count), q.B = mapLatest (transform first);
+// q.q = drop(count), q.B = mapLatest (transform first), q.G = transformLatest (flow first);
 // all hand on to the real library.
 package kotlinx.coroutines.flow
 
@@ -73,6 +73,12 @@ object q {
 
     @JvmStatic fun F(flow: Any?, scope: Any?, started: Any?, initial: Any?): b1 =
         FlowSupport.stateIn(flow, scope, started, initial)
+
+    /** transformLatest(flow, transform): the transform is a suspend lambda of (collector, value). */
+    @Suppress("UNCHECKED_CAST")
+    @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+    @JvmStatic fun G(flow: Any?, transform: Any?): Flow<Any?> =
+        (flow as Flow<Any?>).transformLatest(transform as suspend FlowCollector<Any?>.(Any?) -> Unit)
 
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun y(flow: Any?, context: CoroutineContext): Flow<Any?> = (flow as Flow<Any?>).flowOn(context)

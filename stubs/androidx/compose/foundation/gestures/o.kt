@@ -1,0 +1,24 @@
+// Stand-in for the Compose foundation class under the minified name androidx.compose.foundation.gestures.o,
+// into which the minifier merged the suspend lambdas that flows' transformLatest runs for each value
+// (made as o(continuation, captured, case); invoked with the collector and the value).
+// Case 17 is the swipe actions view model's transform of the primary user id (captured: the view model):
+// the first commit holds no body for it, so it emits nothing and the view model's state keeps its initial
+// value. Other cases are not held either and fail with the case named.
+package androidx.compose.foundation.gestures
+
+import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.Continuation
+
+class o(
+    @JvmField val continuation: Continuation<*>?,
+    @JvmField val captured: Any?,
+    @JvmField val case: Int
+) : suspend (FlowCollector<Any?>, Any?) -> Unit {
+
+    override suspend fun invoke(collector: FlowCollector<Any?>, value: Any?) {
+        when (case) {
+            17 -> Unit
+            else -> throw UnsupportedOperationException("gestures.o case $case")
+        }
+    }
+}
