@@ -68,7 +68,7 @@ class r : Flow<Any?> {
             6 -> (l as androidx.paging.f).collect(androidx.biometric.internal.viewmodel.g(collector, 25))
             7 -> (l as ConversationFlowRouter).collect(LabelFlowCollector(collector, 1))
             8 -> (l as ConversationFlowRouter).collect(LabelFlowCollector(collector, 2))
-            9 -> (l as kotlinx.coroutines.flow.g).collect(LabelFlowCollector(collector, 15))
+            9 -> (l as kotlinx.coroutines.flow.g<*>).collect(LabelFlowCollector(collector, 15))
             10 -> (l as r).collect(LabelFlowCollector(collector, 19))
             // Collects d1's k field, not the d1 itself.
             11 -> (l as d1).k.collect(LabelFlowCollector(collector, 22))
