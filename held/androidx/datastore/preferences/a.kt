@@ -63,7 +63,6 @@ import ch.protonmail.android.mailpagination.data.model.scroller.ScrollerRequestT
 import ch.protonmail.android.mailupselling.domain.model.UpsellingEvent
 import ch.protonmail.android.mailupselling.presentation.model.UpsellItem
 import ch.protonmail.android.navigation.NavigationCallback
-import ch.protonmail.android.navigation.NavigationLambda
 
 import java.io.File
 import java.util.UUID
@@ -121,8 +120,8 @@ class a(
                 val connectivityManager = m as ConnectivityManager
                 // The removal, the emptiness check and the teardown run under one lock. Other code
                 // that takes the same lock sees them as a single step.
-                synchronized(androidx.work.impl.constraints.h.b) {
-                    val map = androidx.work.impl.constraints.h.c as MutableMap<Any?, Any?>
+                synchronized(androidx.work.impl.constraints.g.b) {
+                    val map = androidx.work.impl.constraints.g.c as MutableMap<Any?, Any?>
                     map.remove(callback)
                     // The shared network callback is unregistered only after the last callback
                     // leaves. The fields are then reset to null and false.
@@ -131,10 +130,10 @@ class a(
                             androidx.work.impl.constraints.i.a,
                             "NetworkRequestConstraintController unregister shared callback"
                         )
-                        connectivityManager.unregisterNetworkCallback(androidx.work.impl.constraints.h.a_2)
-                        androidx.work.impl.constraints.h.f = null
-                        androidx.work.impl.constraints.h.d = null
-                        androidx.work.impl.constraints.h.e = false
+                        connectivityManager.unregisterNetworkCallback(androidx.work.impl.constraints.g.a_2)
+                        androidx.work.impl.constraints.g.f = null
+                        androidx.work.impl.constraints.g.d = null
+                        androidx.work.impl.constraints.g.e = false
                     }
                 }
             }
@@ -202,7 +201,7 @@ class a(
             }
             10 -> {
                 val callbacks = l as ComposerScreenCallbacks
-                val state = m as x0
+                val state = m as x0<Any?>
                 // The close callback runs before the UI state is reset.
                 callbacks.onClose.invoke()
                 state.value = ComposerUiState.reset(state.value as ComposerUiState)
@@ -222,7 +221,7 @@ class a(
             }
             14 -> {
                 val dependencies = l as ComposerDependencies
-                val state = m as x0
+                val state = m as x0<Any?>
                 // The flag is flipped before the event is submitted. Each call toggles it, so two
                 // calls restore the original value.
                 state.value = !(state.value as Boolean)
@@ -271,7 +270,7 @@ class a(
             19 -> {
                 val state = l as ContactGroupDetailsActions
                 val details = m as ContactGroupDetails
-                val navigation: NavigationLambda = state.onSendMessage
+                val navigation = state.onSendMessage
                 val groupName = details.name
                 val members = details.members as ArrayList<ContactGroupMember>
                 // The list is sized to the member count and keeps the member order. For example,
@@ -293,7 +292,7 @@ class a(
             }
             22 -> {
                 val actions = l as SearchSettingsDialogActions
-                (m as x0).value = java.lang.Boolean.FALSE
+                (m as x0<Any?>).value = java.lang.Boolean.FALSE
                 actions.onConfirm.invoke()
             }
             23 -> {
@@ -341,7 +340,7 @@ class a(
                 // 0 becomes 1, and later calls leave it at 1.
                 if (!listState.a) {
                     listState.a = true
-                    val counter: e1 = holder.counter
+                    val counter: e1 = holder.intState
                     counter.h(counter.g() + 1)
                 }
                 return Unit
