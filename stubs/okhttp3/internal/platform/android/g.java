@@ -1,8 +1,7 @@
 // Stand-in for the class under the minified name okhttp3.internal.platform.android.g, into which the
 // minifier merged the base of the app's small sealed state classes (HiddenState, ...) and the cache of
 // the filled arrow-back icon (a_2, built on first use), and the message web view's inline-content request
-// checks (y, x), and the lazy column composable (d: takes its arguments and draws nothing), and the argument
-// checks of androidx.core's Preconditions (i, j).
+// checks (y, x), and the lazy column composable (d: takes its arguments and draws nothing).
 package okhttp3.internal.platform.android;
 
 public abstract class g {
@@ -28,12 +27,12 @@ public abstract class g {
             androidx.compose.runtime.r composer, int changed, int changed1, int defaults) {
     }
 
-    /** Preconditions.checkArgument(expression, message): throws IllegalArgumentException when it is false. */
+    /** androidx.core's Preconditions.checkArgument(expression, message): throws IllegalArgumentException when it is false. */
     public static void i(String message, boolean expression) {
         if (!expression) throw new IllegalArgumentException(message);
     }
 
-    /** Preconditions.checkArgumentNonnegative(value): throws IllegalArgumentException when it is negative. */
+    /** androidx.core's Preconditions.checkArgumentNonnegative(value): throws IllegalArgumentException when it is negative. */
     public static int j(int value) {
         if (value < 0) throw new IllegalArgumentException();
         return value;
