@@ -26,4 +26,15 @@ public abstract class g {
             Object verticalArrangement, Object verticalAlignment, Object horizontalArrangement, Object content,
             androidx.compose.runtime.r composer, int changed, int changed1, int defaults) {
     }
+
+    /** androidx.core's Preconditions.checkArgument(expression, message): throws IllegalArgumentException when it is false. */
+    public static void i(String message, boolean expression) {
+        if (!expression) throw new IllegalArgumentException(message);
+    }
+
+    /** androidx.core's Preconditions.checkArgumentNonnegative(value): throws IllegalArgumentException when it is negative. */
+    public static int j(int value) {
+        if (value < 0) throw new IllegalArgumentException();
+        return value;
+    }
 }
