@@ -17,6 +17,11 @@ public final class p {
         return CollectionsKt.plus(collection, elements);
     }
 
+    /** All elements but the first. */
+    public static List B0(Iterable iterable) {
+        return CollectionsKt.drop(iterable, 1);
+    }
+
     public static Object P0(List list) {
         return CollectionsKt.lastOrNull(list);
     }

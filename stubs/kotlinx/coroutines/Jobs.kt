@@ -30,6 +30,9 @@ open class k1(@JvmField val delegate: Job) : Job by delegate, l1, e1, d0, f1 {
     override fun i(cause: Any?) = delegate.cancel(
         cause as? CancellationException ?: (cause as? Throwable)?.let { CancellationException(it.message, it) })
 
+    /** cancel(cause): cancels the job, with the default cancellation cause when [cause] is null. */
+    fun h(cause: CancellationException?) = delegate.cancel(cause)
+
     override fun f(): Boolean = delegate.isActive
     override fun b0(): Boolean = delegate.isCompleted
 

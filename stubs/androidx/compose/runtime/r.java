@@ -32,7 +32,13 @@ public class r implements Composer {
     public Object G;
     public Object o_2;
     public Object v;
-    public Object M;
+    /** ComposerChangeListWriter: b is the change list it records into, e whether it starts the root group itself. */
+    public static final class ChangeListWriter {
+        public androidx.compose.runtime.changelist.a b;
+        public boolean e = true;
+    }
+
+    public ChangeListWriter M = new ChangeListWriter();
 
     private n1 locals;
     private final ArrayDeque<n1> localStack = new ArrayDeque<>();

@@ -6,6 +6,14 @@ package androidx.compose.foundation.lazy;
 public class c0 {
     public int firstVisibleItemIndex;
 
+    /** LazyListScrollPosition: f is the nearest range of items (a kotlin.ranges.d) kept ready around it. */
+    public static final class Position {
+        public final androidx.compose.runtime.ParcelableSnapshotMutableState<Object> f =
+                new androidx.compose.runtime.ParcelableSnapshotMutableState<>(new kotlin.ranges.d(0, 0));
+    }
+
+    public final Position e_2 = new Position();
+
     /** scrollToItem(index): the item at index becomes the first visible one. */
     public static void f(c0 state, int index) {
         state.firstVisibleItemIndex = index;

@@ -19,6 +19,11 @@ public final class c {
         this.d = bottom;
     }
 
+    /** This rectangle moved by a packed offset (Rect.translate, as relocation and gestures call it). */
+    public c k(long offset) {
+        return a(offset);
+    }
+
     /** This rectangle moved by a packed offset. */
     public c a(long offset) {
         float dx = androidx.compose.ui.geometry.b.x(offset);

@@ -1,6 +1,11 @@
-// Stand-in for the Compose toolkit type under the minified name androidx.compose.ui.text.m: the code only
-// names it as a type (of parameters, fields or casts), so it is an interface without members.
+// Stand-in for Compose's LinkAnnotation.Url under the minified name androidx.compose.ui.text.m: the link
+// annotation (n) whose target is the URL a.
 package androidx.compose.ui.text;
 
-public interface m {
+public class m extends n {
+    public final String a;
+
+    public m(String url) {
+        this.a = url;
+    }
 }

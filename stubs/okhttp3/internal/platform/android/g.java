@@ -1,10 +1,16 @@
 // Stand-in for the class under the minified name okhttp3.internal.platform.android.g, into which the
 // minifier merged the base of the app's small sealed state classes (HiddenState, ...) and the cache of
 // the filled arrow-back icon (a_2, built on first use), and the message web view's inline-content request
-// checks (y, x), and the lazy column composable (d: takes its arguments and draws nothing).
+// checks (y, x), and the lazy column composable (d: takes its arguments and draws nothing),
+// and the Compose runtime's traceForGroup (l: the source-information frames of a group; the stand-in slot
+// writer records no source information, so it gives none).
 package okhttp3.internal.platform.android;
 
 public abstract class g {
+    public static java.util.List<Object> l(androidx.compose.runtime.h2 writer, Object sourceInformation, int group, Object parent) {
+        return new java.util.ArrayList<>();
+    }
+
     /** The arrow-back vector, once built. */
     public static androidx.compose.ui.graphics.vector.f a_2;
 

@@ -1,0 +1,29 @@
+package ch.protonmail.android.mailcomposer.presentation.ui.chips
+
+/**
+ * The chips of a recipients field. [type] is told the field's text as it changes; text that ends with a
+ * separator (new line, space, comma or semicolon) becomes a chip, and [onListChanged] is told the chips.
+ * A separator alone turns the text typed before it into a chip.
+ */
+class ChipsListState(private val onListChanged: (List<String>) -> Unit) {
+
+    private val items = mutableListOf<String>()
+    private var typed = ""
+
+    fun type(newValue: String) {
+        if (newValue.isNotEmpty() && newValue.last() in SEPARATORS) {
+            val chip = newValue.dropLast(1).ifBlank { typed }.trim()
+            typed = ""
+            if (chip.isNotEmpty()) {
+                items += chip
+                onListChanged(items.toList())
+            }
+        } else {
+            typed = newValue
+        }
+    }
+
+    private companion object {
+        val SEPARATORS = charArrayOf('\n', ' ', ',', ';')
+    }
+}

@@ -1,0 +1,4 @@
+package ch.protonmail.android.maildetail.presentation.model
+
+/** A sender or recipient of a message, as its header shows it. */
+class ParticipantUiModel
