@@ -77,21 +77,27 @@ open class j0 {
         }
 
         /**
-         * The scroll distance still needed: for the focused child while it is followed, otherwise for the
-         * newest pending request whose bounds are known.
+         * The scroll distance still needed, by the default BringIntoViewSpec (the stand-in spec d0 has no
+         * members), none before the viewport has a size: for the newest pending
+         * request whose bounds are known, otherwise for the focused child while it is followed.
          */
         @JvmStatic
         fun c1(node: j0, spec: d0): Float {
-            val target = if (node.G) node.d1() else null
-            val bounds = target ?: run {
-                val vector = node.E.a
-                var found: c? = null
-                for (i in vector.o - 1 downTo 0) {
-                    found = (vector.m[i] as g0).a.invoke() as c?
-                    if (found != null) break
-                }
-                found
-            } ?: return 0f
+            if (node.I == 0L) {
+                return 0f
+            }
+            val vector = node.E.a
+            var bounds: c? = null
+            for (i in vector.o - 1 downTo 0) {
+                bounds = (vector.m[i] as g0).a.invoke() as c?
+                if (bounds != null) break
+            }
+            if (bounds == null && node.G) {
+                bounds = node.d1()
+            }
+            if (bounds == null) {
+                return 0f
+            }
             val offset = node.g1(node.I, bounds)
             return if (node.vertical) {
                 Float.fromBits((offset and 0xffffffffL).toInt())
