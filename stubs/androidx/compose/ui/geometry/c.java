@@ -19,6 +19,11 @@ public final class c {
         this.d = bottom;
     }
 
+    /** The top-left corner as a packed offset (Rect.topLeft). */
+    public long f() {
+        return androidx.compose.ui.geometry.b.pack(a, b);
+    }
+
     /** This rectangle moved by a packed offset (Rect.translate, as relocation and gestures call it). */
     public c k(long offset) {
         return a(offset);

@@ -6,4 +6,12 @@ public interface y {
     boolean j();
 
     long g(y source, long relativeToSource);
+
+    /**
+     * localBoundingBoxOf: the bounds of source in these coordinates. The stand-in lays nothing out, so no
+     * coordinates can map another's bounds.
+     */
+    default androidx.compose.ui.geometry.c n(androidx.compose.ui.node.h1 source, boolean clipBounds) {
+        throw new IllegalStateException("LayoutCoordinates are not attached");
+    }
 }

@@ -1,8 +1,13 @@
 // Stand-in for the layout-node factory type (minified name f, naming set A): invoking it would make
-// a node; this composition builds none.
+// a node; this composition builds none. x(node) is requireLayoutCoordinates, which throws for a node that
+// is not attached (none is, in the stand-in).
 package androidx.compose.ui.node;
 
 public class f implements kotlin.jvm.functions.Function0<Object> {
+    public static androidx.compose.ui.layout.y x(androidx.compose.ui.q node) {
+        throw new IllegalStateException("LayoutCoordinates not available: the node is not attached");
+    }
+
     @Override
     public Object invoke() {
         return null;
