@@ -111,6 +111,10 @@ while True:
     if (badalways and not (set(bad) & cands)) or not bad:
         print(f'round {it}: {stage}: errors outside the candidates:')
         print('\n'.join(l for f in badalways for l in bad[f][:60]) if badalways else out[-5000:])
+        os.makedirs('target', exist_ok=True)
+        with open('target/promote-errors.txt', 'w') as fh:
+            for f, ls in sorted(first_errors.items()):
+                fh.write('\n'.join(ls) + '\n')
         sys.exit(1)
     for f in bad:
         first_errors.setdefault(f, bad[f])
