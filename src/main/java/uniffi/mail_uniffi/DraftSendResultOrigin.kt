@@ -10,6 +10,7 @@ enum class DraftSendResultOrigin {
     SEND,
     ATTACHMENT_UPLOAD,
     SCHEDULE_SEND,
-    ATTACHMENT_DISPOSITION_SWAP;
+    ATTACHMENT_DISPOSITION_SWAP,
+    ATTACHMENT_REMOVE;
     companion object
 }
