@@ -28,6 +28,10 @@ object ProtonTheme {
     @JvmStatic
     fun textFieldColors(values: ProtonThemeValues, composer: androidx.compose.runtime.s): TextStyle = values.bodyLarge
 
+    /** The style of the account switcher's email line: the body style of [values]. */
+    @JvmStatic
+    fun getTextColor(values: ProtonThemeValues, composer: androidx.compose.runtime.s): TextStyle = values.bodyLarge
+
     val colors: ProtonColors
         @Composable @ReadOnlyComposable get() = LocalColors.current
 
