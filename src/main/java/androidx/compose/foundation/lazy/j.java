@@ -29,7 +29,7 @@ public final class j extends androidx.compose.foundation.lazy.layout.o {
         intervals.d(1, new g(keyFactory, contentType, composable));
     }
 
-    public static void r(j scope, int count, androidx.compose.runtime.saveable.e key,
+    public static void r(j scope, int count, kotlin.jvm.functions.c key,
             androidx.compose.runtime.internal.e itemContent, int defaults) {
         // Bit 2 of defaults drops the key, and the type is always u.k.
         scope.q(count, (defaults & 2) != 0 ? null : key, u.k, itemContent);
