@@ -20,6 +20,20 @@ object FfiConverterHelper {
             RustBuffer.free(value)
         }
     }
+    /** Java converters (FfiConverter): reads the buffer whole, then frees it. */
+    @JvmStatic
+    fun liftFromRustBuffer(converter: FfiConverter, value: RustBuffer.ByValue): Any? {
+        val byteBuffer = value.asByteBuffer()
+        try {
+            val item = converter.read(byteBuffer!!)
+            if (byteBuffer.hasRemaining()) {
+                throw RuntimeException("junk remaining in buffer after lifting, something is very wrong!!")
+            }
+            return item
+        } finally {
+            RustBuffer.free(value)
+        }
+    }
     fun <T> lower(converter: FlowResult<T>, value: T) : RustBuffer.ByValue {
         // allocationSize may over-reserve. The real length is the position reached after writing.
         val buf = RustBuffer.alloc(converter.allocationSize(value))

@@ -16,6 +16,22 @@ internal interface UniffiLib : Library {
 
         /** Frees the native object behind a handle once its owner is unreachable or closed. */
         @JvmField val CLEANER: CleanerFactory = NativeCleanerRegistry()
+
+        /** The rust-buffer future calls, also reached through the companion (UniffiLib.x(...)). */
+        fun ffi_mail_account_uniffi_rust_future_poll_rust_buffer(
+            handle: Long,
+            callback: UniffiRustFutureContinuationCallback,
+            callbackData: Long,
+        ): Unit = INSTANCE.ffi_mail_account_uniffi_rust_future_poll_rust_buffer(handle, callback, callbackData)
+
+        fun ffi_mail_account_uniffi_rust_future_free_rust_buffer(
+            handle: Long,
+        ): Unit = INSTANCE.ffi_mail_account_uniffi_rust_future_free_rust_buffer(handle)
+
+        fun ffi_mail_account_uniffi_rust_future_complete_rust_buffer(
+            handle: Long,
+            uniffi_out_err: UniffiRustCallStatus,
+        ): RustBuffer.ByValue = INSTANCE.ffi_mail_account_uniffi_rust_future_complete_rust_buffer(handle, uniffi_out_err)
     }
 
     /**
