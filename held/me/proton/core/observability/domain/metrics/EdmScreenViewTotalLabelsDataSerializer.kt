@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package me.proton.core.observability.domain.metrics
 
 import kotlinx.serialization.InternalSerializationApi

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package me.proton.core.observability.domain.metrics.common
 
 import kotlinx.serialization.InternalSerializationApi

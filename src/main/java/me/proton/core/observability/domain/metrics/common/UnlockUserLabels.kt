@@ -1,0 +1,6 @@
+package me.proton.core.observability.domain.metrics.common
+
+/** One "status" label; encoded by UnlockUserLabelsSerializer. */
+data class UnlockUserLabels(
+    val status: UnlockUserStatus
+)
