@@ -26,6 +26,15 @@ class b @JvmOverloads constructor(expectedSize: Int, @Suppress("UNUSED_PARAMETER
         initializers += ViewModelInitializer(clazz, initializer)
     }
 
+    /** addInitializer with a merged one-argument lambda (navigation.internal.b kind 0) making the view model.
+     *  Its class (navigation.internal.c) extends the w0 stand-in, not ViewModel, so the made value fails the
+     *  initializer's ViewModel cast when run. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmName("aMerged")
+    fun a(clazz: KClass<*>, initializer: (Any?) -> Any?) {
+        initializers += ViewModelInitializer(clazz as KClass<ViewModel>) { initializer(it) as ViewModel }
+    }
+
     /** build(): the initializer factory (androidx.lifecycle.viewmodel.d) over the initializers added. */
     @Suppress("UNCHECKED_CAST")
     fun <F> c(): F = Class.forName("androidx.lifecycle.viewmodel.d")
