@@ -1,0 +1,6 @@
+package me.proton.core.observability.domain.metrics
+
+/** Labels of CheckoutScreenViewTotal; encoded by CheckoutScreenViewLabelsDataSerializer. */
+data class CheckoutScreenViewLabelsData(
+    val screenId: CheckoutScreenId
+)

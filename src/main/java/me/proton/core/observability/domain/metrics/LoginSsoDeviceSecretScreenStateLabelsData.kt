@@ -1,0 +1,6 @@
+package me.proton.core.observability.domain.metrics
+
+/** Labels of LoginSsoDeviceSecretScreenStateTotal; encoded by LoginSsoDeviceSecretScreenStateLabelsDataSerializer. */
+data class LoginSsoDeviceSecretScreenStateLabelsData(
+    val state: LoginSsoDeviceSecretScreenState
+)
