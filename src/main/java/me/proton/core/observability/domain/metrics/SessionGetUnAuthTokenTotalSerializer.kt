@@ -33,8 +33,8 @@ internal object SessionGetUnAuthTokenTotalSerializer : GeneratedSerializer<Sessi
     }
     override fun serialize(encoder: Encoder, value: SessionGetUnAuthTokenTotal) {
         encoder.encodeStructure(descriptor) {
-            encodeSerializableElement(descriptor, 0, HttpStatusLabelsSerializer, value.labels)
-            encodeLongElement(descriptor, 1, value.value)
+            encodeSerializableElement(descriptor, 0, HttpStatusLabelsSerializer, value.Labels)
+            encodeLongElement(descriptor, 1, value.Value)
         }
     }
 
@@ -64,8 +64,8 @@ internal object SessionGetUnAuthTokenTotalSerializer : GeneratedSerializer<Sessi
         // Bit 0 is set only right after labels is assigned, so the check above rules out a null
         // here.
         SessionGetUnAuthTokenTotal(
-            labels = labelsWrapper!!,
-            value = valueWrapper
+            Labels = labelsWrapper!!,
+            Value = valueWrapper
         )
     }
 
