@@ -1,0 +1,7 @@
+package me.proton.core.presentation.ui.view
+
+import android.content.Context
+import android.util.AttributeSet
+
+/** The app's labelled text input. */
+open class ProtonInput @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : android.widget.LinearLayout(context, attrs)
