@@ -419,7 +419,7 @@ class i0(
                 return Unit
             }
             22 -> {
-                val links = n_2 as androidx.compose.runtime.snapshots.u<*>
+                val links = n_2 as androidx.compose.runtime.snapshots.u
                 val container = o as androidx.compose.runtime.s2<*>
                 val hasLink = p_2 as androidx.compose.runtime.z0<*>
                 // All three conditions must hold, and the emptiness of links is checked first.

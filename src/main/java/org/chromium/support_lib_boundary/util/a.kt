@@ -930,6 +930,16 @@ abstract class a {
             return androidx.biometric.internal.viewmodel.j.y(androidx.work.q(coroutineContext, start, block))
         }
 
+        /** The preferences that a store holds, as a flow (the privacy and settings stores of FileHelper). */
+        @JvmStatic
+        fun u(dataStore: androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>):
+            kotlinx.coroutines.flow.Flow<androidx.datastore.preferences.core.Preferences> = dataStore.data
+
+        /** The banner of a message body: its info text, when there is one. */
+        @JvmStatic
+        fun L(info: String?): ch.protonmail.android.mailcommon.presentation.model.TextUiModel? =
+            info?.let { ch.protonmail.android.mailcommon.presentation.model.TextUiModel.Text(it) }
+
         @JvmStatic
         fun u(color: Long, alpha: Float): Long {
             // NaN or a value of 1 and above returns the color unchanged. Otherwise the existing
