@@ -5,7 +5,7 @@ import uniffi.mail_account_uniffi.ValidationError
 /**
  * By default the section is empty and unavailable, with no token or error.
  */
-internal data class MailboxPasswordState(
+data class MailboxPasswordState(
     val current: String = "",
     val new: String = "",
     val confirmNew: String = "",
