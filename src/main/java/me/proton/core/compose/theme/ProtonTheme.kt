@@ -6,7 +6,11 @@ import androidx.compose.ui.text.TextStyle
 
 /** The core libraries' theme; its text styles follow the app's design system. */
 class ProtonTheme {
-    companion object
+    companion object {
+        /** The colours of the enclosing theme: the app's design system colours. */
+        val colors: ch.protonmail.android.design.compose.theme.ProtonColors
+            @Composable @ReadOnlyComposable get() = ch.protonmail.android.design.compose.theme.ProtonTheme.colors
+    }
 }
 
 /** Caption-sized text in the weak text colour. */
