@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.ui.graphics.r (compose ui graphics, minified): a colour, as the gradient
 // brushes of com.google.firebase.heartbeatinfo.e take them (no member is called on it there). Its static part
 // works on colours packed in a long as this stand-in keeps them (ARGB in the lower 32 bits, as Color.value):
-// c is white, d(color) the alpha, b(color, alpha) the colour with another alpha.
+// c is white, d(color) the alpha, b(color, alpha) the colour with another alpha, c(color, other) whether two
+// packed colours are equal, i(color) a colour's text; h_2 is a static int that data-class hash codes read and drop.
 package androidx.compose.ui.graphics
 
 class r {
@@ -14,5 +15,14 @@ class r {
 
         @JvmStatic
         fun b(color: Long, alpha: Float): Long = Color(color).copy(alpha = alpha).value
+
+        @JvmStatic
+        fun c(color: Long, other: Long): Boolean = color == other
+
+        @JvmStatic
+        fun i(color: Long): String = Color(color).toString()
+
+        @JvmField
+        val h_2: Int = 0
     }
 }

@@ -39,4 +39,12 @@ public final class d {
     public static int b(int hash, int factor, Object value) {
         return (hash + value.hashCode()) * factor;
     }
+
+    /** Appends the four parts to the builder in order (a step of a data class toString). */
+    public static void A(StringBuilder builder, String first, String second, String third, String fourth) {
+        builder.append(first);
+        builder.append(second);
+        builder.append(third);
+        builder.append(fourth);
+    }
 }
