@@ -3,7 +3,7 @@
 // the filled arrow-back icon (a_2, built on first use), and the message web view's inline-content request
 // checks (y, x), and the lazy column composable (d: takes its arguments and draws nothing),
 // and the Compose runtime's traceForGroup (l: the source-information frames of a group; the stand-in slot
-// writer records no source information, so it gives none).
+// writer records no source information, so it gives none), and the message footer composable (h).
 package okhttp3.internal.platform.android;
 
 public abstract class g {
@@ -42,5 +42,18 @@ public abstract class g {
     public static int j(int value) {
         if (value < 0) throw new IllegalArgumentException();
         return value;
+    }
+
+    /** The message footer composable (reply, reply all, forward): opens its restart group and registers its
+     *  restart lambda; the stand-in toolkit draws nothing. */
+    public static void h(androidx.compose.ui.r modifier, ch.protonmail.android.maildetail.presentation.model.FooterModel model,
+            ch.protonmail.android.maildetail.presentation.ui.footer.FooterCallbacks callbacks, androidx.compose.runtime.s composer,
+            int changed) {
+        androidx.compose.runtime.s c = composer.Z(-1420357562);
+        if (!c.O(changed & 1, (changed & 3) != 2)) {
+            c.R();
+        }
+        ch.protonmail.android.design.compose.component.BasicComponentsKt.restartWith(c,
+                new ch.protonmail.android.maildetail.presentation.ui.footer.FooterComposable(modifier, model, callbacks, changed, 0));
     }
 }

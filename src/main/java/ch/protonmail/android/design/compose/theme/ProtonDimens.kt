@@ -11,6 +11,9 @@ object ProtonDimens {
 
     val SmallSpacing = 8.dp
     val DefaultSpacing = 16.dp
+
+    /** The default spacing in dp, as a number (the compiled composables read it as a static field). */
+    const val defaultSpacing = 16f
     val MediumSpacing = 12.dp
     val LargeSpacing = 24.dp
     val IncreasedSpacing = 20.dp

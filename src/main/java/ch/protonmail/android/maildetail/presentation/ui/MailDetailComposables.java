@@ -1,0 +1,51 @@
+package ch.protonmail.android.maildetail.presentation.ui;
+
+import androidx.compose.runtime.s;
+import androidx.compose.ui.r;
+import androidx.compose.ui.text.p0;
+
+import ch.protonmail.android.design.compose.component.BasicComponentsKt;
+import ch.protonmail.android.maildetail.presentation.model.DetailItemUiModel;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The detail screen's composables, in the compiled form that their restart lambdas call back into:
+ * each one opens a restart group (this toolkit draws no text or shapes) and registers its restart
+ * lambda on the scope that the group returns.
+ */
+public final class MailDetailComposables {
+
+    private MailDetailComposables() {}
+
+    /** A detail item's text laid out in a row, in the given style. */
+    public static void DetailTextRow(int changed, s composer, p0 style, DetailItemUiModel value) {
+        s c = composer.Z(-1464021806);
+        if (!c.O(changed & 1, (changed & 3) != 2)) {
+            c.R();
+        }
+        BasicComponentsKt.restartWith(c, new MessageDetailComposable(style, value, changed));
+    }
+
+    /** A detail item's text laid out in a column, in the given style. */
+    public static void DetailTextColumn(int changed, s composer, p0 style, DetailItemUiModel value) {
+        s c = composer.Z(1184412436);
+        if (!c.O(changed & 1, (changed & 3) != 2)) {
+            c.R();
+        }
+        BasicComponentsKt.restartWith(c, new MessageDetailComposable(value, style, changed));
+    }
+
+    /** The pager of messages: one page per message of the pager state. */
+    public static void MailDetailPager(r modifier, androidx.compose.foundation.pager.a0 pagerState, MessageDetailCallbacks callbacks,
+            MessageDetailActions actions, kotlinx.collections.immutable.b userEmailAddresses, boolean isScrollEnabled,
+            Function1 onScrollToggle, Function0 onClose, boolean withCloseButton, s composer, int changed) {
+        s c = composer.Z(-317455291);
+        if (!c.O(changed & 1, (changed & 3) != 2)) {
+            c.R();
+        }
+        BasicComponentsKt.restartWith(c, new MailDetailPagerContent(modifier, pagerState, callbacks, actions, userEmailAddresses,
+                isScrollEnabled, onScrollToggle, onClose, withCloseButton, changed));
+    }
+}
