@@ -3,7 +3,8 @@
 // (made as o(continuation, captured, case); invoked with the collector and the value).
 // Case 17 is the swipe actions view model's transform of the primary user id (captured: the view model):
 // the first commit holds no body for it, so it emits nothing and the view model's state keeps its initial
-// value. Other cases are not held either and fail with the case named.
+// value. Case 21 is the tracking protection view model's transform of the primary user id (captured: the view
+// model), likewise without a body in the first commit: its state stays Loading. Other cases are not held either and fail with the case named.
 package androidx.compose.foundation.gestures
 
 import kotlinx.coroutines.flow.FlowCollector
@@ -18,6 +19,7 @@ class o(
     override suspend fun invoke(collector: FlowCollector<Any?>, value: Any?) {
         when (case) {
             17 -> Unit
+            21 -> Unit
             else -> throw UnsupportedOperationException("gestures.o case $case")
         }
     }

@@ -63,4 +63,13 @@ public final class HeaderComposables {
         }
         BasicComponentsKt.restartWith(c, new HeaderSectionComposable(model, callbacks, modifier, changed));
     }
+
+    /** A header action button: its icon and label; onClick runs when it is clicked. */
+    public static void headerActionButton(int iconRes, int textRes, int changed, s composer, r modifier, kotlin.jvm.functions.Function0 onClick) {
+        s c = composer.Z(-1330296404);
+        if (!mustRun(c, changed)) {
+            c.R();
+        }
+        BasicComponentsKt.restartWith(c, new HeaderActionComposable(modifier, iconRes, textRes, onClick, changed));
+    }
 }

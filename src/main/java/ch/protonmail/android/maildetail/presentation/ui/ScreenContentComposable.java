@@ -1,5 +1,7 @@
 package ch.protonmail.android.maildetail.presentation.ui;
 
+import ch.protonmail.android.maildetail.presentation.model.DetailScreenState;
+
 /**
  * Holds every argument for DetailPager and replays them on each invoke; only the composer comes
  * from the call.

@@ -30,7 +30,7 @@ public final class TrackingProtectionViewModel extends w0 {
     public TrackingProtectionViewModel(LegacyMigrationUseCase legacyMigrationUseCase, AccountLocalDataSource accountLocalDataSource, MessageId messageId) {
         this.accountLocalDataSource = accountLocalDataSource;
         this.messageId = messageId;
-        i source = legacyMigrationUseCase.observe();
+        kotlinx.coroutines.flow.Flow source = legacyMigrationUseCase.observe();
         // State starts as Loading until the transformed upstream emits. Sharing is bound to the
         // view model's scope. The transform receives this view model, which is how it reaches the
         // stored data source and message id.

@@ -1,0 +1,24 @@
+package ch.protonmail.android.maildetail.presentation.ui;
+
+import ch.protonmail.android.design.compose.component.BasicComponentsKt;
+import ch.protonmail.android.maildetail.presentation.model.DetailScreenState;
+
+/**
+ * The detail screen's composables, in the compiled form that their restart lambdas call back into: each one
+ * opens a restart group (this toolkit draws no text or shapes) and registers its restart lambda on the scope
+ * that the group returns.
+ */
+public final class DetailScreens {
+
+    private DetailScreens() {}
+
+    /** The pager of the detail screen's items. */
+    public static void DetailPager(androidx.compose.ui.r modifier, androidx.compose.foundation.pager.c0 pagerState, DetailActions actions,
+            DetailScreenState screenState, kotlinx.collections.immutable.b items, boolean enabled,
+            kotlin.jvm.functions.Function1 onItemSelected, kotlin.jvm.functions.Function0 onDismiss, float weight,
+            androidx.compose.runtime.r composer, int changed) {
+        androidx.compose.runtime.r c = composer.Z(1836403113);
+        BasicComponentsKt.restartWith(c, new ScreenContentComposable(modifier, pagerState, actions, screenState, items, enabled,
+                onItemSelected, onDismiss, weight, changed));
+    }
+}
