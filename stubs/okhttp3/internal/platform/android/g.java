@@ -3,7 +3,7 @@
 // the filled arrow-back icon (a_2, built on first use), and the message web view's inline-content request
 // checks (y, x), and the lazy column composable (d: takes its arguments and draws nothing),
 // and the Compose runtime's traceForGroup (l: the source-information frames of a group; the stand-in slot
-// writer records no source information, so it gives none), and the message footer composable (h).
+// writer records no source information, so it gives none), and the message footer composable (h) and its action button (g).
 package okhttp3.internal.platform.android;
 
 public abstract class g {
@@ -55,5 +55,17 @@ public abstract class g {
         }
         ch.protonmail.android.design.compose.component.BasicComponentsKt.restartWith(c,
                 new ch.protonmail.android.maildetail.presentation.ui.footer.FooterComposable(modifier, model, callbacks, changed, 0));
+    }
+
+    /** The message footer's action button (label and icon); onClick runs when it is clicked: opens its restart
+     *  group and registers its restart lambda; the stand-in toolkit draws nothing. */
+    public static void g(int labelRes, int iconRes, int changed, androidx.compose.runtime.s composer, androidx.compose.ui.r modifier,
+            kotlin.jvm.functions.Function0 onClick) {
+        androidx.compose.runtime.s c = composer.Z(-1188745069);
+        if (!c.O(changed & 1, (changed & 3) != 2)) {
+            c.R();
+        }
+        ch.protonmail.android.design.compose.component.BasicComponentsKt.restartWith(c,
+                new ch.protonmail.android.maildetail.presentation.ui.footer.FooterSectionComposable(modifier, onClick, labelRes, iconRes, changed));
     }
 }

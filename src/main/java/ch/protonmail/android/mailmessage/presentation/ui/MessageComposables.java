@@ -1,0 +1,26 @@
+package ch.protonmail.android.mailmessage.presentation.ui;
+
+import androidx.compose.runtime.s;
+import androidx.compose.ui.r;
+
+import ch.protonmail.android.design.compose.component.BasicComponentsKt;
+import ch.protonmail.android.maildetail.presentation.ui.footer.FooterSectionComposable;
+
+/**
+ * Composables that the minifier placed in this package, in the compiled form that their restart lambdas
+ * call back into: each one opens a restart group (this toolkit draws no text or shapes) and registers its
+ * restart lambda on the scope that the group returns.
+ */
+public final class MessageComposables {
+
+    private MessageComposables() {}
+
+    /** A message action item; onClick runs when it is clicked. */
+    public static void messageActionItem(int changed, int defaults, s composer, r modifier, kotlin.jvm.functions.Function0 onClick) {
+        s c = composer.Z(-1125380211);
+        if (!c.O(changed & 1, (changed & 3) != 2)) {
+            c.R();
+        }
+        BasicComponentsKt.restartWith(c, new FooterSectionComposable(onClick, modifier, changed, defaults, 1));
+    }
+}
