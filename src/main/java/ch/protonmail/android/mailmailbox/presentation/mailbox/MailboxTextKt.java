@@ -16,4 +16,34 @@ public final class MailboxTextKt {
         }
         ComponentComposables.restartWith(c, new ComposableUpdateGamma(text, color, changed));
     }
+
+    /** The label of a mailbox item, drawn at the given offset. */
+    public static void MailboxLabel(androidx.compose.ui.r modifier, ch.protonmail.android.mailmailbox.presentation.mailbox.model.MailboxItem item,
+            long offset, androidx.compose.runtime.s composer, int changed) {
+        androidx.compose.runtime.s c = composer.Z(1201870238);
+        if (!ComponentComposables.mustRun(c, changed)) {
+            c.R();
+        }
+        ComponentComposables.restartWith(c, new MailboxLabelLambda(modifier, item, offset, changed, 0));
+    }
+
+    /** The list of mailbox items, drawn at the given offset. */
+    public static void MailboxList(androidx.compose.ui.r modifier, kotlinx.collections.immutable.b items, long offset,
+            androidx.compose.runtime.s composer, int changed) {
+        androidx.compose.runtime.s c = composer.Z(-305519826);
+        if (!ComponentComposables.mustRun(c, changed)) {
+            c.R();
+        }
+        ComponentComposables.restartWith(c, new MailboxListLambda(modifier, items, offset, changed, 0));
+    }
+
+    /** A banner with the given text, colour and font weight. */
+    public static void MailboxBanner(androidx.compose.ui.r modifier, ch.protonmail.android.mailcommon.presentation.model.UiText model,
+            boolean enabled, long color, androidx.compose.ui.text.font.l fontWeight, androidx.compose.runtime.s composer, int changed, int defaults) {
+        androidx.compose.runtime.s c = composer.Z(-1655408978);
+        if (!ComponentComposables.mustRun(c, changed)) {
+            c.R();
+        }
+        ComponentComposables.restartWith(c, new MailboxBannerLambda(modifier, model, enabled, color, fontWeight, changed, defaults));
+    }
 }

@@ -1,0 +1,23 @@
+package ch.protonmail.android.mailmailbox.presentation.mailbox;
+
+import androidx.compose.runtime.s;
+
+import ch.protonmail.android.design.compose.component.ComponentComposables;
+
+/** Layout pieces of the mailbox screen. */
+public final class MailboxScreenKt {
+
+    private MailboxScreenKt() {}
+
+    /** The content slot, given weight in its row. */
+    public static void WeightedContent(float weight, androidx.compose.ui.r modifier, androidx.compose.runtime.internal.b content, s composer,
+            int changed, int defaults) {
+        s c = composer.Z(-1932750514);
+        if (ComponentComposables.mustRun(c, changed)) {
+            ComponentComposables.slots(c, content);
+        } else {
+            c.R();
+        }
+        ComponentComposables.restartWith(c, new MailboxTextLambda(weight, modifier, content, changed, defaults));
+    }
+}
