@@ -37,4 +37,28 @@ public final class ComposerComponents {
         }
         ComponentComposables.restartWith(c, new ComposeSectionUpdate(index, onSend, modifier, changed));
     }
+
+    /** A text button; onAction runs when it is clicked. */
+    public static void TextActionButton(int changed, androidx.compose.runtime.s composer, androidx.compose.ui.r modifier, String text, kotlin.jvm.functions.Function0 onAction) {
+        androidx.compose.runtime.s c = composer.Z(-1851188477);
+        if (!ComponentComposables.mustRun(c, changed)) {
+            c.R();
+        }
+        ComponentComposables.restartWith(c, new ComposableDialogWrapper(text, onAction, modifier, changed));
+    }
+
+    /** A row with a switch, checked or not; onClick runs when it is clicked. */
+    public static void ToggleRow(int changed, androidx.compose.runtime.s composer, androidx.compose.ui.r modifier, kotlin.jvm.functions.Function0 onClick, boolean checked) {
+        androidx.compose.runtime.s c = composer.Z(144314142);
+        if (!ComponentComposables.mustRun(c, changed)) {
+            c.R();
+        }
+        ComponentComposables.restartWith(c, new ch.protonmail.android.mailcomposer.presentation.ui.ToggleSectionUpdate(modifier, checked, onClick, changed, 0));
+    }
+
+    /** A button; onClick runs when it is clicked and enabled. */
+    public static void ToggleActionButton(int changed, androidx.compose.runtime.r composer, androidx.compose.ui.r modifier, kotlin.jvm.functions.a onClick, boolean enabled) {
+        androidx.compose.runtime.r c = composer.Z(1446087702);
+        BasicComponentsKt.restartWith(c, new ch.protonmail.android.mailcomposer.presentation.ui.ComposeBooleanRouteContent(modifier, enabled, onClick, changed, 0));
+    }
 }

@@ -20,4 +20,13 @@ public final class MailboxScreenKt {
         }
         ComponentComposables.restartWith(c, new MailboxTextLambda(weight, modifier, content, changed, defaults));
     }
+
+    /** The header of the mailbox with its label. */
+    public static void MailboxHeader(int changed, androidx.compose.runtime.s composer, androidx.compose.ui.r modifier, String label) {
+        androidx.compose.runtime.s c = composer.Z(1520783966);
+        if (!ComponentComposables.mustRun(c, changed)) {
+            c.R();
+        }
+        ComponentComposables.restartWith(c, new MailboxHeaderLambda(modifier, label, changed));
+    }
 }

@@ -46,4 +46,13 @@ public final class MailboxTextKt {
         }
         ComponentComposables.restartWith(c, new MailboxBannerLambda(modifier, model, enabled, color, fontWeight, changed, defaults));
     }
+
+    /** A toggle, selected or not; onClick runs when it is clicked and enabled. */
+    public static void MailboxToggle(boolean selected, boolean enabled, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.s composer, int changed) {
+        androidx.compose.runtime.s c = composer.Z(289232660);
+        if (!ComponentComposables.mustRun(c, changed)) {
+            c.R();
+        }
+        ComponentComposables.restartWith(c, new MailboxToggleLambda(selected, enabled, onClick, changed, 0));
+    }
 }
