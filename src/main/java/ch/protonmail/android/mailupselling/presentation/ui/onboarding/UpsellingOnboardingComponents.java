@@ -15,4 +15,13 @@ public final class UpsellingOnboardingComponents {
         }
         ComponentComposables.restartWith(c, new ch.protonmail.android.mailcomposer.presentation.ui.ToggleSectionUpdate(modifier, checked, onClick, changed, 5));
     }
+
+    /** The upselling onboarding screen; onAction runs on its action, onEvent gets its events. */
+    public static void UpsellingOnboardingScreen(int changed, androidx.compose.runtime.s composer, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.k onEvent) {
+        androidx.compose.runtime.s c = composer.Z(784495667);
+        if (!ComponentComposables.mustRun(c, changed)) {
+            c.R();
+        }
+        ComponentComposables.restartWith(c, new ch.protonmail.android.mailbugreport.presentation.ui.report.ReportComposableSlot(onAction, onEvent, changed, 2));
+    }
 }
