@@ -17,4 +17,13 @@ public final class ComposerDialogs {
         }
         ComponentComposables.restartWith(c, new DividerRestartLambda(modifier, thickness, changed, defaults, 1));
     }
+
+    /** The buttons of a composer dialog; onPrimary and onSecondary run when they are clicked. */
+    public static void ComposerDialogButtons(int changed, androidx.compose.runtime.s composer, androidx.compose.ui.r modifier, kotlin.jvm.functions.Function0 onPrimary, kotlin.jvm.functions.Function0 onSecondary) {
+        androidx.compose.runtime.s c = composer.Z(1810464639);
+        if (!ComponentComposables.mustRun(c, changed)) {
+            c.R();
+        }
+        ComponentComposables.restartWith(c, new ch.protonmail.android.mailbugreport.presentation.ui.report.ReportSharedContent(onPrimary, onSecondary, modifier, changed, 1));
+    }
 }

@@ -15,4 +15,13 @@ public final class BugReportScreenKt {
         }
         ComponentComposables.restartWith(c, new ReportComposableSlot(onAction, onEvent, changed, 0));
     }
+
+    /** The buttons of the bug report screen; onPrimary and onSecondary run when they are clicked. */
+    public static void BugReportButtons(int changed, androidx.compose.runtime.s composer, androidx.compose.ui.r modifier, kotlin.jvm.functions.Function0 onPrimary, kotlin.jvm.functions.Function0 onSecondary) {
+        androidx.compose.runtime.s c = composer.Z(-108701117);
+        if (!ComponentComposables.mustRun(c, changed)) {
+            c.R();
+        }
+        ComponentComposables.restartWith(c, new ch.protonmail.android.mailbugreport.presentation.ui.report.ReportSharedContent(onPrimary, onSecondary, modifier, changed, 0));
+    }
 }
