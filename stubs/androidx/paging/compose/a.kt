@@ -11,7 +11,6 @@ import androidx.paging.g
 import androidx.paging.i2
 import androidx.paging.k2
 import androidx.paging.x
-import androidx.paging.z
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.d1
@@ -31,7 +30,7 @@ class a {
 
         private fun count() = pages.sumOf { it.b_2.size }
 
-        /** Applies an insert or a drop. */
+        /** Applies an insert; no page-drop event has a stand-in, so other events leave the pages as they are. */
         fun f(event: f0) {
             when (event) {
                 is b0 -> when (event.a_2) {
@@ -49,12 +48,6 @@ class a {
                         c = event.c
                         e = event.d
                     }
-                }
-                is z -> {
-                    repeat(minOf(event.b, pages.size)) {
-                        if (event.a == x.PREPEND) pages.removeAt(0) else pages.removeAt(pages.size - 1)
-                    }
-                    if (event.a == x.PREPEND) c = event.c else e = event.c
                 }
             }
             b_2 = count()

@@ -110,7 +110,7 @@ class g(
             }
             4 -> {
                 downstream.emit(
-                    (value as List<n>).map {
+                    (value as List<androidx.work.impl.model.WorkSpec.WorkInfoPojo>).map {
                         val state = it.b
                         // Only the first element of q is used. An empty q falls back to i.b.
                         val progress = it.q.getOrElse(0) { i.b }

@@ -1,10 +1,16 @@
 // Stand-in for com.android.billingclient.api.h0, a Play Billing class that the minifier merged the
 // activity-result launcher (androidx.activity.result.ActivityResultLauncher) into: z launches the
-// request with its options, L unregisters the launcher. Only the members the built code overrides.
+// request with its options, L unregisters the launcher. Only the members the built code overrides. J is the
+// conversation mapper (mail core Conversation to the domain model) merged in too; the domain Conversation model
+// is not in the build, so J refuses rather than hand on a value of another shape.
 package com.android.billingclient.api;
 
 public abstract class h0 {
     public abstract void z(Object input, androidx.core.app.d options);
 
     public abstract void L();
+
+    public static Object J(uniffi.mail_uniffi.Conversation conversation) {
+        throw new UnsupportedOperationException("The domain Conversation model is not in the build");
+    }
 }

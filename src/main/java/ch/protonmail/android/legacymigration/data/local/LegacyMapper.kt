@@ -1,0 +1,21 @@
+package ch.protonmail.android.legacymigration.data.local
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * One of the flows the minifier merged into this class: it collects [upstream] and maps its values with the help
+ * of [extra] as [kind] says (the content-search settings screen builds kind 5 over the settings it observes, with
+ * its view model as [extra]; datastore.core.r collects it). No code in the build shows what any kind makes of its
+ * values, so collecting fails with the kind named rather than handing on a value of the wrong shape.
+ */
+class LegacyMapper(
+    @JvmField val upstream: Flow<*>,
+    @JvmField val extra: Any?,
+    @JvmField val kind: Int
+) : Flow<Any?> {
+
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        throw UnsupportedOperationException("LegacyMapper kind $kind")
+    }
+}
