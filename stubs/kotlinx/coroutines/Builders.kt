@@ -48,6 +48,11 @@ object a0 {
         return (body as (Continuation<Any?>) -> Any?).invoke(continuation as Continuation<Any?>)
     }
 
+    /** coroutineScope(block) as Kotlin suspend callers write it (the same step as j(block, continuation)). */
+    @JvmName("jSuspend")
+    @JvmStatic suspend fun j(block: Any?): Any? =
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { c -> j(block, c) }
+
     /** launch$default(scope, context, start, block, mask) */
     @JvmStatic fun y(scope: Any?, context: Any?, start: Any?, block: Any?, mask: Int): r1 =
         BuilderSupport.launch(scope, context, start, block)

@@ -149,7 +149,7 @@ class i0(
             3 -> {
                 val conn = n_2 as androidx.compose.foundation.relocation.g
                 val bounds = androidx.compose.foundation.relocation.g.c1(
-                    conn, o as androidx.compose.ui.node.h1, p_2 as androidx.activity.compose.x
+                    conn, o as androidx.compose.ui.node.h1, p_2 as () -> Any?
                 )
                 return if (bounds != null) {
                     val contentNode = conn.A

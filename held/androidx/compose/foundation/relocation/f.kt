@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 
 package androidx.compose.foundation.relocation
 
@@ -7,7 +7,6 @@ import android.content.Context
 import android.net.Uri
 import android.provider.MediaStore
 
-import androidx.activity.compose.x
 import androidx.compose.foundation.gestures.i0
 import androidx.compose.foundation.gestures.x0
 import androidx.compose.material3.internal.a0
@@ -76,7 +75,7 @@ class f : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * Variant 0 only. The scope is not known yet; create stores the invoked argument in n.
      */
-    constructor(node: g, coordinates: h1, boundsProvider: x, rectProvider: i0, completion: Continuation<*>?) :
+    constructor(node: g, coordinates: h1, boundsProvider: () -> Any?, rectProvider: i0, completion: Continuation<*>?) :
         super(2, completion as Continuation<Any?>?) {
         m = 0
         o = node
@@ -131,7 +130,7 @@ class f : SuspendLambda, Function2<Any?, Any?, Any?> {
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         when (m) {
             0 -> {
-                val lambda = f(o as g, p as h1, q as x, r as i0, completion)
+                val lambda = f(o as g, p as h1, q as () -> Any?, r as i0, completion)
                 lambda.n = value
                 return lambda
             }
@@ -176,7 +175,7 @@ class f : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val scope = n as CoroutineScope
                 val node = o as g
                 val coordinates = p as h1
-                val boundsProvider = q as x
+                val boundsProvider = q as () -> Any?
                 // Both calls get the same scope. The first uses the bounds provider, the second
                 // the rect provider, and only the second's result is returned.
                 kotlinx.coroutines.a0.y(
@@ -197,7 +196,7 @@ class f : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val calendarModel = o as v
                     val dateFormat = p as a0
                     val locale = q as Locale
-                    val state = r as z0
+                    val state = r as z0<Any?>
                     val pattern = dateFormat.c
                     val zone: ZoneId = androidx.compose.material3.internal.x.e
                     val formatter: DateTimeFormatter = androidx.compose.material3.internal.i.l(
@@ -265,7 +264,7 @@ class f : SuspendLambda, Function2<Any?, Any?, Any?> {
                         s.b(focusRequester)
                     }
                     // l1.b runs only while r holds false and q is non-null.
-                    if (!((r as z0).value as Boolean)) {
+                    if (!((r as z0<Any?>).value as Boolean)) {
                         (q as h2?)?.let { (it as l1).b() }
                     }
                 }
@@ -278,7 +277,7 @@ class f : SuspendLambda, Function2<Any?, Any?, Any?> {
                 composerMessageState.pending = null
                 // The label callback gets r's current value only when a request was pending.
                 if (pendingRequests != null)
-                    (p as LabelSheetState).onChange.invoke((r as z0).value as Boolean, (q as LabelSelection).labelId)
+                    (p as LabelSheetState).onChange.invoke((r as z0<Any?>).value as Boolean, (q as LabelSelection).labelId)
                 return Unit
             }
             5 -> {

@@ -1,6 +1,5 @@
 package androidx.compose.foundation.relocation
 
-import androidx.activity.compose.x
 import androidx.compose.foundation.gestures.i0
 import androidx.compose.foundation.gestures.j0
 import androidx.compose.ui.geometry.c
@@ -32,7 +31,7 @@ class g : q(), androidx.compose.ui.relocation.a, NodeX {
      * Each request builds its rect provider from this node, the requesting coordinates and the
      * bounds provider, then runs variant 0 of f with them.
      */
-    override suspend fun w0(h: h1, x1: x) {
+    override suspend fun w0(h: h1, x1: () -> Any?) {
         val rectProvider = i0(this, h, x1, 3)
         a0.j(f(this, h, x1, rectProvider, null))
     }
@@ -48,7 +47,7 @@ class g : q(), androidx.compose.ui.relocation.a, NodeX {
         fun c1(
             node: g,
             coordinates: h1,
-            boundsProvider: x
+            boundsProvider: () -> Any?
         ): c? {
             if (!node.z_2 || !node.B) {
                 return null

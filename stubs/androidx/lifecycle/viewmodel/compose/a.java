@@ -10,6 +10,20 @@ import androidx.compose.runtime.c0;
 import androidx.lifecycle.c1;
 
 public final class a {
+    /**
+     * The minifier merged callback lambdas of other classes into this one too, built as a(kind) (the kind picks
+     * the body). Only the kind is kept: no built code runs one of them yet.
+     */
+    public final int kind;
+
+    public a() {
+        this(0);
+    }
+
+    public a(int kind) {
+        this.kind = kind;
+    }
+
     public static final c0<c1> a = new c0<>((kotlin.jvm.functions.Function0<Object>) () -> null);
 
     public static c1 a(androidx.compose.runtime.r composer) {

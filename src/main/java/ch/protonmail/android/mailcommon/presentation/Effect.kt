@@ -3,7 +3,7 @@ package ch.protonmail.android.mailcommon.presentation
 /**
  * A one-shot value carried in a UI state: [consume] hands it out once, later calls return null.
  */
-open class Effect<T>(private var event: T?) {
+open class Effect<T>(protected var event: T?) {
 
     fun consume(): T? {
         val value = event

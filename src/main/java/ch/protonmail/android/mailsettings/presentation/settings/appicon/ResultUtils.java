@@ -11,6 +11,11 @@ public final class ResultUtils {
 
     private ResultUtils() {}
 
+    /** Result.throwOnFailure: a coroutine body's resume result that is a failure throws its exception. */
+    public static void throwOnFailure(Object result) {
+        ResultFailures.throwIfFailure(result);
+    }
+
     /** The text with the parts named in urls (part to url) shown as links, in the given style. */
     public static void linkedText(androidx.compose.ui.r modifier, String text, LinkedHashMap urls, androidx.compose.ui.text.p0 style, long color,
             long fontSize, androidx.compose.ui.text.font.l fontFamily, androidx.compose.ui.text.style.l textAlign, long textSize, s composer,

@@ -1,0 +1,8 @@
+// Stand-in for Compose ui's BringIntoViewModifierNode (minified androidx.compose.ui.relocation.a): a node
+// that brings a child's rectangle into view. w0 is bringIntoView(childCoordinates, boundsProvider), where
+// boundsProvider gives the child's rectangle (a geometry.c, or null) in the child's coordinates.
+package androidx.compose.ui.relocation
+
+interface a {
+    suspend fun w0(h: androidx.compose.ui.node.h1, x1: () -> Any?)
+}
