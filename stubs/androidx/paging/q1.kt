@@ -4,7 +4,8 @@
 // flow, merged into one class. q1(action, upstream) is onStart: the action runs on the collector before the
 // upstream is collected. q1(upstream, action, 1) is onCompletion: the action runs once the upstream ends, with
 // the throwable it ended with (null when it completed normally); a failure is thrown on after the action.
-// Other kinds of the three-argument form are not known from the code, so collecting them fails with the kind named.
+// q1(upstream, value) and the other kinds of the three-argument form are not known from the code (the two-argument
+// callers pass an error handler, a timeout or a retry delay), so collecting them fails with the kind named.
 package androidx.paging
 
 import kotlin.coroutines.Continuation
@@ -21,6 +22,12 @@ class q1 : Flow<Any?> {
         this.upstream = upstream as Flow<Any?>
         this.action = action
         this.kind = ON_START
+    }
+
+    constructor(upstream: Flow<*>, value: Any?) {
+        this.upstream = upstream as Flow<Any?>
+        this.action = value
+        this.kind = UNKNOWN
     }
 
     constructor(upstream: Flow<*>, action: Any?, kind: Int) {
@@ -52,11 +59,15 @@ class q1 : Flow<Any?> {
                     (action as Function3<Any?, Any?, Continuation<Any?>, Any?>).invoke(collector, null, continuation)
                 }
             }
-            else -> throw IllegalStateException("androidx.paging.q1 kind $kind: the operator is not known")
+            else -> throw IllegalStateException(
+                if (kind == UNKNOWN) "androidx.paging.q1(flow, value): the operator is not known"
+                else "androidx.paging.q1 kind $kind: the operator is not known"
+            )
         }
     }
 
     private companion object {
         const val ON_START = -1
+        const val UNKNOWN = -2
     }
 }
