@@ -149,7 +149,7 @@ class i0(
             3 -> {
                 val conn = n_2 as androidx.compose.foundation.relocation.g
                 val bounds = androidx.compose.foundation.relocation.g.c1(
-                    conn, o as androidx.compose.ui.node.h1, p_2 as androidx.activity.compose.x
+                    conn, o as androidx.compose.ui.node.h1, p_2 as () -> Any?
                 )
                 return if (bounds != null) {
                     val contentNode = conn.A
@@ -419,7 +419,7 @@ class i0(
                 return Unit
             }
             22 -> {
-                val links = n_2 as androidx.compose.runtime.snapshots.u<*>
+                val links = n_2 as androidx.compose.runtime.snapshots.u
                 val container = o as androidx.compose.runtime.s2<*>
                 val hasLink = p_2 as androidx.compose.runtime.z0<*>
                 // All three conditions must hold, and the emptiness of links is checked first.
