@@ -61,4 +61,13 @@ public final class ComposerComponents {
         androidx.compose.runtime.r c = composer.Z(1446087702);
         BasicComponentsKt.restartWith(c, new ch.protonmail.android.mailcomposer.presentation.ui.ComposeBooleanRouteContent(modifier, enabled, onClick, changed, 0));
     }
+
+    /** An item with a text; onAction runs when it is clicked. */
+    public static void TextActionItem(int changed, androidx.compose.runtime.s composer, androidx.compose.ui.r modifier, String text, kotlin.jvm.functions.Function0 onAction) {
+        androidx.compose.runtime.s c = composer.Z(1930617931);
+        if (!ComponentComposables.mustRun(c, changed)) {
+            c.R();
+        }
+        ComponentComposables.restartWith(c, new ch.protonmail.android.mailcomposer.presentation.ui.ComposableContentWrapper(changed, 0, modifier, text, onAction));
+    }
 }

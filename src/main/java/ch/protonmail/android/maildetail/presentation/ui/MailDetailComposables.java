@@ -5,6 +5,7 @@ import androidx.compose.ui.r;
 import androidx.compose.ui.text.p0;
 
 import ch.protonmail.android.design.compose.component.BasicComponentsKt;
+import ch.protonmail.android.design.compose.component.ComponentComposables;
 import ch.protonmail.android.maildetail.presentation.model.DetailItemUiModel;
 
 import kotlin.jvm.functions.Function0;
@@ -47,5 +48,14 @@ public final class MailDetailComposables {
         }
         BasicComponentsKt.restartWith(c, new MailDetailPagerContent(modifier, pagerState, callbacks, actions, userEmailAddresses,
                 isScrollEnabled, onScrollToggle, onClose, withCloseButton, changed));
+    }
+
+    /** An action item with a text; onAction runs when it is clicked. */
+    public static void ActionTextItem(int changed, androidx.compose.runtime.s composer, androidx.compose.ui.r modifier, String text, kotlin.jvm.functions.Function0 onAction) {
+        androidx.compose.runtime.s c = composer.Z(-83833652);
+        if (!ComponentComposables.mustRun(c, changed)) {
+            c.R();
+        }
+        ComponentComposables.restartWith(c, new ch.protonmail.android.mailcomposer.presentation.ui.ComposableContentWrapper(modifier, text, onAction, changed));
     }
 }

@@ -1,0 +1,18 @@
+package ch.protonmail.android.mailsettings.data.mapper;
+
+import ch.protonmail.android.design.compose.component.ComponentComposables;
+
+/** Items of the settings lists (this toolkit draws nothing: each composable opens its group and registers its restart lambda). */
+public final class SettingsDataComposables {
+
+    private SettingsDataComposables() {}
+
+    /** A header item of a settings list; onAction runs when it is clicked. */
+    public static void SettingsHeaderItem(int changed, androidx.compose.runtime.s composer, androidx.compose.ui.r modifier, String text, kotlin.jvm.functions.Function0 onAction) {
+        androidx.compose.runtime.s c = composer.Z(-914562720);
+        if (!ComponentComposables.mustRun(c, changed)) {
+            c.R();
+        }
+        ComponentComposables.restartWith(c, new ch.protonmail.android.mailcomposer.presentation.ui.ComposableContentWrapper(changed, 6, modifier, text, onAction));
+    }
+}
