@@ -90,8 +90,8 @@ abstract class ThemeColors {
         @JvmField
         val localColors = LocalColors
 
-        /** The light colours, used outside a ProtonTheme. */
-        @JvmField
-        val Default: ThemeColors = ProtonColors.Light
+        /** The light colours, used outside a ProtonTheme (read on use: ProtonColors extends this class). */
+        val Default: ThemeColors
+            get() = ProtonColors.Light
     }
 }
