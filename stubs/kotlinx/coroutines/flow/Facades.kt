@@ -3,6 +3,8 @@
 // H = stateIn, I = onEach, i = buffer, j = flow { }, y = flowOn, m = receiveAsFlow, A = launchIn, k = combine of three,
 // o = distinctUntilChanged (in q), t = a collector's ensureActive check (only a failed collector throws),
 // q.q = drop(count), q.B = mapLatest (transform first), q.G = transformLatest (flow first);
+// p.I with a transform of (collector, value) = transformLatest, p.q = distinctUntilChanged, p.v = a collector's
+// ensureActive check, p.m = combine of three, p.t = emitAll (called with the caller's continuation);
 // all hand on to the real library.
 package kotlinx.coroutines.flow
 
@@ -11,6 +13,7 @@ import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 @Suppress("UNCHECKED_CAST")
 internal object FlowSupport {
@@ -23,6 +26,18 @@ internal object FlowSupport {
 
     fun onEach(flow: Any?, action: Any?): Flow<Any?> =
         (flow as Flow<Any?>).onEach(action as suspend (Any?) -> Unit)
+
+    /** A transform of (collector, value) runs as transformLatest; an action of the value alone as onEach. */
+    @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+    fun onEachOrTransformLatest(flow: Any?, action: Any?): Flow<Any?> =
+        if (action is Function3<*, *, *, *>) {
+            (flow as Flow<Any?>).transformLatest(action as suspend FlowCollector<Any?>.(Any?) -> Unit)
+        } else {
+            onEach(flow, action)
+        }
+
+    /** A flow under both names: the library's Flow and the minified i. */
+    class NamedFlow(private val delegate: Flow<Any?>) : Flow<Any?> by delegate, i
 
     fun stateIn(flow: Any?, scope: Any?, started: Any?, initial: Any?): b1 =
         b1((flow as Flow<Any?>).stateIn(scope as CoroutineScope, started as SharingStarted, initial))
@@ -48,7 +63,24 @@ object p {
     @JvmStatic fun H(flow: Any?, scope: Any?, started: Any?, initial: Any?): b1 =
         FlowSupport.stateIn(flow, scope, started, initial)
 
-    @JvmStatic fun I(flow: Any?, action: Any?): Flow<Any?> = FlowSupport.onEach(flow, action)
+    @JvmStatic fun I(flow: Any?, action: Any?): Flow<Any?> = FlowSupport.onEachOrTransformLatest(flow, action)
+
+    /** distinctUntilChanged(flow) */
+    @JvmStatic fun q(flow: Any?): i = FlowSupport.NamedFlow((flow as Flow<Any?>).distinctUntilChanged())
+
+    /** The collector's ensureActive check: only a failed collector throws, and these never fail. */
+    @JvmStatic fun v(collector: Any?) {}
+
+    /** combine(first, second, third, transform) */
+    @JvmStatic fun m(first: Any?, second: Any?, third: Any?, transform: Any?): Flow<Any?> = combine(
+        first as Flow<Any?>, second as Flow<Any?>, third as Flow<Any?>, transform as suspend (Any?, Any?, Any?) -> Any?
+    )
+
+    /** emitAll(collector, flow), run on [continuation]: COROUTINE_SUSPENDED or Unit. */
+    @JvmStatic fun t(collector: Any?, flow: Any?, continuation: Any?): Any? {
+        val body: suspend () -> Any? = { (collector as FlowCollector<Any?>).emitAll(flow as Flow<Any?>) }
+        return body.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
+    }
 
     @JvmStatic fun j(block: Any?): Flow<Any?> = FlowSupport.flowOf(block)
 

@@ -3,7 +3,7 @@ package ch.protonmail.android.mailcontentsearch.presentation.viewmodel;
 import androidx.lifecycle.q0;
 import androidx.lifecycle.w0;
 
-import ch.protonmail.android.mailcontentsearch.data.repository.SearchRepositoryLambda;
+import ch.protonmail.android.mailcontentsearch.presentation.model.SearchResultEvent;
 import ch.protonmail.android.mailcontentsearch.domain.usecase.ObjectDescriber;
 import ch.protonmail.android.mailcontentsearch.domain.usecase.SearchUseCase;
 import ch.protonmail.android.mailmailbox.presentation.mailbox.usecase.MailboxPollUseCase;
@@ -26,6 +26,8 @@ public final class ContentSearchViewModel extends w0 {
     public final r1 isLoadingState = kotlinx.coroutines.flow.p.c(Boolean.FALSE);
     public final b1 searchResultsState;
     public final b1 resultsState;
+    /** Marks the first load: its flag a is set once, by the first reader. */
+    public final androidx.compose.foundation.layout.j0 initialLoad = new androidx.compose.foundation.layout.j0();
 
     /**
      * pollUseCase is read only here to build resultsFlow and is not kept as a field.
@@ -65,6 +67,11 @@ public final class ContentSearchViewModel extends w0 {
 
     public final void reset() {
         // Work is launched and not awaited, so reset() returns before the reset runs.
-        kotlinx.coroutines.b0.y(q0.i(this), null, null, new SearchRepositoryLambda(this, null, 5), 3);
+        kotlinx.coroutines.b0.y(q0.i(this), null, null, new ContentSearchResetLambda(this, null, 5), 3);
+    }
+
+    /** A submitted event (the search screen's SearchResultEvent) runs the reset path. */
+    public final void submit(SearchResultEvent event) {
+        reset();
     }
 }

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package ch.protonmail.android.mailcontentsearch.presentation.viewmodel
 
@@ -86,7 +86,7 @@ class DualModeFlowLambda(
             val combined = kotlinx.coroutines.flow.p.m(
               owner.contentSearchUseCase.observe(userId),
               owner.clearUseCase.observe(userId, OfferKind.SetUpOffer),
-              owner.resetSearch,
+              owner.resetSearch.observe(userId),
               CombineFlagsLambda(owner, userId, null)
             )
             // Cleared before suspending, as in mode 0.

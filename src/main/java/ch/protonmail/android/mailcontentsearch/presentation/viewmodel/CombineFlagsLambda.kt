@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package ch.protonmail.android.mailcontentsearch.presentation.viewmodel
 
@@ -48,7 +48,7 @@ class CombineFlagsLambda(
         if (searchFlag || offerFlag || resetFlag) {
           return false
         }
-        val useCase = this.viewModel.searchMessagesUseCase
+        val useCase = this.viewModel.refreshUseCase
         label = 1
         outcome = useCase.invoke(userId, this)
         if (outcome === COROUTINE_SUSPENDED) {

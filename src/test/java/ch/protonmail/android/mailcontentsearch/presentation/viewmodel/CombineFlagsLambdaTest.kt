@@ -1,0 +1,55 @@
+package ch.protonmail.android.mailcontentsearch.presentation.viewmodel
+
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import arrow.core.Either
+import ch.protonmail.android.legacymigration.domain.usecase.ObservePrimaryUserId
+import ch.protonmail.android.mailcommon.domain.model.MailError
+import ch.protonmail.android.mailcontentsearch.domain.model.ContentSearchStatus
+import ch.protonmail.android.mailcontentsearch.domain.model.StartContentSearchResult
+import ch.protonmail.android.mailcontentsearch.domain.repository.ContentSearchStatusRepository
+import ch.protonmail.android.mailcontentsearch.domain.usecase.ObjectDescriber
+import ch.protonmail.android.mailcontentsearch.domain.usecase.SearchUseCase
+import ch.protonmail.android.mailmailbox.presentation.mailbox.usecase.MailboxPollUseCase
+import ch.protonmail.android.mailsession.data.repository.MailSessionRepository
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import me.proton.core.domain.entity.UserId
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import uniffi.mail_uniffi.SyncProgress
+import uniffi.mail_uniffi.SyncStatus
+
+@RunWith(RobolectricTestRunner::class)
+class CombineFlagsLambdaTest {
+
+    // Content search is off for every user, so the offer check answers true.
+    private val searchOff = object : ContentSearchStatusRepository {
+        override suspend fun getIndexingStatus(userId: UserId): ContentSearchStatus = ContentSearchStatus.Disabled
+        override suspend fun getIndexingProgress(userId: UserId): Either<MailError, SyncProgress> = error("unused")
+        override suspend fun getIndexSizeBytes(userId: UserId): Long? = error("unused")
+        override suspend fun getLastSyncStatus(userId: UserId): Either<MailError, SyncStatus> = error("unused")
+        override suspend fun getIndexingStatusOrNull(userId: UserId): ContentSearchStatus? = error("unused")
+        override suspend fun startContentSearch(userId: UserId): Either<MailError, StartContentSearchResult> =
+            error("unused")
+    }
+
+    private fun combine(search: Boolean, offer: Boolean, reset: Boolean): Any? {
+        val file = File.createTempFile("offer", ".preferences_pb").also { it.delete() }
+        val offers = ObjectDescriber(PreferenceDataStoreFactory.create { file }, searchOff)
+        val viewModel = ContentSearchViewModel(
+            MailboxPollUseCase(ObservePrimaryUserId(MailSessionRepository())),
+            SearchUseCase(Any(), 0), offers, offers, SearchUseCase(Any(), 2)
+        )
+        @Suppress("UNCHECKED_CAST")
+        val transform = CombineFlagsLambda(viewModel, UserId("user"), null) as suspend (Any?, Any?, Any?) -> Any?
+        return runBlocking { transform(search, offer, reset) }
+    }
+
+    @Test
+    fun anySetFlagGivesFalseElseTheUseCaseAnswers() {
+        assertEquals(false, combine(search = false, offer = true, reset = false))
+        assertEquals(true, combine(search = false, offer = false, reset = false))
+    }
+}
