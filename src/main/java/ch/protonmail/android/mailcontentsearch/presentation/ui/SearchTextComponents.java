@@ -46,4 +46,14 @@ public final class SearchTextComponents {
         BasicComponentsKt.restartWith(c, new SearchTextLambda(iconResId, text, modifier, contentDescription, maxLines, style, padding,
                 trailingContent, changed, defaults));
     }
+
+    /** A section header reading title (highlighted when selected), drawn in style and padded by padding. */
+    public static void SearchHeader(String title, boolean selected, SearchHeaderStyle style, androidx.compose.ui.r modifier,
+            float padding, r composer, int changed) {
+        r c = composer.Z(563913876);
+        if (!c.P(changed & 1, (changed & 3) != 2)) {
+            c.S();
+        }
+        BasicComponentsKt.restartWith(c, new SearchHeaderLambda(title, selected, style, modifier, padding, changed));
+    }
 }

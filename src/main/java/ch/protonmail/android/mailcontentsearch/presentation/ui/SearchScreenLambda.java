@@ -3,6 +3,7 @@ package ch.protonmail.android.mailcontentsearch.presentation.ui;
 import ch.protonmail.android.mailcontentsearch.presentation.model.IndexingState;
 import ch.protonmail.android.mailcontentsearch.presentation.model.SearchEffect;
 import ch.protonmail.android.mailcontentsearch.presentation.model.SearchFilterState;
+import ch.protonmail.android.uicomponents.SearchBarActions;
 
 /**
  * Deferred call to SearchComponents.SearchContent. It holds every argument so that it can run
