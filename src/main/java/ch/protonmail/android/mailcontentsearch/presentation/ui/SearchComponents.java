@@ -45,4 +45,17 @@ public final class SearchComponents {
         BasicComponentsKt.restartWith(c, new SearchScreenLambda(filterState, effect, indexingState, pagingItems, textFieldState,
                 callbacks, listActions, isSearchActive, isLoading, hasQuery, onEvent, contentPadding, barActions, changed));
     }
+
+    /** The search bar over textFieldState, filtered by pageFilter; barActions close it, search and change the query. */
+    public static void SearchBar(androidx.compose.foundation.text.input.l textFieldState,
+            ch.protonmail.android.mailpagination.domain.model.PageFilter pageFilter, boolean isSearchActive,
+            SearchScreenCallbacks callbacks, boolean isLoading, ch.protonmail.android.design.compose.modifier.ModifierConfig modifierConfig,
+            androidx.compose.ui.r modifier, SearchBarActions barActions, r composer, int changed) {
+        r c = composer.Z(-598046279);
+        if (!c.P(changed & 1, (changed & 3) != 2)) {
+            c.S();
+        }
+        BasicComponentsKt.restartWith(c, new SearchBarLambda(textFieldState, pageFilter, isSearchActive, callbacks, isLoading,
+                modifierConfig, modifier, barActions, changed));
+    }
 }

@@ -2,6 +2,7 @@ package ch.protonmail.android.mailcontentsearch.presentation.ui;
 
 import ch.protonmail.android.design.compose.modifier.ModifierConfig;
 import ch.protonmail.android.mailpagination.domain.model.PageFilter;
+import ch.protonmail.android.uicomponents.SearchBarActions;
 
 /**
  * Deferred call to SearchComponents.SearchBar. Unlike the other lambdas here, invoke never casts
