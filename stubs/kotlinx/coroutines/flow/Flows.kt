@@ -16,14 +16,18 @@ class h1(@JvmField val delegate: MutableSharedFlow<Any?>) : MutableSharedFlow<An
 }
 
 class r1(@JvmField val delegate: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by delegate {
-    fun o(expect: Any?, update: Any?): Boolean = delegate.compareAndSet(expect, update)
+    /** StateFlowImpl.updateState: a null [expect] sets [update] unconditionally, otherwise only over [expect]. */
+    fun o(expect: Any?, update: Any?): Boolean =
+        if (expect == null) { delegate.value = update; true } else delegate.compareAndSet(expect, update)
     fun n(value: Any?) {
         delegate.value = value
     }
 }
 
 class s1(@JvmField val delegate: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by delegate {
-    fun o(expect: Any?, update: Any?): Boolean = delegate.compareAndSet(expect, update)
+    /** StateFlowImpl.updateState: a null [expect] sets [update] unconditionally, otherwise only over [expect]. */
+    fun o(expect: Any?, update: Any?): Boolean =
+        if (expect == null) { delegate.value = update; true } else delegate.compareAndSet(expect, update)
     fun n(value: Any?) {
         delegate.value = value
     }
