@@ -19,6 +19,7 @@ object a {
                 arrow.core.Either.Right(it)
             }
             .catch { e -> if (e is java.io.IOException) emit(arrow.core.Either.Left(e)) else throw e }
+
     /**
      * WorkManager's WorkSpec.calculateNextRunTime: when a work may next run, in ms since the epoch. A schedule override counts only for periodic work (and
      * not sooner than the minimum interval after the last run); a backed-off work waits its backoff delay
