@@ -58,4 +58,16 @@ public final class SearchComponents {
         BasicComponentsKt.restartWith(c, new SearchBarLambda(textFieldState, pageFilter, isSearchActive, callbacks, isLoading,
                 modifierConfig, modifier, barActions, changed));
     }
+
+    /** A result's attachments (items) under its message. */
+    public static void SearchResultAttachments(kotlinx.collections.immutable.b items,
+            ch.protonmail.android.mailmessage.presentation.model.MessageUiModel message, SearchListActions listActions,
+            ch.protonmail.android.mailattachments.presentation.model.AttachmentListUiModel attachments, androidx.compose.ui.r modifier,
+            r composer, int changed) {
+        r c = composer.Z(1130473092);
+        if (!c.P(changed & 1, (changed & 3) != 2)) {
+            c.S();
+        }
+        BasicComponentsKt.restartWith(c, new SearchFooterLambda(items, message, listActions, attachments, modifier, changed, 0));
+    }
 }
