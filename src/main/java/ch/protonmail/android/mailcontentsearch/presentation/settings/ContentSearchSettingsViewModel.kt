@@ -10,15 +10,18 @@ import ch.protonmail.android.legacymigration.domain.usecase.LegacyMigrationUseCa
 import ch.protonmail.android.mailcommon.presentation.ConsumableEvent
 import ch.protonmail.android.mailcommon.presentation.model.MessageResource
 import ch.protonmail.android.mailcontact.domain.usecase.ContactGroupUseCase
+import ch.protonmail.android.mailcontentsearch.domain.model.ContentSearchStatus
 import ch.protonmail.android.mailcontentsearch.domain.model.IndexingStatus
 import ch.protonmail.android.mailcontentsearch.domain.model.SettingsScreenSource
 import ch.protonmail.android.mailcontentsearch.domain.usecase.ContentSearchPreferenceUseCase
-import ch.protonmail.android.mailcontentsearch.domain.usecase.ContentSearchStatusRepository
+import ch.protonmail.android.mailcontentsearch.domain.repository.ContentSearchStatusRepository
 import ch.protonmail.android.mailcontentsearch.domain.usecase.SearchUseCase
 import ch.protonmail.android.mailcontentsearch.presentation.settings.model.IndexSize
 import ch.protonmail.android.mailcontentsearch.presentation.settings.model.IndexSizeInBytes
 import ch.protonmail.android.mailcontentsearch.presentation.settings.model.IndexSizeLoading
 import ch.protonmail.android.mailcontentsearch.presentation.settings.model.IndexSizeUnknown
+import ch.protonmail.android.mailcontentsearch.presentation.settings.model.SettingsAction
+import ch.protonmail.android.mailcontentsearch.presentation.settings.model.SettingsState
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -311,5 +314,31 @@ class ContentSearchSettingsViewModel(
         val status = getIndexingStatus.repository.getIndexingStatus(user)
         reduce(status.toIndexStatusOperation())
         return status
+    }
+
+    companion object {
+        /**
+         * The screen state for a status read outside a view model: what the reducer gives from Loading for
+         * SettingsLoaded (content search on unless the status is Disabled, the device setting off) followed by
+         * the status's IndexStatusUpdated, with the same flags as toIndexStatusOperation.
+         */
+        fun toSettingsState(status: ContentSearchStatus): SettingsState {
+            val indexingStatus = status.toIndexingStatus()
+            val progress = com.google.android.gms.common.wrappers.a.q(indexingStatus)
+            return SettingsState.Data(
+                isContentSearchEnabled = status != ContentSearchStatus.Disabled,
+                isDeviceSettingEnabled = false,
+                indexingProgress = progress,
+                isIndexing = indexingStatus == IndexingStatus.Starting || indexingStatus is IndexingStatus.Suspended ||
+                    (indexingStatus is IndexingStatus.Indexing && progress != null),
+                isIndexCompleted = indexingStatus is IndexingStatus.Completed,
+                hasIndexingFailed = indexingStatus is IndexingStatus.Failed,
+                isIndexingSuspended = indexingStatus is IndexingStatus.Suspended,
+                isIndexingInterrupted = indexingStatus is IndexingStatus.Interrupted,
+                isLoading = false,
+                indexSize = IndexSizeLoading,
+                effect = ConsumableEvent(null)
+            )
+        }
     }
 }
