@@ -1,6 +1,7 @@
 package ch.protonmail.android.mailcontentsearch.presentation.viewmodel
 
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 import arrow.core.Either
 import ch.protonmail.android.legacymigration.domain.usecase.ObservePrimaryUserId
 import ch.protonmail.android.mailcommon.domain.model.MailError
@@ -11,7 +12,8 @@ import ch.protonmail.android.mailcontentsearch.domain.usecase.ObjectDescriber
 import ch.protonmail.android.mailcontentsearch.domain.usecase.SearchUseCase
 import ch.protonmail.android.mailmailbox.presentation.mailbox.usecase.MailboxPollUseCase
 import ch.protonmail.android.mailsession.data.repository.MailSessionRepository
-import java.io.File
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.runBlocking
 import me.proton.core.domain.entity.UserId
 import org.junit.Assert.assertEquals
@@ -35,9 +37,14 @@ class CombineFlagsLambdaTest {
             error("unused")
     }
 
+    // The offer check with only the user's id reads no dismissed flags.
+    private val noPrefs = object : DataStore<Preferences> {
+        override val data: Flow<Preferences> = emptyFlow()
+        override suspend fun updateData(transform: suspend (t: Preferences) -> Preferences): Preferences = error("unused")
+    }
+
     private fun combine(search: Boolean, offer: Boolean, reset: Boolean): Any? {
-        val file = File.createTempFile("offer", ".preferences_pb").also { it.delete() }
-        val offers = ObjectDescriber(PreferenceDataStoreFactory.create { file }, searchOff)
+        val offers = ObjectDescriber(noPrefs, searchOff)
         val viewModel = ContentSearchViewModel(
             MailboxPollUseCase(ObservePrimaryUserId(MailSessionRepository())),
             SearchUseCase(Any(), 0), offers, offers, SearchUseCase(Any(), 2)
