@@ -34,14 +34,14 @@ public class StartTest {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, launch);
         MainActivity activity = controller.get();
         System.out.println("start: " + activity.getClass().getSimpleName() + " created, running onCreate");
-        String reached;
-        try {
-            controller.setup();
-            reached = "MainActivity resumed, activity component " + activity.c().getClass().getName();
-        } catch (IllegalStateException stopped) {
-            reached = "stopped at the activity component: " + stopped.getMessage();
-        }
-        System.out.println("start: " + reached);
+        controller.setup();
+        Object activityComponent = activity.c();
+        assertTrue(activityComponent instanceof ApplicationComponentImpl);
+        String route = ch.protonmail.android.navigation.AppNavigation.getGraph().getStartRoute();
+        boolean registered = ch.protonmail.android.navigation.AppNavigation.getGraph().resolve(route) != null;
+        System.out.println("start: MainActivity resumed, activity component " + activityComponent.getClass().getName()
+                + "; composed the navigation graph at route " + route
+                + (registered ? "" : " (no screen registered under it yet)"));
         assertTrue(activity.injected);
     }
 

@@ -62,13 +62,7 @@ public final class b implements dagger.hilt.internal.b {
     }
 
     private ViewModelProvider.Factory retainedComponentFactory() {
-        // The factory that builds the activity-retained component is androidx.lifecycle.viewmodel.d (type 2),
-        // into which the minifier merged Hilt's retained-component factory; it joins once the view-model component
-        // it also builds (ch.protonmail.android.ViewModelComponentImpl) compiles.
-        throw new IllegalStateException("The activity-retained component factory androidx.lifecycle.viewmodel.d is not in the build yet:"
-                + " it builds ch.protonmail.android.ViewModelComponentImpl, whose builders need the held"
-                + " androidx.paging.i0 (waiting on the held androidx.paging.d) and"
-                + " ch.protonmail.android.mailcommon.data.file.FileHelper (waiting on the held MappedFlow, CollectingFlow,"
-                + " androidx.datastore.core.g0 and androidx.datastore.preferences.a");
+        // androidx.lifecycle.viewmodel.d, into which the minifier merged Hilt's retained-component factory (type 2)
+        return new androidx.lifecycle.viewmodel.d(2, activity);
     }
 }

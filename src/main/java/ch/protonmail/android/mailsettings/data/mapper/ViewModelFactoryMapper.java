@@ -27,9 +27,11 @@ public final class ViewModelFactoryMapper implements y0 {
         Object component = ((dagger.hilt.internal.b) activity).c();
         if (component instanceof dagger.hilt.android.internal.lifecycle.f
                 && ((dagger.hilt.android.internal.lifecycle.f) component).a().containsKey(modelClass)) {
-            // Created by the view-model component through androidx.lifecycle.viewmodel.d (type 1), which joins
-            // with the component chain.
-            throw new IllegalStateException("The view-model factory androidx.lifecycle.viewmodel.d is not in the build yet");
+            // Created by the view-model component through androidx.lifecycle.viewmodel.d (type 1)
+            ch.protonmail.android.ApplicationComponentImpl activityComponent = (ch.protonmail.android.ApplicationComponentImpl) component;
+            return new androidx.lifecycle.viewmodel.d(1, new androidx.compose.foundation.text.input.internal.e0(
+                    activityComponent.applicationComponent, activityComponent.activityRetainedComponent))
+                    .create((Class) modelClass, extras);
         }
         return delegateFactory.a(modelClass, extras);
     }

@@ -139,7 +139,7 @@ class a(
             }
             4 -> {
                 val controller = l as androidx.work.impl.constraints.controllers.b
-                val listener = m as androidx.work.impl.constraints.controllers.a
+                val listener = m
                 val tracker = controller.a
                 synchronized(tracker.c_2) {
                     // remove() is true only if the listener was present. An unknown or repeated
