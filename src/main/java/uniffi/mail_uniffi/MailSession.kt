@@ -1654,6 +1654,10 @@ open class MailSession: Disposable, AutoCloseable, MailSessionInterface
      * Follows the same counting rule as verifyPinCode, with the callback as the only argument.
      */
     override suspend fun `watchAccounts`(`callback`: LiveQueryCallback): MailSessionWatchAccountsResult {
+        // Every call passes this session to both extension hooks before the watch starts. Because
+        // of that order, the session is captured even if starting the watch fails.
+        AccountAvatarSwipe.captureMailSession(this)
+        AccountNotifications.captureMailSession(this)
         // Keep the native handle alive while the future is being created.
         while (true) {
             val count = callCounter.get()

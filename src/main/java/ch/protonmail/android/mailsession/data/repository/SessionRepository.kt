@@ -19,4 +19,6 @@ class SessionRepository(val mailSessionRepository: MailSessionRepository) :
     override suspend fun getUserSession(userId: UserId) = mailSessionRepository.userSessionOf(userId)
 
     override fun observePrimaryUserId() = mailSessionRepository.primaryUserId()
+
+    override fun observeAccounts() = mailSessionRepository.accounts()
 }

@@ -1,12 +1,17 @@
 package ch.protonmail.android.mailsession.data.repository
 
+import ch.protonmail.android.mailsession.domain.model.Account
+import ch.protonmail.android.mailsession.domain.model.AccountState
 import ch.protonmail.android.mailsession.domain.wrapper.SessionWrapper
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import me.proton.core.domain.entity.UserId
+import uniffi.mail_uniffi.MailSessionGetAccountsResult
 import uniffi.mail_uniffi.MailSessionGetPrimaryAccountResult
 import uniffi.mail_uniffi.MailSessionGetSessionsResult
 import uniffi.mail_uniffi.MailSessionUserSessionFromStoredSessionResult
+import uniffi.mail_uniffi.StoredAccount
+import uniffi.mail_uniffi.StoredAccountState
 
 // The user-session reads that SessionRepository and UserSessionRepositoryImpl answer, over the core's mail session.
 
@@ -22,4 +27,22 @@ internal suspend fun MailSessionRepository.userSessionOf(userId: UserId): Sessio
 internal fun MailSessionRepository.primaryUserId(): Flow<UserId?> = flow {
     val result = getMailSession().getPrimaryAccount()
     emit((result as? MailSessionGetPrimaryAccountResult.Ok)?.v1?.let { UserId(it.userId()) })
+}
+
+/** Emits the accounts that the core stores once; emits nothing when the core answers an error. */
+internal fun MailSessionRepository.accounts(): Flow<List<Account>> = flow {
+    val result = getMailSession().getAccounts()
+    if (result is MailSessionGetAccountsResult.Ok) emit(result.v1.map { it.toAccount() })
+}
+
+private fun StoredAccount.toAccount(): Account {
+    val details = details()
+    return Account(UserId(userId()), details.email, details.name.ifEmpty { null }, when (state()) {
+        StoredAccountState.NotReady -> AccountState.NotReady
+        is StoredAccountState.NeedTfa -> AccountState.TwoFactorNeeded
+        is StoredAccountState.NeedMbp -> AccountState.TwoPasswordNeeded
+        is StoredAccountState.NeedNewPass -> AccountState.NewPassNeeded
+        is StoredAccountState.LoggedIn -> AccountState.Ready
+        StoredAccountState.LoggedOut -> AccountState.Disabled
+    })
 }
