@@ -82,7 +82,9 @@ object AppNavigation {
 
     /** The screens join the graph here, each under its route. */
     @JvmStatic
-    val graph = AppNavGraph(Routes.Mailbox)
+    val graph = AppNavGraph(Routes.Mailbox).apply {
+        register(Routes.Mailbox) { ch.protonmail.android.mailmailbox.presentation.mailbox.MailboxDestination() }
+    }
 
     @JvmStatic
     fun compose(activity: Activity) {
