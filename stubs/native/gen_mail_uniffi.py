@@ -11,6 +11,10 @@ mail_uniffi_standin.c:
     from the checks in the same sources), so the bindings' integrity checks pass;
   - rustbuffer_* allocate, grow and free real buffers; clone_*/free_* and the rust futures keep
     real handles;
+  - the mail session's calls in SESSION_CALLS (creating the session, its account queries) hand on
+    to the functions of the same name (standin_ + the name after the package's "_fn_func_" or
+    "_fn_method_") in mail_uniffi_standin.c, which answer from the stand-in's store: a session
+    handle, no stored accounts;
   - every other call answers with the core's error: the RustCallStatus gets code 2 (unexpected
     error) and a message, which the bindings raise as InternalException.
 The account component (mail_account_uniffi) loads a library of its own name, so it gets its own
@@ -91,6 +95,15 @@ for m in re.finditer(r'(\w+_(?:checksum_\w+|uniffi_contract_version))\s*\(\s*\)'
     if v and name not in expect:
         expect[name] = int(v.group(1))
 
+SESSION_CALLS = {
+    'uniffi_mail_uniffi_fn_func_create_mail_session',
+    'uniffi_mail_uniffi_fn_method_mailsession_get_accounts',
+    'uniffi_mail_uniffi_fn_method_mailsession_get_accounts_blocking',
+    'uniffi_mail_uniffi_fn_method_mailsession_get_primary_account',
+    'uniffi_mail_uniffi_fn_method_mailsession_get_primary_account_blocking',
+    'uniffi_mail_uniffi_fn_method_mailsession_watch_accounts',
+}
+
 def body(name, ret, ps):
     args = ', '.join(f'{ctype(p)} a{i}' for i, p in enumerate(ps))
     cret = ctype(ret)
@@ -111,6 +124,11 @@ def body(name, ret, ps):
         return f'{sig} {{ standin_future_poll(a0, a1, a2); }}'
     if '_rust_future_cancel_' in name or '_rust_future_free_' in name:
         return f'{sig} {{ standin_handle_free((int64_t) a0); }}'
+    if name in SESSION_CALLS:
+        target = 'standin_' + re.sub(r'^uniffi_\w+?_fn_(?:func|method)_', '', name)
+        return f'{sig} {{ return {target}({", ".join(f"a{i}" for i in range(len(ps)))}); }}'
+    if '_rust_future_complete_' in name and cret == 'RustBuffer':
+        return f'{sig} {{ return standin_future_complete_buffer(a0, {status}); }}'
     if '_rust_future_complete_' in name:
         return f'{sig} {{ standin_future_complete(a0, {status}); {zero} }}'
     if '_fn_clone_' in name:

@@ -23,5 +23,15 @@ int64_t standin_handle_clone(int64_t handle, RustCallStatus *status);
 void standin_handle_free(int64_t handle);
 void standin_future_poll(int64_t future, void *callback, int64_t data);
 void standin_future_complete(int64_t future, RustCallStatus *status);
+RustBuffer standin_future_complete_buffer(int64_t future, RustCallStatus *status);
 void standin_core_error(RustCallStatus *status);
+/* the mail session's calls (gen_mail_uniffi.py SESSION_CALLS) */
+RustBuffer standin_create_mail_session(RustBuffer params, int64_t key_chain, RustBuffer hv_notifier,
+                                       RustBuffer device_info_provider, int64_t issue_reporter,
+                                       RustCallStatus *status);
+int64_t standin_mailsession_get_accounts(int64_t session);
+RustBuffer standin_mailsession_get_accounts_blocking(int64_t session, RustCallStatus *status);
+int64_t standin_mailsession_get_primary_account(int64_t session);
+RustBuffer standin_mailsession_get_primary_account_blocking(int64_t session, RustCallStatus *status);
+int64_t standin_mailsession_watch_accounts(int64_t session, int64_t callback);
 #endif

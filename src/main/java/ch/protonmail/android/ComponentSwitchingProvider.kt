@@ -43,10 +43,20 @@ class SwitchingProvider private constructor(
     private fun applicationBinding(component: AppComponentImpl): Any = when (id) {
         // appScopeProvider: the application's coroutine scope.
         2 -> scope(SupervisorJob() + Dispatchers.Default)
-        // mailSessionRepositoryProvider
-        10 -> ch.protonmail.android.mailsession.data.repository.MailSessionRepository()
+        // mailSessionRepositoryProvider: the repository creates the app's mail session with the core as it is first
+        // provided, over the OS key chain (binding 80), the device information and the core's issue reporter
+        10 -> ch.protonmail.android.mailsession.data.repository.MailSessionRepository().apply {
+            initMailSession(
+                ch.protonmail.android.mailsession.data.repository.appMailSessionParams(component.host.a_2),
+                component.osKeyChainProvider.get() as uniffi.mail_uniffi.OsKeyChain,
+                ch.protonmail.android.mailsession.data.logging.SessionLogger(),
+                deviceInfoProvider = ch.protonmail.android.mailsession.data.deviceinfo.AndroidDeviceInfoProvider(component.host.a_2),
+            )
+        }
         // workManagerProvider
         11 -> androidx.work.m0()
+        // osKeyChainProvider
+        80 -> ch.protonmail.android.mailsession.data.keychain.AndroidKeyChain(component.host.a_2)
         // userSessionRepositoryProvider: the session repository, which is also the user-session repository
         54 -> component.sessionRepositoryProvider.get()!!
         // notificationProviderProvider
@@ -156,7 +166,6 @@ class SwitchingProvider private constructor(
     private companion object {
         /** What the named application bindings that create no class stand for. */
         val applicationBindingNames: Map<Int, String> = mapOf(
-            80 to "osKeyChainProvider: no class implements uniffi.mail_uniffi.OsKeyChain",
             82 to "keyStoreProvider: no class implements me.proton.core.crypto.common.keystore.b",
             88 to "coreUtilProvider: no class implements me.proton.core.util.kotlin.b",
             263 to "legacyStoreProvider: the legacy store's class",

@@ -1,44 +1,29 @@
 package ch.protonmail.android.mailsession.data.repository
 
-import org.junit.Assert.assertThrows
-import org.junit.Assert.assertTrue
+import ch.protonmail.android.App
+import ch.protonmail.android.AppComponentImpl
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import uniffi.mail_issue_reporter_service_uniffi.IssueReporterCallback
-import uniffi.mail_uniffi.AppDetails
-import uniffi.mail_uniffi.InternalException
-import uniffi.mail_uniffi.MailSessionParams
-import uniffi.mail_uniffi.Origin
-import uniffi.mail_uniffi.OsKeyChain
-import uniffi.mail_uniffi.OsKeyChainEntryKind
+import org.robolectric.RuntimeEnvironment
 
-// Creating the session goes through the bindings to the native mail core (the stand-in under
-// test), which answers createMailSession with the core's unexpected error: the call returns with
-// that error and the repository holds no session.
+// The application component creates the mail session as it first provides the repository (binding 10):
+// createMailSession goes through the bindings to the native mail core (the stand-in under test), which
+// hands out a session; the session's accounts query answers the stand-in's store, which holds no account.
 @RunWith(RobolectricTestRunner::class)
 class MailSessionRepositoryTest {
 
-    private val keyChain = object : OsKeyChain {
-        override fun delete(entryId: OsKeyChainEntryKind) = Unit
-        override fun load(entryId: OsKeyChainEntryKind): String? = null
-        override fun store(entryId: OsKeyChainEntryKind, secret: String) = Unit
-    }
-
     @Test
-    fun createMailSessionReachesTheCoreAndReturnsItsError() {
-        val repository = MailSessionRepository()
-        val dir = System.getProperty("java.io.tmpdir")
-        val params = MailSessionParams(
-            Origin.APP, dir, dir, dir, null, dir, false, null,
-            AppDetails("android", "mail", "0"), null, null, false,
-        )
+    fun theComponentCreatesTheMailSessionWhoseAccountsQueryAnswersNoAccount() = runBlocking {
+        val component = (RuntimeEnvironment.getApplication() as App).c() as AppComponentImpl
+        val repository = component.mailSessionRepositoryProvider.get() as MailSessionRepository
 
-        val error = assertThrows(InternalException::class.java) {
-            repository.initMailSession(params, keyChain, IssueReporterCallback { _, _, _, _ -> })
-        }
-
-        assertTrue(error.message.orEmpty().isNotEmpty())
-        assertThrows(IllegalStateException::class.java) { repository.getMailSession() }
+        assertSame(repository.getMailSession(), component.mailSessionProvider.get())
+        val sessions = component.sessionRepositoryProvider.get() as SessionRepository
+        assertEquals(emptyList<Any>(), sessions.observeAccounts().first())
     }
 }

@@ -48,19 +48,19 @@ class AndroidDeviceInfoProvider(
             language = language,
             timezone = timeZone.id,
             timezoneOffset = offsetInMinutes,
-            phoneModel = Build.MODEL,
-            phoneManufacturer = Build.BRAND,
-            hardwareDeviceName = Build.DEVICE,
-            appIcon = appIconLazy.value,
-            region = context.resources.configuration.locales[0].country,
-            isTablet = context.isTablet(),
-            deviceFontSize = context.resources.configuration.fontScale.toString(),
-            scaleFactor = withContext(Dispatchers.IO) {
+            Build.MODEL,
+            Build.BRAND,
+            Build.DEVICE,
+            appIconLazy.value,
+            context.resources.configuration.locales[0].country,
+            context.isTablet(),
+            context.resources.configuration.fontScale.toString(),
+            withContext(Dispatchers.IO) {
                 context.resources.displayMetrics.density.toDouble()
             },
-            isDarkMode = (context.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) ==
+            (context.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) ==
                 Configuration.UI_MODE_NIGHT_YES,
-            activeImes = (context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager)
+            (context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager)
                 .enabledInputMethodList.map { it.packageName }
         )
     }
