@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
+import android.app.AppComponentFactory;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Context;
@@ -26,11 +28,13 @@ import com.githubusercontent.raw.RawFileServer;
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLSocketFactory;
 import app.zalvelia.extension.shared.hostedcomponents.HostedComponents;
+import ch.protonmail.android.feature.applicationlogs.ApplicationLogsActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -41,14 +45,23 @@ public class PatchesSettingsActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     @Test
-    public void opensThroughHostedComponentsAndATogglePersistsAndAsksForRestart() {
+    public void opensThroughHostedComponentsAndATogglePersistsAndAsksForRestart() throws Exception {
         Intent intent = new Intent(app, PatchesSettingsActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         HostedComponents.startActivity(app, intent);
         // The manifest declares the activity, so it is started directly, not through its host.
         assertEquals(PatchesSettingsActivity.class.getName(),
                 shadowOf(app).getNextStartedActivity().getComponent().getClassName());
 
-        PatchesSettingsActivity activity = Robolectric.buildActivity(PatchesSettingsActivity.class).setup().get();
+        // Where the manifest lacks it (a mount install), its host is started, and the component
+        // factory the manifest names creates the screen in the host's place.
+        shadowOf(app.getPackageManager()).removeActivity(intent.getComponent());
+        HostedComponents.startActivity(app, intent);
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals(ApplicationLogsActivity.class.getName(), started.getComponent().getClassName());
+        AppComponentFactory factory = (AppComponentFactory) Class.forName(
+                app.getApplicationInfo().appComponentFactory).getDeclaredConstructor().newInstance();
+        Activity hosted = factory.instantiateActivity(app.getClassLoader(), started.getComponent().getClassName(), started);
+        PatchesSettingsActivity activity = ActivityController.of((PatchesSettingsActivity) hosted, started).setup().get();
         rowOf(activity, "Material 3 switches").performClick();
 
         assertFalse(PatchSettings.isEnabled("material_switches", true));

@@ -2,35 +2,27 @@ package app.zalvelia.extension.proton.theme;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNull;
 
 import android.graphics.Color;
 
 import app.zalvelia.extension.proton.accent.AccentColor;
-import app.zalvelia.extension.protonmail.theme.webview.WebContentBackground;
-
-import java.io.ByteArrayInputStream;
-import java.nio.charset.StandardCharsets;
+import ch.protonmail.android.design.compose.theme.ProtonColors2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// The hooks the app's color definitions and message view call.
+// The hooks the app's color definitions call (the message view's hook: MessageWebViewClientTest).
 @RunWith(RobolectricTestRunner.class)
 public class ThemeHooksTest {
     private static final long BRAND_500 = 4287262463L;
 
     @Test
-    public void amoledTurnsTheDarkBackgroundBlackUntilSwitchedOff() throws Exception {
-        assertEquals(0xFF000000L, AmoledTheme.transformBackground(4279834919L));
+    public void amoledTurnsTheDarkBackgroundBlackUntilSwitchedOff() {
+        // The dark palette takes its background through the hook (on by default).
+        assertEquals(0xFF000000L, ProtonColors2.darkBackground);
         assertEquals(0xFF000000L << 32, AmoledTheme.transformPackedBackground(0xFF191927L << 32));
         assertEquals(0xFF706D6BL << 32, AmoledTheme.transformPackedBackground(0xFF706D6BL << 32));
-        String body = new String(WebContentBackground.replaceBackground(new ByteArrayInputStream(
-                "<body style=\"background:#191927\">".getBytes(StandardCharsets.UTF_8))).readAllBytes(),
-                StandardCharsets.UTF_8);
-        assertEquals("<body style=\"background:#000000\">", body);
-        assertNull(WebContentBackground.replaceBackground(null));
 
         AmoledTheme.setEnabled(false);
         assertEquals(4279834919L, AmoledTheme.transformBackground(4279834919L));
