@@ -10,7 +10,8 @@ mail_uniffi_standin.c:
   - *_uniffi_contract_version and *_checksum_* return the values the bindings check against (read
     from the checks in the same sources), so the bindings' integrity checks pass;
   - rustbuffer_* allocate, grow and free real buffers; clone_*/free_* and the rust futures keep
-    real handles;
+    real handles; a future is ready at once and completes with its call's answer (the session's
+    calls below) or the core's error;
   - the mail session's calls in SESSION_CALLS (creating the session, its account queries) hand on
     to the functions of the same name (standin_ + the name after the package's "_fn_func_" or
     "_fn_method_") in mail_uniffi_standin.c, which answer from the stand-in's store: a session

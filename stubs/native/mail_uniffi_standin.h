@@ -1,4 +1,4 @@
-/* Stand-in for the native mail core (libmail_uniffi): types and shared helpers.
+/* Stand-in for the native mail core (libmail_uniffi): types, shared helpers and the mail session's calls.
  * See mail_uniffi_standin.c. */
 #ifndef MAIL_UNIFFI_STANDIN_H
 #define MAIL_UNIFFI_STANDIN_H
