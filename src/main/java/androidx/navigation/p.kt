@@ -9,7 +9,7 @@ object p {
         val result = androidx.collection.internal.b(1)
         val initializer = z(29)
         result.a(NavControllerViewModel::class, initializer)
-        val factory = result.c()
+        val factory: d = result.c()
         factory
     }
 }
