@@ -4,9 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import me.proton.android.core.auth.presentation.addaccount.AddAccountActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,11 +42,20 @@ public class StartTest {
         controller.setup();
         Object activityComponent = activity.c();
         assertTrue(activityComponent instanceof ApplicationComponentImpl);
-        String route = ch.protonmail.android.navigation.AppNavigation.getGraph().getStartRoute();
-        boolean registered = ch.protonmail.android.navigation.AppNavigation.getGraph().resolve(route) != null;
         System.out.println("start: MainActivity resumed, activity component " + activityComponent.getClass().getName()
-                + "; composed the navigation graph at route " + route
-                + (registered ? "" : " (no screen registered under it yet)"));
+                + "; reading the accounts the mail core stores");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // The stand-in core stores no account, so the start's rule says a new account is needed.
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(AddAccountActivity.class.getName(), next.getComponent().getClassName());
+        System.out.println("start: no usable account: MainActivity started " + next.getComponent().getClassName());
+        AddAccountActivity addAccount = Robolectric.buildActivity(AddAccountActivity.class, next).setup().get();
+        assertTrue(addAccount.c() instanceof ApplicationComponentImpl);
+        ViewGroup content = addAccount.findViewById(android.R.id.content);
+        assertEquals(1, content.getChildCount());
+        System.out.println("start: add-account screen composed (AddAccountScreen, activity component "
+                + addAccount.c().getClass().getName() + ")");
         assertTrue(activity.injected);
     }
 

@@ -1,14 +1,27 @@
 package ch.protonmail.android.navigation
 
 import android.app.Activity
+import android.content.Intent
+import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import ch.protonmail.android.design.compose.theme.ProtonTheme
+import ch.protonmail.android.mailsession.domain.model.Account
+import ch.protonmail.android.navigation.model.NavigationState
+import ch.protonmail.android.navigation.model.navigationStateOf
 import ch.protonmail.android.navigation.model.RouteTemplate
 import ch.protonmail.android.navigation.model.match
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.asCoroutineDispatcher
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+import me.proton.android.core.auth.presentation.addaccount.AddAccountActivity
 
 /** The routes the code navigates to by name. */
 object Routes {
@@ -92,5 +105,30 @@ object AppNavigation {
         activity.setContent {
             AppNavHost(graph, backStack, isDark)
         }
+    }
+
+    /**
+     * The launcher's first screen, from the accounts the mail core stores, read through the start's rule
+     * ([navigationStateOf]): with no usable account the add-account activity, with a ready primary account
+     * the graph at the mailbox. A pending sign-in step or a processing state shows nothing yet (no step
+     * activity is in the build). The accounts are collected on the main thread until the activity is
+     * destroyed.
+     */
+    @JvmStatic
+    fun start(activity: ComponentActivity, accounts: Flow<List<Account>>) {
+        val job = CoroutineScope(activity.mainExecutor.asCoroutineDispatcher()).launch {
+            // No migration state reaches the launcher, so the processing state is the plain one.
+            accounts.map { navigationStateOf(it, false) }.collect { state ->
+                when (state) {
+                    NavigationState.AccountNeeded ->
+                        activity.startActivity(Intent(activity, AddAccountActivity::class.java))
+                    NavigationState.PrimaryExist -> compose(activity)
+                    else -> Unit
+                }
+            }
+        }
+        activity.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) job.cancel()
+        })
     }
 }
