@@ -55,4 +55,35 @@ public final class MailboxTextKt {
         }
         ComponentComposables.restartWith(c, new MailboxToggleLambda(selected, enabled, onClick, changed, 0));
     }
+
+    /** The menu of a prompt with a primary and a secondary action. */
+    public static void MailboxMenu(int changed, androidx.compose.runtime.s composer, androidx.compose.ui.r modifier,
+            ch.protonmail.android.mailmailbox.presentation.mailbox.model.MailboxPromptUiModel model,
+            kotlin.jvm.functions.Function0 onPrimary, kotlin.jvm.functions.Function0 onSecondary) {
+        androidx.compose.runtime.s c = composer.Z(1644412318);
+        if (!ComponentComposables.mustRun(c, changed)) {
+            c.R();
+        }
+        ComponentComposables.restartWith(c, new MailboxMenuLambda(modifier, model, onPrimary, onSecondary, changed));
+    }
+
+    /** The avatar of a mailbox item, with its count and text. */
+    public static void MailboxAvatar(androidx.compose.ui.r modifier, ch.protonmail.android.mailmailbox.presentation.mailbox.model.AvatarEntryUiModel entry,
+            Integer count, androidx.compose.ui.text.font.l fontWeight, long color, long spacing, String text, androidx.compose.runtime.s composer, int changed) {
+        androidx.compose.runtime.s c = composer.Z(-532011858);
+        if (!ComponentComposables.mustRun(c, changed)) {
+            c.R();
+        }
+        ComponentComposables.restartWith(c, new MailboxAvatarLambda(modifier, entry, count, fontWeight, color, spacing, text, changed));
+    }
+
+    /** The icon avatar of a mailbox item, with its count and text. */
+    public static void MailboxIconAvatar(androidx.compose.ui.r modifier, ch.protonmail.android.mailmailbox.presentation.mailbox.model.IconAvatarEntryUiModel entry,
+            androidx.compose.ui.text.font.l fontWeight, long color, Integer count, long spacing, String text, androidx.compose.runtime.s composer, int changed) {
+        androidx.compose.runtime.s c = composer.Z(1083617426);
+        if (!ComponentComposables.mustRun(c, changed)) {
+            c.R();
+        }
+        ComponentComposables.restartWith(c, new MailboxAvatarLambda(modifier, entry, fontWeight, color, count, spacing, text, changed));
+    }
 }
