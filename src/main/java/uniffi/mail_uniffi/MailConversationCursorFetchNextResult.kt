@@ -1,7 +1,7 @@
 package uniffi.mail_uniffi
 
 sealed class MailConversationCursorFetchNextResult : Disposable {
-    data class Ok(val `v1`: Any?) : MailConversationCursorFetchNextResult() {
+    data class Ok(val `v1`: Conversation?) : MailConversationCursorFetchNextResult() {
         companion object
     }
 

@@ -1,7 +1,7 @@
 package uniffi.mail_uniffi
 
 sealed class MailUserSessionRefreshFeatureFlagsResult : Disposable {
-    data class Ok(val `v1`: Any?) : MailUserSessionRefreshFeatureFlagsResult() {
+    data class Ok(val `v1`: FeatureFlagsRefreshOutcome) : MailUserSessionRefreshFeatureFlagsResult() {
         companion object
     }
 

@@ -177,7 +177,7 @@ open class ScreenVisibilityStore : Disposable, AutoCloseable, ScreenVisibilitySt
      * The result comes back in a buffer because it is optional; an absent timestamp lifts to null.
      */
     @Suppress("UNCHECKED_CAST")
-    public override suspend fun `recordedAt`(`key`: String): kotlin.v? {
+    public override suspend fun `recordedAt_woJcscw`(`key`: String): kotlin.v? {
         // Suspend and call into Rust.
         return uniffiRustCallAsync(
             callWithHandle { uniffiHandle ->
@@ -190,7 +190,7 @@ open class ScreenVisibilityStore : Disposable, AutoCloseable, ScreenVisibilitySt
             { future, continuation -> UniffiLib.ffi_mail_uniffi_rust_future_complete_rust_buffer(future, continuation) },
             { future -> UniffiLib.ffi_mail_uniffi_rust_future_free_rust_buffer(future) },
             // lift function
-            { FfiConverterOptionalTypeUnixTimestamp.lift(it) },
+            { FfiConverterOptionalTypeUnixTimestamp.lift(it)?.let { kotlin.v(it.toLong()) } },
             // Error FFI converter
             UniffiNullRustCallStatusErrorHandler,
         )
