@@ -38,7 +38,7 @@ public object RecordConverter : FfiConverterRustBuffer<uniffi.mail_account_uniff
         // Tag byte per optional; a string adds a length prefix and up to three bytes per char
         return (if (appId == null) 1UL else appId.length.toULong() * 3UL + 5UL) +
             (if (value.thirdPartyPayment == null) 1UL else 2UL) +
-            (if (value.userVerification == null) 1UL else 2UL)
+            (if (value.uvm == null) 1UL else 2UL)
     }
 
     override fun write(value: Fido2AuthenticationExtensionsClientInputsFfi, buf: ByteBuffer) {
@@ -63,7 +63,7 @@ public object RecordConverter : FfiConverterRustBuffer<uniffi.mail_account_uniff
             buf.put(1)
             buf.put(if (thirdPartyPayment) 1.toByte() else 0.toByte())
         }
-        val userVerification = value.userVerification
+        val userVerification = value.uvm
         if (userVerification == null) {
             buf.put(0)
             return
