@@ -1,5 +1,5 @@
-// Stand-in for the Compose runtime's MutableIntState (minified name e1): g() reads, h(v) writes; as a
-// State (v2) its value is the int boxed.
+// Stand-in for the Compose runtime's MutableIntState (minified name e1): g() reads, h(v) writes (e0 and L are
+// the setter under the other naming sets' names); as a State (v2) its value is the int boxed.
 package androidx.compose.runtime;
 
 public class e1 implements v2<Integer> {
@@ -14,6 +14,8 @@ public class e1 implements v2<Integer> {
     public void h(int value) { this.value = value; }
 
     public void e0(int value) { h(value); }
+
+    public void L(int value) { h(value); }
 
     @Override
     public Integer getValue() { return value; }

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.foundation.text.TextFieldEffectLambda
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -13,7 +14,6 @@ import androidx.lifecycle.LifecycleEventObserver
 import ch.protonmail.android.design.compose.theme.ProtonTheme
 import ch.protonmail.android.mailsession.domain.model.Account
 import ch.protonmail.android.navigation.model.NavigationState
-import ch.protonmail.android.navigation.model.navigationStateOf
 import ch.protonmail.android.navigation.model.RouteTemplate
 import ch.protonmail.android.navigation.model.match
 import kotlinx.coroutines.CoroutineScope
@@ -111,7 +111,7 @@ object AppNavigation {
 
     /**
      * The launcher's first screen, from the accounts the mail core stores, read through the start's rule
-     * ([navigationStateOf]): with no usable account the add-account activity, with a ready primary account
+     * ([TextFieldEffectLambda] mode 10): with no usable account the add-account activity, with a ready primary account
      * the graph at the mailbox. A pending sign-in step or a processing state shows nothing yet (no step
      * activity is in the build). The accounts are collected on the main thread until the activity is
      * destroyed.
@@ -120,7 +120,7 @@ object AppNavigation {
     fun start(activity: ComponentActivity, accounts: Flow<List<Account>>) {
         val job = CoroutineScope(activity.mainExecutor.asCoroutineDispatcher()).launch {
             // No migration state reaches the launcher, so the processing state is the plain one.
-            accounts.map { navigationStateOf(it, false) }.collect { state ->
+            accounts.map { TextFieldEffectLambda(false).invoke(it) as NavigationState }.collect { state ->
                 when (state) {
                     NavigationState.AccountNeeded ->
                         activity.startActivity(Intent(activity, AddAccountActivity::class.java))

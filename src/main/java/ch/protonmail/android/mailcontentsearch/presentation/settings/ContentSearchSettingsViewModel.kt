@@ -65,6 +65,11 @@ class ContentSearchSettingsViewModel(
      */
     val actions = Channel<SettingsAction>(Channel.BUFFERED)
 
+    /** Queues [action] on [actions], to be reduced after the actions sent before it. */
+    fun submit(action: SettingsAction) {
+        actions.trySend(action)
+    }
+
     init {
         actions.receiveAsFlow()
             .onEach { action -> reduce(action) }

@@ -11,8 +11,8 @@ import ch.protonmail.android.mailbugreport.presentation.model.bugreport.operatio
 import ch.protonmail.android.mailbugreport.presentation.viewmodel.report.BugReportViewModel
 import ch.protonmail.android.mailcomposer.presentation.model.operations.ComposerFlagChanged
 import ch.protonmail.android.mailcomposer.presentation.viewmodel.ComposerViewModel
-import ch.protonmail.android.mailcontentsearch.presentation.model.ContentSearchTrigger
-import ch.protonmail.android.mailcontentsearch.presentation.settings.ContentSearchSettingChanged
+import ch.protonmail.android.mailcontentsearch.presentation.model.SearchResultEvent as ContentSearchTrigger
+import ch.protonmail.android.mailcontentsearch.presentation.settings.model.SettingsAction.ContentSearchToggled as ContentSearchSettingChanged
 import ch.protonmail.android.mailcontentsearch.presentation.settings.ContentSearchSettingsViewModel
 import ch.protonmail.android.mailcontentsearch.presentation.viewmodel.ContentSearchViewModel
 import ch.protonmail.android.mailmailbox.presentation.mailbox.MailboxViewModel
