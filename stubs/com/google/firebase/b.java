@@ -1,5 +1,6 @@
 // Stand-in for com.google.firebase.b (minified), a library class the minifier merged shared helpers into; here
-// n(either): arrow's Either.flatten, which arrow-core serves as an extension function.
+// n(either): arrow's Either.flatten, which arrow-core serves as an extension function; s(): the material
+// icons' Filled.Close vector, built once.
 package com.google.firebase;
 
 import arrow.core.Either;
@@ -11,5 +12,15 @@ public final class b {
     /** Either<A, Either<A, B>>.flatten(): the inner Either of a Right, or the Left itself. */
     public static <A, B> Either<A, B> n(Either<? extends A, ? extends Either<? extends A, ? extends B>> either) {
         return arrow.core.EitherKt.flatten(either);
+    }
+
+    private static androidx.compose.ui.graphics.vector.f close;
+
+    /** Icons.Filled.Close: a 24dp vector, built on first use and kept. */
+    public static androidx.compose.ui.graphics.vector.f s() {
+        if (close == null) {
+            close = new androidx.compose.ui.graphics.vector.e("Filled.Close", 24f, 24f, 24f, 24f, 0L, 5, false, 96).b();
+        }
+        return close;
     }
 }

@@ -14,6 +14,9 @@ object ProtonDimens {
 
     /** The default spacing in dp, as a number (the compiled composables read it as a static field). */
     const val defaultSpacing = 16f
+
+    /** The padding at the sides of a row's text, in dp (read as a number, like defaultSpacing). */
+    const val horizontalPadding = 16f
     val MediumSpacing = 12.dp
     val LargeSpacing = 24.dp
     val IncreasedSpacing = 20.dp

@@ -22,6 +22,9 @@ class ProtonTypography(
 ) : ProtonThemeValues() {
     /** The text of a label chip. */
     val labelStyle: TextStyle = TextStyle(fontSize = 12.sp, fontWeight = FontWeight.W400, lineHeight = 16.sp)
+
+    /** Small text (a promo's skip link). */
+    val smallTextStyle: TextStyle get() = bodySmall
 }
 
 /** The typography of the enclosing [ProtonTheme] (a w2, as the recovered composables name its type). */

@@ -200,7 +200,7 @@ class UpsellingScreenLambda(val caseIndex: Int) : (Any?, Any?) -> Any? {
                         androidx.biometric.internal.viewmodel.j.P(R.string.contact_search_placeholder, composer),
                         modifier,
                         AmoledTheme.transformPackedBackground(
-                            (composer.k(ProtonColorLocals.LocalProtonColors) as ProtonColors).textHint
+                            (composer.k(ProtonColorLocals.LocalProtonColors) as ProtonColors).textHint.value shl 32
                         ),
                         0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ProtonTypographyLocals.hintTextStyle(
