@@ -24,7 +24,7 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Test
-    public void startsTheApplicationAndTheLauncherActivity() {
+    public void startsTheApplicationAndTheLauncherActivity() throws Exception {
         Application application = RuntimeEnvironment.getApplication();
         System.out.println("start: application " + application.getClass().getName() + " created");
         assertTrue(application instanceof App);
@@ -46,6 +46,11 @@ public class StartTest {
                 + "; reading the accounts the mail core stores");
         shadowOf(Looper.getMainLooper()).idle();
 
+        // The accounts are watched through the session's live query, which hands the session to the extension.
+        java.lang.reflect.Field captured =
+                app.zalvelia.extension.protonmail.accountswipe.AccountAvatarSwipe.class.getDeclaredField("mailSession");
+        captured.setAccessible(true);
+        assertSame(((AppComponentImpl) component).mailSessionProvider.get(), captured.get(null));
         // The stand-in core stores no account, so the start's rule says a new account is needed.
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(AddAccountActivity.class.getName(), next.getComponent().getClassName());

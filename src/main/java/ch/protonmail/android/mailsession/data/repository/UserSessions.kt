@@ -3,13 +3,18 @@ package ch.protonmail.android.mailsession.data.repository
 import ch.protonmail.android.mailsession.domain.model.Account
 import ch.protonmail.android.mailsession.domain.model.AccountState
 import ch.protonmail.android.mailsession.domain.wrapper.SessionWrapper
+import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.launch
 import me.proton.core.domain.entity.UserId
+import uniffi.mail_uniffi.LiveQueryCallback
 import uniffi.mail_uniffi.MailSessionGetAccountsResult
 import uniffi.mail_uniffi.MailSessionGetPrimaryAccountResult
 import uniffi.mail_uniffi.MailSessionGetSessionsResult
 import uniffi.mail_uniffi.MailSessionUserSessionFromStoredSessionResult
+import uniffi.mail_uniffi.MailSessionWatchAccountsResult
 import uniffi.mail_uniffi.StoredAccount
 import uniffi.mail_uniffi.StoredAccountState
 
@@ -29,10 +34,23 @@ internal fun MailSessionRepository.primaryUserId(): Flow<UserId?> = flow {
     emit((result as? MailSessionGetPrimaryAccountResult.Ok)?.v1?.let { UserId(it.userId()) })
 }
 
-/** Emits the accounts that the core stores once; emits nothing when the core answers an error. */
-internal fun MailSessionRepository.accounts(): Flow<List<Account>> = flow {
-    val result = getMailSession().getAccounts()
-    if (result is MailSessionGetAccountsResult.Ok) emit(result.v1.map { it.toAccount() })
+/**
+ * Emits the accounts that the core stores, and again whenever the core signals a change (the session's
+ * live query, watchAccounts); ends without a value when the core answers an error. Watching stops when
+ * the collector goes away: the watch handle is released.
+ */
+internal fun MailSessionRepository.accounts(): Flow<List<Account>> = callbackFlow {
+    val session = getMailSession()
+    val watched = session.watchAccounts(object : LiveQueryCallback {
+        override fun onUpdate() {
+            launch {
+                val result = session.getAccounts()
+                if (result is MailSessionGetAccountsResult.Ok) send(result.v1.map { it.toAccount() })
+            }
+        }
+    })
+    if (watched is MailSessionWatchAccountsResult.Ok) send(watched.v1.accounts.map { it.toAccount() }) else close()
+    awaitClose { (watched as? MailSessionWatchAccountsResult.Ok)?.v1?.handle?.destroy() }
 }
 
 private fun StoredAccount.toAccount(): Account {
