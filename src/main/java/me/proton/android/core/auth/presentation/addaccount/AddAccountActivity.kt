@@ -1,8 +1,11 @@
 package me.proton.android.core.auth.presentation.addaccount
 
+import android.content.Intent
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import me.proton.android.core.auth.presentation.login.LoginActivity
+import me.proton.android.core.auth.presentation.login.LoginInput
 
 /**
  * The add-account screen (AuthActivityContract.AddAccountContract starts it), a component-injected
@@ -23,8 +26,19 @@ class AddAccountActivity : ComponentActivity(), dagger.hilt.internal.b {
         super.onCreate(savedInstanceState)
         componentManager.d()
         setContent {
-            AddAccountScreen()
+            AddAccountScreen(onSignIn = ::signIn)
         }
+    }
+
+    /**
+     * The sign-in button: starts the login activity as AuthActivityContract.LoginContract's intent
+     * does (CLEAR_TOP, the input under "arg.loginInput"), with no username known yet.
+     */
+    fun signIn() {
+        startActivity(
+            Intent(this, LoginActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
+                .putExtra("arg.loginInput", LoginInput(null))
+        )
     }
 
     override fun onDestroy() {

@@ -25,7 +25,7 @@ class SubmitSuspendLambda(
             else -> AccountInput(
                 emailState.value,
                 passwordState.value,
-                me.proton.core.account.domain.entity.a.Internal,
+                me.proton.core.account.domain.entity.AccountType.Internal,
                 payload
             )
         }

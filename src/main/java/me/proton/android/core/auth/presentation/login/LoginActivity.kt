@@ -1,0 +1,61 @@
+package me.proton.android.core.auth.presentation.login
+
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
+import ch.protonmail.android.ApplicationComponentImpl
+import me.proton.core.challenge.presentation.compose.PayloadController
+import uniffi.mail_uniffi.MailSession
+
+/**
+ * The sign-in screen (started with a [LoginInput] under "arg.loginInput"), a component-injected
+ * activity of this app: its activity component implements [LoginActivityInjector], which declares no
+ * members. The login form submits through [SubmitFormCallback] (variant 0) to [LoginViewModel].
+ */
+class LoginActivity : ComponentActivity(), dagger.hilt.internal.b {
+
+    private val componentManager by lazy { dagger.hilt.android.internal.managers.b(this) }
+
+    init {
+        addOnContextAvailableListener { c() as LoginActivityInjector }
+    }
+
+    override fun c(): Any = componentManager.c()
+
+    val viewModel: LoginViewModel by lazy {
+        ViewModelProvider(g(), object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: Class<T>): T = LoginViewModel(
+                applicationContext,
+                (c() as ApplicationComponentImpl).applicationComponent.mailSessionProvider.get() as MailSession,
+            ) as T
+        })[LoginViewModel::class.java]
+    }
+
+    private val username = mutableStateOf("")
+    private val password = mutableStateOf("")
+
+    /** The login form's submit: the form records no challenge frames, so its payload is null. */
+    val submit: () -> Unit by lazy {
+        SubmitFormCallback(viewModel.viewModelScope, PayloadController { null }, { viewModel.submit(it as LoginAction) },
+            username, password, 0)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        componentManager.d()
+        username.value = intent.getParcelableExtra("arg.loginInput", LoginInput::class.java)?.username.orEmpty()
+        setContent {
+            LoginScreen(username, password, viewModel.state, submit)
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        componentManager.a()
+    }
+}
