@@ -6,6 +6,7 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import me.proton.android.core.auth.presentation.login.LoginActivity
 import me.proton.android.core.auth.presentation.login.LoginInput
+import me.proton.android.core.auth.presentation.signup.SignUpActivity
 
 /**
  * The add-account screen (AuthActivityContract.AddAccountContract starts it), a component-injected
@@ -26,7 +27,7 @@ class AddAccountActivity : ComponentActivity(), dagger.hilt.internal.b {
         super.onCreate(savedInstanceState)
         componentManager.d()
         setContent {
-            AddAccountScreen(onSignIn = ::signIn)
+            AddAccountScreen(onSignIn = ::signIn, onSignUp = ::signUp)
         }
     }
 
@@ -39,6 +40,11 @@ class AddAccountActivity : ComponentActivity(), dagger.hilt.internal.b {
             Intent(this, LoginActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
                 .putExtra("arg.loginInput", LoginInput(null))
         )
+    }
+
+    /** The sign-up button: starts the sign-up activity as AuthActivityContract.SignUpContract's intent does (CLEAR_TOP). */
+    fun signUp() {
+        startActivity(Intent(this, SignUpActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP))
     }
 
     override fun onDestroy() {

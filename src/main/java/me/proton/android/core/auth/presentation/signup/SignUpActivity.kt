@@ -1,0 +1,62 @@
+package me.proton.android.core.auth.presentation.signup
+
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
+import ch.protonmail.android.ApplicationComponentImpl
+import me.proton.android.core.auth.presentation.login.SubmitFormCallback
+import me.proton.android.core.auth.presentation.signup.viewmodel.SignupViewModel
+import me.proton.core.challenge.presentation.compose.PayloadController
+import uniffi.mail_uniffi.MailSession
+
+/**
+ * The sign-up screen, a component-injected activity of this app: its activity component implements
+ * [SignUpInjector], which declares no members. The internal-account form submits through
+ * [SubmitFormCallback] (variant 2, an [AccountInput]) to [SignupViewModel].
+ */
+class SignUpActivity : ComponentActivity(), dagger.hilt.internal.b {
+
+    private val componentManager by lazy { dagger.hilt.android.internal.managers.b(this) }
+
+    init {
+        addOnContextAvailableListener { c() as SignUpInjector }
+    }
+
+    override fun c(): Any = componentManager.c()
+
+    val viewModel: SignupViewModel by lazy {
+        ViewModelProvider(g(), object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: Class<T>): T = SignupViewModel(
+                applicationContext,
+                (c() as ApplicationComponentImpl).applicationComponent.mailSessionProvider.get() as MailSession,
+            ) as T
+        })[SignupViewModel::class.java]
+    }
+
+    private val email = mutableStateOf("")
+    private val password = mutableStateOf("")
+
+    /** The account form's submit: the form records no challenge frames, so its payload is null. */
+    val submit: () -> Unit by lazy {
+        SubmitFormCallback(viewModel.viewModelScope, PayloadController { null }, { viewModel.submit(it as AccountInput) },
+            email, password, 2)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        componentManager.d()
+        setContent {
+            SignUpScreen(email, password, viewModel.state, submit)
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        componentManager.a()
+    }
+}

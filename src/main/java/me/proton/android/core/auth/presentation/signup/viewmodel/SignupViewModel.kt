@@ -1,0 +1,53 @@
+package me.proton.android.core.auth.presentation.signup.viewmodel
+
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import me.proton.android.core.auth.presentation.signup.AccountInput
+import me.proton.android.core.auth.presentation.signup.SignupErrorEvent
+import me.proton.core.account.domain.entity.AccountType
+import uniffi.mail_account_uniffi.SignupFlow
+import uniffi.mail_uniffi.InternalException
+import uniffi.mail_uniffi.MailSession
+import uniffi.mail_uniffi.MailSessionNewSignupFlowResult
+
+/**
+ * The sign-up screen's view model: submitting the account form asks the mail session for a new
+ * sign-up flow ([SignupSessionLambda] kind 0). The core's error, answered as a result or raised by
+ * the bindings, becomes [SignupErrorEvent].
+ */
+class SignupViewModel(
+    @JvmField val context: Context,
+    @JvmField val session: MailSession,
+) : ViewModel() {
+
+    val accountType: AccountType = AccountType.Internal
+
+    private val mutableState = MutableStateFlow<Any?>(null)
+    val state: StateFlow<Any?> = mutableState
+
+    /** The sign-up flow of the current attempt. */
+    var signupFlow: SignupFlow? = null
+        private set
+
+    /** The step the sign-up is at: the current sign-up flow (SignupSessionLambda's other kind). */
+    suspend fun signupStep(): Any? = signupFlow
+
+    fun submit(input: AccountInput) {
+        viewModelScope.launch {
+            val result = try {
+                SignupSessionLambda(0, this@SignupViewModel)() as MailSessionNewSignupFlowResult
+            } catch (error: InternalException) {
+                mutableState.value = SignupErrorEvent(input.email, error.message)
+                return@launch
+            }
+            when (result) {
+                is MailSessionNewSignupFlowResult.Error -> mutableState.value = SignupErrorEvent(input.email, result.v1.toString())
+                is MailSessionNewSignupFlowResult.Ok -> signupFlow = result.v1
+            }
+        }
+    }
+}
