@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation (real names): background, border, clickable, scroll
-// state and modifiers, Image and isSystemInDarkTheme. Modifiers take their arguments and hand back
-// the modifier; nothing is drawn and no input arrives.
+// state and modifiers, Image and isSystemInDarkTheme. Clickable modifiers make their element's view
+// clickable (see the composer r); the others hand back the modifier. Image is a placeholder view.
 @file:JvmName("FoundationKt")
 package androidx.compose.foundation
 
@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Stable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.ClickableModifier
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
@@ -30,7 +31,7 @@ fun Modifier.clickable(
     onClickLabel: String? = null,
     role: Role? = null,
     onClick: () -> Unit
-): Modifier = this
+): Modifier = if (enabled) then(ClickableModifier(onClick)) else this
 
 fun Modifier.clickable(
     interactionSource: Any?,
@@ -39,7 +40,7 @@ fun Modifier.clickable(
     onClickLabel: String? = null,
     role: Role? = null,
     onClick: () -> Unit
-): Modifier = this
+): Modifier = if (enabled) then(ClickableModifier(onClick)) else this
 
 fun Modifier.combinedClickable(
     enabled: Boolean = true,
@@ -49,7 +50,7 @@ fun Modifier.combinedClickable(
     onLongClick: (() -> Unit)? = null,
     onDoubleClick: (() -> Unit)? = null,
     onClick: () -> Unit
-): Modifier = this
+): Modifier = if (enabled) then(ClickableModifier(onClick)) else this
 
 @Stable
 class BorderStroke(val width: Dp, val brush: Brush)
@@ -94,6 +95,7 @@ fun Image(
     alpha: Float = 1f,
     colorFilter: Any? = null
 ) {
+    androidx.compose.runtime.ComposeViews.image(androidx.compose.runtime.currentComposer, contentDescription, modifier)
 }
 
 @Composable

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.material (Material 2, real names): Text, Icon, IconButton,
 // TopAppBar, Scaffold, TabRow/Tab, Surface, OutlinedTextField, ListItem, progress, MaterialTheme
-// and the exposed dropdown menu. Components run the content slots they are given; nothing is drawn.
+// and the exposed dropdown menu. Components become plain views (see the composer r): texts, buttons,
+// fields, icon placeholders and layouts holding their slots; nothing is drawn.
 @file:JvmName("MaterialKt")
 package androidx.compose.material
 
@@ -11,6 +12,8 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ComposeViews
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.Immutable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -55,6 +58,7 @@ fun Text(
     onTextLayout: (Any) -> Unit = {},
     style: TextStyle = TextStyle.Default
 ) {
+    ComposeViews.text(currentComposer, text, modifier)
 }
 
 /** Text whose colour comes as its ARGB value (the form minified callers pass a Color in). */
@@ -64,14 +68,20 @@ fun Text(text: String, modifier: Modifier = Modifier, color: Long, style: TextSt
 }
 
 @Composable
-fun Icon(painter: Painter, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) {}
+fun Icon(painter: Painter, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) {
+    ComposeViews.image(currentComposer, contentDescription, modifier)
+}
 
 @Composable
-fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) {}
+fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) {
+    ComposeViews.image(currentComposer, contentDescription, modifier)
+}
 
 @Composable
 fun IconButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, interactionSource: Any? = null, content: @Composable () -> Unit) {
+    ComposeViews.startCapture(currentComposer)
     content()
+    ComposeViews.endButton(currentComposer, onClick, modifier, enabled)
 }
 
 @Composable
@@ -84,9 +94,11 @@ fun TopAppBar(
     contentColor: Color = Color.Unspecified,
     elevation: Dp = Dp(4f)
 ) {
+    ComposeViews.startLayout(currentComposer, "TopAppBar", modifier)
     navigationIcon?.invoke()
     title()
     M2RowScope.actions()
+    ComposeViews.endLayout(currentComposer)
 }
 
 @Composable
@@ -101,10 +113,12 @@ fun Scaffold(
     contentColor: Color = Color.Unspecified,
     content: @Composable (PaddingValues) -> Unit
 ) {
+    ComposeViews.startLayout(currentComposer, "Scaffold", modifier)
     topBar()
     content(PaddingValues(Dp(0f)))
     bottomBar()
     floatingActionButton()
+    ComposeViews.endLayout(currentComposer)
 }
 
 @Immutable
@@ -132,7 +146,9 @@ fun TabRow(
     divider: @Composable () -> Unit = {},
     tabs: @Composable () -> Unit
 ) {
+    ComposeViews.startLayout(currentComposer, "TabRow", modifier)
     tabs()
+    ComposeViews.endLayout(currentComposer)
 }
 
 @Composable
@@ -147,8 +163,10 @@ fun Tab(
     selectedContentColor: Color = Color.Unspecified,
     unselectedContentColor: Color = Color.Unspecified
 ) {
+    ComposeViews.startCapture(currentComposer)
     text?.invoke()
     icon?.invoke()
+    ComposeViews.endButton(currentComposer, onClick, modifier, enabled)
 }
 
 @Composable
@@ -161,7 +179,9 @@ fun Surface(
     elevation: Dp = Dp(0f),
     content: @Composable () -> Unit
 ) {
+    ComposeViews.startLayout(currentComposer, "Surface", modifier)
     content()
+    ComposeViews.endLayout(currentComposer)
 }
 
 @Composable
@@ -187,8 +207,10 @@ fun OutlinedTextField(
     shape: Shape? = null,
     colors: Any? = null
 ) {
+    ComposeViews.startCapture(currentComposer)
     label?.invoke()
     placeholder?.invoke()
+    ComposeViews.endField(currentComposer, value, onValueChange, modifier, enabled && !readOnly)
     leadingIcon?.invoke()
     trailingIcon?.invoke()
 }
@@ -203,11 +225,13 @@ fun ListItem(
     trailing: (@Composable () -> Unit)? = null,
     text: @Composable () -> Unit
 ) {
+    ComposeViews.startLayout(currentComposer, "ListItem", modifier)
     icon?.invoke()
     overlineText?.invoke()
     text()
     secondaryText?.invoke()
     trailing?.invoke()
+    ComposeViews.endLayout(currentComposer)
 }
 
 @Composable
@@ -248,7 +272,10 @@ abstract class ExposedDropdownMenuBoxScope {
 
     @Composable
     fun ExposedDropdownMenu(expanded: Boolean, onDismissRequest: () -> Unit, modifier: Modifier = Modifier, content: @Composable ColumnScope.() -> Unit) {
+        if (!expanded) return
+        ComposeViews.startLayout(currentComposer, "DropdownMenu", modifier)
         M2ColumnScope.content()
+        ComposeViews.endLayout(currentComposer)
     }
 }
 

@@ -1,5 +1,6 @@
 // Stand-in for the Compose toolkit class under the minified name androidx.compose.material.q1: a(...) is the
-// Icon composable; it draws nothing (content slots run); the field a is its default modifier.
+// Icon composable, a placeholder view carrying its content description (see the composer r); the field a is
+// its default modifier.
 package androidx.compose.material;
 
 public final class q1 {
@@ -10,6 +11,6 @@ public final class q1 {
 
     /** Icon(painter, contentDescription, modifier, tint, ...) */
     public static void a(Object... args) {
-        androidx.compose.runtime.ComposeFunctions.runSlots(args);
+        androidx.compose.runtime.ComposeViews.imageCall(args);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.material3 (real names): Text, Icon, buttons, Scaffold, TopAppBar,
-// Card, Surface, Switch, progress indicators, dividers, bottom sheets and MaterialTheme. Each
-// component runs the content slots it is given; nothing is drawn and no input arrives.
+// Card, Surface, Switch, progress indicators, dividers, bottom sheets and MaterialTheme. Components
+// become plain views (see the composer r): texts, buttons, fields, switches, icon placeholders and
+// layouts holding their slots; nothing is drawn.
 @file:JvmName("Material3Kt")
 package androidx.compose.material3
 
@@ -14,6 +15,8 @@ import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.text.input.TextFieldState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ComposeViews
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.Immutable
 import androidx.compose.runtime.Stable
 import androidx.compose.runtime.remember
@@ -59,6 +62,7 @@ fun Text(
     onTextLayout: ((Any) -> Unit)? = null,
     style: TextStyle = TextStyle.Default
 ) {
+    ComposeViews.text(currentComposer, text, modifier)
 }
 
 @Composable
@@ -82,13 +86,18 @@ fun Text(
     onTextLayout: (Any) -> Unit = {},
     style: TextStyle = TextStyle.Default
 ) {
+    ComposeViews.text(currentComposer, text, modifier)
 }
 
 @Composable
-fun Icon(painter: Painter, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) {}
+fun Icon(painter: Painter, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) {
+    ComposeViews.image(currentComposer, contentDescription, modifier)
+}
 
 @Composable
-fun Icon(imageVector: androidx.compose.ui.graphics.vector.ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) {}
+fun Icon(imageVector: androidx.compose.ui.graphics.vector.ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) {
+    ComposeViews.image(currentComposer, contentDescription, modifier)
+}
 
 @Composable
 fun IconButton(
@@ -99,7 +108,9 @@ fun IconButton(
     interactionSource: Any? = null,
     content: @Composable () -> Unit
 ) {
+    ComposeViews.startCapture(currentComposer)
     content()
+    ComposeViews.endButton(currentComposer, onClick, modifier, enabled)
 }
 
 @Immutable
@@ -139,7 +150,9 @@ fun Button(
     interactionSource: Any? = null,
     content: @Composable RowScope.() -> Unit
 ) {
+    ComposeViews.startCapture(currentComposer)
     RowScopeImpl.content()
+    ComposeViews.endButton(currentComposer, onClick, modifier, enabled)
 }
 
 @Composable
@@ -155,7 +168,9 @@ fun TextButton(
     interactionSource: Any? = null,
     content: @Composable RowScope.() -> Unit
 ) {
+    ComposeViews.startCapture(currentComposer)
     RowScopeImpl.content()
+    ComposeViews.endButton(currentComposer, onClick, modifier, enabled)
 }
 
 @Composable
@@ -171,11 +186,13 @@ fun Scaffold(
     contentWindowInsets: WindowInsets = WindowInsets(),
     content: @Composable (PaddingValues) -> Unit
 ) {
+    ComposeViews.startLayout(currentComposer, "Scaffold", modifier)
     topBar()
     content(PaddingValues(Dp(0f)))
     bottomBar()
     snackbarHost()
     floatingActionButton()
+    ComposeViews.endLayout(currentComposer)
 }
 
 @Composable
@@ -189,9 +206,11 @@ fun TopAppBar(
     colors: Any? = null,
     scrollBehavior: Any? = null
 ) {
+    ComposeViews.startLayout(currentComposer, "TopAppBar", modifier)
     navigationIcon()
     title()
     RowScopeImpl.actions()
+    ComposeViews.endLayout(currentComposer)
 }
 
 @Immutable
@@ -231,7 +250,9 @@ fun Card(
     border: BorderStroke? = null,
     content: @Composable ColumnScope.() -> Unit
 ) {
+    ComposeViews.startLayout(currentComposer, "Card", modifier)
     ColumnScopeImpl.content()
+    ComposeViews.endLayout(currentComposer)
 }
 
 @Composable
@@ -246,7 +267,9 @@ fun Card(
     interactionSource: Any? = null,
     content: @Composable ColumnScope.() -> Unit
 ) {
+    ComposeViews.startLayout(currentComposer, "Card", modifier.then(androidx.compose.ui.ClickableModifier(onClick)))
     ColumnScopeImpl.content()
+    ComposeViews.endLayout(currentComposer)
 }
 
 @Composable
@@ -260,7 +283,9 @@ fun Surface(
     border: BorderStroke? = null,
     content: @Composable () -> Unit
 ) {
+    ComposeViews.startLayout(currentComposer, "Surface", modifier)
     content()
+    ComposeViews.endLayout(currentComposer)
 }
 
 @Composable
@@ -273,7 +298,7 @@ fun Switch(
     colors: Any? = null,
     interactionSource: Any? = null
 ) {
-    thumbContent?.invoke()
+    ComposeViews.toggle(currentComposer, "switch", checked, onCheckedChange, modifier)
 }
 
 @Composable
@@ -319,8 +344,10 @@ fun OutlinedSecureTextField(
     contentPadding: PaddingValues? = null,
     interactionSource: Any? = null
 ) {
+    ComposeViews.startCapture(currentComposer)
     label?.invoke()
     placeholder?.invoke()
+    ComposeViews.endField(currentComposer, state.text, { text: String -> state.setTextAndPlaceCursorAtEnd(text) }, modifier, enabled)
     leadingIcon?.invoke()
     trailingIcon?.invoke()
     supportingText?.invoke()
@@ -356,8 +383,10 @@ fun ModalBottomSheet(
     dragHandle: (@Composable () -> Unit)? = null,
     content: @Composable ColumnScope.() -> Unit
 ) {
+    ComposeViews.startLayout(currentComposer, "BottomSheet", modifier)
     dragHandle?.invoke()
     ColumnScopeImpl.content()
+    ComposeViews.endLayout(currentComposer)
 }
 
 @Immutable

@@ -1,11 +1,11 @@
 // Stand-in for material3 Icon (minified class n6, naming set A): b draws a painter, c an image vector, each
-// with its content description, modifier, tint and the composer; nothing is drawn.
+// with its content description, modifier, tint and the composer: a placeholder view (see the composer r).
 package androidx.compose.material3;
 
 public final class n6 {
     private n6() {}
 
-    public static void b(Object... args) { androidx.compose.runtime.ComposeFunctions.runSlots(args); }
+    public static void b(Object... args) { androidx.compose.runtime.ComposeViews.imageCall(args); }
 
-    public static void c(Object... args) { androidx.compose.runtime.ComposeFunctions.runSlots(args); }
+    public static void c(Object... args) { androidx.compose.runtime.ComposeViews.imageCall(args); }
 }

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.runtime's effect APIs under their real names (LaunchedEffect,
 // DisposableEffect, SideEffect, rememberCoroutineScope, rememberUpdatedState, collectAsState,
-// produceState, snapshotFlow). Effects run once, when the composition first reaches them.
+// produceState, snapshotFlow). Effects are keyed: they start when they enter the composition and stop
+// (are disposed) when a key changes or they leave it (see the composer r).
 @file:JvmName("EffectsKt")
 package androidx.compose.runtime
 
@@ -26,37 +27,37 @@ interface DisposableEffectResult {
 
 @Composable
 fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
-    (currentComposer as r).disposableEffect(effect)
+    (currentComposer as r).disposableEffect(arrayOf(key1), effect)
 }
 
 @Composable
 fun DisposableEffect(key1: Any?, key2: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
-    (currentComposer as r).disposableEffect(effect)
+    (currentComposer as r).disposableEffect(arrayOf(key1, key2), effect)
 }
 
 @Composable
 fun DisposableEffect(vararg keys: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
-    (currentComposer as r).disposableEffect(effect)
+    (currentComposer as r).disposableEffect(arrayOf(*keys), effect)
 }
 
 @Composable
 fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
-    (currentComposer as r).launchedEffect(block)
+    (currentComposer as r).launchedEffect(arrayOf(key1), block)
 }
 
 @Composable
 fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> Unit) {
-    (currentComposer as r).launchedEffect(block)
+    (currentComposer as r).launchedEffect(arrayOf(key1, key2), block)
 }
 
 @Composable
 fun LaunchedEffect(key1: Any?, key2: Any?, key3: Any?, block: suspend CoroutineScope.() -> Unit) {
-    (currentComposer as r).launchedEffect(block)
+    (currentComposer as r).launchedEffect(arrayOf(key1, key2, key3), block)
 }
 
 @Composable
 fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) {
-    (currentComposer as r).launchedEffect(block)
+    (currentComposer as r).launchedEffect(arrayOf(*keys), block)
 }
 
 @Composable

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.runtime.ParcelableSnapshotMutableState: the state object that
-// mutableStateOf makes. It holds its value; a write that the policy finds equal changes nothing.
+// mutableStateOf makes. It holds its value; a write that the policy finds equal changes nothing, any
+// other re-runs the compositions that read it.
 package androidx.compose.runtime;
 
 import kotlin.Unit;
@@ -21,6 +22,7 @@ public class ParcelableSnapshotMutableState<T> implements x0<T>, z0<T> {
 
     @Override
     public T getValue() {
+        r.stateRead(this);
         return value;
     }
 
@@ -28,11 +30,12 @@ public class ParcelableSnapshotMutableState<T> implements x0<T>, z0<T> {
     public void setValue(T newValue) {
         if (policy != null && policy.equivalent(value, newValue)) return;
         value = newValue;
+        r.stateWritten(this);
     }
 
     @Override
     public T component1() {
-        return value;
+        return getValue();
     }
 
     @Override

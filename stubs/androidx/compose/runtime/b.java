@@ -10,17 +10,17 @@ public final class b {
 
     public static int E(int flags) { return RecomposeScopeImplKt.updateChangedFlags(flags); }
 
-    public static void B(r composer, Object value, Object setter) {}
+    public static void B(r composer, Object value, Object setter) { Updaters.set(composer, value); }
 
     public static ParcelableSnapshotMutableState x(Object value) {
         return new ParcelableSnapshotMutableState(value, u0.p);
     }
 
-    public static void g(r composer, Object key, Object block) { composer.launchedEffect(block); }
+    public static void g(r composer, Object key, Object block) { composer.launchedEffect(new Object[] {key}, block); }
 
-    public static void i(Object key1, Object key2, Object block, r composer) { composer.launchedEffect(block); }
+    public static void i(Object key1, Object key2, Object block, r composer) { composer.launchedEffect(new Object[] {key1, key2}, block); }
 
-    public static void d(Object key1, Object key2, Object effect, r composer) { composer.disposableEffect(effect); }
+    public static void d(Object key1, Object key2, Object effect, r composer) { composer.disposableEffect(new Object[] {key1, key2}, effect); }
 
     public static void a(ProvidedValue value, Object content, r composer, int changed) {
         composer.provide(new ProvidedValue<?>[] {value}, content);
@@ -37,7 +37,13 @@ public final class b {
     }
 
     public static ParcelableSnapshotMutableState A(Object value, r composer) {
-        return new ParcelableSnapshotMutableState(value, u0.p);
+        Object state = composer.rememberedValue();
+        if (state == m.a) {
+            state = new ParcelableSnapshotMutableState(value, u0.p);
+            composer.updateRememberedValue(state);
+        }
+        ((ParcelableSnapshotMutableState) state).setValue(value);
+        return (ParcelableSnapshotMutableState) state;
     }
 
     @SuppressWarnings("unchecked")

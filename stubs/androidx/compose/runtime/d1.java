@@ -1,4 +1,5 @@
-// Stand-in for the Compose runtime's MutableFloatState (minified name d1): g() reads, h(v) writes.
+// Stand-in for the Compose runtime's MutableFloatState (minified name d1): g() reads, h(v) writes (a
+// change re-runs the compositions that read it).
 package androidx.compose.runtime;
 
 public class d1 {
@@ -8,7 +9,14 @@ public class d1 {
         this.value = value;
     }
 
-    public float g() { return value; }
+    public float g() {
+        r.stateRead(this);
+        return value;
+    }
 
-    public void h(float value) { this.value = value; }
+    public void h(float value) {
+        if (this.value == value) return;
+        this.value = value;
+        r.stateWritten(this);
+    }
 }

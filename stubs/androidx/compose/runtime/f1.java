@@ -1,4 +1,5 @@
-// Stand-in for the Compose runtime's MutableLongState (minified name f1): g() reads, h(v) writes.
+// Stand-in for the Compose runtime's MutableLongState (minified name f1): g() reads, h(v) writes (a
+// change re-runs the compositions that read it).
 package androidx.compose.runtime;
 
 public class f1 {
@@ -8,7 +9,14 @@ public class f1 {
         this.value = value;
     }
 
-    public long g() { return value; }
+    public long g() {
+        r.stateRead(this);
+        return value;
+    }
 
-    public void h(long value) { this.value = value; }
+    public void h(long value) {
+        if (this.value == value) return;
+        this.value = value;
+        r.stateWritten(this);
+    }
 }

@@ -1,14 +1,44 @@
 // Stand-in for the Compose runtime's ComposerImpl (minified name r, naming set A; s extends it with
 // naming set B, and both implement the real-name Composer the Compose compiler plugin passes).
-// It runs a composition once, top to bottom: groups are counted, every slot is new (remembered
-// values are computed and kept, RememberObservers are told), composition locals are provided and
-// read, effects (LaunchedEffect, DisposableEffect, SideEffect) run when reached, nodes are not
-// built and nothing is drawn. dispose() ends the composition: effects are cancelled and disposed.
+// compose(content) runs the root content; a write to a snapshot state that the last run read (or a
+// new value of a flow collected as state, which writes one) re-runs it from the root on the main
+// looper. Remembered values (and the values changed() compares) are kept in slots keyed by the
+// group-key path (a group's key and its place among same-key siblings) and the position in the group;
+// a value not reached again leaves (RememberObserver.onForgotten). Effects are remembered values:
+// LaunchedEffect and DisposableEffect start when they enter, after the run, and stop or are disposed
+// when their keys change or they leave; SideEffects run after the run. dispose() ends it all.
+//
+// The renderer: with a host view (setHost; the ComposeView stand-ins f1 and ComposeView set
+// themselves), each run rebuilds the host's children as plain views. Toolkit stand-ins add views
+// through ComposeViews' static API, each call taking the composer first:
+//   ComposeViews.text(c, text, modifier)                      a TextView
+//   ComposeViews.button(c, onClick, modifier, enabled, slot)  a Button labelled by its content's text
+//     (or startCapture(c) ... endButton(c, onClick, modifier, enabled) around composed content)
+//   ComposeViews.field(c, value, onValueChange, modifier, labelSlot) / startCapture ... endField
+//                                                             an EditText; edits call onValueChange
+//   ComposeViews.toggle(c, "switch"|"checkbox"|"radio", checked, onChange, modifier)
+//   ComposeViews.image(c, contentDescription, modifier)       a small solid placeholder
+//   ComposeViews.layout(c, kind, modifier, slots...) / startLayout(c, kind, modifier) ... endLayout(c)
+//   ComposeViews.runSlot(c, slot)                             runs a composable lambda of either set
+// A modifier chain holding androidx.compose.ui.ClickableModifier(onClick) makes its view clickable.
+// Layout nodes of the minified inline layouts (startReusableNode/startNode ... endNode or q(true))
+// are layouts too; Updater.set (s.H, b.B) gives them their measure policy's kind and their modifier.
+// Snapshot states call r.stateRead(state) and r.stateWritten(state).
 package androidx.compose.runtime;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.view.ViewGroup;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
@@ -25,7 +55,7 @@ import kotlinx.coroutines.BuildersKt;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class r implements Composer {
-    /** inserting: the composition is new, so every slot and node is created. */
+    /** inserting: every node is created anew on each run, as the views are rebuilt. */
     public boolean S = true;
     /** The compound key hash of the current group. */
     public long T;
@@ -40,19 +70,48 @@ public class r implements Composer {
 
     public ChangeListWriter M = new ChangeListWriter();
 
+    /** A group of the running composition: its identity, its next slot and its children's keys so far. */
+    private static final class Group {
+        final long id;
+        int slot;
+        final Map<Integer, Integer> children = new HashMap<>();
+
+        Group(long id) {
+            this.id = id;
+        }
+    }
+
+    /** The composition running now on this thread, whose state reads are recorded. */
+    private static final ThreadLocal<r> CURRENT = new ThreadLocal<>();
+    /** The compositions that re-run when a state they read is written. */
+    private static final List<r> LIVE = new ArrayList<>();
+    private static final Object NONE = new Object();
+
+    private final n1 rootLocals;
     private n1 locals;
     private final ArrayDeque<n1> localStack = new ArrayDeque<>();
     private final ArrayDeque<Long> keyStack = new ArrayDeque<>();
-    private final List<Object> remembered = new ArrayList<>();
-    private final List<Object> disposables = new ArrayList<>();
+    private final ArrayDeque<Group> groups = new ArrayDeque<>();
+    private Group group = new Group(0);
+    private Map<Long, Object> slots = new HashMap<>();
+    private Map<Long, Object> nextSlots = new HashMap<>();
+    private long lastSlot;
+    private final List<Object> sideEffects = new ArrayList<>();
+    private final Set<Object> reads = Collections.newSetFromMap(new IdentityHashMap<>());
     private final Job job;
     private final CoroutineScope scope;
     private int depth;
     private boolean disposed;
+    private boolean scheduled;
+    private Object content;
+    private ViewGroup host;
+    /** The views that composed elements are added to, innermost last (null inside a view-less element). */
+    private final List<ViewGroup> parents = new ArrayList<>();
 
     public r(n1 parentLocals, CoroutineContext effectContext) {
         this.locals = parentLocals instanceof o1 ? parentLocals
                 : new o1(parentLocals != null ? parentLocals.values : new java.util.HashMap<>());
+        this.rootLocals = locals;
         this.job = JobKt.Job(null);
         CoroutineContext context = (effectContext != null ? effectContext : Dispatchers.getUnconfined()).plus(job);
         this.scope = CoroutineScopeKt.CoroutineScope(context);
@@ -60,25 +119,84 @@ public class r implements Composer {
 
     // ---- the composition host ----
 
-    /** Runs content, a (Composer, Int) function, as the root of this composition. */
-    public void compose(Object content) {
-        startRestartGroup(0);
-        ComposeFunctions.call(content, this, 0);
-        endRestartGroup();
+    /** The view whose children this composition's views are. */
+    public void setHost(ViewGroup host) {
+        this.host = host;
     }
 
-    /** Ends the composition: cleanups of DisposableEffects run and effect coroutines stop. */
+    /** Runs content, a (Composer, Int) function, as the root of this composition; a written state it read runs it again. */
+    public void compose(Object content) {
+        this.content = content;
+        synchronized (LIVE) {
+            if (!disposed && !LIVE.contains(this)) LIVE.add(this);
+        }
+        run();
+    }
+
+    /** Runs the root content again from the top (a state it read was written). */
+    public void recompose() {
+        scheduled = false;
+        if (!disposed && content != null) run();
+    }
+
+    private void run() {
+        r outer = CURRENT.get();
+        CURRENT.set(this);
+        synchronized (reads) {
+            reads.clear();
+        }
+        nextSlots = new HashMap<>();
+        groups.clear();
+        group = new Group(0);
+        keyStack.clear();
+        localStack.clear();
+        locals = rootLocals;
+        depth = 0;
+        T = 0;
+        parents.clear();
+        if (host != null) {
+            host.removeAllViews();
+            parents.add(host);
+        }
+        try {
+            startRestartGroup(0);
+            ComposeFunctions.call(content, this, 0);
+            endRestartGroup();
+        } finally {
+            if (outer != null) CURRENT.set(outer);
+            else CURRENT.remove();
+        }
+        Map<Long, Object> old = slots;
+        slots = nextSlots;
+        apply(old.values(), slots.values());
+    }
+
+    /** After a run: values that left are forgotten (last first), values that entered are remembered, side effects run. */
+    private void apply(Collection<Object> before, Collection<Object> after) {
+        Set<Object> kept = Collections.newSetFromMap(new IdentityHashMap<>());
+        kept.addAll(after);
+        Set<Object> had = Collections.newSetFromMap(new IdentityHashMap<>());
+        had.addAll(before);
+        List<Object> gone = new ArrayList<>();
+        for (Object value : before) if (value instanceof RememberObserver && !kept.contains(value)) gone.add(value);
+        for (int i = gone.size() - 1; i >= 0; i--) ((RememberObserver) gone.get(i)).onForgotten();
+        for (Object value : after) if (value instanceof RememberObserver && !had.contains(value)) ((RememberObserver) value).onRemembered();
+        List<Object> effects = new ArrayList<>(sideEffects);
+        sideEffects.clear();
+        for (Object effect : effects) ComposeFunctions.call(effect);
+    }
+
+    /** Ends the composition: every remembered value is forgotten (effects stop, cleanups run). */
     public void dispose() {
         if (disposed) return;
         disposed = true;
-        for (int i = disposables.size() - 1; i >= 0; i--) {
-            Object result = disposables.get(i);
-            if (result instanceof h0) ((h0) result).a();
-            else if (result instanceof DisposableEffectResult) ((DisposableEffectResult) result).dispose();
+        synchronized (LIVE) {
+            LIVE.remove(this);
         }
-        for (int i = remembered.size() - 1; i >= 0; i--) {
-            Object value = remembered.get(i);
-            if (value instanceof RememberObserver) ((RememberObserver) value).onForgotten();
+        List<Object> values = new ArrayList<>(slots.values());
+        slots = new HashMap<>();
+        for (int i = values.size() - 1; i >= 0; i--) {
+            if (values.get(i) instanceof RememberObserver) ((RememberObserver) values.get(i)).onForgotten();
         }
         job.cancel(null);
     }
@@ -91,16 +209,108 @@ public class r implements Composer {
         return scope;
     }
 
-    /** LaunchedEffect: starts block(scope, continuation) in the composition's scope. */
-    public void launchedEffect(Object block) {
-        BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (Function2) (s, cont) -> ComposeFunctions.call(block, s, cont));
+    // ---- snapshot state ----
+
+    /** A snapshot state was read: the composition running now on this thread re-runs when it is written. */
+    public static void stateRead(Object state) {
+        r current = CURRENT.get();
+        if (current != null) {
+            synchronized (current.reads) {
+                current.reads.add(state);
+            }
+        }
     }
 
-    /** DisposableEffect: runs effect(scope) now and keeps its result for dispose(). */
+    /** A snapshot state was written: each composition that read it re-runs on the main looper (not the one writing it now). */
+    public static void stateWritten(Object state) {
+        List<r> live;
+        synchronized (LIVE) {
+            live = new ArrayList<>(LIVE);
+        }
+        for (r composition : live) {
+            if (composition == CURRENT.get()) continue;
+            boolean read;
+            synchronized (composition.reads) {
+                read = composition.reads.contains(state);
+            }
+            if (read) composition.schedule();
+        }
+    }
+
+    private synchronized void schedule() {
+        if (scheduled || disposed) return;
+        scheduled = true;
+        new Handler(Looper.getMainLooper()).post(this::recompose);
+    }
+
+    // ---- effects: remembered values that start when they enter and stop when they leave ----
+
+    /** LaunchedEffect: block(scope, continuation) runs in the composition's scope while it stays (positional key). */
+    public void launchedEffect(Object block) {
+        launchedEffect(new Object[0], block);
+    }
+
+    /** LaunchedEffect(keys): a change of a key cancels the running block and starts it again. */
+    public void launchedEffect(Object[] keys, Object block) {
+        keyed(keys, () -> new RememberObserver() {
+            private Job running;
+
+            @Override public void onRemembered() {
+                running = BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        (Function2) (s, cont) -> ComposeFunctions.call(block, s, cont));
+            }
+
+            @Override public void onForgotten() {
+                if (running != null) running.cancel(null);
+            }
+
+            @Override public void onAbandoned() {}
+        });
+    }
+
+    /** DisposableEffect: effect(scope) runs when it enters; its result is disposed when it leaves (positional key). */
     public void disposableEffect(Object effect) {
-        Object result = ComposeFunctions.call(effect, new DisposableEffectScope());
-        disposables.add(result);
+        disposableEffect(new Object[0], effect);
+    }
+
+    /** DisposableEffect(keys): a change of a key disposes the result and runs the effect again. */
+    public void disposableEffect(Object[] keys, Object effect) {
+        keyed(keys, () -> new RememberObserver() {
+            private Object result;
+
+            @Override public void onRemembered() {
+                result = ComposeFunctions.call(effect, new DisposableEffectScope());
+            }
+
+            @Override public void onForgotten() {
+                if (result instanceof h0) ((h0) result).a();
+                else if (result instanceof DisposableEffectResult) ((DisposableEffectResult) result).dispose();
+            }
+
+            @Override public void onAbandoned() {}
+        });
+    }
+
+    private void keyed(Object[] keys, Function0<RememberObserver> effect) {
+        boolean invalid = false;
+        for (Object key : keys) invalid |= changed(key);
+        Object stored = rememberedValue();
+        if (invalid || stored == m.a) updateRememberedValue(effect.invoke());
+    }
+
+    // ---- views ----
+
+    /** The view the next composed element is added to, or null without a host. */
+    public ViewGroup parentView() {
+        return parents.isEmpty() ? null : parents.get(parents.size() - 1);
+    }
+
+    public void pushParent(ViewGroup parent) {
+        parents.add(parent);
+    }
+
+    public void popParent() {
+        if (parents.size() > (host != null ? 1 : 0)) parents.remove(parents.size() - 1);
     }
 
     // ---- groups ----
@@ -109,11 +319,30 @@ public class r implements Composer {
         depth++;
         keyStack.push(T);
         T = Long.rotateLeft(T, 3) ^ key;
+        int nth = group.children.merge(key, 1, Integer::sum) - 1;
+        groups.push(group);
+        group = new Group(mix(mix(group.id, key), nth));
     }
 
     private void pop() {
         if (depth > 0) depth--;
         if (!keyStack.isEmpty()) T = keyStack.pop();
+        if (!groups.isEmpty()) group = groups.pop();
+    }
+
+    private static long mix(long a, long b) {
+        long h = (a ^ (b + 0x9E3779B97F4A7C15L + (a << 6) + (a >>> 2))) * 0xBF58476D1CE4E5B9L;
+        return h ^ (h >>> 31);
+    }
+
+    private void startNodeView() {
+        push(125);
+        ComposeViews.startLayout(this, "Layout", null);
+    }
+
+    private void endNodeView() {
+        ComposeViews.endLayout(this);
+        pop();
     }
 
     @Override public Composer startRestartGroup(int key) { push(key); return this; }
@@ -131,11 +360,11 @@ public class r implements Composer {
     @Override public void skipCurrentGroup() {}
     @Override public void endToMarker(int marker) { while (depth > marker) pop(); }
     @Override public boolean shouldExecute(boolean parametersChanged, int flags) { return true; }
-    @Override public void startReusableNode() { push(125); }
-    @Override public void startNode() { push(125); }
+    @Override public void startReusableNode() { startNodeView(); }
+    @Override public void startNode() { startNodeView(); }
     @Override public void createNode(Function0 factory) {}
     @Override public void useNode() {}
-    @Override public void endNode() { pop(); }
+    @Override public void endNode() { endNodeView(); }
 
     @Override public boolean getInserting() { return S; }
     @Override public boolean getSkipping() { return false; }
@@ -146,25 +375,40 @@ public class r implements Composer {
     @Override public CompositionLocalMap getCurrentCompositionLocalMap() { return locals; }
     @Override public RecomposeScope getRecomposeScope() { return null; }
 
-    // ---- slots: a new composition finds each slot empty, so every value counts as changed ----
+    // ---- slots: each group's slots, by position, keep their values from one run to the next ----
 
-    @Override public boolean changed(Object value) { return true; }
-    @Override public boolean changed(boolean value) { return true; }
-    @Override public boolean changed(char value) { return true; }
-    @Override public boolean changed(byte value) { return true; }
-    @Override public boolean changed(short value) { return true; }
-    @Override public boolean changed(int value) { return true; }
-    @Override public boolean changed(float value) { return true; }
-    @Override public boolean changed(long value) { return true; }
-    @Override public boolean changed(double value) { return true; }
-    @Override public boolean changedInstance(Object value) { return true; }
+    private Object nextSlot(Object value, boolean write) {
+        lastSlot = mix(group.id, 1_000_003L + group.slot++);
+        Object old = slots.containsKey(lastSlot) ? slots.get(lastSlot) : NONE;
+        if (write) nextSlots.put(lastSlot, value);
+        else if (old != NONE) nextSlots.put(lastSlot, old);
+        return old;
+    }
 
-    @Override public Object rememberedValue() { return m.a; }
+    private boolean changedSlot(Object value) {
+        Object old = nextSlot(value, true);
+        return old == NONE || !java.util.Objects.equals(old, value);
+    }
+
+    @Override public boolean changed(Object value) { return changedSlot(value); }
+    @Override public boolean changed(boolean value) { return changedSlot(value); }
+    @Override public boolean changed(char value) { return changedSlot(value); }
+    @Override public boolean changed(byte value) { return changedSlot(value); }
+    @Override public boolean changed(short value) { return changedSlot(value); }
+    @Override public boolean changed(int value) { return changedSlot(value); }
+    @Override public boolean changed(float value) { return changedSlot(value); }
+    @Override public boolean changed(long value) { return changedSlot(value); }
+    @Override public boolean changed(double value) { return changedSlot(value); }
+    @Override public boolean changedInstance(Object value) { return nextSlot(value, true) != value; }
+
+    @Override public Object rememberedValue() {
+        Object old = nextSlot(null, false);
+        return old == NONE ? m.a : old;
+    }
 
     @Override
     public void updateRememberedValue(Object value) {
-        remembered.add(value);
-        if (value instanceof RememberObserver) ((RememberObserver) value).onRemembered();
+        nextSlots.put(lastSlot, value);
     }
 
     // ---- composition locals ----
@@ -202,9 +446,15 @@ public class r implements Composer {
         endProviders();
     }
 
+    /** SideEffect: runs after this run of the composition. */
     @Override
     public void recordSideEffect(Function0<Unit> effect) {
-        effect.invoke();
+        sideEffects.add(effect);
+    }
+
+    /** SideEffect of a function of any naming set. */
+    public void sideEffect(Object effect) {
+        sideEffects.add(effect);
     }
 
     @Override
@@ -225,15 +475,18 @@ public class r implements Composer {
     /** updateRememberedValue */
     public void j0(Object value) { updateRememberedValue(value); }
     /** end of a group (true: of a node) */
-    public void q(boolean isNode) { pop(); }
+    public void q(boolean isNode) {
+        if (isNode) endNodeView();
+        else pop();
+    }
     /** changed */
-    public boolean g(Object value) { return true; }
+    public boolean g(Object value) { return changed(value); }
     /** changedInstance */
-    public boolean i(Object value) { return true; }
-    public boolean e(int value) { return true; }
-    public boolean f(long value) { return true; }
-    public boolean d(float value) { return true; }
-    public boolean h(boolean value) { return true; }
+    public boolean i(Object value) { return changedInstance(value); }
+    public boolean e(int value) { return changed(value); }
+    public boolean f(long value) { return changed(value); }
+    public boolean d(float value) { return changed(value); }
+    public boolean h(boolean value) { return changed(value); }
     /** startReplaceGroup */
     public void Y(int key) { push(key); }
     /** startReusableNode */

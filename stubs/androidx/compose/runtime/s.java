@@ -51,8 +51,8 @@ public class s extends r {
     /** updateChangedFlags */
     public static int K(int flags) { return RecomposeScopeImplKt.updateChangedFlags(flags); }
 
-    /** Updater.set: applies setter to the node; this composition builds no nodes, so nothing is set. */
-    public static void H(r composer, Object value, Object setter) {}
+    /** Updater.set: a measure policy names the layout node's kind, a modifier applies to its view. */
+    public static void H(r composer, Object value, Object setter) { Updaters.set(composer, value); }
 
     /** Updater.set of the compound key hash. */
     public static void z(r composer, int hash, Object setter) {}
@@ -66,7 +66,7 @@ public class s extends r {
     }
 
     /** LaunchedEffect(key, block). */
-    public static void g(r composer, Object key, Object block) { composer.launchedEffect(block); }
+    public static void g(r composer, Object key, Object block) { composer.launchedEffect(new Object[] {key}, block); }
 
     /** CompositionLocalProvider(value, content). */
     public static void a(ProvidedValue value, Object content, r composer, int changed) {
@@ -82,14 +82,20 @@ public class s extends r {
     public static kotlinx.coroutines.CoroutineScope r(r composer) { return composer.coroutineScope(); }
 
     /** DisposableEffect(key, effect). */
-    public static void e(Object key, Object effect, r composer) { composer.disposableEffect(effect); }
+    public static void e(Object key, Object effect, r composer) { composer.disposableEffect(new Object[] {key}, effect); }
 
     /** SideEffect(effect). */
-    public static void k(Object effect, r composer) { ComposeFunctions.call(effect); }
+    public static void k(Object effect, r composer) { composer.sideEffect(effect); }
 
     /** rememberUpdatedState(value). */
     public static ParcelableSnapshotMutableState F(Object value, r composer) {
-        return new ParcelableSnapshotMutableState(value, u0.p);
+        Object state = composer.rememberedValue();
+        if (state == m.a) {
+            state = new ParcelableSnapshotMutableState(value, u0.p);
+            composer.updateRememberedValue(state);
+        }
+        ((ParcelableSnapshotMutableState) state).setValue(value);
+        return (ParcelableSnapshotMutableState) state;
     }
 
     /** rememberCompositionContext() */

@@ -23,3 +23,6 @@ interface Modifier {
 
 /** Two modifiers applied one after the other. */
 class CombinedModifier(val outer: Modifier, val inner: Modifier) : r
+
+/** A clickable, selectable or toggleable modifier: the renderer makes onClick its element's click listener. */
+class ClickableModifier(val onClick: Any) : Modifier.Element

@@ -1,10 +1,12 @@
 // Stand-in for androidx.compose.foundation.layout (real names): Column, Row, Box, Spacer, the
-// size and padding modifiers, Arrangement, PaddingValues and WindowInsets. Layouts run their
-// content in their scope; nothing is measured or placed.
+// size and padding modifiers, Arrangement, PaddingValues and WindowInsets. Layouts are plain views
+// holding their content (see the composer r); nothing is measured or placed.
 @file:JvmName("LayoutKt")
 package androidx.compose.foundation.layout
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ComposeViews
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.Immutable
 import androidx.compose.runtime.Stable
 import androidx.compose.ui.Alignment
@@ -69,7 +71,9 @@ inline fun Column(
     horizontalAlignment: Alignment.Horizontal = Alignment.Start,
     content: @Composable ColumnScope.() -> Unit
 ) {
+    ComposeViews.startLayout(currentComposer, "Column", modifier)
     ColumnScopeInstance.content()
+    ComposeViews.endLayout(currentComposer)
 }
 
 @Composable
@@ -79,7 +83,9 @@ inline fun Row(
     verticalAlignment: Alignment.Vertical = Alignment.Top,
     content: @Composable RowScope.() -> Unit
 ) {
+    ComposeViews.startLayout(currentComposer, "Row", modifier)
     RowScopeInstance.content()
+    ComposeViews.endLayout(currentComposer)
 }
 
 @Composable
@@ -89,11 +95,15 @@ inline fun Box(
     propagateMinConstraints: Boolean = false,
     content: @Composable BoxScope.() -> Unit
 ) {
+    ComposeViews.startLayout(currentComposer, "Box", modifier)
     BoxScopeInstance.content()
+    ComposeViews.endLayout(currentComposer)
 }
 
 @Composable
-fun Box(modifier: Modifier) {}
+fun Box(modifier: Modifier) {
+    ComposeViews.layout(currentComposer, "Box", modifier)
+}
 
 @Composable
 fun Spacer(modifier: Modifier) {}

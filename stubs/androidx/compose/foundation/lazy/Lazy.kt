@@ -1,11 +1,14 @@
 // Stand-in for androidx.compose.foundation.lazy (real names): LazyColumn/LazyRow, their item
-// scopes and list state. Every item's content runs once, in order; nothing is scrolled.
+// scopes and list state. A list is a layout view holding every item's content, in order; nothing is
+// scrolled.
 @file:JvmName("LazyKt")
 package androidx.compose.foundation.lazy
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ComposeViews
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.Stable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -71,12 +74,14 @@ internal class LazyListContent : LazyListScope, LazyItemScope {
 
 @Composable
 @PublishedApi
-internal fun LazyContent(content: LazyListScope.() -> Unit) {
+internal fun LazyContent(kind: String, modifier: Modifier, content: LazyListScope.() -> Unit) {
+    ComposeViews.startLayout(currentComposer, kind, modifier)
     val list = LazyListContent()
     list.content()
     for (i in list.entries.indices) {
         list.entries[i].invoke(list, list.indices[i])
     }
+    ComposeViews.endLayout(currentComposer)
 }
 
 @Stable
@@ -113,7 +118,7 @@ fun LazyColumn(
     userScrollEnabled: Boolean = true,
     content: LazyListScope.() -> Unit
 ) {
-    LazyContent(content)
+    LazyContent("LazyColumn", modifier, content)
 }
 
 @Composable
@@ -128,5 +133,5 @@ fun LazyRow(
     userScrollEnabled: Boolean = true,
     content: LazyListScope.() -> Unit
 ) {
-    LazyContent(content)
+    LazyContent("LazyRow", modifier, content)
 }

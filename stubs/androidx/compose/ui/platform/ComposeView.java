@@ -1,10 +1,11 @@
-// Stand-in for androidx.compose.ui.platform.ComposeView (Compose UI, an AAR): the view that hosts Compose content, here a plain frame layout.
+// Stand-in for androidx.compose.ui.platform.ComposeView (Compose UI, an AAR) under its real name: the
+// view that hosts Compose content, the same view as the minified f1.
 package androidx.compose.ui.platform;
 
 import android.content.Context;
 import android.util.AttributeSet;
 
-public class ComposeView extends android.widget.FrameLayout {
+public class ComposeView extends f1 {
     public ComposeView(Context context) {
         super(context);
     }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.platform.ComposeView (minified name f1): a view that runs its
 // composable content through the composer stand-in when it is attached to a window (or at once if
-// it already is), with the Android composition locals provided; it draws nothing. Detaching ends
-// the composition.
+// it already is), with the Android composition locals provided; what the content composes becomes
+// plain views inside it (see the composer r). Detaching ends the composition.
 package androidx.compose.ui.platform;
 
 import android.app.Activity;
@@ -26,6 +26,10 @@ public class f1 extends FrameLayout {
 
     public f1(Context context) {
         super(context);
+    }
+
+    public f1(Context context, android.util.AttributeSet attrs) {
+        super(context, attrs);
     }
 
     public void setParentCompositionContext(CompositionContext parent) {
@@ -91,6 +95,7 @@ public class f1 extends FrameLayout {
                         getResources().getDisplayMetrics().density, getResources().getConfiguration().fontScale)),
         });
         composition = new s(locals, null);
+        composition.setHost(this);
         composition.compose(content);
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.window (real names): Dialog and its properties. The dialog's
-// content runs in the same composition; no window is shown.
+// content runs in the same composition, as a layout view in place; no window is shown.
 @file:JvmName("WindowKt")
 package androidx.compose.ui.window
 
@@ -14,5 +14,7 @@ class DialogProperties(
 
 @Composable
 fun Dialog(onDismissRequest: () -> Unit, properties: DialogProperties = DialogProperties(), content: @Composable () -> Unit) {
+    androidx.compose.runtime.ComposeViews.startLayout(androidx.compose.runtime.currentComposer, "Dialog", androidx.compose.ui.Modifier)
     content()
+    androidx.compose.runtime.ComposeViews.endLayout(androidx.compose.runtime.currentComposer)
 }

@@ -6,12 +6,18 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import me.proton.android.core.auth.presentation.addaccount.AddAccountActivity;
+import me.proton.android.core.auth.presentation.login.LoginActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,7 +26,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-// The program's start: the manifest's application, its component, and its launcher activity.
+// The program's start: the manifest's application, its component, and its launcher activity; then the
+// steps of -Dstart.steps, each screen printed as the list of its views.
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Test
@@ -55,13 +62,79 @@ public class StartTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(AddAccountActivity.class.getName(), next.getComponent().getClassName());
         System.out.println("start: no usable account: MainActivity started " + next.getComponent().getClassName());
-        AddAccountActivity addAccount = Robolectric.buildActivity(AddAccountActivity.class, next).setup().get();
+        List<ActivityController<? extends Activity>> screens = new ArrayList<>();
+        screens.add(controller);
+        screens.add(Robolectric.buildActivity(AddAccountActivity.class, next).setup());
+        AddAccountActivity addAccount = (AddAccountActivity) screens.get(1).get();
         assertTrue(addAccount.c() instanceof ApplicationComponentImpl);
         ViewGroup content = addAccount.findViewById(android.R.id.content);
         assertEquals(1, content.getChildCount());
         System.out.println("start: add-account screen composed (AddAccountScreen, activity component "
                 + addAccount.c().getClass().getName() + ")");
         assertTrue(activity.injected);
+        Screens.settle(content);
+        String screen = Screens.print(content);
+        System.out.print(screen);
+        assertTrue(screen, screen.contains("button \"Sign in\""));
+        runSteps(screens, System.getProperty("start.steps", ""));
+    }
+
+    // The steps (README, Start): click a button or row by its text, type into the n-th field, press back.
+    @Test
+    public void stepsOpenTheSignInScreenAndComeBack() {
+        List<ActivityController<? extends Activity>> screens = new ArrayList<>();
+        screens.add(Robolectric.buildActivity(AddAccountActivity.class).setup());
+        runSteps(screens, "click:Sign in;type:1=me@example.com");
+        assertTrue(screens.get(1).get() instanceof LoginActivity);
+        assertTrue(Screens.print(Screens.content(screens.get(1).get())).contains("field 1 \"me@example.com\""));
+        runSteps(screens, "back");
+        assertEquals(1, screens.size());
+    }
+
+    /**
+     * Runs steps separated by ';' (click:LABEL, LABEL#N for the n-th so labelled; type:N=TEXT; back) on the
+     * top screen, following the activities they start and finish, and prints each screen reached.
+     */
+    private static void runSteps(List<ActivityController<? extends Activity>> screens, String steps) {
+        for (String step : steps.split(";")) {
+            if (step.isBlank()) continue;
+            Activity top = screens.get(screens.size() - 1).get();
+            View root = Screens.content(top);
+            if (step.startsWith("click:")) {
+                Screens.click(root, step.substring(6));
+            } else if (step.startsWith("type:")) {
+                int eq = step.indexOf('=');
+                Screens.type(root, Integer.parseInt(step.substring(5, eq).trim()), step.substring(eq + 1));
+            } else if (step.equals("back")) {
+                top.onBackPressed();
+            } else {
+                throw new IllegalArgumentException("unknown step " + step + " (click:LABEL, type:N=TEXT, back)");
+            }
+            Screens.settle(root);
+            Intent started = shadowOf(top).getNextStartedActivity();
+            if (started != null) {
+                screens.add(Robolectric.buildActivity(activityClass(started), started).setup());
+            } else if (top.isFinishing()) {
+                screens.remove(screens.size() - 1).pause().stop().destroy();
+            }
+            if (screens.isEmpty()) {
+                System.out.println("start: step " + step + ": no screen left");
+                return;
+            }
+            Activity now = screens.get(screens.size() - 1).get();
+            Screens.settle(Screens.content(now));
+            System.out.println("start: step " + step + ": " + now.getClass().getSimpleName());
+            System.out.print(Screens.print(Screens.content(now)));
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Class<? extends Activity> activityClass(Intent intent) {
+        try {
+            return (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
     }
 
     // A binding whose field names its class creates it (once, behind DoubleCheck); any other binding says which

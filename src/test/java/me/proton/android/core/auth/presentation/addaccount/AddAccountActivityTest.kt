@@ -2,7 +2,7 @@ package me.proton.android.core.auth.presentation.addaccount
 
 import android.app.Activity
 import android.os.Looper
-import kotlinx.coroutines.flow.StateFlow
+import ch.protonmail.android.Screens
 import me.proton.android.core.auth.presentation.login.LoginActivity
 import me.proton.android.core.auth.presentation.login.LoginError
 import me.proton.android.core.auth.presentation.signup.SignUpActivity
@@ -16,27 +16,44 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-// Sign in and sign up: each add-account button opens its screen, whose form submits to the mail core
-// (a new login or sign-up flow); the stand-in core answers its error, which the screen's state shows.
+// Sign in and sign up as a user does: each add-account button opens its screen, whose typed fields and
+// button submit to the view model and so to the mail core (a new login or sign-up flow); the stand-in
+// core answers its error, which the screen shows once the view model's state changes.
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class AddAccountActivityTest {
 
     @Test
-    fun buttons_open_sign_in_and_sign_up_whose_submit_reaches_the_core_and_shows_its_error() {
+    fun typed_forms_reach_the_view_models_and_the_screens_show_the_cores_answer() {
         val addAccount = Robolectric.buildActivity(AddAccountActivity::class.java).setup().get()
 
-        addAccount.signIn()
+        Screens.click(Screens.content(addAccount), "Sign in")
         val login = start(addAccount, LoginActivity::class.java)
-        login.submit()
-        val loginState = awaitState(login.viewModel.state)
-        assertTrue("$loginState", (loginState as LoginError).message!!.startsWith("mail core stand-in"))
+        fill(login, "me@example.com", "secret")
+        Screens.click(Screens.content(login), "Sign in")
+        val loginError = await(login) { login.viewModel.state.value } as LoginError
+        assertTrue(loginError.message!!.startsWith("mail core stand-in"))
+        assertShows(login, "field 1 \"me@example.com\"", "field 2 \"secret\"", "text \"${loginError.message}\"")
 
-        addAccount.signUp()
+        // The add-account screen's second button (labelled by the first commit as the first) opens sign-up.
+        Screens.click(Screens.content(addAccount), "Sign in#2")
         val signUp = start(addAccount, SignUpActivity::class.java)
-        signUp.submit()
-        val signUpState = awaitState(signUp.viewModel.state)
-        assertTrue("$signUpState", (signUpState as SignupErrorEvent).message!!.startsWith("mail core stand-in"))
+        fill(signUp, "new@example.com", "secret")
+        Screens.click(Screens.content(signUp), "Sign up")
+        val signUpError = await(signUp) { signUp.viewModel.state.value } as SignupErrorEvent
+        assertEquals("new@example.com", signUpError.email)
+        assertShows(signUp, "text \"${signUpError.message}\"")
+    }
+
+    private fun fill(activity: Activity, first: String, second: String) {
+        Screens.type(Screens.content(activity), 1, first)
+        Screens.type(Screens.content(activity), 2, second)
+        Screens.settle(Screens.content(activity))
+    }
+
+    private fun assertShows(activity: Activity, vararg lines: String) {
+        val screen = Screens.print(Screens.content(activity))
+        for (line in lines) assertTrue(screen, screen.contains(line))
     }
 
     private fun <T : Activity> start(from: Activity, type: Class<T>): T {
@@ -45,12 +62,13 @@ class AddAccountActivityTest {
         return Robolectric.buildActivity(type, next).setup().get()
     }
 
-    private fun awaitState(state: StateFlow<Any?>): Any? {
+    private fun await(activity: Activity, value: () -> Any?): Any? {
         val deadline = System.currentTimeMillis() + 10_000
-        while (state.value == null && System.currentTimeMillis() < deadline) {
+        while (value() == null && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
-        return state.value
+        Screens.settle(Screens.content(activity))
+        return value()
     }
 }
