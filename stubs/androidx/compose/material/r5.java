@@ -1,12 +1,13 @@
 // Stand-in for the Compose toolkit class under the minified name androidx.compose.material.r5:
-// composable functions that draw nothing (content slots run).
+// b is Material 2 Text, a TextView (see the composer r); a (ProvideTextStyle) runs its content slots.
 package androidx.compose.material;
 
 public final class r5 {
     private r5() {}
 
+    /** Text(text, modifier, colour, ..., style, composer, ...) */
     public static void b(Object... args) {
-        androidx.compose.runtime.ComposeFunctions.runSlots(args);
+        androidx.compose.runtime.ComposeViews.textCall(args);
     }
 
     public static void a(Object... args) {

@@ -1,19 +1,22 @@
 // Stand-in for the Compose toolkit class under the minified name androidx.compose.material3.i6:
-// composable functions that draw nothing (content slots run).
+// Icon (a, b, c), a placeholder view carrying its content description (see the composer r).
 package androidx.compose.material3;
 
 public final class i6 {
     private i6() {}
 
+    /** Icon(painter or vector, contentDescription, modifier, tint, composer, ...) */
     public static void a(Object... args) {
-        androidx.compose.runtime.ComposeFunctions.runSlots(args);
+        androidx.compose.runtime.ComposeViews.imageCall(args);
     }
 
+    /** Icon(painter or vector, contentDescription, modifier, tint, composer, ...) */
     public static void b(Object... args) {
-        androidx.compose.runtime.ComposeFunctions.runSlots(args);
+        androidx.compose.runtime.ComposeViews.imageCall(args);
     }
 
+    /** Icon(painter or vector, contentDescription, modifier, tint, composer, ...) */
     public static void c(Object... args) {
-        androidx.compose.runtime.ComposeFunctions.runSlots(args);
+        androidx.compose.runtime.ComposeViews.imageCall(args);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the Compose toolkit class under the minified name androidx.compose.material3.t9:
-// composable functions that draw nothing (content slots run).
+// composable functions that draw nothing (content slots run); i is IconButton, a Button labelled by its
+// icon (see the composer r).
 package androidx.compose.material3;
 
 public final class t9 {
@@ -9,8 +10,9 @@ public final class t9 {
         androidx.compose.runtime.ComposeFunctions.runSlots(args);
     }
 
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, ...) */
     public static void i(Object... args) {
-        androidx.compose.runtime.ComposeFunctions.runSlots(args);
+        androidx.compose.runtime.ComposeViews.buttonCall(args);
     }
 
     public static void s(Object... args) {

@@ -86,6 +86,26 @@ public final class ComposeViews {
         image(composerIn(args), args.length > 1 ? args[1] : null, args.length > 2 ? args[2] : null);
     }
 
+    /** The content slots (composable lambdas) among a minified composable's arguments, in order. */
+    private static Object[] slotsIn(Object[] args) {
+        java.util.List<Object> slots = new java.util.ArrayList<>();
+        for (Object arg : args) if (arg instanceof androidx.compose.runtime.internal.ComposableLambdaImpl) slots.add(arg);
+        return slots.toArray();
+    }
+
+    /** A button of a minified set: (onClick, modifier, enabled, ..., content, composer, ...). */
+    public static void buttonCall(Object[] args) {
+        r c = composerIn(args);
+        startCapture(c);
+        for (Object slot : slotsIn(args)) runSlot(c, slot);
+        endButton(c, args[0], args.length > 1 ? args[1] : null, !(args.length > 2 && Boolean.FALSE.equals(args[2])));
+    }
+
+    /** A layout of a minified set, holding the slots among its arguments. */
+    public static void layoutCall(String kind, Object[] args) {
+        layout(composerIn(args), kind, androidx.compose.ui.Modifiers.keep(args), slotsIn(args));
+    }
+
     /** A clickable modifier of a minified set: (modifier, ..., onClick, defaults): the modifier then the last function. */
     public static androidx.compose.ui.r clickableCall(Object[] args) {
         androidx.compose.ui.r modifier = androidx.compose.ui.Modifiers.keep(args);
