@@ -93,12 +93,31 @@ public final class ComposeViews {
         return slots.toArray();
     }
 
-    /** A button of a minified set: (onClick, modifier, enabled, ..., content, composer, ...). */
+    /**
+     * A button of a minified set: (onClick, modifier, enabled, ..., content, composer, changed..., defaults).
+     * Where the defaults mask (the last argument) has bit 2, enabled was left out and stands as a placeholder.
+     */
     public static void buttonCall(Object[] args) {
+        button(args, 0);
+    }
+
+    /** A tab of a minified set: (selected, onClick, modifier, enabled, ..., content, composer, ...), a button. */
+    public static void tabCall(Object[] args) {
+        button(args, 1);
+    }
+
+    private static void button(Object[] args, int onClickAt) {
         r c = composerIn(args);
         startCapture(c);
         for (Object slot : slotsIn(args)) runSlot(c, slot);
-        endButton(c, args[0], args.length > 1 ? args[1] : null, !(args.length > 2 && Boolean.FALSE.equals(args[2])));
+        endButton(c, args[onClickAt], args[onClickAt + 1], given(args, onClickAt + 2, true));
+    }
+
+    /** A boolean argument, or its default where the defaults mask (the last argument) marks it left out. */
+    private static boolean given(Object[] args, int at, boolean byDefault) {
+        Object last = args[args.length - 1];
+        if (last instanceof Integer && (((Integer) last) & (1 << at)) != 0) return byDefault;
+        return args[at] instanceof Boolean ? (Boolean) args[at] : byDefault;
     }
 
     /** A layout of a minified set, holding the slots among its arguments. */
@@ -106,9 +125,15 @@ public final class ComposeViews {
         layout(composerIn(args), kind, androidx.compose.ui.Modifiers.keep(args), slotsIn(args));
     }
 
-    /** A clickable modifier of a minified set: (modifier, ..., onClick, defaults): the modifier then the last function. */
+    /**
+     * A clickable modifier of a minified set: (modifier, enabled, ..., onClick, defaults): the modifier then
+     * the last function, unless enabled is false (the mask's bit 0 marks it left out).
+     */
     public static androidx.compose.ui.r clickableCall(Object[] args) {
         androidx.compose.ui.r modifier = androidx.compose.ui.Modifiers.keep(args);
+        Object last = args[args.length - 1];
+        boolean enabledDefault = last instanceof Integer && (((Integer) last) & 1) != 0;
+        if (!enabledDefault && Boolean.FALSE.equals(args[1])) return modifier;
         for (int i = args.length - 1; i >= 0; i--) {
             if (args[i] != null && !(args[i] instanceof androidx.compose.ui.Modifier) && ComposeFunctions.arity(args[i]) == 0) {
                 return modifier.t(new androidx.compose.ui.ClickableModifier(args[i]));
