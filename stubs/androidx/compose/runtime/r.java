@@ -457,9 +457,18 @@ public class r implements Composer {
         sideEffects.add(effect);
     }
 
+    /** The context a subcomposition (a dialog's content) composes in: the locals provided where it was built. */
+    public static final class Context extends CompositionContext {
+        public final n1 locals;
+
+        Context(n1 locals) {
+            this.locals = locals;
+        }
+    }
+
     @Override
     public CompositionContext buildContext() {
-        return new CompositionContext();
+        return new Context(locals);
     }
 
     // ---- naming set A ----

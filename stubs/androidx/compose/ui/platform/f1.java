@@ -32,6 +32,7 @@ public class f1 extends FrameLayout {
         super(context, attrs);
     }
 
+    /** The parent composition (a dialog's owner): its locals are the base of this view's. */
     public void setParentCompositionContext(CompositionContext parent) {
         this.parent = parent;
     }
@@ -77,7 +78,8 @@ public class f1 extends FrameLayout {
         Context context = getContext();
         Activity activity = findActivity(context);
         Object owner = activity != null ? activity : context;
-        n1 locals = new n1().plus(new ProvidedValue<?>[] {
+        n1 base = parent instanceof androidx.compose.runtime.r.Context ? ((androidx.compose.runtime.r.Context) parent).locals : new n1();
+        n1 locals = base.plus(new ProvidedValue<?>[] {
                 AndroidCompositionLocals_androidKt.b.a(context),
                 AndroidCompositionLocals_androidKt.f_2.a(this),
                 AndroidCompositionLocals_androidKt.a_2.a(getResources().getConfiguration()),

@@ -2,7 +2,9 @@
 // window of a Dialog composable, made from the dismiss callback, the properties, the owning view, the layout
 // direction, the density and the dialog's id. r is its DialogLayout, which holds the parent composition (set by
 // setParentCompositionContext), the content (t) and whether the content should be created (x); c() creates the
-// content composition. This host shows no window: the content is kept, not composed.
+// content composition, a view tagged Dialog over the owner's screen (added to the activity's content view)
+// whose content composes with the parent composition's locals; dismiss() removes it, which ends that
+// composition. No window is shown.
 package androidx.compose.ui.window;
 
 import android.view.View;
@@ -18,13 +20,33 @@ public final class u {
         private Object parentComposition;
         private boolean created;
 
+        private View owner;
+        private androidx.compose.ui.platform.f1 view;
+
         public void setParentCompositionContext(Object parent) {
             this.parentComposition = parent;
         }
 
-        /** createComposition(): marks the content created when x allows it. */
+        /** createComposition(): when x allows it, composes the content in a view over the owner's screen. */
         public void c() {
-            if (x) created = true;
+            if (!x || created) return;
+            created = true;
+            android.view.ViewGroup root = owner.getRootView().findViewById(android.R.id.content);
+            if (root == null) return;
+            view = new androidx.compose.ui.platform.f1(owner.getContext());
+            view.setTag("Dialog");
+            if (parentComposition instanceof androidx.compose.runtime.CompositionContext) {
+                view.setParentCompositionContext((androidx.compose.runtime.CompositionContext) parentComposition);
+            }
+            view.setContent(t.getValue());
+            root.addView(view);
+        }
+
+        void remove() {
+            if (view != null && view.getParent() instanceof android.view.ViewGroup) {
+                ((android.view.ViewGroup) view.getParent()).removeView(view);
+            }
+            view = null;
         }
 
         public boolean isCreated() {
@@ -49,6 +71,7 @@ public final class u {
         this.layoutDirection = layoutDirection;
         this.density = density;
         this.dialogId = dialogId;
+        r.owner = composeView;
     }
 
     /** Takes the Dialog's current dismiss callback, properties and layout direction. */
@@ -66,6 +89,7 @@ public final class u {
     /** Closes the dialog window (the dismiss callback is for the user's requests, so it is not called). */
     public void dismiss() {
         dismissed = true;
+        r.remove();
     }
 
     public boolean isDismissed() {
