@@ -116,7 +116,7 @@ public class d public constructor(private val type: Int, private val argument: A
         hiltViewModelMapBuilder.e("ch.protonmail.android.navigation.m1", hiltEntryPoint.provider72)
         hiltViewModelMapBuilder.e("ch.protonmail.android.mailpinlock.presentation.autolock.viewmodel.l", hiltEntryPoint.provider73)
         hiltViewModelMapBuilder.e("me.proton.android.core.auth.presentation.login.h0", hiltEntryPoint.provider74)
-        hiltViewModelMapBuilder.e("ch.protonmail.android.mailmailbox.presentation.mailbox.m4", hiltEntryPoint.provider75)
+        hiltViewModelMapBuilder.e("ch.protonmail.android.mailmailbox.presentation.mailbox.MailboxViewModel", hiltEntryPoint.provider75)
         hiltViewModelMapBuilder.e("me.proton.android.core.devicemigration.presentation.origin.codeinput.r", hiltEntryPoint.provider79)
         hiltViewModelMapBuilder.e("ch.protonmail.android.mailmessage.presentation.viewmodel.b", hiltEntryPoint.provider80)
         hiltViewModelMapBuilder.e("ch.protonmail.android.mailmessage.presentation.viewmodel.c", hiltEntryPoint.provider81)

@@ -113,7 +113,7 @@ public final class ApplicationComponentImpl implements ActivityInjector,
         int loginKey = me.proton.android.core.auth.presentation.login.LoginConstants.CLASS_ID;
         keys.e("me.proton.android.core.auth.presentation.login.h0", bool);
         int mailboxKeyRepeat = ch.protonmail.android.mailmailbox.presentation.mailbox.MailboxConstants.CLASS_ID;
-        keys.e("ch.protonmail.android.mailmailbox.presentation.mailbox.m4", bool);
+        keys.e("ch.protonmail.android.mailmailbox.presentation.mailbox.MailboxViewModel", bool);
         keys.e("me.proton.android.core.devicemigration.presentation.origin.codeinput.r", bool);
         keys.e("ch.protonmail.android.mailmessage.presentation.viewmodel.b", bool);
         keys.e("ch.protonmail.android.mailmessage.presentation.viewmodel.c", bool);

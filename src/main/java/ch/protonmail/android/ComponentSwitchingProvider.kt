@@ -141,12 +141,18 @@ class SwitchingProvider private constructor(
             ch.protonmail.android.mailsettings.data.MailSettingsDataStoreProvider(singletonComponent!!.host.a_2))
         55 -> ch.protonmail.android.mailupselling.data.repository.UpsellingStateRepository()
         66 -> ch.protonmail.android.composer.data.repository.ComposerDataRepository()
+        // the mailbox: the primary user's session and the selected label
+        75 -> ch.protonmail.android.mailmailbox.presentation.mailbox.MailboxViewModel(
+            singletonComponent!!.userSessionRepositoryProvider.get() as ch.protonmail.android.mailsession.domain.repository.UserSessionRepository,
+            ch.protonmail.android.maillabel.data.repository.SelectedLabelRepository())
         else -> {
             val viewModel = viewModelClasses[id]
             val factory = assistedFactoryClasses[id]
-            throw IllegalStateException(when {
+            // d.kt fetches every assisted factory for each Hilt view model it creates; one that is not in the build is
+            // handed on as its name, so that only a caller that asks for that view model fails (its cast names the class).
+            if (factory != null) "The assisted factory of view model $factory (binding $id of the view-model component) is not in the build"
+            else throw IllegalStateException(when {
                 viewModel != null -> "View model $viewModel (binding $id of the view-model component) is not in the build"
-                factory != null -> "The assisted factory of view model $factory (binding $id of the view-model component) is not in the build"
                 else -> "Binding $id of the view-model component provides no class in the build"
             })
         }
@@ -242,7 +248,7 @@ class SwitchingProvider private constructor(
         72 to "ch.protonmail.android.navigation.m1",
         73 to "ch.protonmail.android.mailpinlock.presentation.autolock.viewmodel.l",
         74 to "me.proton.android.core.auth.presentation.login.h0",
-        75 to "ch.protonmail.android.mailmailbox.presentation.mailbox.m4",
+        75 to "ch.protonmail.android.mailmailbox.presentation.mailbox.MailboxViewModel",
         79 to "me.proton.android.core.devicemigration.presentation.origin.codeinput.r",
         80 to "ch.protonmail.android.mailmessage.presentation.viewmodel.b",
         81 to "ch.protonmail.android.mailmessage.presentation.viewmodel.c",

@@ -1,36 +1,143 @@
 package ch.protonmail.android.mailmailbox.presentation.mailbox
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import ch.protonmail.android.mailcommon.presentation.model.LabelUiModel
+import ch.protonmail.android.mailconversation.data.local.ConversationLabeler
+import ch.protonmail.android.mailconversation.data.local.ConversationMover
+import ch.protonmail.android.mailconversation.data.local.StarConversationsAction
+import ch.protonmail.android.mailconversation.data.local.toPaginationUpdate
+import ch.protonmail.android.maillabel.data.repository.SelectedLabelRepository
+import ch.protonmail.android.maillabel.data.wrapper.MailboxWrapper
+import ch.protonmail.android.maillabel.domain.model.CustomLabel
+import ch.protonmail.android.maillabel.domain.model.MailLabel
+import ch.protonmail.android.maillabel.domain.model.SystemLabel
+import ch.protonmail.android.maillabel.domain.model.SystemLabelId
+import ch.protonmail.android.mailmailbox.domain.model.MailboxItemType
+import ch.protonmail.android.mailmailbox.presentation.mailbox.model.ArchiveItems
+import ch.protonmail.android.mailmailbox.presentation.mailbox.model.DeselectAllItems
 import ch.protonmail.android.mailmailbox.presentation.mailbox.model.DismissBottomSheet
+import ch.protonmail.android.mailmailbox.presentation.mailbox.model.DismissDialog
+import ch.protonmail.android.mailmailbox.presentation.mailbox.model.ExitSelectionMode
+import ch.protonmail.android.mailmailbox.presentation.mailbox.model.FolderSelectedAction
+import ch.protonmail.android.mailmailbox.presentation.mailbox.model.ItemSelectionChanged
+import ch.protonmail.android.mailmailbox.presentation.mailbox.model.LabelSelectedAction
 import ch.protonmail.android.mailmailbox.presentation.mailbox.model.LoadMailboxAction
 import ch.protonmail.android.mailmailbox.presentation.mailbox.model.MailboxEvent
 import ch.protonmail.android.mailmailbox.presentation.mailbox.model.MailboxFlagChanged
+import ch.protonmail.android.mailmailbox.presentation.mailbox.model.MailboxItem
+import ch.protonmail.android.mailmailbox.presentation.mailbox.model.MailboxListData
 import ch.protonmail.android.mailmailbox.presentation.mailbox.model.MailboxListLoading
 import ch.protonmail.android.mailmailbox.presentation.mailbox.model.MailboxModel
 import ch.protonmail.android.mailmailbox.presentation.mailbox.model.MailboxModelAction
 import ch.protonmail.android.mailmailbox.presentation.mailbox.model.MailboxOperation
+import ch.protonmail.android.mailmailbox.presentation.mailbox.model.MailboxSelectionModeData
+import ch.protonmail.android.mailmailbox.presentation.mailbox.model.MailboxViewModeData
+import ch.protonmail.android.mailmailbox.presentation.mailbox.model.MarkItemsAsRead
+import ch.protonmail.android.mailmailbox.presentation.mailbox.model.MarkItemsAsUnread
+import ch.protonmail.android.mailmailbox.presentation.mailbox.model.MoveItemsToSpam
+import ch.protonmail.android.mailmailbox.presentation.mailbox.model.MoveItemsToTrash
+import ch.protonmail.android.mailmailbox.presentation.mailbox.model.RefreshMailbox
+import ch.protonmail.android.mailmailbox.presentation.mailbox.model.RequestDeleteItems
+import ch.protonmail.android.mailmailbox.presentation.mailbox.model.SelectAllItems
+import ch.protonmail.android.mailmailbox.presentation.mailbox.model.ShowErrorAction
+import ch.protonmail.android.mailmailbox.presentation.mailbox.model.ShowLabelOptions
+import ch.protonmail.android.mailmailbox.presentation.mailbox.model.ShowMoreActions
+import ch.protonmail.android.mailmailbox.presentation.mailbox.model.ShowMoveOptions
+import ch.protonmail.android.mailmailbox.presentation.mailbox.model.ShowSortOptions
+import ch.protonmail.android.mailmailbox.presentation.mailbox.model.StarItems
+import ch.protonmail.android.mailmailbox.presentation.mailbox.model.UnstarItems
+import ch.protonmail.android.mailpagination.data.scroller.AppendScrollerUpdate
+import ch.protonmail.android.mailpagination.data.scroller.ReplaceBeforeScrollerUpdate
+import ch.protonmail.android.mailpagination.data.scroller.ReplaceFromScrollerUpdate
+import ch.protonmail.android.mailpagination.data.scroller.ReplaceRangeScrollerUpdate
+import ch.protonmail.android.mailsession.domain.repository.UserSessionRepository
+import ch.protonmail.android.mailsession.domain.wrapper.SessionWrapper
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import uniffi.mail_uniffi.Conversation
+import uniffi.mail_uniffi.ConversationScroller
+import uniffi.mail_uniffi.ConversationScrollerLiveQueryCallback
+import uniffi.mail_uniffi.ConversationScrollerUpdate
+import uniffi.mail_uniffi.Id
+import uniffi.mail_uniffi.Mailbox
+import uniffi.mail_uniffi.NewInboxMailboxResult
+import uniffi.mail_uniffi.NewMailboxResult
+import uniffi.mail_uniffi.ResolveSystemLabelIdResult
+import uniffi.mail_uniffi.ScrollConversationsForLabelResult
+import uniffi.mail_uniffi.VoidActionResult
+import uniffi.mail_uniffi.deleteConversations
+import uniffi.mail_uniffi.markConversationsAsRead
+import uniffi.mail_uniffi.markConversationsAsUnread
+import uniffi.mail_uniffi.newInboxMailbox
+import uniffi.mail_uniffi.newMailbox
+import uniffi.mail_uniffi.resolveSystemLabelId
+import uniffi.mail_uniffi.scrollConversationsForLabel
+import uniffi.mail_uniffi.SystemLabel as CoreSystemLabel
 
 /**
  * The mailbox screen's view model: [state] holds the mailbox model, which every submitted operation is
  * reduced into, and [events] the one-off events it emits to the screen.
+ *
+ * The list is the selected label's conversations: the primary user's session opens that label's mailbox
+ * with the mail core and scrolls its conversations; the scroller's live query hands each change to the
+ * list. The toolbar's actions run on the selected rows through the same mailbox, and the core's live
+ * query shows their effect. Where the core answers an error (or nobody is signed in) the screen gets
+ * [ShowErrorAction].
  */
-class MailboxViewModel : ViewModel() {
+class MailboxViewModel(
+    private val userSessionRepository: UserSessionRepository,
+    private val selectedLabelRepository: SelectedLabelRepository,
+) : ViewModel(), MailboxActionHandler, ConversationScrollerLiveQueryCallback {
 
     private val mutableState = MutableStateFlow(defaultModel)
     val state: StateFlow<MailboxModel> = mutableState.asStateFlow()
 
-    private val mutableEvents = MutableSharedFlow<MailboxEvent>()
+    private val mutableEvents = MutableSharedFlow<MailboxEvent>(replay = 1)
     val events: SharedFlow<MailboxEvent> = mutableEvents.asSharedFlow()
 
-    fun submit(operation: MailboxOperation) {
+    private var session: SessionWrapper? = null
+    private var mailbox: Mailbox? = null
+    private var scroller: ConversationScroller? = null
+    private var conversations: List<Conversation> = emptyList()
+
+    init {
+        viewModelScope.launch {
+            selectedLabelRepository.selectedLabel.collect { label -> open(label) }
+        }
+    }
+
+    override fun submit(operation: MailboxOperation) {
         mutableState.update { current -> reduce(current, operation) }
+        when (operation) {
+            MarkItemsAsRead -> runOnSelection { mailbox, ids -> markConversationsAsRead(mailbox, ids) is VoidActionResult.Ok }
+            MarkItemsAsUnread -> runOnSelection { mailbox, ids -> markConversationsAsUnread(mailbox, ids) is VoidActionResult.Ok }
+            StarItems, UnstarItems -> runOnSelection { _, ids ->
+                StarConversationsAction(ArrayList(ids), if (operation == StarItems) 0 else 1).invoke(session!!)
+                true
+            }
+            ArchiveItems -> moveSelection(CoreSystemLabel.ARCHIVE)
+            MoveItemsToSpam -> moveSelection(CoreSystemLabel.SPAM)
+            MoveItemsToTrash -> moveSelection(CoreSystemLabel.TRASH)
+            RequestDeleteItems -> runOnSelection { mailbox, ids -> deleteConversations(mailbox, ids) is VoidActionResult.Ok }
+            is FolderSelectedAction -> runOnSelection { mailbox, ids ->
+                ConversationMover().moveConversations(MailboxWrapper(mailbox), Id(operation.itemId.toULong()), ArrayList(ids)).isRight()
+            }
+            is LabelSelectedAction -> runOnSelection { mailbox, ids ->
+                ConversationLabeler().labelConversationsAs(
+                    MailboxWrapper(mailbox), ArrayList(ids), arrayListOf(Id(operation.itemId.toULong())), ArrayList(), false
+                ).isRight()
+            }
+            RefreshMailbox -> scroller?.refresh()
+            else -> Unit
+        }
     }
 
     fun dispatch(operation: MailboxOperation) = submit(operation)
@@ -42,16 +149,126 @@ class MailboxViewModel : ViewModel() {
         mutableEvents.emit(event)
     }
 
+    /** Opens [label]'s mailbox for the primary user and scrolls its conversations into the list. */
+    private suspend fun open(label: MailLabel) {
+        scroller?.terminate()
+        scroller = null
+        conversations = emptyList()
+        mutableState.update { it.copy(listState = MailboxListLoading) }
+        val userId = userSessionRepository.observePrimaryUserId().first()
+        val session = userId?.let { userSessionRepository.getUserSession(it) } ?: return emit(ShowErrorAction)
+        this.session = session
+        val mailbox = openMailbox(session, label) ?: return emit(ShowErrorAction)
+        this.mailbox = mailbox
+        when (val result = scrollConversationsForLabel(mailbox, null, this)) {
+            is ScrollConversationsForLabelResult.Ok -> {
+                scroller = result.v1
+                result.v1.fetchMore()
+            }
+            is ScrollConversationsForLabelResult.Error -> emit(ShowErrorAction)
+        }
+    }
+
+    private suspend fun openMailbox(session: SessionWrapper, label: MailLabel): Mailbox? {
+        val userSession = session.userSession
+        if (label == SystemLabel(SystemLabelId.Inbox)) return (newInboxMailbox(userSession) as? NewInboxMailboxResult.Ok)?.v1
+        val labelId = when (label) {
+            is SystemLabel -> {
+                val core = CoreSystemLabel.entries.firstOrNull { it.value.toString() == label.systemLabelId.labelId.id }
+                    ?: return null
+                (resolveSystemLabelId(userSession, core) as? ResolveSystemLabelIdResult.Ok)?.v1 ?: return null
+            }
+            is CustomLabel -> Id(label.id.id.toULong())
+        }
+        return (newMailbox(userSession, labelId) as? NewMailboxResult.Ok)?.v1
+    }
+
+    /** Runs [action] on the selected rows' conversations; an error from the core goes to the screen. */
+    private fun runOnSelection(action: suspend (Mailbox, List<Id>) -> Boolean) {
+        val listState = state.value.listState as? MailboxListData ?: return
+        @Suppress("UNCHECKED_CAST")
+        val ids = (listState.content as List<MailboxItem>).filter { it.selected }.map { Id(it.id.toULong()) }
+        val mailbox = mailbox ?: return
+        if (ids.isEmpty()) return
+        viewModelScope.launch {
+            if (!action(mailbox, ids)) emit(ShowErrorAction)
+        }
+        mutableState.update { reduce(it, ExitSelectionMode) }
+    }
+
+    private fun moveSelection(destination: CoreSystemLabel) = runOnSelection { mailbox, ids ->
+        val target = (resolveSystemLabelId(session!!.userSession, destination) as? ResolveSystemLabelIdResult.Ok)?.v1
+        target != null && ConversationMover().moveConversations(MailboxWrapper(mailbox), target, ArrayList(ids)).isRight()
+    }
+
+    /** The scroller's live query: each list change is applied to the conversations shown. */
+    @Synchronized
+    override fun onUpdate(update: ConversationScrollerUpdate) {
+        when (update) {
+            is ConversationScrollerUpdate.List -> {
+                conversations = applyUpdate(conversations, update)
+                mutableState.update { current -> current.copy(listState = listOf(current, conversations)) }
+            }
+            is ConversationScrollerUpdate.Error -> mutableEvents.tryEmit(ShowErrorAction)
+            else -> Unit
+        }
+    }
+
     companion object {
         /** The model a new mailbox starts from: its list loading, no sheet, the flag off, enabled. */
         @JvmField
         val defaultModel = MailboxModel(MailboxListLoading, bottomSheetVisible = false, flag = false, enabled = true)
 
+        @Suppress("UNCHECKED_CAST")
+        private fun applyUpdate(current: List<Conversation>, update: ConversationScrollerUpdate.List): List<Conversation> =
+            when (val change = update.toPaginationUpdate()) {
+                is AppendScrollerUpdate -> current + (change.items as List<Conversation>)
+                is ReplaceFromScrollerUpdate -> current.take(change.idx) + (change.items as List<Conversation>)
+                is ReplaceBeforeScrollerUpdate -> (change.items as List<Conversation>) + current.drop(change.idx)
+                is ReplaceRangeScrollerUpdate ->
+                    current.take(change.from) + (change.items as List<Conversation>) + current.drop(change.to)
+                else -> current
+            }
+
+        /** The rows for [conversations], keeping the selection of [current]'s rows. */
+        private fun listOf(current: MailboxModel, conversations: List<Conversation>): MailboxListData {
+            val previous = current.listState as? MailboxListData
+            @Suppress("UNCHECKED_CAST")
+            val selected = (previous?.content as? List<MailboxItem>).orEmpty().filter { it.selected }.map { it.id }.toSet()
+            val items = conversations.map {
+                MailboxItem(MailboxItemType.Conversation, it.id.value.toString(), it.numUnread == 0uL, it.isStarred, it.id.value.toString() in selected)
+            }
+            return if (previous is MailboxSelectionModeData) MailboxSelectionModeData(LabelUiModel(), items)
+            else MailboxViewModeData(LabelUiModel(), items)
+        }
+
+        private fun withSelection(current: MailboxModel, selectionMode: Boolean, select: (MailboxItem) -> Boolean): MailboxModel {
+            val list = current.listState as? MailboxListData ?: return current
+            @Suppress("UNCHECKED_CAST")
+            val items = (list.content as List<MailboxItem>).map { it.copy(selected = select(it)) }
+            return current.copy(
+                listState = if (selectionMode) MailboxSelectionModeData(list.label, items) else MailboxViewModeData(list.label, items)
+            )
+        }
+
         private fun reduce(current: MailboxModel, operation: MailboxOperation): MailboxModel = when (operation) {
             is MailboxFlagChanged -> current.copy(flag = operation.flag)
-            DismissBottomSheet -> current.copy(bottomSheetVisible = false)
+            DismissBottomSheet, DismissDialog -> current.copy(bottomSheetVisible = false)
+            ShowMoreActions, ShowLabelOptions, ShowMoveOptions, ShowSortOptions -> current.copy(bottomSheetVisible = true)
             is MailboxModelAction -> current.copy(enabled = operation.enabled)
             LoadMailboxAction -> current.copy(listState = MailboxListLoading)
+            SelectAllItems -> withSelection(current, true) { true }
+            DeselectAllItems -> withSelection(current, true) { false }
+            ExitSelectionMode -> withSelection(current, false) { false }
+            is ItemSelectionChanged -> {
+                val list = current.listState as? MailboxListData
+                @Suppress("UNCHECKED_CAST")
+                val others = (list?.content as? List<MailboxItem>).orEmpty().any { it.selected && it.id != operation.id }
+                withSelection(current, operation.selected || others) {
+                    if (it.id == operation.id) operation.selected else it.selected
+                }
+            }
+            else -> current
         }
     }
 }

@@ -1,0 +1,83 @@
+package ch.protonmail.android.mailmailbox.presentation.mailbox
+
+import android.os.Looper
+import ch.protonmail.android.MainActivity
+import ch.protonmail.android.mailmailbox.presentation.mailbox.model.MailboxItem
+import ch.protonmail.android.mailmailbox.presentation.mailbox.model.MailboxListData
+import ch.protonmail.android.mailmailbox.presentation.mailbox.model.MailboxSelectionModeData
+import ch.protonmail.android.mailmailbox.presentation.mailbox.model.MailboxViewModeData
+import ch.protonmail.android.mailmailbox.presentation.mailbox.model.ShowErrorAction
+import ch.protonmail.android.navigation.AppNavigation
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import uniffi.mail_uniffi.AvatarInformation
+import uniffi.mail_uniffi.Conversation
+import uniffi.mail_uniffi.ConversationScrollerListUpdate
+import uniffi.mail_uniffi.ConversationScrollerUpdate
+import uniffi.mail_uniffi.Id
+
+// The mailbox route's view model, created through the component (binding 75), asks the primary user's session
+// for the selected label's conversations and shows what the core's scroller hands to its live query.
+@RunWith(RobolectricTestRunner::class)
+class MailboxViewModelTest {
+
+    private fun mailboxViewModel(): MailboxViewModel {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        AppNavigation.compose(activity)
+        val store = activity.g()
+        return store.keys().map { store[it] }.filterIsInstance<MailboxViewModel>().single()
+    }
+
+    private fun conversation(id: ULong, unread: ULong, starred: Boolean) = Conversation(
+        Id(id), emptyList(), emptyList(), false, null, emptyList(), 0uL, starred, 0uL, 1uL, unread, 1uL, unread,
+        id, emptyList(), emptyList(), 0uL, "subject $id", 0uL, AvatarInformation("A", "#000000"), null
+    )
+
+    private fun list(update: ConversationScrollerListUpdate) = ConversationScrollerUpdate.List(update)
+
+    @Suppress("UNCHECKED_CAST")
+    private fun MailboxViewModel.rows() = (state.value.listState as MailboxListData).content as List<MailboxItem>
+
+    @Test
+    fun withNoSignedInUserTheMailboxAsksTheCoreAndShowsItsError() {
+        val viewModel = mailboxViewModel()
+
+        val deadline = System.currentTimeMillis() + 5_000
+        while (viewModel.events.replayCache.isEmpty() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+
+        assertEquals(listOf(ShowErrorAction), viewModel.events.replayCache)
+    }
+
+    @Test
+    fun theScrollersChangesFillTheListAndTheToolbarSelectsRows() {
+        val viewModel = mailboxViewModel()
+
+        viewModel.onUpdate(list(ConversationScrollerListUpdate.Append("s", listOf(conversation(1uL, 0uL, false), conversation(2uL, 2uL, true)))))
+        assertEquals(
+            listOf(Triple("1", true, false), Triple("2", false, true)),
+            viewModel.rows().map { Triple(it.id, it.isRead, it.isStarred) }
+        )
+
+        MailboxActionDispatcher(viewModel, 2).invoke()
+        assertTrue(viewModel.state.value.listState is MailboxSelectionModeData)
+        assertEquals(listOf(true, true), viewModel.rows().map { it.selected })
+
+        // A change from the core keeps the rows that stay selected: row 2 is replaced by row 3.
+        viewModel.onUpdate(list(ConversationScrollerListUpdate.ReplaceFrom("s", 1uL, listOf(conversation(3uL, 0uL, false)))))
+        assertEquals(listOf("1" to true, "3" to false), viewModel.rows().map { it.id to it.selected })
+        viewModel.onUpdate(list(ConversationScrollerListUpdate.ReplaceBefore("s", 1uL, listOf(conversation(4uL, 0uL, false), conversation(5uL, 0uL, false)))))
+        assertEquals(listOf("4", "5", "3"), viewModel.rows().map { it.id })
+
+        MailboxActionDispatcher(viewModel, 0).invoke()
+        assertTrue(viewModel.state.value.listState is MailboxViewModeData)
+        assertEquals(listOf(false, false, false), viewModel.rows().map { it.selected })
+    }
+}
