@@ -128,7 +128,8 @@ class SwitchingProvider private constructor(
         6 -> ch.protonmail.android.mailbugreport.data.provider.BugReportDataProvider()
         15 -> ch.protonmail.android.mailupselling.data.repository.UpsellingOffersRepository()
         16 -> ch.protonmail.android.mailupselling.data.repository.UpsellingRepository()
-        18 -> ch.protonmail.android.mailbugreport.data.repository.BugReportRepository()
+        18 -> ch.protonmail.android.mailbugreport.data.repository.BugReportRepository(
+            singletonComponent!!.sessionRepositoryProvider.get() as ch.protonmail.android.mailsession.domain.repository.UserSessionRepository)
         21 -> ch.protonmail.android.mailbyoe.data.repository.ByoeRepository()
         23 -> ch.protonmail.android.mailbyoe.data.repository.ByoeSettingsRepository()
         26 -> ch.protonmail.android.mailmailbox.data.repository.MailboxRepository()

@@ -6,9 +6,11 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.text.TextFieldEffectLambda
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
+import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import ch.protonmail.android.design.compose.theme.ProtonTheme
@@ -35,6 +37,7 @@ object Routes {
     const val ContactForm = "contacts/contact/form"
     const val Composer = "composer"
     const val Onboarding = "onboarding/main"
+    const val BugReport = "support/bugreporting"
 }
 
 /**
@@ -79,13 +82,20 @@ class AppBackStack(startRoute: String) {
     }
 }
 
+/** The activity and the back stack of the graph on screen, for the screens that open or leave routes. */
+class AppNavigator(val activity: ComponentActivity, val backStack: AppBackStack)
+
+val LocalAppNavigator = staticCompositionLocalOf<AppNavigator?> { null }
+
 /** Shows, in the app theme, the screen registered for the back stack's current route. */
 @Composable
-fun AppNavHost(graph: AppNavGraph, backStack: AppBackStack, isDark: Boolean) {
+fun AppNavHost(graph: AppNavGraph, backStack: AppBackStack, isDark: Boolean, activity: ComponentActivity? = null) {
     ProtonTheme(isDark) {
         val destination = graph.resolve(backStack.current)
         if (destination != null) {
-            destination.first(destination.second)
+            CompositionLocalProvider(LocalAppNavigator provides activity?.let { AppNavigator(it, backStack) }) {
+                destination.first(destination.second)
+            }
         }
     }
 }
@@ -97,15 +107,24 @@ object AppNavigation {
     @JvmStatic
     val graph = AppNavGraph(Routes.Mailbox).apply {
         register(Routes.Mailbox) { ch.protonmail.android.mailmailbox.presentation.mailbox.MailboxDestination() }
+        register(Routes.BugReport) {
+            val navigator = checkNotNull(LocalAppNavigator.current)
+            ch.protonmail.android.mailbugreport.presentation.ui.report.BugReportDestination(navigator.activity) {
+                navigator.backStack.navigateBack()
+            }
+        }
     }
 
     @JvmStatic
-    fun compose(activity: Activity) {
+    fun compose(activity: Activity): AppBackStack = AppBackStack(graph.startRoute).also { show(activity, it) }
+
+    /** Composes the graph in [activity] at the current route of [backStack]. */
+    @JvmStatic
+    fun show(activity: Activity, backStack: AppBackStack) {
         val isDark = (activity.resources.configuration.uiMode and
             android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES
-        val backStack = AppBackStack(graph.startRoute)
         activity.setContent {
-            AppNavHost(graph, backStack, isDark)
+            AppNavHost(graph, backStack, isDark, activity as? ComponentActivity)
         }
     }
 

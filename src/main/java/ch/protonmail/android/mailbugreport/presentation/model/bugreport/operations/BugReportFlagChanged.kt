@@ -1,4 +1,4 @@
 package ch.protonmail.android.mailbugreport.presentation.model.bugreport.operations
 
-/** The flag the bug report screen collects changed to [flag]. */
-data class BugReportFlagChanged(val flag: Boolean)
+/** The report's "include logs" flag changed to [flag]. */
+data class BugReportFlagChanged(val flag: Boolean) : BugReportOperation
