@@ -92,7 +92,7 @@ public class d public constructor(private val type: Int, private val argument: A
         hiltViewModelMapBuilder.e("ch.protonmail.android.mailcontact.presentation.contactsearch.p", hiltEntryPoint.provider34)
         hiltViewModelMapBuilder.e("ch.protonmail.android.mailcontentsearch.presentation.viewmodel.d", hiltEntryPoint.provider35)
         hiltViewModelMapBuilder.e("ch.protonmail.android.mailcontentsearch.presentation.settings.h0", hiltEntryPoint.provider36)
-        hiltViewModelMapBuilder.e("ch.protonmail.android.mailcontentsearch.presentation.viewmodel.r", hiltEntryPoint.provider37)
+        hiltViewModelMapBuilder.e("ch.protonmail.android.mailcontentsearch.presentation.viewmodel.ContentSearchViewModel", hiltEntryPoint.provider37)
         hiltViewModelMapBuilder.e("ch.protonmail.android.maildetail.presentation.viewmodel.y0", hiltEntryPoint.provider41)
         hiltViewModelMapBuilder.e("ch.protonmail.android.mailsettings.presentation.settings.toolbar.a", hiltEntryPoint.provider42)
         hiltViewModelMapBuilder.e("ch.protonmail.android.mailsettings.presentation.settings.toolbar.c", hiltEntryPoint.provider47)

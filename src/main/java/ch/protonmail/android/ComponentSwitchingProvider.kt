@@ -93,7 +93,8 @@ class SwitchingProvider private constructor(
         306 -> ch.protonmail.android.mailsettings.data.repository.MailSettingsRepository()
         307 -> ch.protonmail.android.mailsettings.data.repository.PrivacySettingsRepository()
         308 -> ch.protonmail.android.mailcontact.data.repository.ContactRepository()
-        309 -> ch.protonmail.android.mailcontentsearch.domain.repository.ContentSearchIndexRepository()
+        309 -> ch.protonmail.android.mailcontentsearch.domain.repository.ContentSearchIndexRepository(
+            component.userSessionRepositoryProvider.get() as ch.protonmail.android.mailsession.domain.repository.UserSessionRepository)
         310 -> ch.protonmail.android.mailcontentsearch.data.repository.ContentSearchDataRepository()
         311 -> ch.protonmail.android.mailmessage.data.repository.MessageDataRepository()
         312 -> ch.protonmail.android.mailmessage.data.repository.RsvpEventRepository()
@@ -132,7 +133,10 @@ class SwitchingProvider private constructor(
         21 -> ch.protonmail.android.mailbyoe.data.repository.ByoeRepository()
         23 -> ch.protonmail.android.mailbyoe.data.repository.ByoeSettingsRepository()
         26 -> ch.protonmail.android.mailmailbox.data.repository.MailboxRepository()
-        31 -> ch.protonmail.android.mailcontact.data.repository.ContactDataRepository()
+        31 -> ch.protonmail.android.mailcontact.data.repository.ContactDataRepository(singletonComponent!!.host.a_2,
+            singletonComponent.userSessionRepositoryProvider.get() as ch.protonmail.android.mailsession.domain.repository.UserSessionRepository)
+        // The search screen's recent searches (ContentSearchViewModel, d.kt's key 37 by the order of the rival copies)
+        37 -> contentSearchViewModel(singletonComponent!!)
         38 -> ch.protonmail.android.mailconversation.data.repository.ConversationRepository()
         40 -> ch.protonmail.android.mailconversation.data.repository.ConversationDataRepository()
         44 -> ch.protonmail.android.mailsettings.data.repository.SettingsPreferencesRepository()
@@ -144,12 +148,33 @@ class SwitchingProvider private constructor(
         else -> {
             val viewModel = viewModelClasses[id]
             val factory = assistedFactoryClasses[id]
-            throw IllegalStateException(when {
+            // d.kt fetches every assisted factory whenever it creates any view model; one that is not in the build is
+            // handed out as a marker that names it, so only its own view model fails (when the callback casts it).
+            if (factory != null) MissingAssistedFactory(factory, id) else throw IllegalStateException(when {
                 viewModel != null -> "View model $viewModel (binding $id of the view-model component) is not in the build"
-                factory != null -> "The assisted factory of view model $factory (binding $id of the view-model component) is not in the build"
                 else -> "Binding $id of the view-model component provides no class in the build"
             })
         }
+    }
+
+    private fun contentSearchViewModel(component: AppComponentImpl): Any {
+        val index = component.contentSearchIndexRepositoryProvider.get() as
+            ch.protonmail.android.mailcontentsearch.domain.repository.ContentSearchIndexRepository
+        fun recent(kind: Int) = ch.protonmail.android.mailcontentsearch.domain.usecase.RecentSearchUseCase(index, kind)
+        val primaryUserId = ch.protonmail.android.legacymigration.domain.usecase.ObservePrimaryUserId(mailSessionRepository(component))
+        return ch.protonmail.android.mailcontentsearch.presentation.viewmodel.ContentSearchViewModel(
+            primaryUserId,
+            ch.protonmail.android.mailmailbox.presentation.mailbox.usecase.MailboxPollUseCase(primaryUserId,
+                ch.protonmail.android.mailsettings.domain.usecase.ObserveMailSettings(
+                    ch.protonmail.android.mailsession.data.repository.UserSessionRepositoryImpl(mailSessionRepository(component)))),
+            recent(0), (viewModelComponent as ViewModelComponentImpl).contactDataRepositoryProvider.get() as
+                ch.protonmail.android.mailcontact.domain.usecase.ContactGroupUseCase,
+            recent(1), recent(2), recent(3), recent(4), recent(5), recent(6),
+            ch.protonmail.android.mailcontentsearch.domain.usecase.ContentSearchUseCase(index, 0),
+            ch.protonmail.android.mailcontentsearch.domain.usecase.ContentSearchUseCase(index, 1),
+            androidx.appcompat.widget.v(),
+            me.proton.core.util.kotlin.DefaultDispatcherProvider(),
+        )
     }
 
     private fun mailSessionRepository(component: AppComponentImpl) =
@@ -158,6 +183,11 @@ class SwitchingProvider private constructor(
     private fun syncService(component: AppComponentImpl) = ch.protonmail.android.mailsession.data.wrapper.SyncServiceWrapper(
         uniffi.mail_uniffi.SyncService(component.mailSessionProvider.get() as uniffi.mail_uniffi.MailSession),
         component.sessionRepositoryProvider.get() as ch.protonmail.android.mailsession.data.repository.SessionRepository)
+
+    /** An assisted factory whose class is not in the build, by its view model's class name. */
+    private class MissingAssistedFactory(val viewModel: String, val id: Int) {
+        override fun toString() = "The assisted factory of view model $viewModel (binding $id of the view-model component) is not in the build"
+    }
 
     private fun scope(context: CoroutineContext): kotlinx.coroutines.y = object : kotlinx.coroutines.y {
         override val coroutineContext: CoroutineContext = context

@@ -14,4 +14,7 @@ class ObservePrimaryUserId(private val mailSessionRepository: MailSessionReposit
         val result = mailSessionRepository.getMailSession().getPrimaryAccount()
         emit((result as? MailSessionGetPrimaryAccountResult.Ok)?.v1?.let { UserId(it.userId()) })
     }
+
+    /** The same as [observe], as the search screen's view model calls it. */
+    operator fun invoke(): Flow<UserId?> = observe()
 }

@@ -245,4 +245,12 @@ class ContentSearchViewModel @Inject constructor(
             }
         }
     }
+
+    /** Marks the first load: its flag a is set once, by the first reader (moved from the Java copy of this class). */
+    val initialLoad = androidx.compose.foundation.layout.j0()
+
+    /** A submitted result event (the search screen's SearchResultEvent) reads the recent searches again. */
+    fun submit(event: ch.protonmail.android.mailcontentsearch.presentation.model.SearchResultEvent) {
+        onAction(RefreshRequested)
+    }
 }
