@@ -93,7 +93,8 @@ class SwitchingProvider private constructor(
         306 -> ch.protonmail.android.mailsettings.data.repository.MailSettingsRepository()
         307 -> ch.protonmail.android.mailsettings.data.repository.PrivacySettingsRepository()
         308 -> ch.protonmail.android.mailcontact.data.repository.ContactRepository()
-        309 -> ch.protonmail.android.mailcontentsearch.domain.repository.ContentSearchIndexRepository()
+        309 -> ch.protonmail.android.mailcontentsearch.domain.repository.ContentSearchIndexRepository(
+            component.userSessionRepositoryProvider.get() as ch.protonmail.android.mailsession.domain.repository.UserSessionRepository)
         310 -> ch.protonmail.android.mailcontentsearch.data.repository.ContentSearchDataRepository()
         311 -> ch.protonmail.android.mailmessage.data.repository.MessageDataRepository()
         312 -> ch.protonmail.android.mailmessage.data.repository.RsvpEventRepository()
@@ -133,7 +134,10 @@ class SwitchingProvider private constructor(
         21 -> ch.protonmail.android.mailbyoe.data.repository.ByoeRepository()
         23 -> ch.protonmail.android.mailbyoe.data.repository.ByoeSettingsRepository()
         26 -> ch.protonmail.android.mailmailbox.data.repository.MailboxRepository()
-        31 -> ch.protonmail.android.mailcontact.data.repository.ContactDataRepository()
+        31 -> ch.protonmail.android.mailcontact.data.repository.ContactDataRepository(singletonComponent!!.host.a_2,
+            singletonComponent.userSessionRepositoryProvider.get() as ch.protonmail.android.mailsession.domain.repository.UserSessionRepository)
+        // The search screen's recent searches (ContentSearchViewModel, d.kt's key 37 by the order of the rival copies)
+        37 -> contentSearchViewModel(singletonComponent!!)
         38 -> ch.protonmail.android.mailconversation.data.repository.ConversationRepository()
         40 -> ch.protonmail.android.mailconversation.data.repository.ConversationDataRepository()
         44 -> ch.protonmail.android.mailsettings.data.repository.SettingsPreferencesRepository()
@@ -157,6 +161,26 @@ class SwitchingProvider private constructor(
                 else -> "Binding $id of the view-model component provides no class in the build"
             })
         }
+    }
+
+    private fun contentSearchViewModel(component: AppComponentImpl): Any {
+        val index = component.contentSearchIndexRepositoryProvider.get() as
+            ch.protonmail.android.mailcontentsearch.domain.repository.ContentSearchIndexRepository
+        fun recent(kind: Int) = ch.protonmail.android.mailcontentsearch.domain.usecase.RecentSearchUseCase(index, kind)
+        val primaryUserId = ch.protonmail.android.legacymigration.domain.usecase.ObservePrimaryUserId(mailSessionRepository(component))
+        return ch.protonmail.android.mailcontentsearch.presentation.viewmodel.ContentSearchViewModel(
+            primaryUserId,
+            ch.protonmail.android.mailmailbox.presentation.mailbox.usecase.MailboxPollUseCase(primaryUserId,
+                ch.protonmail.android.mailsettings.domain.usecase.ObserveMailSettings(
+                    ch.protonmail.android.mailsession.data.repository.UserSessionRepositoryImpl(mailSessionRepository(component)))),
+            recent(0), (viewModelComponent as ViewModelComponentImpl).contactDataRepositoryProvider.get() as
+                ch.protonmail.android.mailcontact.domain.usecase.ContactGroupUseCase,
+            recent(1), recent(2), recent(3), recent(4), recent(5), recent(6),
+            ch.protonmail.android.mailcontentsearch.domain.usecase.ContentSearchUseCase(index, 0),
+            ch.protonmail.android.mailcontentsearch.domain.usecase.ContentSearchUseCase(index, 1),
+            androidx.appcompat.widget.v(),
+            me.proton.core.util.kotlin.DefaultDispatcherProvider(),
+        )
     }
 
     private fun mailSessionRepository(component: AppComponentImpl) =
