@@ -11,6 +11,8 @@ writes one C function per symbol into the output file; each hands on to payment_
     Payment.kt checks against (read from those checks), so the bindings' integrity checks pass;
   - ffi_payment_rustbuffer_* allocate, grow and free real buffers; constructors, clone_*/free_*
     and the rust futures keep real handles;
+  - the product and subscription queries (paymentffi_get_products, _get_subscriptions) hand back a
+    future that completes with an empty list: the core has no plan to sell and no subscription;
   - every other call answers with the core's error (RustCallStatus code 2 and a message, raised by
     the bindings as InternalException); futures complete at once with that error. Nothing is ever
     bought and no entitlement is granted: the stand-in answers unpaid.
@@ -54,6 +56,10 @@ v = re.search(r'bindings_contract_version\s*=\s*(\d+)', alltext)
 if v:
     expect['ffi_payment_uniffi_contract_version'] = int(v.group(1))
 
+# the queries whose answer is a list: the core has no product (plan) to sell and no subscription
+EMPTY_LIST_ANSWERS = {'uniffi_payment_fn_method_paymentffi_get_products',
+                      'uniffi_payment_fn_method_paymentffi_get_subscriptions'}
+
 def body(name, ret, ps):
     args = ', '.join(f'{ctype(p)} a{i}' for i, p in enumerate(ps))
     cret = ctype(ret)
@@ -74,6 +80,8 @@ def body(name, ret, ps):
         return f'{sig} {{ payment_future_poll(a0, a1, a2); }}'
     if '_rust_future_cancel_' in name or '_rust_future_free_' in name or '_fn_free_' in name:
         return f'{sig} {{ payment_handle_free(a0); }}'
+    if name.endswith('_rust_future_complete_rust_buffer'):
+        return f'{sig} {{ return payment_future_complete_buffer(a0, {status}); }}'
     if '_rust_future_complete_' in name:
         return f'{sig} {{ payment_core_error({status}); {zero} }}'
     if '_fn_clone_' in name:
@@ -82,6 +90,8 @@ def body(name, ret, ps):
         return f'{sig} {{ return payment_handle_new(); }}'
     if '_fn_init_callback_vtable_' in name:
         return f'{sig} {{ }}'
+    if name in EMPTY_LIST_ANSWERS:   # async query: a future whose answer is an empty list
+        return f'{sig} {{ return payment_future_new(PAYMENT_ANSWER_EMPTY_LIST); }}'
     if status == 'NULL' and cret == 'int64_t':   # async call: hands back a future
         return f'{sig} {{ return payment_handle_new(); }}'
     return f'{sig} {{ payment_core_error({status}); {zero} }}'

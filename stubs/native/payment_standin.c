@@ -4,9 +4,10 @@
  * target/native/libpayment.so (gcc, pom.xml); tests find it through jna.library.path.
  * It holds no billing: it answers unpaid. Buffers and handles are managed for real, the contract
  * version and checksums answer what the bindings check, and every other call (products,
- * availability, purchase, subscriptions, ...) returns the core's error, RustCallStatus code 2 with a
- * message, which the bindings raise as InternalException. No purchase ever succeeds and no
- * entitlement is granted. */
+ * availability, purchase, ...) returns the core's error, RustCallStatus code 2 with a message, which
+ * the bindings raise as InternalException. The product and subscription queries answer an empty list:
+ * there is no plan to sell and no subscription. No purchase ever succeeds and no entitlement is
+ * granted. */
 #include "payment_standin.h"
 #include <pthread.h>
 #include <stdlib.h>
@@ -70,6 +71,7 @@ static pthread_mutex_t lock = PTHREAD_MUTEX_INITIALIZER;
 static int64_t *slots;
 static size_t slot_count, used;
 static int64_t next_handle = 1;
+static int forget_list_future(int64_t h);
 
 static size_t find_slot(int64_t h) {
     size_t i = (size_t) ((uint64_t) h * 2654435761u) & (slot_count - 1);
@@ -112,11 +114,46 @@ int64_t payment_handle_clone(int64_t handle, RustCallStatus *status) {
 
 void payment_handle_free(int64_t handle) {
     pthread_mutex_lock(&lock);
+    forget_list_future(handle);
     if (slot_count > 0) {
         size_t i = find_slot(handle);
         if (slots[i] == handle) slots[i] = -1;
     }
     pthread_mutex_unlock(&lock);
+}
+
+/* Futures that answer an empty list, until they are freed (the rest answer the core's error). */
+static int64_t *list_futures;
+static size_t list_future_count, list_future_capacity;
+
+int64_t payment_future_new(int answer) {
+    int64_t h = payment_handle_new();
+    if (answer != PAYMENT_ANSWER_EMPTY_LIST) return h;
+    pthread_mutex_lock(&lock);
+    if (list_future_count == list_future_capacity) {
+        list_future_capacity = list_future_capacity ? list_future_capacity * 2 : 16;
+        list_futures = realloc(list_futures, list_future_capacity * sizeof(int64_t));
+    }
+    list_futures[list_future_count++] = h;
+    pthread_mutex_unlock(&lock);
+    return h;
+}
+
+static int forget_list_future(int64_t h) {
+    for (size_t i = 0; i < list_future_count; i++)
+        if (list_futures[i] == h) { list_futures[i] = list_futures[--list_future_count]; return 1; }
+    return 0;
+}
+
+RustBuffer payment_future_complete_buffer(int64_t future, RustCallStatus *status) {
+    pthread_mutex_lock(&lock);
+    int is_list = forget_list_future(future);
+    pthread_mutex_unlock(&lock);
+    if (!is_list) { payment_core_error(status); return payment_empty_buffer(); }
+    /* a uniffi sequence: its item count as a big-endian i32, here 0, and no items */
+    RustBuffer b = payment_buffer_alloc(4, status);
+    if (b.data != NULL) b.len = 4;
+    return b;
 }
 
 void payment_future_poll(int64_t future, void *callback, int64_t data) {

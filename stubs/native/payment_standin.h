@@ -22,4 +22,9 @@ int64_t payment_handle_clone(int64_t handle, RustCallStatus *status);
 void payment_handle_free(int64_t handle);
 void payment_future_poll(int64_t future, void *callback, int64_t data);
 void payment_core_error(RustCallStatus *status);
+/* what a future answers when it completes: the core's error, or an empty list (a sequence of 0 items) */
+#define PAYMENT_ANSWER_ERROR 0
+#define PAYMENT_ANSWER_EMPTY_LIST 1
+int64_t payment_future_new(int answer);
+RustBuffer payment_future_complete_buffer(int64_t future, RustCallStatus *status);
 #endif

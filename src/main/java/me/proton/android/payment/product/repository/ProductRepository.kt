@@ -5,7 +5,7 @@ import kotlinx.coroutines.withContext
 import me.proton.android.payment.core.FfiException
 import me.proton.android.payment.core.PaymentFfi
 import me.proton.android.payment.exception.PaymentException
-import me.proton.android.payment.exception.mapper.toPaymentException
+import me.proton.android.payment.exception.mapper.map
 import me.proton.android.payment.product.model.Product
 import me.proton.android.payment.product.model.toProduct
 
@@ -26,7 +26,7 @@ class ProductRepository(
             // PaymentException passes through unwrapped; any other non-FFI error gets code 402.
             Result.failure(
                 when (error) {
-                    is FfiException -> error.toPaymentException()
+                    is FfiException -> error.map()
                     is PaymentException -> error
                     else -> PaymentException(402, error)
                 }
