@@ -25,9 +25,7 @@ class PaymentFfiTest {
         override fun getProducts(productIds: List<String>): List<IapProduct> = emptyList()
         override fun purchase(arguments: PurchaseArguments): IapStatus = IapStatus.Cancelled
     }
-    private val time = object : Time {
-        override fun delay_VKZWuLQ(duration: Long) = Unit
-    }
+    private val time: Time = me.proton.android.payment.capability.BlockingTime()
     private val core = PaymentFfi(http, iap, time, NoOpStore(), DisabledTelemetryConsent())
 
     @Test

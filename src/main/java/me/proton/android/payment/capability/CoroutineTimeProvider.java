@@ -5,11 +5,11 @@ import kotlinx.coroutines.b0;
 import me.proton.android.payment.core.Time;
 
 /**
- * Time implementation; duration reaches DelayTask unchanged, with no conversion or bounds check.
+ * Time implementation; duration reaches the delay coroutine unchanged, with no conversion or bounds check.
  */
 public final class CoroutineTimeProvider implements Time {
     @Override
     public final void delay_VKZWuLQ(long duration) {
-        b0.D(new DelayTask(duration, null));
+        b0.D(DelayCoroutineKt.delayCoroutine(duration));
     }
 }

@@ -10,6 +10,6 @@ public final class BlockingTime implements Time {
     // durationMillis goes to DelayCoroutine unchanged; zero or negative values are not rejected
     // here.
     b0.E(
-        new DelayCoroutine(durationMillis, null));
+        DelayCoroutineKt.delayCoroutine(durationMillis));
   }
 }
