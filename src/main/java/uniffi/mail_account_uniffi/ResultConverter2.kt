@@ -16,7 +16,7 @@ public object ResultConverter2 : FfiConverterRustBuffer<uniffi.mail_account_unif
                 },
                 )
             2 -> AccountEvent.Error(
-                FfiConverterTypeMailAccountError.read(buf),
+                FfiConverterError.read(buf),
                 )
             else -> throw RuntimeException("invalid enum value, something is very wrong!!")
         }
@@ -35,7 +35,7 @@ public object ResultConverter2 : FfiConverterRustBuffer<uniffi.mail_account_unif
             is AccountEvent.Error -> (
                 // Add the size for the Int that specifies the variant plus the size needed for all fields
                 4UL
-                + FfiConverterTypeMailAccountError.allocationSize(value.`v1`)
+                + FfiConverterError.allocationSize(value.`v1`)
             )
         }
     }
@@ -49,7 +49,7 @@ public object ResultConverter2 : FfiConverterRustBuffer<uniffi.mail_account_unif
             }
             is AccountEvent.Error -> {
                 buf.putInt(2)
-                FfiConverterTypeMailAccountError.write(value.`v1`, buf)
+                FfiConverterError.write(value.`v1`, buf)
             }
         }
     }
