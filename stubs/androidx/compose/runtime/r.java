@@ -20,6 +20,8 @@
 //   ComposeViews.image(c, contentDescription, modifier)       a small solid placeholder
 //   ComposeViews.layout(c, kind, modifier, slots...) / startLayout(c, kind, modifier) ... endLayout(c)
 //   ComposeViews.runSlot(c, slot)                             runs a composable lambda of either set
+// Minified composables taking (Object... args) hand their arguments on: textCall, imageCall, buttonCall,
+// tabCall, layoutCall(kind, args), clickableCall (a modifier); they find the composer among the arguments.
 // A modifier chain holding androidx.compose.ui.ClickableModifier(onClick) makes its view clickable.
 // Layout nodes of the minified inline layouts (startReusableNode/startNode ... endNode or q(true))
 // are layouts too; Updater.set (s.H, b.B) gives them their measure policy's kind and their modifier.
@@ -83,8 +85,8 @@ public class r implements Composer {
 
     /** The composition running now on this thread, whose state reads are recorded. */
     private static final ThreadLocal<r> CURRENT = new ThreadLocal<>();
-    /** The compositions that re-run when a state they read is written. */
-    private static final List<r> LIVE = new ArrayList<>();
+    /** The compositions that re-run when a state they read is written (held while their views hold them). */
+    private static final Set<r> LIVE = Collections.newSetFromMap(new java.util.WeakHashMap<>());
     private static final Object NONE = new Object();
 
     private final n1 rootLocals;
@@ -128,7 +130,7 @@ public class r implements Composer {
     public void compose(Object content) {
         this.content = content;
         synchronized (LIVE) {
-            if (!disposed && !LIVE.contains(this)) LIVE.add(this);
+            if (!disposed) LIVE.add(this);
         }
         run();
     }
