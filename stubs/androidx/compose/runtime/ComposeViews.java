@@ -257,7 +257,9 @@ public final class ComposeViews {
         button.setText(label);
         button.setEnabled(enabled);
         add(composer, button, modifier);
-        button.setOnClickListener(v -> ComposeFunctions.call(onClick));
+        button.setOnClickListener(v -> {
+            if (v.isEnabled()) ComposeFunctions.call(onClick);
+        });
     }
 
     /** A button whose content is a slot. */

@@ -10,8 +10,8 @@ public final class Buttons {
     private Buttons() {}
 
     /**
-     * A button with colours, shape, elevation and padding; content draws inside it (this toolkit
-     * draws no button) unless it is loading; onClick runs when it is clicked and enabled.
+     * A button with colours, shape, elevation and padding (the toolkit's button); content draws inside
+     * it unless it is loading; onClick runs when it is clicked and enabled.
      */
     public static void button(kotlin.jvm.functions.a onClick, androidx.compose.ui.r modifier, boolean enabled, boolean loading,
             boolean selected, androidx.compose.foundation.interaction.k interactionSource, androidx.compose.material.j0 colors,
@@ -19,9 +19,7 @@ public final class Buttons {
             kotlin.jvm.functions.n content, s composer, int changed, int defaults) {
         s c = composer.Z(-1185539003);
         if (ComponentComposables.mustRun(c, changed)) {
-            if (!loading) {
-                ComponentComposables.slots(c, content);
-            }
+            ComponentComposables.button(c, onClick, modifier, enabled, loading ? null : content);
         } else {
             c.R();
         }

@@ -8,8 +8,9 @@ import kotlin.jvm.functions.a;
 
 /**
  * The design system's buttons in the compiled form of naming set B that their restart lambdas
- * call back into: each opens a restart group, composes the content slot (this toolkit draws no
- * button) and registers its restart lambda; onClick runs when the button is clicked.
+ * call back into: each opens a restart group, composes the toolkit's button around the content slot
+ * (ButtonContent, the label inside, composes the slot alone) and registers its restart lambda;
+ * onClick runs when the button is clicked.
  */
 public final class ButtonComposables {
 
@@ -22,7 +23,7 @@ public final class ButtonComposables {
             androidx.compose.foundation.layout.h1 contentPadding, Function2 content, s composer, int changed, int changed1, int defaults) {
         s c = composer.Z(-1823408180);
         if (ComponentComposables.mustRun(c, changed)) {
-            ComponentComposables.slots(c, content);
+            ComponentComposables.button(c, onClick, modifier, enabled, content);
         } else {
             c.R();
         }
@@ -36,7 +37,7 @@ public final class ButtonComposables {
             androidx.compose.ui.graphics.l0 shape, androidx.compose.runtime.internal.b content, s composer, int changed, int defaults) {
         s c = composer.Z(-1098302518);
         if (ComponentComposables.mustRun(c, changed)) {
-            ComponentComposables.slots(c, content);
+            ComponentComposables.button(c, onClick, modifier, enabled, content);
         } else {
             c.R();
         }
@@ -50,7 +51,7 @@ public final class ButtonComposables {
             androidx.compose.foundation.layout.h1 padding, androidx.compose.runtime.internal.b content, s composer, int changed, int defaults) {
         s c = composer.Z(562117416);
         if (ComponentComposables.mustRun(c, changed)) {
-            ComponentComposables.slots(c, content);
+            ComponentComposables.button(c, onClick, modifier, enabled, content);
         } else {
             c.R();
         }
@@ -64,7 +65,7 @@ public final class ButtonComposables {
             androidx.compose.runtime.internal.b content, s composer, int changed) {
         s c = composer.Z(-302938556);
         if (ComponentComposables.mustRun(c, changed)) {
-            ComponentComposables.slots(c, content);
+            ComponentComposables.button(c, onClick, modifier, enabled, content);
         } else {
             c.R();
         }

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.a;
 
 /**
  * The design system's buttons in the compiled form of naming set A that ButtonRecomposer and
- * SwitchRecomposer call back into: each opens its group, composes the content slot (this toolkit
- * draws no button) and registers its restart lambda; onClick runs when the button is clicked.
+ * SwitchRecomposer call back into: each opens its group, composes the toolkit's button around the
+ * content slot and registers its restart lambda; onClick runs when the button is clicked.
  */
 public final class Buttons {
 
@@ -18,7 +18,7 @@ public final class Buttons {
             androidx.compose.foundation.interaction.k interactionSource, androidx.compose.material3.m0 colors,
             androidx.compose.ui.graphics.n0 shape, androidx.compose.runtime.internal.e content, r composer, int changed, int defaults) {
         r c = composer.Z(-1376443140);
-        ComponentComposables.slots(c, content);
+        ComponentComposables.button(c, onClick, modifier, enabled, content);
         BasicComponentsKt.restartWith(c, new ButtonRecomposer(onClick, modifier, enabled, checked, loading, interactionSource, colors, shape,
                 content, changed, defaults, 0));
     }
@@ -28,7 +28,7 @@ public final class Buttons {
             androidx.compose.foundation.interaction.k interactionSource, androidx.compose.material3.m0 colors,
             androidx.compose.foundation.layout.t1 padding, androidx.compose.runtime.internal.e content, r composer, int changed, int defaults) {
         r c = composer.Z(-1021357930);
-        ComponentComposables.slots(c, content);
+        ComponentComposables.button(c, onClick, modifier, enabled, content);
         BasicComponentsKt.restartWith(c, new ButtonRecomposer(onClick, modifier, enabled, checked, loading, interactionSource, colors, padding,
                 content, changed, defaults, 1));
     }
@@ -40,7 +40,7 @@ public final class Buttons {
             androidx.compose.foundation.layout.t1 contentPadding, kotlin.jvm.functions.e content, r composer, int changed, int changed1,
             int defaults) {
         r c = composer.Z(1236420914);
-        ComponentComposables.slots(c, content);
+        ComponentComposables.button(c, onClick, modifier, enabled, content);
         BasicComponentsKt.restartWith(c, new SwitchRecomposer(onClick, modifier, enabled, checked, loading, interactionSource, elevation, shape,
                 border, colors, contentPadding, content, changed, changed1, defaults));
     }

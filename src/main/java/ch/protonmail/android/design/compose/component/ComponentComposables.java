@@ -23,6 +23,19 @@ public final class ComponentComposables {
         return composer.O(changed & 1, (changed & 3) != 2);
     }
 
+    /**
+     * The toolkit's button (Material 3 Button) with onClick, modifier and enabled, and its default shape,
+     * colours, elevation, border and padding; content, a slot of either naming set, composes inside it.
+     */
+    public static void button(androidx.compose.runtime.r c, a onClick, r modifier, boolean enabled, Object content) {
+        androidx.compose.material3.Material3Kt.Button(onClick, modifier, enabled, null, null, null, null,
+                androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding(), null,
+                (scope, composer, changed) -> {
+                    slots((androidx.compose.runtime.r) composer, content);
+                    return kotlin.Unit.INSTANCE;
+                }, c, 0, 0);
+    }
+
     public static void restartWith(s composer, Function2 restart) {
         s1 scope = composer.s();
         if (scope != null) {
@@ -335,11 +348,13 @@ public final class ComponentComposables {
     }
 
 
-    /** A switch, checked or not; onCheckedChange gets the new value when it is toggled and enabled. */
+    /** The toolkit's switch, checked or not; onCheckedChange gets the new value when it is toggled and enabled. */
     public static void SwitchItem(boolean enabled, kotlin.jvm.functions.k onCheckedChange, r modifier, boolean checked, s composer, int changed,
             int defaults) {
         s c = composer.Z(-1380826467);
-        if (!mustRun(c, changed)) {
+        if (mustRun(c, changed)) {
+            androidx.compose.material3.Material3Kt.Switch(checked, onCheckedChange, modifier, null, enabled, null, null, c, 0, 0);
+        } else {
             c.R();
         }
         restartWith(c, new FlagPairRestartLambda(enabled, onCheckedChange, modifier, checked, changed, defaults));
