@@ -13,6 +13,8 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
+import java.io.OutputStream;
+import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -76,7 +78,7 @@ public class StartTest {
         String screen = Screens.print(content);
         System.out.print(screen);
         assertTrue(screen, screen.contains("button \"Sign in\""));
-        runSteps(screens, System.getProperty("start.steps", ""));
+        runSteps(screens, System.getProperty("start.steps", ""), System.out);
     }
 
     // The steps (README, Start): click a button or row by its text, type into the n-th field, press back.
@@ -84,18 +86,18 @@ public class StartTest {
     public void stepsOpenTheSignInScreenAndComeBack() {
         List<ActivityController<? extends Activity>> screens = new ArrayList<>();
         screens.add(Robolectric.buildActivity(AddAccountActivity.class).setup());
-        runSteps(screens, "click:Sign in;type:1=me@example.com");
+        runSteps(screens, "click:Sign in;type:1=me@example.com", QUIET);
         assertTrue(screens.get(1).get() instanceof LoginActivity);
         assertTrue(Screens.print(Screens.content(screens.get(1).get())).contains("field 1 \"me@example.com\""));
-        runSteps(screens, "back");
+        runSteps(screens, "back", QUIET);
         assertEquals(1, screens.size());
     }
 
     /**
      * Runs steps separated by ';' (click:LABEL, LABEL#N for the n-th so labelled; type:N=TEXT; back) on the
-     * top screen, following the activities they start and finish, and prints each screen reached.
+     * top screen, following the activities they start and finish, and prints each screen reached to out.
      */
-    private static void runSteps(List<ActivityController<? extends Activity>> screens, String steps) {
+    private static void runSteps(List<ActivityController<? extends Activity>> screens, String steps, PrintStream out) {
         for (String step : steps.split(";")) {
             if (step.isBlank()) continue;
             Activity top = screens.get(screens.size() - 1).get();
@@ -118,15 +120,17 @@ public class StartTest {
                 screens.remove(screens.size() - 1).pause().stop().destroy();
             }
             if (screens.isEmpty()) {
-                System.out.println("start: step " + step + ": no screen left");
+                out.println("start: step " + step + ": no screen left");
                 return;
             }
             Activity now = screens.get(screens.size() - 1).get();
             Screens.settle(Screens.content(now));
-            System.out.println("start: step " + step + ": " + now.getClass().getSimpleName());
-            System.out.print(Screens.print(Screens.content(now)));
+            out.println("start: step " + step + ": " + now.getClass().getSimpleName());
+            out.print(Screens.print(Screens.content(now)));
         }
     }
+
+    private static final PrintStream QUIET = new PrintStream(OutputStream.nullOutputStream());
 
     @SuppressWarnings("unchecked")
     private static Class<? extends Activity> activityClass(Intent intent) {
