@@ -1,7 +1,7 @@
 // Stand-in for the Compose toolkit class under the minified name androidx.compose.material.y:
 // composable functions that draw nothing (content slots run), modifier functions that hand back the modifier.
 // Kotlin callers also call b as a composable with a trailing content slot (modifier, colour, text
-// style, changed flags): it runs the content.
+// style, changed flags): a layout view holding the content, given the modifier (see the composer r).
 package androidx.compose.material
 
 import androidx.compose.runtime.Composable
@@ -15,7 +15,10 @@ object y {
     @JvmStatic
     @Composable
     fun b(modifier: Modifier, color: Long, style: TextStyle, changed: Int, content: @Composable () -> Unit) {
+        val composer = androidx.compose.runtime.currentComposer
+        androidx.compose.runtime.ComposeViews.startLayout(composer, "Box", modifier)
         content()
+        androidx.compose.runtime.ComposeViews.endLayout(composer)
     }
 
     @JvmStatic

@@ -120,6 +120,17 @@ public final class ComposeViews {
         return args[at] instanceof Boolean ? (Boolean) args[at] : byDefault;
     }
 
+    /** AndroidView of a minified set: (factory, modifier, update, composer, ...): factory's view, then update on it. */
+    public static void androidViewCall(Object[] args) {
+        r c = composerIn(args);
+        Context context = context(c);
+        if (context == null) return;
+        Object made = ComposeFunctions.call(args[0], context);
+        if (!(made instanceof View)) return;
+        View view = add(c, (View) made, args[1]);
+        if (args[2] != null && !(args[2] instanceof r)) ComposeFunctions.call(args[2], view);
+    }
+
     /** A layout of a minified set, holding the slots among its arguments. */
     public static void layoutCall(String kind, Object[] args) {
         layout(composerIn(args), kind, androidx.compose.ui.Modifiers.keep(args), slotsIn(args));

@@ -21,7 +21,8 @@
 //   ComposeViews.layout(c, kind, modifier, slots...) / startLayout(c, kind, modifier) ... endLayout(c)
 //   ComposeViews.runSlot(c, slot)                             runs a composable lambda of either set
 // Minified composables taking (Object... args) hand their arguments on: textCall, imageCall, buttonCall,
-// tabCall, layoutCall(kind, args), clickableCall (a modifier); they find the composer among the arguments.
+// tabCall, layoutCall(kind, args), androidViewCall, clickableCall (a modifier); they find the composer
+// among the arguments.
 // A modifier chain holding androidx.compose.ui.ClickableModifier(onClick) makes its view clickable.
 // Layout nodes of the minified inline layouts (startReusableNode/startNode ... endNode or q(true))
 // are layouts too; Updater.set (s.H, b.B) gives them their measure policy's kind and their modifier.
