@@ -12,10 +12,12 @@ mail_uniffi_standin.c:
   - rustbuffer_* allocate, grow and free real buffers; clone_*/free_* and the rust futures keep
     real handles; a future is ready at once and completes with its call's answer (the session's
     calls below) or the core's error;
-  - the mail session's calls in SESSION_CALLS (creating the session, its account queries) hand on
-    to the functions of the same name (standin_ + the name after the package's "_fn_func_" or
-    "_fn_method_") in mail_uniffi_standin.c, which answer from the stand-in's store: a session
-    handle, no stored accounts;
+  - the calls in CORE_CALLS (creating the session, its login and sign-up flows, its accounts and
+    their live query, switching, signing out and removing accounts, the stored accounts' and
+    sessions' fields) hand on to the functions of the same name (standin_ + the name after the
+    package's "_fn_func_" or "_fn_method_") in mail_uniffi_standin.c, which answer from the
+    stand-in's account store; the accounts' live query keeps the callback table that the bindings
+    register (init_callback_vtable_livequerycallback);
   - every other call answers with the core's error: the RustCallStatus gets code 2 (unexpected
     error) and a message, which the bindings raise as InternalException.
 The account component (mail_account_uniffi) loads a library of its own name, so it gets its own
@@ -96,14 +98,24 @@ for m in re.finditer(r'(\w+_(?:checksum_\w+|uniffi_contract_version))\s*\(\s*\)'
     if v and name not in expect:
         expect[name] = int(v.group(1))
 
-SESSION_CALLS = {
-    'uniffi_mail_uniffi_fn_func_create_mail_session',
-    'uniffi_mail_uniffi_fn_method_mailsession_get_accounts',
-    'uniffi_mail_uniffi_fn_method_mailsession_get_accounts_blocking',
-    'uniffi_mail_uniffi_fn_method_mailsession_get_primary_account',
-    'uniffi_mail_uniffi_fn_method_mailsession_get_primary_account_blocking',
-    'uniffi_mail_uniffi_fn_method_mailsession_watch_accounts',
+# the calls that answer from the stand-in's store, by the name after "_fn_func_" / "_fn_method_"
+CORE_CALLS = {
+    'create_mail_session', 'mailsession_new_login_flow', 'mailsession_new_signup_flow',
+    'mailsession_get_accounts', 'mailsession_get_accounts_blocking', 'mailsession_get_primary_account',
+    'mailsession_get_primary_account_blocking', 'mailsession_watch_accounts', 'watchhandle_disconnect',
+    'mailsession_get_sessions', 'mailsession_get_account_sessions',
+    'mailsession_user_session_from_stored_session', 'mailsession_to_user_session',
+    'mailsession_to_primary_user_session', 'mailsession_set_primary_account', 'mailsession_logout_account',
+    'mailsession_delete_account', 'storedaccount_details', 'storedaccount_state', 'storedaccount_user_id',
+    'storedaccount_primary_seq', 'storedsession_user_id', 'storedsession_session_id', 'storedsession_state',
+    'mailusersession_user_id', 'mailusersession_session_id', 'loginflow_login', 'loginflow_is_logged_in',
+    'signupflow_submit_internal_username', 'signupflow_submit_password', 'signupflow_create',
 }
+# the login flow's waiting questions share one answer
+SHARED = {'loginflow_is_awaiting_2fa': 'loginflow_is_awaiting',
+          'loginflow_is_awaiting_mailbox_password': 'loginflow_is_awaiting',
+          'loginflow_is_awaiting_new_password': 'loginflow_is_awaiting',
+          'loginflow_is_awaiting_host_device_confirmation': 'loginflow_is_awaiting'}
 
 def body(name, ret, ps):
     args = ', '.join(f'{ctype(p)} a{i}' for i, p in enumerate(ps))
@@ -125,9 +137,13 @@ def body(name, ret, ps):
         return f'{sig} {{ standin_future_poll(a0, a1, a2); }}'
     if '_rust_future_cancel_' in name or '_rust_future_free_' in name:
         return f'{sig} {{ standin_handle_free((int64_t) a0); }}'
-    if name in SESSION_CALLS:
-        target = 'standin_' + re.sub(r'^uniffi_\w+?_fn_(?:func|method)_', '', name)
-        return f'{sig} {{ return {target}({", ".join(f"a{i}" for i in range(len(ps)))}); }}'
+    call = re.sub(r'^uniffi_\w+?_fn_(?:func|method)_', '', name)
+    if call in CORE_CALLS or call in SHARED:
+        target = 'standin_' + SHARED.get(call, call)
+        ret_kw = '' if cret == 'void' else 'return '
+        return f'{sig} {{ {ret_kw}{target}({", ".join(f"a{i}" for i in range(len(ps)))}); }}'
+    if name.endswith('_fn_init_callback_vtable_livequerycallback'):
+        return f'{sig} {{ standin_init_livequerycallback(a0); }}'
     if '_rust_future_complete_' in name and cret == 'RustBuffer':
         return f'{sig} {{ return standin_future_complete_buffer(a0, {status}); }}'
     if '_rust_future_complete_' in name:

@@ -4,17 +4,19 @@
  * compiles this file and the entry points that gen_mail_uniffi.py writes from the bindings into
  * target/native/libmail_uniffi.so (gcc, pom.xml); the account component's entry points go into
  * target/native/libmail_account_uniffi.so, which links against this core, so both share its
- * buffers and handles. Tests find them through jna.library.path.
- * It holds no mail core: buffers and handles are managed for real, the contract version and
- * checksums answer what the bindings expect, and the mail session that the app creates at start is
- * a real handle. The stand-in stores no accounts (every sign-in call answers the core's error), so
- * the session's account queries (get_accounts, watch_accounts, get_primary_account and their
- * blocking forms) answer Ok with that empty store: an empty list, a watch handle, no primary
- * account. Every other call returns the core's own error (RustCallStatus code 2, an unexpected
- * error with a message), which the bindings raise as InternalException. Futures complete at once,
- * with the call's answer or that error. */
+ * buffers, handles and account store. Tests find them through jna.library.path.
+ * It holds no mail core: it stands in for the core and, behind it, the sign-in service. Buffers and
+ * handles are managed for real, the contract version and checksums answer what the bindings expect,
+ * and the mail session that the app creates at start is a real handle. It keeps, in memory for the
+ * process, the accounts that reach it (see "The account store" below): a sign-in with a user name and
+ * a password registers the name at its first sign-in, a sign-up registers the name and password of
+ * its form; a signed-in account gets a user session and becomes the primary account, and the
+ * session's account queries and live query answer from the store. Every other call returns the
+ * core's own error (RustCallStatus code 2, an unexpected error with a message), which the bindings
+ * raise as InternalException. Futures complete at once, with the call's answer or an error. */
 #include "mail_uniffi_standin.h"
 #include <pthread.h>
+#include <stdio.h>
 #include <stdlib.h>
 #include <string.h>
 
@@ -44,6 +46,7 @@ RustBuffer standin_buffer_alloc(int64_t size, RustCallStatus *status) {
     b.data = calloc(1, size > 0 ? (size_t) size : 1);
     if (b.data == NULL) { set_error(status, "rustbuffer_alloc: out of memory"); return b; }
     b.capacity = size;
+    b.len = size;   /* as the core's buffers are: zeroed bytes of the size asked for */
     return b;
 }
 
@@ -75,7 +78,11 @@ void standin_buffer_free(RustBuffer buf, RustCallStatus *status) {
 /* Live handles (objects and futures): an open-addressing table guarded by a mutex. A slot holds 0
  * (empty), -1 (a freed handle) or a live handle; a future's slot also holds its answer, if it has one.
  * Freed slots count toward the load, and a rehash drops them. */
-typedef struct { int64_t handle; uint8_t *result; int64_t result_len; int has_result; } Slot;
+typedef struct {
+    int64_t handle;
+    uint8_t *result; int64_t result_len; int has_result; int8_t code;   /* a future's answer */
+    int kind; int32_t ref;   /* what the handle stands for (KIND_*) and its index in the store */
+} Slot;
 static pthread_mutex_t lock = PTHREAD_MUTEX_INITIALIZER;
 static Slot *slots;
 static size_t slot_count, live, freed;
@@ -120,15 +127,20 @@ int64_t standin_handle_new(void) {
 
 int64_t standin_handle_clone(int64_t handle, RustCallStatus *status) {
     pthread_mutex_lock(&lock);
-    int known = known_slot(handle) != NULL;
+    Slot *slot = known_slot(handle);
+    int known = slot != NULL, kind = known ? slot->kind : 0;
+    int32_t ref = known ? slot->ref : 0;
     int64_t h = 0;
-    if (known) { h = next_handle++; insert(h); }
+    if (known) { h = next_handle++; slot = insert(h); slot->kind = kind; slot->ref = ref; }
     pthread_mutex_unlock(&lock);
     if (!known) set_error(status, "clone: unknown handle");
     return h;
 }
 
+static void watch_stop(int64_t handle);
+
 void standin_handle_free(int64_t handle) {
+    watch_stop(handle);
     pthread_mutex_lock(&lock);
     Slot *slot = known_slot(handle);
     if (slot != NULL) {
@@ -136,25 +148,29 @@ void standin_handle_free(int64_t handle) {
         slot->handle = -1;
         slot->result = NULL;
         slot->has_result = 0;
+        slot->kind = 0;
         live--;
         freed++;
     }
     pthread_mutex_unlock(&lock);
 }
 
-/* A future that is ready with [len] bytes of answer (a serialized result). */
-static int64_t future_ready(const uint8_t *bytes, int64_t len) {
+/* A future that is ready with [len] bytes of answer: a serialized result (code 0) or a serialized
+ * error of the call's error type (code 1, CALL_ERROR). */
+static int64_t future_answer(int8_t code, const uint8_t *bytes, int64_t len) {
     uint8_t *copy = malloc(len > 0 ? (size_t) len : 1);
-    memcpy(copy, bytes, (size_t) len);
+    if (len > 0) memcpy(copy, bytes, (size_t) len);
     pthread_mutex_lock(&lock);
     int64_t h = next_handle++;
     Slot *slot = insert(h);
     slot->result = copy;
     slot->result_len = len;
     slot->has_result = 1;
+    slot->code = code;
     pthread_mutex_unlock(&lock);
     return h;
 }
+
 
 void standin_future_poll(int64_t future, void *callback, int64_t data) {
     (void) future;
@@ -162,8 +178,7 @@ void standin_future_poll(int64_t future, void *callback, int64_t data) {
 }
 
 void standin_future_complete(int64_t future, RustCallStatus *status) {
-    (void) future;
-    set_error(status, CORE_ERROR);
+    standin_buffer_free(standin_future_complete_buffer(future, status), NULL);
 }
 
 /* Hands a future's answer over in a buffer of its own (the bindings free it); a future with no
@@ -178,9 +193,14 @@ RustBuffer standin_future_complete_buffer(int64_t future, RustCallStatus *status
         memcpy(b.data, slot->result, (size_t) slot->result_len);
         b.capacity = b.len = slot->result_len;
     }
+    int8_t code = answered ? slot->code : 0;
     pthread_mutex_unlock(&lock);
     if (!answered) set_error(status, CORE_ERROR);
-    else if (status != NULL) status->code = CALL_SUCCESS;
+    else if (code != CALL_SUCCESS && status != NULL) {
+        status->code = code;
+        status->error_buf = b;
+        return standin_empty_buffer();
+    } else if (status != NULL) status->code = CALL_SUCCESS;
     return b;
 }
 
@@ -188,24 +208,214 @@ void standin_core_error(RustCallStatus *status) {
     set_error(status, CORE_ERROR);
 }
 
-/* The mail session. Answers are serialized as the bindings' FfiConverters read them: big-endian;
- * a result enum is an i32 variant tag (1 = Ok) and its value; an object is its i64 handle; a list
- * is an i32 count and its items; an optional is a byte (0 = none). */
-static void put_i32(uint8_t *p, int32_t v) {
-    for (int i = 0; i < 4; i++) p[i] = (uint8_t) ((uint32_t) v >> (24 - 8 * i));
-}
-
-static void put_i64(uint8_t *p, int64_t v) {
-    for (int i = 0; i < 8; i++) p[i] = (uint8_t) ((uint64_t) v >> (56 - 8 * i));
-}
-
+/* Answers are serialized as the bindings' FfiConverters read them: big-endian; a result enum is an
+ * i32 variant tag (1 = Ok) and its value; an object is its i64 handle; a string in a record is an i32
+ * byte count and its UTF-8 bytes (a string returned on its own is the bytes alone); a list is an i32
+ * count and its items; an optional is a byte (0 = none, 1 = some) and the value. */
 #define RESULT_OK 1
-/* The accounts the stand-in stores: none, since every sign-in call answers the core's error. */
-#define STORED_ACCOUNTS 0
+typedef struct { uint8_t *data; int64_t len, cap; } Out;
 
-static RustBuffer buffer_of(const uint8_t *bytes, int64_t len, RustCallStatus *status) {
-    ForeignBytes foreign = {(int32_t) len, bytes};
-    return standin_buffer_from_bytes(foreign, status);
+static void out_bytes(Out *o, const void *bytes, int64_t n) {
+    if (o->len + n > o->cap) {
+        o->cap = (o->len + n) * 2 + 16;
+        o->data = realloc(o->data, (size_t) o->cap);
+    }
+    memcpy(o->data + o->len, bytes, (size_t) n);
+    o->len += n;
+}
+
+static void out_i8(Out *o, int8_t v) { out_bytes(o, &v, 1); }
+
+static void out_i32(Out *o, int32_t v) {
+    uint8_t p[4];
+    for (int i = 0; i < 4; i++) p[i] = (uint8_t) ((uint32_t) v >> (24 - 8 * i));
+    out_bytes(o, p, 4);
+}
+
+static void out_i64(Out *o, int64_t v) {
+    uint8_t p[8];
+    for (int i = 0; i < 8; i++) p[i] = (uint8_t) ((uint64_t) v >> (56 - 8 * i));
+    out_bytes(o, p, 8);
+}
+
+static void out_str(Out *o, const char *s) {
+    out_i32(o, (int32_t) strlen(s));
+    out_bytes(o, s, (int64_t) strlen(s));
+}
+
+static RustBuffer out_buffer(Out *o, RustCallStatus *status) {
+    ForeignBytes foreign = {(int32_t) o->len, o->data};
+    RustBuffer b = standin_buffer_from_bytes(foreign, status);
+    free(o->data);
+    if (status != NULL && status->code == 0) status->code = CALL_SUCCESS;
+    return b;
+}
+
+static int64_t out_future(Out *o, int8_t code) {
+    int64_t h = future_answer(code, o->data, o->len);
+    free(o->data);
+    return h;
+}
+
+/* A string argument (the bytes alone), copied out of the buffer that the call owns. */
+static char *take_str(RustBuffer b) {
+    char *s = malloc((size_t) b.len + 1);
+    if (b.len > 0) memcpy(s, b.data, (size_t) b.len);
+    s[b.len] = 0;
+    standin_buffer_free(b, NULL);
+    return s;
+}
+
+/* The handle's kind and store index; -1 when the handle is unknown or of another kind. */
+enum { KIND_SESSION = 1, KIND_LOGIN_FLOW, KIND_SIGNUP_FLOW, KIND_ACCOUNT, KIND_STORED_SESSION,
+       KIND_USER_SESSION, KIND_WATCH };
+
+static int64_t handle_of(int kind, int32_t ref) {
+    pthread_mutex_lock(&lock);
+    int64_t h = next_handle++;
+    Slot *slot = insert(h);
+    slot->kind = kind;
+    slot->ref = ref;
+    pthread_mutex_unlock(&lock);
+    return h;
+}
+
+static int32_t ref_of(int64_t handle, int kind) {
+    pthread_mutex_lock(&lock);
+    Slot *slot = known_slot(handle);
+    int32_t ref = slot != NULL && slot->kind == kind ? slot->ref : -1;
+    pthread_mutex_unlock(&lock);
+    return ref;
+}
+
+/* The ref of a handle that the bindings cloned for the call, which the call frees. */
+static int32_t take_ref(int64_t handle, int kind) {
+    int32_t ref = ref_of(handle, kind);
+    standin_handle_free(handle);
+    return ref;
+}
+
+/* The account store. The sign-in service's side: each name that reached it with its password (the
+ * first sign-in of a name, or a sign-up, registers it). The device's side: the accounts signed in
+ * here (stored), each with its user session while signed in; the primary one is the latest to sign
+ * in or be switched to. An account's index is its place for good (removal only unstores it), so
+ * per-account data (folders, mail) can hang off [data] or sit in tables indexed by it. Accounts and
+ * flows are guarded by [lock] and live for the process. */
+#define MAX_ACCOUNTS 256
+typedef struct {
+    char *name, *password;   /* registered with the sign-in service */
+    char user_id[24];
+    int stored, logged_in;   /* listed on this device; signed in (else LoggedOut) */
+    int64_t primary_seq;     /* the largest among the signed-in accounts is the primary one */
+    int session_seq;         /* numbers the account's user sessions */
+    void *data;              /* per-account data of the core's other parts */
+} Account;
+static Account accounts[MAX_ACCOUNTS];
+static int account_count;
+static int64_t primary_counter;
+
+/* Login and sign-up flows: the account a login flow signed in (-1 until then); the user name and
+ * password that a sign-up flow was given. */
+#define MAX_FLOWS 1024
+typedef struct { int32_t account; char *name, *password; } Flow;
+static Flow flows[MAX_FLOWS];
+static int flow_count;
+
+static int32_t new_flow(void) {
+    pthread_mutex_lock(&lock);
+    int32_t f = flow_count < MAX_FLOWS ? flow_count++ : MAX_FLOWS - 1;
+    flows[f].account = -1;
+    pthread_mutex_unlock(&lock);
+    return f;
+}
+
+static int32_t find_account(const char *name) {
+    for (int32_t i = 0; i < account_count; i++) if (strcmp(accounts[i].name, name) == 0) return i;
+    return -1;
+}
+
+static int32_t account_of_user_id(const char *user_id) {
+    for (int32_t i = 0; i < account_count; i++) {
+        if (accounts[i].stored && strcmp(accounts[i].user_id, user_id) == 0) return i;
+    }
+    return -1;
+}
+
+static int32_t register_name(const char *name, const char *password) {
+    if (account_count == MAX_ACCOUNTS) return -1;
+    int32_t i = account_count++;
+    accounts[i].name = strdup(name);
+    accounts[i].password = strdup(password);
+    snprintf(accounts[i].user_id, sizeof accounts[i].user_id, "user-%d", i + 1);
+    return i;
+}
+
+static int32_t primary_account(void) {
+    int32_t best = -1;
+    for (int32_t i = 0; i < account_count; i++) {
+        if (accounts[i].stored && accounts[i].logged_in &&
+            (best < 0 || accounts[i].primary_seq > accounts[best].primary_seq)) best = i;
+    }
+    return best;
+}
+
+/* The live query of the session's accounts: the watchers (callback handle of the bindings and the
+ * watch handle given out), told after each change of the store through the callback table that the
+ * bindings registered (free, clone, on_update). */
+typedef struct { void (*free)(int64_t); int64_t (*clone)(int64_t);
+                 void (*on_update)(int64_t, void *, RustCallStatus *); } LiveQueryVTable;
+static LiveQueryVTable *live_query_vtable;
+#define MAX_WATCHERS 256
+typedef struct { int64_t callback, watch; int active; } Watcher;
+static Watcher watchers[MAX_WATCHERS];
+static int watcher_count;
+
+void standin_init_livequerycallback(void *vtable) {
+    live_query_vtable = vtable;
+}
+
+static void watch_stop(int64_t handle) {
+    pthread_mutex_lock(&lock);
+    for (int i = 0; i < watcher_count; i++) if (watchers[i].watch == handle) watchers[i].active = 0;
+    pthread_mutex_unlock(&lock);
+}
+
+/* Tells each active watcher that the accounts changed; called without the lock held, as a watcher
+ * may query the store again at once. */
+static void accounts_changed(void) {
+    int64_t callbacks[MAX_WATCHERS];
+    int n = 0;
+    pthread_mutex_lock(&lock);
+    for (int i = 0; i < watcher_count; i++) if (watchers[i].active) callbacks[n++] = watchers[i].callback;
+    pthread_mutex_unlock(&lock);
+    for (int i = 0; i < n && live_query_vtable != NULL; i++) {
+        RustCallStatus status = {0, {0, 0, NULL}};
+        uint8_t ignored[8];
+        live_query_vtable->on_update(callbacks[i], ignored, &status);
+    }
+}
+
+/* The errors of the account core (FfiConverterError): AccountErrorMessage carries a message. */
+#define ERROR_MESSAGE 1
+#define ERROR_AUTH_FAILED 10
+#define ERROR_INVALID_INPUT 11
+static int64_t account_error(int32_t tag, const char *message) {
+    Out o = {0};
+    out_i32(&o, tag);
+    if (tag == ERROR_MESSAGE) out_str(&o, message);
+    return out_future(&o, 1);
+}
+
+static int64_t void_ok(void) {
+    return future_answer(0, NULL, 0);
+}
+
+/* Signs [a] in on this device: a new user session, the primary account. Takes the lock. */
+static void sign_in_locked(int32_t a) {
+    accounts[a].stored = 1;
+    accounts[a].logged_in = 1;
+    accounts[a].primary_seq = ++primary_counter;
+    accounts[a].session_seq++;
 }
 
 /* create_mail_session(params, key chain, challenge notifier?, device info provider?, issue reporter):
@@ -219,58 +429,375 @@ RustBuffer standin_create_mail_session(RustBuffer params, int64_t key_chain, Rus
     standin_buffer_free(params, NULL);
     standin_buffer_free(hv_notifier, NULL);
     standin_buffer_free(device_info_provider, NULL);
-    uint8_t answer[12];
-    put_i32(answer, RESULT_OK);
-    put_i64(answer + 4, standin_handle_new());
-    return buffer_of(answer, sizeof answer, status);
+    Out o = {0};
+    out_i32(&o, RESULT_OK);
+    out_i64(&o, handle_of(KIND_SESSION, 0));
+    return out_buffer(&o, status);
+}
+
+/* Each method takes the handle that the bindings cloned for the call, and frees it. */
+
+/* new_login_flow / new_signup_flow: Ok(a new flow) */
+static int64_t new_flow_answer(int64_t session, int kind) {
+    standin_handle_free(session);
+    Out o = {0};
+    out_i32(&o, RESULT_OK);
+    out_i64(&o, handle_of(kind, new_flow()));
+    return out_future(&o, 0);
+}
+
+int64_t standin_mailsession_new_login_flow(int64_t session) { return new_flow_answer(session, KIND_LOGIN_FLOW); }
+
+int64_t standin_mailsession_new_signup_flow(int64_t session) { return new_flow_answer(session, KIND_SIGNUP_FLOW); }
+
+/* The stored accounts as a list of new account handles. */
+static void out_accounts(Out *o) {
+    int32_t list[MAX_ACCOUNTS], n = 0;
+    pthread_mutex_lock(&lock);
+    for (int32_t i = 0; i < account_count; i++) if (accounts[i].stored) list[n++] = i;
+    pthread_mutex_unlock(&lock);
+    out_i32(o, n);
+    for (int32_t i = 0; i < n; i++) out_i64(o, handle_of(KIND_ACCOUNT, list[i]));
 }
 
 /* MailSessionGetAccountsResult.Ok(the stored accounts) */
-static int64_t accounts_answer(uint8_t *answer) {
-    put_i32(answer, RESULT_OK);
-    put_i32(answer + 4, STORED_ACCOUNTS);
-    return 8;
-}
-
-/* MailSessionGetPrimaryAccountResult.Ok(none): no account is stored. */
-static int64_t primary_account_answer(uint8_t *answer) {
-    put_i32(answer, RESULT_OK);
-    answer[4] = 0;
-    return 5;
-}
-
-/* Each method takes the session handle that the bindings cloned for the call, and frees it. */
 int64_t standin_mailsession_get_accounts(int64_t session) {
-    uint8_t answer[8];
     standin_handle_free(session);
-    return future_ready(answer, accounts_answer(answer));
+    Out o = {0};
+    out_i32(&o, RESULT_OK);
+    out_accounts(&o);
+    return out_future(&o, 0);
 }
 
 RustBuffer standin_mailsession_get_accounts_blocking(int64_t session, RustCallStatus *status) {
-    uint8_t answer[8];
     standin_handle_free(session);
-    return buffer_of(answer, accounts_answer(answer), status);
+    Out o = {0};
+    out_i32(&o, RESULT_OK);
+    out_accounts(&o);
+    return out_buffer(&o, status);
+}
+
+/* MailSessionGetPrimaryAccountResult.Ok(the primary account, if any) */
+static void out_primary(Out *o) {
+    pthread_mutex_lock(&lock);
+    int32_t a = primary_account();
+    pthread_mutex_unlock(&lock);
+    out_i32(o, RESULT_OK);
+    out_i8(o, a >= 0);
+    if (a >= 0) out_i64(o, handle_of(KIND_ACCOUNT, a));
 }
 
 int64_t standin_mailsession_get_primary_account(int64_t session) {
-    uint8_t answer[5];
     standin_handle_free(session);
-    return future_ready(answer, primary_account_answer(answer));
+    Out o = {0};
+    out_primary(&o);
+    return out_future(&o, 0);
 }
 
 RustBuffer standin_mailsession_get_primary_account_blocking(int64_t session, RustCallStatus *status) {
-    uint8_t answer[5];
     standin_handle_free(session);
-    return buffer_of(answer, primary_account_answer(answer), status);
+    Out o = {0};
+    out_primary(&o);
+    return out_buffer(&o, status);
 }
 
-/* MailSessionWatchAccountsResult.Ok(WatchedAccounts(the stored accounts, a new watch handle)). The
- * store never changes, so the callback is never called. */
+/* MailSessionWatchAccountsResult.Ok(WatchedAccounts(the stored accounts, a new watch handle)); the
+ * callback is told of each later change until the watch handle is freed or disconnected. */
 int64_t standin_mailsession_watch_accounts(int64_t session, int64_t callback) {
-    (void) callback;
-    uint8_t answer[16];
     standin_handle_free(session);
-    accounts_answer(answer);
-    put_i64(answer + 8, standin_handle_new());
-    return future_ready(answer, sizeof answer);
+    Out o = {0};
+    out_i32(&o, RESULT_OK);
+    out_accounts(&o);
+    int64_t watch = handle_of(KIND_WATCH, 0);
+    pthread_mutex_lock(&lock);
+    if (watcher_count < MAX_WATCHERS) watchers[watcher_count++] = (Watcher) {callback, watch, 1};
+    pthread_mutex_unlock(&lock);
+    out_i64(&o, watch);
+    return out_future(&o, 0);
+}
+
+void standin_watchhandle_disconnect(int64_t watch, RustCallStatus *status) {
+    (void) status;
+    standin_handle_free(watch);
+}
+
+/* The sessions of signed-in accounts (one each), as new stored-session handles. */
+static void out_sessions(Out *o, int32_t only) {
+    int32_t list[MAX_ACCOUNTS], n = 0;
+    pthread_mutex_lock(&lock);
+    for (int32_t i = 0; i < account_count; i++) {
+        if (accounts[i].stored && accounts[i].logged_in && (only < 0 || only == i)) list[n++] = i;
+    }
+    pthread_mutex_unlock(&lock);
+    out_i32(o, RESULT_OK);
+    out_i32(o, n);
+    for (int32_t i = 0; i < n; i++) out_i64(o, handle_of(KIND_STORED_SESSION, list[i]));
+}
+
+int64_t standin_mailsession_get_sessions(int64_t session) {
+    standin_handle_free(session);
+    Out o = {0};
+    out_sessions(&o, -1);
+    return out_future(&o, 0);
+}
+
+/* get_account_sessions(account): the bindings hand the account's handle over to the call. */
+int64_t standin_mailsession_get_account_sessions(int64_t session, int64_t account) {
+    standin_handle_free(session);
+    int32_t a = take_ref(account, KIND_ACCOUNT);
+    Out o = {0};
+    out_sessions(&o, a < 0 ? MAX_ACCOUNTS : a);
+    return out_future(&o, 0);
+}
+
+/* A user session of a signed-in account: Ok(a new user-session handle); else the core's error. */
+static int64_t user_session_answer(int32_t a) {
+    pthread_mutex_lock(&lock);
+    int ok = a >= 0 && accounts[a].stored && accounts[a].logged_in;
+    pthread_mutex_unlock(&lock);
+    if (!ok) return standin_handle_new();
+    Out o = {0};
+    out_i32(&o, RESULT_OK);
+    out_i64(&o, handle_of(KIND_USER_SESSION, a));
+    return out_future(&o, 0);
+}
+
+int64_t standin_mailsession_user_session_from_stored_session(int64_t session, int64_t stored) {
+    standin_handle_free(session);
+    return user_session_answer(take_ref(stored, KIND_STORED_SESSION));
+}
+
+int64_t standin_mailsession_to_user_session(int64_t session, int64_t login_flow) {
+    standin_handle_free(session);
+    int32_t f = take_ref(login_flow, KIND_LOGIN_FLOW);
+    pthread_mutex_lock(&lock);
+    int32_t a = f >= 0 ? flows[f].account : -1;
+    pthread_mutex_unlock(&lock);
+    return user_session_answer(a);
+}
+
+int64_t standin_mailsession_to_primary_user_session(int64_t session) {
+    standin_handle_free(session);
+    pthread_mutex_lock(&lock);
+    int32_t a = primary_account();
+    pthread_mutex_unlock(&lock);
+    return user_session_answer(a);
+}
+
+/* set_primary_account, logout_account, delete_account (user id): VoidSessionResult.Ok, the store
+ * changed and the watchers told; an account that isn't stored answers the core's error. */
+enum { SWITCH_TO, SIGN_OUT, REMOVE };
+static int64_t account_change(int64_t session, RustBuffer user_id, int change) {
+    standin_handle_free(session);
+    char *id = take_str(user_id);
+    pthread_mutex_lock(&lock);
+    int32_t a = account_of_user_id(id);
+    int ok = a >= 0 && (change != SWITCH_TO || accounts[a].logged_in);
+    if (ok && change == SWITCH_TO) accounts[a].primary_seq = ++primary_counter;
+    if (ok && change != SWITCH_TO) accounts[a].logged_in = 0;
+    if (ok && change == REMOVE) accounts[a].stored = 0;
+    pthread_mutex_unlock(&lock);
+    free(id);
+    if (!ok) return standin_handle_new();
+    accounts_changed();
+    Out o = {0};
+    out_i32(&o, RESULT_OK);
+    return out_future(&o, 0);
+}
+
+int64_t standin_mailsession_set_primary_account(int64_t session, RustBuffer user_id) {
+    return account_change(session, user_id, SWITCH_TO);
+}
+
+int64_t standin_mailsession_logout_account(int64_t session, RustBuffer user_id) {
+    return account_change(session, user_id, SIGN_OUT);
+}
+
+int64_t standin_mailsession_delete_account(int64_t session, RustBuffer user_id) {
+    return account_change(session, user_id, REMOVE);
+}
+
+/* A stored account's details, state and user id, and a stored or user session's ids and state. */
+static int32_t account_ref(int64_t handle, int kind, RustCallStatus *status) {
+    int32_t a = take_ref(handle, kind);
+    if (a < 0) set_error(status, "mail core stand-in: unknown account handle");
+    return a;
+}
+
+RustBuffer standin_storedaccount_details(int64_t account, RustCallStatus *status) {
+    int32_t a = account_ref(account, KIND_ACCOUNT, status);
+    if (a < 0) return standin_empty_buffer();
+    /* AccountDetails(name, email, AvatarInformation(text, color)): the user name as given, which is
+     * also the address the account is known by; the avatar shows its first letter. */
+    char initial[2] = {(char) (accounts[a].name[0] >= 'a' && accounts[a].name[0] <= 'z'
+                               ? accounts[a].name[0] - 32 : accounts[a].name[0]), 0};
+    Out o = {0};
+    out_str(&o, accounts[a].name);
+    out_str(&o, accounts[a].name);
+    out_str(&o, initial);
+    out_str(&o, "#6D4AFF");
+    return out_buffer(&o, status);
+}
+
+/* StoredAccountState: LoggedIn(no pending steps) = 2, LoggedOut = 6 */
+RustBuffer standin_storedaccount_state(int64_t account, RustCallStatus *status) {
+    int32_t a = account_ref(account, KIND_ACCOUNT, status);
+    if (a < 0) return standin_empty_buffer();
+    Out o = {0};
+    out_i32(&o, accounts[a].logged_in ? 2 : 6);
+    if (accounts[a].logged_in) out_i32(&o, 0);
+    return out_buffer(&o, status);
+}
+
+static RustBuffer user_id_answer(int64_t handle, int kind, RustCallStatus *status) {
+    int32_t a = account_ref(handle, kind, status);
+    if (a < 0) return standin_empty_buffer();
+    Out o = {0};
+    out_bytes(&o, accounts[a].user_id, (int64_t) strlen(accounts[a].user_id));
+    return out_buffer(&o, status);
+}
+
+RustBuffer standin_storedaccount_user_id(int64_t account, RustCallStatus *status) {
+    return user_id_answer(account, KIND_ACCOUNT, status);
+}
+
+int64_t standin_storedaccount_primary_seq(int64_t account, RustCallStatus *status) {
+    int32_t a = account_ref(account, KIND_ACCOUNT, status);
+    return a < 0 ? 0 : accounts[a].primary_seq;
+}
+
+RustBuffer standin_storedsession_user_id(int64_t stored, RustCallStatus *status) {
+    return user_id_answer(stored, KIND_STORED_SESSION, status);
+}
+
+static void session_id(char *out, size_t n, int32_t a) {
+    snprintf(out, n, "session-%d-%d", a + 1, accounts[a].session_seq);
+}
+
+RustBuffer standin_storedsession_session_id(int64_t stored, RustCallStatus *status) {
+    int32_t a = account_ref(stored, KIND_STORED_SESSION, status);
+    if (a < 0) return standin_empty_buffer();
+    char id[48];
+    session_id(id, sizeof id, a);
+    Out o = {0};
+    out_bytes(&o, id, (int64_t) strlen(id));
+    return out_buffer(&o, status);
+}
+
+/* StoredSessionState.AUTHENTICATED */
+RustBuffer standin_storedsession_state(int64_t stored, RustCallStatus *status) {
+    if (account_ref(stored, KIND_STORED_SESSION, status) < 0) return standin_empty_buffer();
+    Out o = {0};
+    out_i32(&o, 1);
+    return out_buffer(&o, status);
+}
+
+/* MailUserSessionUserIdResult / SessionIdResult.Ok(string) */
+RustBuffer standin_mailusersession_user_id(int64_t user_session, RustCallStatus *status) {
+    int32_t a = account_ref(user_session, KIND_USER_SESSION, status);
+    if (a < 0) return standin_empty_buffer();
+    Out o = {0};
+    out_i32(&o, RESULT_OK);
+    out_str(&o, accounts[a].user_id);
+    return out_buffer(&o, status);
+}
+
+RustBuffer standin_mailusersession_session_id(int64_t user_session, RustCallStatus *status) {
+    int32_t a = account_ref(user_session, KIND_USER_SESSION, status);
+    if (a < 0) return standin_empty_buffer();
+    char id[48];
+    session_id(id, sizeof id, a);
+    Out o = {0};
+    out_i32(&o, RESULT_OK);
+    out_str(&o, id);
+    return out_buffer(&o, status);
+}
+
+/* The login flow (account component). login(user name, password, user behaviour?): with both
+ * fields given, a name that the sign-in service doesn't know is registered with this password, and
+ * a known name signs in with its own password; the account is then signed in here and the watchers
+ * told. An empty field answers InvalidInputError, another password AuthFailedError. */
+int64_t standin_loginflow_login(int64_t flow, RustBuffer username, RustBuffer password, RustBuffer behaviour) {
+    int32_t f = take_ref(flow, KIND_LOGIN_FLOW);
+    char *name = take_str(username), *pass = take_str(password);
+    standin_buffer_free(behaviour, NULL);
+    int32_t error = 0;
+    pthread_mutex_lock(&lock);
+    int32_t a = find_account(name);
+    if (f < 0) error = ERROR_MESSAGE;
+    else if (name[0] == 0 || pass[0] == 0) error = ERROR_INVALID_INPUT;
+    else if (a >= 0 && strcmp(accounts[a].password, pass) != 0) error = ERROR_AUTH_FAILED;
+    else if (a < 0 && (a = register_name(name, pass)) < 0) error = ERROR_MESSAGE;
+    if (error == 0) {
+        sign_in_locked(a);
+        flows[f].account = a;
+    }
+    pthread_mutex_unlock(&lock);
+    free(name);
+    free(pass);
+    if (error != 0) return account_error(error, "mail core stand-in: no login flow or no room for an account");
+    accounts_changed();
+    return void_ok();
+}
+
+static int8_t flow_logged_in(int64_t flow) {
+    int32_t f = take_ref(flow, KIND_LOGIN_FLOW);
+    pthread_mutex_lock(&lock);
+    int8_t in = f >= 0 && flows[f].account >= 0 && accounts[flows[f].account].logged_in;
+    pthread_mutex_unlock(&lock);
+    return in;
+}
+
+int8_t standin_loginflow_is_logged_in(int64_t flow, RustCallStatus *status) {
+    (void) status;
+    return flow_logged_in(flow);
+}
+
+/* No account that reaches the stand-in has a second factor, a mailbox password or a password to
+ * renew, so a login flow never waits for one. */
+int8_t standin_loginflow_is_awaiting(int64_t flow, RustCallStatus *status) {
+    (void) status;
+    standin_handle_free(flow);
+    return 0;
+}
+
+/* The sign-up flow: submit_internal_username(name, domain, behaviour) keeps a name that the
+ * sign-in service doesn't know yet; submit_password(password, confirmation, token) keeps a password
+ * that its confirmation repeats; create() registers the name with that password. An empty field or
+ * a password that its confirmation doesn't repeat answers InvalidInputError; a taken name or a
+ * missing step the core's message. */
+int64_t standin_signupflow_submit_internal_username(int64_t flow, RustBuffer username, RustBuffer domain,
+                                                    RustBuffer behaviour) {
+    int32_t f = take_ref(flow, KIND_SIGNUP_FLOW);
+    char *name = take_str(username);
+    standin_buffer_free(domain, NULL);
+    standin_buffer_free(behaviour, NULL);
+    pthread_mutex_lock(&lock);
+    int32_t error = f < 0 ? ERROR_MESSAGE : name[0] == 0 ? ERROR_INVALID_INPUT
+                  : find_account(name) >= 0 ? ERROR_MESSAGE : 0;
+    if (error == 0) { free(flows[f].name); flows[f].name = name; } else free(name);
+    pthread_mutex_unlock(&lock);
+    return error ? account_error(error, "mail core stand-in: the user name is taken") : void_ok();
+}
+
+int64_t standin_signupflow_submit_password(int64_t flow, RustBuffer password, RustBuffer confirmation,
+                                           RustBuffer token) {
+    int32_t f = take_ref(flow, KIND_SIGNUP_FLOW);
+    char *pass = take_str(password), *again = take_str(confirmation);
+    standin_buffer_free(token, NULL);
+    pthread_mutex_lock(&lock);
+    int32_t error = f < 0 ? ERROR_MESSAGE : pass[0] == 0 || strcmp(pass, again) != 0 ? ERROR_INVALID_INPUT : 0;
+    if (error == 0) { free(flows[f].password); flows[f].password = pass; } else free(pass);
+    pthread_mutex_unlock(&lock);
+    free(again);
+    return error ? account_error(error, "mail core stand-in: no sign-up flow") : void_ok();
+}
+
+int64_t standin_signupflow_create(int64_t flow) {
+    int32_t f = take_ref(flow, KIND_SIGNUP_FLOW);
+    pthread_mutex_lock(&lock);
+    int ok = f >= 0 && flows[f].name != NULL && flows[f].password != NULL && find_account(flows[f].name) < 0
+             && register_name(flows[f].name, flows[f].password) >= 0;
+    pthread_mutex_unlock(&lock);
+    return ok ? void_ok() : account_error(ERROR_MESSAGE, "mail core stand-in: the sign-up has no user name and password, or the name is taken");
 }

@@ -25,13 +25,43 @@ void standin_future_poll(int64_t future, void *callback, int64_t data);
 void standin_future_complete(int64_t future, RustCallStatus *status);
 RustBuffer standin_future_complete_buffer(int64_t future, RustCallStatus *status);
 void standin_core_error(RustCallStatus *status);
-/* the mail session's calls (gen_mail_uniffi.py SESSION_CALLS) */
+/* the mail core's calls that answer from the stand-in's store (gen_mail_uniffi.py CORE_CALLS): each is
+ * standin_ + the name after the package's "_fn_func_" or "_fn_method_" */
 RustBuffer standin_create_mail_session(RustBuffer params, int64_t key_chain, RustBuffer hv_notifier,
                                        RustBuffer device_info_provider, int64_t issue_reporter,
                                        RustCallStatus *status);
+void standin_init_livequerycallback(void *vtable);
+int64_t standin_mailsession_new_login_flow(int64_t session);
+int64_t standin_mailsession_new_signup_flow(int64_t session);
 int64_t standin_mailsession_get_accounts(int64_t session);
 RustBuffer standin_mailsession_get_accounts_blocking(int64_t session, RustCallStatus *status);
 int64_t standin_mailsession_get_primary_account(int64_t session);
 RustBuffer standin_mailsession_get_primary_account_blocking(int64_t session, RustCallStatus *status);
 int64_t standin_mailsession_watch_accounts(int64_t session, int64_t callback);
+void standin_watchhandle_disconnect(int64_t watch, RustCallStatus *status);
+int64_t standin_mailsession_get_sessions(int64_t session);
+int64_t standin_mailsession_get_account_sessions(int64_t session, int64_t account);
+int64_t standin_mailsession_user_session_from_stored_session(int64_t session, int64_t stored);
+int64_t standin_mailsession_to_user_session(int64_t session, int64_t login_flow);
+int64_t standin_mailsession_to_primary_user_session(int64_t session);
+int64_t standin_mailsession_set_primary_account(int64_t session, RustBuffer user_id);
+int64_t standin_mailsession_logout_account(int64_t session, RustBuffer user_id);
+int64_t standin_mailsession_delete_account(int64_t session, RustBuffer user_id);
+RustBuffer standin_storedaccount_details(int64_t account, RustCallStatus *status);
+RustBuffer standin_storedaccount_state(int64_t account, RustCallStatus *status);
+RustBuffer standin_storedaccount_user_id(int64_t account, RustCallStatus *status);
+int64_t standin_storedaccount_primary_seq(int64_t account, RustCallStatus *status);
+RustBuffer standin_storedsession_user_id(int64_t stored, RustCallStatus *status);
+RustBuffer standin_storedsession_session_id(int64_t stored, RustCallStatus *status);
+RustBuffer standin_storedsession_state(int64_t stored, RustCallStatus *status);
+RustBuffer standin_mailusersession_user_id(int64_t user_session, RustCallStatus *status);
+RustBuffer standin_mailusersession_session_id(int64_t user_session, RustCallStatus *status);
+int64_t standin_loginflow_login(int64_t flow, RustBuffer username, RustBuffer password, RustBuffer behaviour);
+int8_t standin_loginflow_is_logged_in(int64_t flow, RustCallStatus *status);
+int8_t standin_loginflow_is_awaiting(int64_t flow, RustCallStatus *status);
+int64_t standin_signupflow_submit_internal_username(int64_t flow, RustBuffer username, RustBuffer domain,
+                                                    RustBuffer behaviour);
+int64_t standin_signupflow_submit_password(int64_t flow, RustBuffer password, RustBuffer confirmation,
+                                           RustBuffer token);
+int64_t standin_signupflow_create(int64_t flow);
 #endif

@@ -167,6 +167,43 @@ class LoginFlow(
         )
     }
     
+    /**
+     * Signs in with [username] and [password] (no user-behaviour record is sent). The core signs the
+     * flow in, or throws its error: a [MailAccountException].
+     */
+    @Throws(MailAccountException::class)
+    suspend fun login(username: String, password: String) {
+        while (true) {
+            val count = callCounter.get()
+            if (count == 0L) {
+                throw IllegalStateException("${LoginFlow::class.java.simpleName} object has already been destroyed")
+            }
+            if (count == Long.MAX_VALUE) {
+                throw IllegalStateException("${LoginFlow::class.java.simpleName} call counter would overflow")
+            }
+            if (callCounter.compareAndSet(count, count + 1L)) {
+                break
+            }
+        }
+        val future = try {
+            UniffiLib.INSTANCE.uniffi_mail_account_uniffi_fn_method_loginflow_login(
+                clonePointer(), FfiConverterString.lower(username), FfiConverterString.lower(password), noneBuffer()
+            )
+        } finally {
+            if (callCounter.decrementAndGet() == 0L) {
+                cleanable.clean()
+            }
+        }
+        return uniffiRustCallAsync(
+            future,
+            { f, callback, continuation -> UniffiLib.INSTANCE.ffi_mail_account_uniffi_rust_future_poll_void(f, callback, continuation) },
+            { f, status -> UniffiLib.INSTANCE.ffi_mail_account_uniffi_rust_future_complete_void(f, status) },
+            { f -> UniffiLib.INSTANCE.ffi_mail_account_uniffi_rust_future_free_void(f) },
+            { Unit },
+            MailAccountErrorHandler,
+        )
+    }
+
     fun uniffiCloneHandle(): Long = clonePointer()
 
     fun clonePointer(): Long {

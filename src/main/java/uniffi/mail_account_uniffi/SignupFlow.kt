@@ -60,6 +60,55 @@ class SignupFlow(val pointer: Long) : AutoCloseable {
         throw IllegalStateException(SignupFlow::class.java.simpleName + " call counter would overflow")
     }
 
+    /** Submits the user name of an internal account (no domain chosen, no user-behaviour record). */
+    @Throws(MailAccountException::class)
+    suspend fun submitInternalUsername(username: String) = callVoid {
+        UniffiLib.INSTANCE.uniffi_mail_account_uniffi_fn_method_signupflow_submit_internal_username(
+            it, FfiConverterString.lower(username), noneBuffer(), noneBuffer()
+        )
+    }
+
+    /** Submits the account's password and its confirmation (no challenge token). */
+    @Throws(MailAccountException::class)
+    suspend fun submitPassword(password: String, confirmPassword: String) = callVoid {
+        UniffiLib.INSTANCE.uniffi_mail_account_uniffi_fn_method_signupflow_submit_password(
+            it, FfiConverterString.lower(password), FfiConverterString.lower(confirmPassword), noneBuffer()
+        )
+    }
+
+    /** Creates the account with the submitted user name and password. */
+    @Throws(MailAccountException::class)
+    suspend fun create() = callVoid { UniffiLib.INSTANCE.uniffi_mail_account_uniffi_fn_method_signupflow_create(it) }
+
+    /** Starts a call of the core on a clone of the handle ([start]) and awaits it; the core's error is thrown. */
+    private suspend fun callVoid(start: (Long) -> Long) {
+        while (true) {
+            val count = callCounter.get()
+            if (count == 0L) {
+                throw IllegalStateException(SignupFlow::class.java.simpleName + " object has already been destroyed")
+            }
+            if (count == Long.MAX_VALUE) {
+                throw IllegalStateException(SignupFlow::class.java.simpleName + " call counter would overflow")
+            }
+            if (callCounter.compareAndSet(count, count + 1L)) break
+        }
+        val futureHandle = try {
+            start(uniffiClonePointer())
+        } finally {
+            if (callCounter.decrementAndGet() == 0L) {
+                cleanable.clean()
+            }
+        }
+        return uniffiRustCallAsync(
+            futureHandle,
+            { future, callback, continuation -> UniffiLib.INSTANCE.ffi_mail_account_uniffi_rust_future_poll_void(future, callback, continuation) },
+            { future, continuation -> UniffiLib.INSTANCE.ffi_mail_account_uniffi_rust_future_complete_void(future, continuation) },
+            { future -> UniffiLib.INSTANCE.ffi_mail_account_uniffi_rust_future_free_void(future) },
+            { _ -> Unit },
+            MailAccountErrorHandler,
+        )
+    }
+
     /**
      * Throws NullPointerException if pointer is null. Each call returns a new native reference.
      */

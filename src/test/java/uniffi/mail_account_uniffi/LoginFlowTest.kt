@@ -23,7 +23,7 @@ class LoginFlowTest {
 
     @Test
     fun loginFlowOfANewLoginFlowResultReachesTheAccountCore() {
-        val buf = ByteBuffer.allocate(12).putInt(1).putLong(41L)
+        val buf = ByteBuffer.allocate(12).putInt(1).putLong(Long.MAX_VALUE)
         buf.flip()
         val result = FfiConverterTypeMailSessionNewLoginFlowResult.read(buf) as MailSessionNewLoginFlowResult.Ok
 

@@ -1,5 +1,7 @@
 package me.proton.android.core.auth.presentation.login
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
@@ -7,6 +9,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import ch.protonmail.android.ApplicationComponentImpl
 import me.proton.core.challenge.presentation.compose.PayloadController
 import uniffi.mail_uniffi.MailSession
@@ -14,7 +18,9 @@ import uniffi.mail_uniffi.MailSession
 /**
  * The sign-in screen (started with a [LoginInput] under "arg.loginInput"), a component-injected
  * activity of this app: its activity component implements [LoginActivityInjector], which declares no
- * members. The login form submits through [SubmitFormCallback] (variant 0) to [LoginViewModel].
+ * members. The login form submits through [SubmitFormCallback] (variant 0) to [LoginViewModel]; once
+ * it signs an account in, the screen finishes with RESULT_OK and a [LoginOutput] under
+ * "arg.loginOutput", as AuthActivityContract.LoginContract reads it.
  */
 class LoginActivity : ComponentActivity(), dagger.hilt.internal.b {
 
@@ -36,8 +42,9 @@ class LoginActivity : ComponentActivity(), dagger.hilt.internal.b {
         })[LoginViewModel::class.java]
     }
 
-    private val username = mutableStateOf("")
-    private val password = mutableStateOf("")
+    /** The form's fields, as its text fields set them. */
+    val username = mutableStateOf("")
+    val password = mutableStateOf("")
 
     /** The login form's submit: the form records no challenge frames, so its payload is null. */
     val submit: () -> Unit by lazy {
@@ -51,6 +58,11 @@ class LoginActivity : ComponentActivity(), dagger.hilt.internal.b {
         username.value = intent.getParcelableExtra("arg.loginInput", LoginInput::class.java)?.username.orEmpty()
         setContent {
             LoginScreen(username, password, viewModel.state, submit)
+        }
+        viewModel.viewModelScope.launch {
+            val success = viewModel.state.first { it is LoginSuccess } as LoginSuccess
+            setResult(Activity.RESULT_OK, Intent().putExtra("arg.loginOutput", LoginOutput(success.userId)))
+            finish()
         }
     }
 

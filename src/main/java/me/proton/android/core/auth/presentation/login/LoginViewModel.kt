@@ -7,14 +7,19 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import uniffi.mail_account_uniffi.LoginFlow
+import uniffi.mail_account_uniffi.MailAccountException
 import uniffi.mail_uniffi.InternalException
 import uniffi.mail_uniffi.MailSession
 import uniffi.mail_uniffi.MailSessionNewLoginFlowResult
+import uniffi.mail_uniffi.MailSessionToUserSessionResult
+import uniffi.mail_uniffi.MailUserSessionUserIdResult
 
 /**
  * The sign-in screen's view model: an action is submitted in the view model's scope, and signing in
- * asks the mail session for a new login flow (any flow of an earlier attempt is dropped first). The
- * core's error, answered as a result or raised by the bindings, becomes [LoginError].
+ * asks the mail session for a new login flow (any flow of an earlier attempt is dropped first), signs
+ * it in with the form's user name and password, and opens the signed-in account's user session
+ * ([LoginSuccess] with its user id). The core's error, answered as a result or raised by the bindings,
+ * becomes [LoginError].
  */
 class LoginViewModel(
     @JvmField val context: Context,
@@ -31,22 +36,44 @@ class LoginViewModel(
     fun submit(action: LoginAction) {
         viewModelScope.launch {
             when (action) {
-                is LoginAction.Login -> login()
+                is LoginAction.Login -> login(action)
             }
         }
     }
 
-    private suspend fun login() {
+    private suspend fun login(action: LoginAction.Login) {
         loginFlow = null
-        val result = try {
-            mailSession.newLoginFlow()
-        } catch (error: InternalException) {
-            mutableState.value = LoginError(error.message)
-            return
+        mutableState.value = mailSession.signIn(action.username, action.password) { loginFlow = it }
+    }
+}
+
+/**
+ * Signs [username] in with [password] through a new login flow of the session (handed to [onFlow])
+ * and opens the account's user session: [LoginSuccess] with its user id, or [LoginError] with the
+ * core's error.
+ */
+suspend fun MailSession.signIn(username: String, password: String, onFlow: (LoginFlow) -> Unit = {}): LoginState {
+    val flow = try {
+        when (val result = newLoginFlow()) {
+            is MailSessionNewLoginFlowResult.Error -> return LoginError(result.v1.toString())
+            is MailSessionNewLoginFlowResult.Ok -> result.v1
         }
-        when (result) {
-            is MailSessionNewLoginFlowResult.Error -> mutableState.value = LoginError(result.v1.toString())
-            is MailSessionNewLoginFlowResult.Ok -> loginFlow = result.v1
+    } catch (error: InternalException) {
+        return LoginError(error.message)
+    }
+    onFlow(flow)
+    try {
+        flow.login(username, password)
+    } catch (error: MailAccountException) {
+        return LoginError(error.message ?: error.javaClass.simpleName)
+    } catch (error: InternalException) {
+        return LoginError(error.message)
+    }
+    return when (val session = toUserSession(flow)) {
+        is MailSessionToUserSessionResult.Error -> LoginError(session.v1.toString())
+        is MailSessionToUserSessionResult.Ok -> when (val userId = session.v1.userId()) {
+            is MailUserSessionUserIdResult.Ok -> LoginSuccess(userId.v1)
+            is MailUserSessionUserIdResult.Error -> LoginError(userId.v1.toString())
         }
     }
 }

@@ -1,5 +1,7 @@
 package me.proton.android.core.auth.presentation.signup
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
@@ -7,6 +9,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import ch.protonmail.android.ApplicationComponentImpl
 import me.proton.android.core.auth.presentation.login.SubmitFormCallback
 import me.proton.android.core.auth.presentation.signup.viewmodel.SignupViewModel
@@ -16,7 +20,9 @@ import uniffi.mail_uniffi.MailSession
 /**
  * The sign-up screen, a component-injected activity of this app: its activity component implements
  * [SignUpInjector], which declares no members. The internal-account form submits through
- * [SubmitFormCallback] (variant 2, an [AccountInput]) to [SignupViewModel].
+ * [SubmitFormCallback] (variant 2, an [AccountInput]) to [SignupViewModel]; once the account is
+ * created and signed in, the screen finishes with RESULT_OK and the [SignUpOutput] under
+ * "arg.signupOutput", as AuthActivityContract.SignUpContract reads it.
  */
 class SignUpActivity : ComponentActivity(), dagger.hilt.internal.b {
 
@@ -38,8 +44,9 @@ class SignUpActivity : ComponentActivity(), dagger.hilt.internal.b {
         })[SignupViewModel::class.java]
     }
 
-    private val email = mutableStateOf("")
-    private val password = mutableStateOf("")
+    /** The form's fields, as its text fields set them. */
+    val email = mutableStateOf("")
+    val password = mutableStateOf("")
 
     /** The account form's submit: the form records no challenge frames, so its payload is null. */
     val submit: () -> Unit by lazy {
@@ -52,6 +59,11 @@ class SignUpActivity : ComponentActivity(), dagger.hilt.internal.b {
         componentManager.d()
         setContent {
             SignUpScreen(email, password, viewModel.state, submit)
+        }
+        viewModel.viewModelScope.launch {
+            val output = viewModel.state.first { it is SignUpOutput } as SignUpOutput
+            setResult(Activity.RESULT_OK, Intent().putExtra("arg.signupOutput", output))
+            finish()
         }
     }
 

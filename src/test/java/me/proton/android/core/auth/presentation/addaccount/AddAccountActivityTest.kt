@@ -8,7 +8,6 @@ import me.proton.android.core.auth.presentation.login.LoginError
 import me.proton.android.core.auth.presentation.signup.SignUpActivity
 import me.proton.android.core.auth.presentation.signup.SignupErrorEvent
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -17,26 +16,26 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 // Sign in and sign up: each add-account button opens its screen, whose form submits to the mail core
-// (a new login or sign-up flow); the stand-in core answers its error, which the screen's state shows.
+// (a new login or sign-up flow); the core answers an empty form with its error, which the screen's state shows.
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class AddAccountActivityTest {
 
     @Test
-    fun buttons_open_sign_in_and_sign_up_whose_submit_reaches_the_core_and_shows_its_error() {
+    fun buttons_open_sign_in_and_sign_up_whose_empty_submit_shows_the_cores_error() {
         val addAccount = Robolectric.buildActivity(AddAccountActivity::class.java).setup().get()
 
         addAccount.signIn()
         val login = start(addAccount, LoginActivity::class.java)
         login.submit()
         val loginState = awaitState(login.viewModel.state)
-        assertTrue("$loginState", (loginState as LoginError).message!!.startsWith("mail core stand-in"))
+        assertEquals(LoginError("InvalidInputError"), loginState)
 
         addAccount.signUp()
         val signUp = start(addAccount, SignUpActivity::class.java)
         signUp.submit()
         val signUpState = awaitState(signUp.viewModel.state)
-        assertTrue("$signUpState", (signUpState as SignupErrorEvent).message!!.startsWith("mail core stand-in"))
+        assertEquals(SignupErrorEvent("", "InvalidInputError"), signUpState)
     }
 
     private fun <T : Activity> start(from: Activity, type: Class<T>): T {

@@ -6,9 +6,14 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import me.proton.android.core.auth.presentation.login.LoginError
+import me.proton.android.core.auth.presentation.login.LoginSuccess
+import me.proton.android.core.auth.presentation.login.signIn
 import me.proton.android.core.auth.presentation.signup.AccountInput
+import me.proton.android.core.auth.presentation.signup.SignUpOutput
 import me.proton.android.core.auth.presentation.signup.SignupErrorEvent
 import me.proton.core.account.domain.entity.AccountType
+import uniffi.mail_account_uniffi.MailAccountException
 import uniffi.mail_account_uniffi.SignupFlow
 import uniffi.mail_uniffi.InternalException
 import uniffi.mail_uniffi.MailSession
@@ -16,8 +21,10 @@ import uniffi.mail_uniffi.MailSessionNewSignupFlowResult
 
 /**
  * The sign-up screen's view model: submitting the account form asks the mail session for a new
- * sign-up flow ([SignupSessionLambda] kind 0). The core's error, answered as a result or raised by
- * the bindings, becomes [SignupErrorEvent].
+ * sign-up flow ([SignupSessionLambda] kind 0), gives it the form's user name and password (the
+ * password field is its own confirmation), creates the account and signs it in ([SignUpOutput] with
+ * the new user's id). The core's error, answered as a result or raised by the bindings, becomes
+ * [SignupErrorEvent].
  */
 class SignupViewModel(
     @JvmField val context: Context,
@@ -47,6 +54,19 @@ class SignupViewModel(
             when (result) {
                 is MailSessionNewSignupFlowResult.Error -> mutableState.value = SignupErrorEvent(input.email, result.v1.toString())
                 is MailSessionNewSignupFlowResult.Ok -> signupFlow = result.v1
+            }
+            val flow = signupFlow ?: return@launch
+            try {
+                flow.submitInternalUsername(input.email)
+                flow.submitPassword(input.password, input.password)
+                flow.create()
+            } catch (error: MailAccountException) {
+                mutableState.value = SignupErrorEvent(input.email, error.message ?: error.javaClass.simpleName)
+                return@launch
+            }
+            mutableState.value = when (val signedIn = session.signIn(input.email, input.password)) {
+                is LoginSuccess -> SignUpOutput(signedIn.userId)
+                else -> SignupErrorEvent(input.email, (signedIn as LoginError).message)
             }
         }
     }

@@ -1,0 +1,108 @@
+package me.proton.android.core.auth.presentation.login
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.ViewGroup
+import ch.protonmail.android.MainActivity
+import kotlinx.coroutines.flow.StateFlow
+import me.proton.android.core.auth.presentation.addaccount.AddAccountActivity
+import me.proton.android.core.auth.presentation.signup.SignUpActivity
+import me.proton.android.core.auth.presentation.signup.SignUpOutput
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+
+// Sign-in and sign-up from the start: the launcher opens the add-account screen, whose screens submit their
+// forms to the mail core (the stand-in keeps the accounts); a signed-in account is stored, its live query tells
+// the launcher, which then shows the mailbox. The store lives for the process: the names are this run's own.
+@RunWith(RobolectricTestRunner::class)
+class SignInTest {
+
+    private val name = "user${System.nanoTime()}"
+
+    @Test
+    fun signInStoresTheAccountAndTheLauncherShowsTheMailbox_wrongPasswordAndEmptyFieldsAnswerTheCoresErrors() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val addAccount = start(main.get(), AddAccountActivity::class.java)
+
+        addAccount.get().signIn()
+        val login = start(addAccount.get(), LoginActivity::class.java)
+        val success = submit(login.get(), name, "secret") as LoginSuccess
+        try {
+            assertTrue(login.get().isFinishing)
+            deliverResult(addAccount.get(), login.get())
+            assertTrue(addAccount.get().isFinishing)
+            idle()
+            assertNull(shadowOf(main.get()).nextStartedActivity)
+            assertEquals(1, main.get().findViewById<ViewGroup>(android.R.id.content)!!.childCount)
+
+            // the name is registered with its first password: another one is refused, as is an empty field
+            val again = Robolectric.buildActivity(LoginActivity::class.java).setup()
+            assertEquals(LoginError("AuthFailedError"), submit(again.get(), name, "other"))
+            val empty = Robolectric.buildActivity(LoginActivity::class.java).setup()
+            assertEquals(LoginError("InvalidInputError"), submit(empty.get(), name, ""))
+        } finally {
+            main.destroy()
+            remove(login.get(), success.userId)
+        }
+    }
+
+    @Test
+    fun signUpRegistersTheFormsNameAndPasswordAndSignsIn() {
+        val signUp = Robolectric.buildActivity(SignUpActivity::class.java).setup().get()
+        signUp.email.value = name
+        signUp.password.value = "pass"
+        signUp.submit()
+        val output = awaitState(signUp.viewModel.state) as SignUpOutput
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        try {
+            assertTrue(signUp.isFinishing)
+            assertEquals(output, shadowOf(signUp).resultIntent.getSerializableExtra("arg.signupOutput", SignUpOutput::class.java))
+            // the name is taken now, with the password of the form
+            assertEquals(LoginError("AuthFailedError"), submit(login, name, "other"))
+        } finally {
+            remove(login, output.userId)
+        }
+    }
+
+    private fun submit(login: LoginActivity, username: String, password: String): LoginState? {
+        login.username.value = username
+        login.password.value = password
+        login.submit()
+        return awaitState(login.viewModel.state) as LoginState?
+    }
+
+    /** Removes the account through the session so that the process's store is as the start left it. */
+    private fun remove(activity: LoginActivity, userId: String) = kotlinx.coroutines.runBlocking {
+        activity.viewModel.mailSession.deleteAccount(userId)
+    }
+
+    private fun deliverResult(to: Activity, from: Activity) {
+        shadowOf(to).receiveResult(from.intent, shadowOf(from).resultCode, shadowOf(from).resultIntent)
+    }
+
+    private fun <T : Activity> start(from: Activity, type: Class<T>): ActivityController<T> {
+        idle()
+        val next: Intent = shadowOf(from).nextStartedActivity
+        assertEquals(type.name, next.component!!.className)
+        return Robolectric.buildActivity(type, next).setup()
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun awaitState(state: StateFlow<Any?>): Any? {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (state.value == null && System.currentTimeMillis() < deadline) {
+            idle()
+            Thread.sleep(10)
+        }
+        return state.value
+    }
+}
