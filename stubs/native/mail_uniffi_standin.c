@@ -406,6 +406,17 @@ static int64_t account_error(int32_t tag, const char *message) {
     return out_future(&o, 1);
 }
 
+/* Error(UserSessionError.Other(ProtonError.OtherReason(InvalidParameter))): the session's answer to
+ * an account or session it doesn't have. */
+static int64_t session_error(void) {
+    Out o = {0};
+    out_i32(&o, 2);
+    out_i32(&o, 2);
+    out_i32(&o, 1);
+    out_i32(&o, 1);
+    return out_future(&o, 0);
+}
+
 static int64_t void_ok(void) {
     return future_answer(0, NULL, 0);
 }
@@ -550,12 +561,12 @@ int64_t standin_mailsession_get_account_sessions(int64_t session, int64_t accoun
     return out_future(&o, 0);
 }
 
-/* A user session of a signed-in account: Ok(a new user-session handle); else the core's error. */
+/* A user session of a signed-in account: Ok(a new user-session handle); else the session's error. */
 static int64_t user_session_answer(int32_t a) {
     pthread_mutex_lock(&lock);
     int ok = a >= 0 && accounts[a].stored && accounts[a].logged_in;
     pthread_mutex_unlock(&lock);
-    if (!ok) return standin_handle_new();
+    if (!ok) return session_error();
     Out o = {0};
     out_i32(&o, RESULT_OK);
     out_i64(&o, handle_of(KIND_USER_SESSION, a));
@@ -585,7 +596,8 @@ int64_t standin_mailsession_to_primary_user_session(int64_t session) {
 }
 
 /* set_primary_account, logout_account, delete_account (user id): VoidSessionResult.Ok, the store
- * changed and the watchers told; an account that isn't stored answers the core's error. */
+ * changed and the watchers told; an account that isn't stored (or, to switch to, not signed in)
+ * answers the session's error. */
 enum { SWITCH_TO, SIGN_OUT, REMOVE };
 static int64_t account_change(int64_t session, RustBuffer user_id, int change) {
     standin_handle_free(session);
@@ -598,7 +610,7 @@ static int64_t account_change(int64_t session, RustBuffer user_id, int change) {
     if (ok && change == REMOVE) accounts[a].stored = 0;
     pthread_mutex_unlock(&lock);
     free(id);
-    if (!ok) return standin_handle_new();
+    if (!ok) return session_error();
     accounts_changed();
     Out o = {0};
     out_i32(&o, RESULT_OK);
