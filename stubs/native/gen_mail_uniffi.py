@@ -106,16 +106,18 @@ CORE_CALLS = {
     'mailsession_get_sessions', 'mailsession_get_account_sessions',
     'mailsession_user_session_from_stored_session', 'mailsession_to_user_session',
     'mailsession_to_primary_user_session', 'mailsession_set_primary_account', 'mailsession_logout_account',
-    'mailsession_delete_account', 'storedaccount_details', 'storedaccount_state', 'storedaccount_user_id',
+    'mailsession_delete_account', 'mailsession_resume_login_flow', 'storedaccount_details', 'storedaccount_state', 'storedaccount_user_id',
     'storedaccount_primary_seq', 'storedsession_user_id', 'storedsession_session_id', 'storedsession_state',
     'mailusersession_user_id', 'mailusersession_session_id', 'loginflow_login', 'loginflow_is_logged_in',
     'signupflow_submit_internal_username', 'signupflow_submit_password', 'signupflow_create',
 }
-# the login flow's waiting questions share one answer
+# the login flow's waiting questions share one answer, as do its steps' submits
 SHARED = {'loginflow_is_awaiting_2fa': 'loginflow_is_awaiting',
           'loginflow_is_awaiting_mailbox_password': 'loginflow_is_awaiting',
           'loginflow_is_awaiting_new_password': 'loginflow_is_awaiting',
-          'loginflow_is_awaiting_host_device_confirmation': 'loginflow_is_awaiting'}
+          'loginflow_is_awaiting_host_device_confirmation': 'loginflow_is_awaiting',
+          'loginflow_submit_totp': 'loginflow_submit_step', 'loginflow_submit_mailbox_password': 'loginflow_submit_step',
+          'loginflow_submit_fido': 'loginflow_submit_step'}
 
 def body(name, ret, ps):
     args = ', '.join(f'{ctype(p)} a{i}' for i, p in enumerate(ps))

@@ -350,6 +350,8 @@ static int32_t register_name(const char *name, const char *password) {
     return i;
 }
 
+static void session_id(char *out, size_t n, int32_t a);
+
 static int32_t primary_account(void) {
     int32_t best = -1;
     for (int32_t i = 0; i < account_count; i++) {
@@ -595,6 +597,33 @@ int64_t standin_mailsession_to_primary_user_session(int64_t session) {
     return user_session_answer(a);
 }
 
+/* resume_login_flow(user id, session id): Ok(a login flow of that signed-in account); an account
+ * or session that isn't there answers Error(ProtonError.OtherReason(InvalidParameter)). */
+int64_t standin_mailsession_resume_login_flow(int64_t session, RustBuffer user_id, RustBuffer stored_session_id) {
+    standin_handle_free(session);
+    char *id = take_str(user_id), *sid = take_str(stored_session_id), own[48] = "";
+    pthread_mutex_lock(&lock);
+    int32_t a = account_of_user_id(id);
+    if (a >= 0 && accounts[a].logged_in) session_id(own, sizeof own, a);
+    pthread_mutex_unlock(&lock);
+    int ok = own[0] != 0 && strcmp(own, sid) == 0;
+    free(id);
+    free(sid);
+    Out o = {0};
+    out_i32(&o, ok ? RESULT_OK : 2);
+    if (ok) {
+        int32_t f = new_flow();
+        pthread_mutex_lock(&lock);
+        flows[f].account = a;
+        pthread_mutex_unlock(&lock);
+        out_i64(&o, handle_of(KIND_LOGIN_FLOW, f));
+    } else {
+        out_i32(&o, 1);
+        out_i32(&o, 1);
+    }
+    return out_future(&o, 0);
+}
+
 /* set_primary_account, logout_account, delete_account (user id): VoidSessionResult.Ok, the store
  * changed and the watchers told; an account that isn't stored (or, to switch to, not signed in)
  * answers the session's error. */
@@ -750,6 +779,14 @@ int64_t standin_loginflow_login(int64_t flow, RustBuffer username, RustBuffer pa
     if (error != 0) return account_error(error, "mail core stand-in: no login flow or no room for an account");
     accounts_changed();
     return void_ok();
+}
+
+/* submit_totp, submit_mailbox_password, submit_fido (the step's input): no account that reaches the
+ * stand-in has a second factor or a mailbox password, so there is no step to take the input. */
+int64_t standin_loginflow_submit_step(int64_t flow, RustBuffer input) {
+    standin_handle_free(flow);
+    standin_buffer_free(input, NULL);
+    return account_error(ERROR_MESSAGE, "mail core stand-in: the account has no second factor or mailbox password");
 }
 
 static int8_t flow_logged_in(int64_t flow) {

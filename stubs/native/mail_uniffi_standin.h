@@ -44,6 +44,7 @@ int64_t standin_mailsession_get_account_sessions(int64_t session, int64_t accoun
 int64_t standin_mailsession_user_session_from_stored_session(int64_t session, int64_t stored);
 int64_t standin_mailsession_to_user_session(int64_t session, int64_t login_flow);
 int64_t standin_mailsession_to_primary_user_session(int64_t session);
+int64_t standin_mailsession_resume_login_flow(int64_t session, RustBuffer user_id, RustBuffer session_id);
 int64_t standin_mailsession_set_primary_account(int64_t session, RustBuffer user_id);
 int64_t standin_mailsession_logout_account(int64_t session, RustBuffer user_id);
 int64_t standin_mailsession_delete_account(int64_t session, RustBuffer user_id);
@@ -57,6 +58,7 @@ RustBuffer standin_storedsession_state(int64_t stored, RustCallStatus *status);
 RustBuffer standin_mailusersession_user_id(int64_t user_session, RustCallStatus *status);
 RustBuffer standin_mailusersession_session_id(int64_t user_session, RustCallStatus *status);
 int64_t standin_loginflow_login(int64_t flow, RustBuffer username, RustBuffer password, RustBuffer behaviour);
+int64_t standin_loginflow_submit_step(int64_t flow, RustBuffer input);
 int8_t standin_loginflow_is_logged_in(int64_t flow, RustCallStatus *status);
 int8_t standin_loginflow_is_awaiting(int64_t flow, RustCallStatus *status);
 int64_t standin_signupflow_submit_internal_username(int64_t flow, RustBuffer username, RustBuffer domain,

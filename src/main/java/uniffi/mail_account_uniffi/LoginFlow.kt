@@ -172,7 +172,28 @@ class LoginFlow(
      * flow in, or throws its error: a [MailAccountException].
      */
     @Throws(MailAccountException::class)
-    suspend fun login(username: String, password: String) {
+    suspend fun login(username: String, password: String) = callVoid {
+        UniffiLib.INSTANCE.uniffi_mail_account_uniffi_fn_method_loginflow_login(
+            it, FfiConverterString.lower(username), FfiConverterString.lower(password), noneBuffer()
+        )
+    }
+
+    /** Submits the second factor's one-time code; the core's error is thrown. */
+    @Throws(MailAccountException::class)
+    suspend fun submitTotp(code: String) = callVoid {
+        UniffiLib.INSTANCE.uniffi_mail_account_uniffi_fn_method_loginflow_submit_totp(it, FfiConverterString.lower(code))
+    }
+
+    /** Submits the mailbox password (the second of two passwords); the core's error is thrown. */
+    @Throws(MailAccountException::class)
+    suspend fun submitMailboxPassword(password: String) = callVoid {
+        UniffiLib.INSTANCE.uniffi_mail_account_uniffi_fn_method_loginflow_submit_mailbox_password(
+            it, FfiConverterString.lower(password)
+        )
+    }
+
+    /** Starts a call of the core on a clone of the handle ([start]) and awaits it; the core's error is thrown. */
+    private suspend fun callVoid(start: (Long) -> Long) {
         while (true) {
             val count = callCounter.get()
             if (count == 0L) {
@@ -186,9 +207,7 @@ class LoginFlow(
             }
         }
         val future = try {
-            UniffiLib.INSTANCE.uniffi_mail_account_uniffi_fn_method_loginflow_login(
-                clonePointer(), FfiConverterString.lower(username), FfiConverterString.lower(password), noneBuffer()
-            )
+            start(clonePointer())
         } finally {
             if (callCounter.decrementAndGet() == 0L) {
                 cleanable.clean()

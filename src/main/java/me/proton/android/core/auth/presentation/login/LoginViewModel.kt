@@ -10,6 +10,8 @@ import uniffi.mail_account_uniffi.LoginFlow
 import uniffi.mail_account_uniffi.MailAccountException
 import uniffi.mail_uniffi.InternalException
 import uniffi.mail_uniffi.MailSession
+import uniffi.mail_uniffi.MailSessionGetSessionsResult
+import uniffi.mail_uniffi.MailSessionResumeLoginFlowResult
 import uniffi.mail_uniffi.MailSessionNewLoginFlowResult
 import uniffi.mail_uniffi.MailSessionToUserSessionResult
 import uniffi.mail_uniffi.MailUserSessionUserIdResult
@@ -75,5 +77,35 @@ suspend fun MailSession.signIn(username: String, password: String, onFlow: (Logi
             is MailUserSessionUserIdResult.Ok -> LoginSuccess(userId.v1)
             is MailUserSessionUserIdResult.Error -> LoginError(userId.v1.toString())
         }
+    }
+}
+
+/**
+ * The login flow of [userId]'s stored session, resumed (as the two-password screen resumes it): null
+ * when the user has no session or the core refuses.
+ */
+suspend fun MailSession.resumeLoginFlowOf(userId: String): LoginFlow? {
+    val sessions = getSessions() as? MailSessionGetSessionsResult.Ok ?: return null
+    val stored = sessions.v1.firstOrNull { it.userId() == userId } ?: return null
+    return (resumeLoginFlow(userId, stored.sessionId()) as? MailSessionResumeLoginFlowResult.Ok)?.v1
+}
+
+/**
+ * Resumes [userId]'s login flow and submits a sign-in step's input to it ([submit]): [LoginSuccess]
+ * once the core takes it, else [LoginError] with the core's error.
+ */
+suspend fun MailSession.submitLoginStep(userId: String, submit: suspend (LoginFlow) -> Unit): LoginState {
+    val flow = try {
+        resumeLoginFlowOf(userId)
+    } catch (error: InternalException) {
+        return LoginError(error.message)
+    } ?: return LoginError("No session of $userId to resume")
+    return try {
+        submit(flow)
+        LoginSuccess(userId)
+    } catch (error: MailAccountException) {
+        LoginError(error.message ?: error.javaClass.simpleName)
+    } catch (error: InternalException) {
+        LoginError(error.message)
     }
 }

@@ -7,8 +7,10 @@ import android.view.ViewGroup
 import ch.protonmail.android.MainActivity
 import kotlinx.coroutines.flow.StateFlow
 import me.proton.android.core.auth.presentation.addaccount.AddAccountActivity
+import me.proton.android.core.auth.presentation.secondfactor.SecondFactorActivity
 import me.proton.android.core.auth.presentation.signup.SignUpActivity
 import me.proton.android.core.auth.presentation.signup.SignUpOutput
+import me.proton.android.core.auth.presentation.twopass.TwoPassActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -69,6 +71,28 @@ class SignInTest {
             assertEquals(LoginError("AuthFailedError"), submit(login, name, "other"))
         } finally {
             remove(login, output.userId)
+        }
+    }
+
+    // The second-factor and mailbox-password screens open with the user's id, as their contracts start them, and
+    // submit to the user's resumed login flow; the stand-in's accounts have neither step, which the core answers.
+    @Test
+    fun secondFactorAndMailboxPasswordSubmitsReachTheUsersLoginFlow() {
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        val userId = (submit(login, name, "pw") as LoginSuccess).userId
+        try {
+            val byUser = Intent().putExtra("ARG_USER_ID", userId)
+            val noStep = LoginError("v1=mail core stand-in: the account has no second factor or mailbox password")
+            val secondFactor = Robolectric.buildActivity(SecondFactorActivity::class.java, byUser).setup().get()
+            secondFactor.code.value = "123456"
+            secondFactor.submit()
+            assertEquals(noStep, awaitState(secondFactor.viewModel.state))
+            val twoPass = Robolectric.buildActivity(TwoPassActivity::class.java, byUser).setup().get()
+            twoPass.password.value = "mailbox"
+            twoPass.submit()
+            assertEquals(noStep, awaitState(twoPass.viewModel.state))
+        } finally {
+            remove(login, userId)
         }
     }
 

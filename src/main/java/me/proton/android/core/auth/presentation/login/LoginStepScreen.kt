@@ -1,0 +1,22 @@
+package me.proton.android.core.auth.presentation.login
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material.OutlinedTextField
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.res.stringResource
+import kotlinx.coroutines.flow.StateFlow
+import me.proton.core.compose.component.ProtonSolidButton
+
+/** A sign-in step's form (second factor, mailbox password): one field, its button and the core's error, if any. */
+@Composable
+fun LoginStepScreen(input: MutableState<String>, state: StateFlow<LoginState?>, buttonText: Int, onSubmit: () -> Unit) {
+    val current = state.collectAsState().value
+    Column {
+        OutlinedTextField(value = input.value, onValueChange = { input.value = it })
+        ProtonSolidButton(onClick = onSubmit) { Text(stringResource(buttonText)) }
+        if (current is LoginError) Text(current.message.orEmpty())
+    }
+}
