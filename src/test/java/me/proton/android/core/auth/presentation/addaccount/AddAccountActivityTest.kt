@@ -8,7 +8,6 @@ import me.proton.android.core.auth.presentation.login.LoginError
 import me.proton.android.core.auth.presentation.signup.SignUpActivity
 import me.proton.android.core.auth.presentation.signup.SignupErrorEvent
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -17,28 +16,28 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 // Sign in and sign up as a user does: each add-account button opens its screen, whose typed fields and
-// button submit to the view model and so to the mail core (a new login or sign-up flow); the stand-in
-// core answers its error, which the screen shows once the view model's state changes.
+// button submit to the view model and so to the mail core; a form with an empty password gets the core's
+// input error, which the screen shows once the view model's state changes.
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class AddAccountActivityTest {
 
     @Test
-    fun typed_forms_reach_the_view_models_and_the_screens_show_the_cores_answer() {
+    fun typed_forms_with_an_empty_password_reach_the_core_and_the_screens_show_its_error() {
         val addAccount = Robolectric.buildActivity(AddAccountActivity::class.java).setup().get()
 
         Screens.click(Screens.content(addAccount), "Sign in")
         val login = start(addAccount, LoginActivity::class.java)
-        fill(login, "me@example.com", "secret")
+        fill(login, "me@example.com", "")
         Screens.click(Screens.content(login), "Sign in")
         val loginError = await(login) { login.viewModel.state.value } as LoginError
-        assertTrue(loginError.message!!.startsWith("mail core stand-in"))
-        assertShows(login, "field 1 \"me@example.com\"", "field 2 \"secret\"", "text \"${loginError.message}\"")
+        assertEquals(LoginError("InvalidInputError"), loginError)
+        assertShows(login, "field 1 \"me@example.com\"", "text \"${loginError.message}\"")
 
         // The add-account screen's second button (labelled by the first commit as the first) opens sign-up.
         Screens.click(Screens.content(addAccount), "Sign in#2")
         val signUp = start(addAccount, SignUpActivity::class.java)
-        fill(signUp, "new@example.com", "secret")
+        fill(signUp, "new@example.com", "")
         Screens.click(Screens.content(signUp), "Sign up")
         val signUpError = await(signUp) { signUp.viewModel.state.value } as SignupErrorEvent
         assertEquals("new@example.com", signUpError.email)
