@@ -97,13 +97,25 @@ object AppNavigation {
     @JvmStatic
     val graph = AppNavGraph(Routes.Mailbox).apply {
         register(Routes.Mailbox) { ch.protonmail.android.mailmailbox.presentation.mailbox.MailboxDestination() }
+        register(ch.protonmail.android.navigation.model.ScreenDestinations.conversationDetail.route) {
+            ch.protonmail.android.maildetail.presentation.ui.MailDetailDestination(it.getValue("conversation id"))
+        }
     }
 
+    /** The back stack of the graph composed last; the screens navigate through it. */
     @JvmStatic
-    fun compose(activity: Activity) {
+    var backStack: AppBackStack? = null
+        private set
+
+    @JvmStatic
+    fun compose(activity: Activity) = show(activity, AppBackStack(graph.startRoute))
+
+    /** Composes the graph at [backStack]'s current route. */
+    @JvmStatic
+    fun show(activity: Activity, backStack: AppBackStack) {
         val isDark = (activity.resources.configuration.uiMode and
             android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES
-        val backStack = AppBackStack(graph.startRoute)
+        this.backStack = backStack
         activity.setContent {
             AppNavHost(graph, backStack, isDark)
         }

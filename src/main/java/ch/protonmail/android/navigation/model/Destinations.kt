@@ -41,4 +41,7 @@ object ScreenDestinations {
     val messageDetail = RouteTemplate(
         "mailbox/message/${placeholder("message id")}/${placeholder("input params")}"
     )
+
+    /** A conversation of the mailbox list, with its messages. */
+    val conversationDetail = RouteTemplate("mailbox/conversation/${placeholder("conversation id")}")
 }

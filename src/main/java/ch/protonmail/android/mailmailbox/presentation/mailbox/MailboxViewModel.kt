@@ -20,7 +20,9 @@ import ch.protonmail.android.mailmailbox.presentation.mailbox.model.DismissBotto
 import ch.protonmail.android.mailmailbox.presentation.mailbox.model.DismissDialog
 import ch.protonmail.android.mailmailbox.presentation.mailbox.model.ExitSelectionMode
 import ch.protonmail.android.mailmailbox.presentation.mailbox.model.FolderSelectedAction
+import ch.protonmail.android.mailmailbox.presentation.mailbox.model.ItemClicked
 import ch.protonmail.android.mailmailbox.presentation.mailbox.model.ItemSelectionChanged
+import ch.protonmail.android.mailmailbox.presentation.mailbox.model.OpenConversation
 import ch.protonmail.android.mailmailbox.presentation.mailbox.model.LabelSelectedAction
 import ch.protonmail.android.mailmailbox.presentation.mailbox.model.LoadMailboxAction
 import ch.protonmail.android.mailmailbox.presentation.mailbox.model.MailboxEvent
@@ -115,6 +117,7 @@ class MailboxViewModel(
     }
 
     override fun submit(operation: MailboxOperation) {
+        val selectionMode = state.value.listState is MailboxSelectionModeData
         mutableState.update { current -> reduce(current, operation) }
         when (operation) {
             MarkItemsAsRead -> runOnSelection { mailbox, ids -> markConversationsAsRead(mailbox, ids) is VoidActionResult.Ok }
@@ -136,6 +139,9 @@ class MailboxViewModel(
                 ).isRight()
             }
             RefreshMailbox -> scroller?.refresh()
+            is ItemClicked -> if (!selectionMode) {
+                mutableEvents.tryEmit(OpenConversation(operation.item.id))
+            }
             else -> Unit
         }
     }
@@ -260,6 +266,9 @@ class MailboxViewModel(
             SelectAllItems -> withSelection(current, true) { true }
             DeselectAllItems -> withSelection(current, true) { false }
             ExitSelectionMode -> withSelection(current, false) { false }
+            is ItemClicked -> if (current.listState is MailboxSelectionModeData) {
+                reduce(current, ItemSelectionChanged(operation.item.id, !operation.item.selected))
+            } else current
             is ItemSelectionChanged -> {
                 val list = current.listState as? MailboxListData
                 @Suppress("UNCHECKED_CAST")

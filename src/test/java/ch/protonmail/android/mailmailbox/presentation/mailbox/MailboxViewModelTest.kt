@@ -7,6 +7,7 @@ import ch.protonmail.android.mailmailbox.presentation.mailbox.model.MailboxListD
 import ch.protonmail.android.mailmailbox.presentation.mailbox.model.MailboxSelectionModeData
 import ch.protonmail.android.mailmailbox.presentation.mailbox.model.MailboxViewModeData
 import ch.protonmail.android.mailmailbox.presentation.mailbox.model.ShowErrorAction
+import ch.protonmail.android.maildetail.presentation.viewmodel.MailDetailViewModel
 import ch.protonmail.android.navigation.AppNavigation
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -26,8 +27,10 @@ import uniffi.mail_uniffi.Id
 @RunWith(RobolectricTestRunner::class)
 class MailboxViewModelTest {
 
+    private lateinit var activity: MainActivity
+
     private fun mailboxViewModel(): MailboxViewModel {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         AppNavigation.compose(activity)
         val store = activity.g()
         return store.keys().map { store[it] }.filterIsInstance<MailboxViewModel>().single()
@@ -38,6 +41,15 @@ class MailboxViewModelTest {
         id, emptyList(), emptyList(), 0uL, "subject $id", 0uL, AvatarInformation("A", "#000000"), null
     )
 
+    private fun waitFor(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 5_000
+        while (!condition() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertTrue(condition())
+    }
+
     private fun list(update: ConversationScrollerListUpdate) = ConversationScrollerUpdate.List(update)
 
     @Suppress("UNCHECKED_CAST")
@@ -47,11 +59,7 @@ class MailboxViewModelTest {
     fun withNoSignedInUserTheMailboxAsksTheCoreAndShowsItsError() {
         val viewModel = mailboxViewModel()
 
-        val deadline = System.currentTimeMillis() + 5_000
-        while (viewModel.events.replayCache.isEmpty() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        waitFor { viewModel.events.replayCache.isNotEmpty() }
 
         assertEquals(listOf(ShowErrorAction), viewModel.events.replayCache)
     }
@@ -79,5 +87,30 @@ class MailboxViewModelTest {
         MailboxActionDispatcher(viewModel, 0).invoke()
         assertTrue(viewModel.state.value.listState is MailboxViewModeData)
         assertEquals(listOf(false, false, false), viewModel.rows().map { it.selected })
+    }
+
+    @Test
+    fun aRowClickOpensItsConversationsDetailRouteAndInSelectionModeTogglesIt() {
+        val viewModel = mailboxViewModel()
+        viewModel.onUpdate(list(ConversationScrollerListUpdate.Append("s", listOf(conversation(7uL, 0uL, false), conversation(8uL, 0uL, false)))))
+
+        MailboxEventHandler(viewModel, 1).invoke(viewModel.rows()[0])
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals("mailbox/conversation/7", AppNavigation.backStack!!.current)
+
+        // The graph shows the route now on top (composed again, as the toolkit stand-in does not recompose on its
+        // own): the detail view model asks the primary user's session for the conversation; the stand-in has none.
+        AppNavigation.show(activity, AppNavigation.backStack!!)
+        val detail = activity.g().let { store -> store.keys().map { store[it] } }.filterIsInstance<MailDetailViewModel>().single()
+        waitFor { detail.failed.value }
+
+        AppNavigation.backStack!!.navigateBack()
+        MailboxEventHandler(viewModel, 11).invoke(viewModel.rows()[1].copy(selected = true))
+        MailboxEventHandler(viewModel, 1).invoke(viewModel.rows()[0])
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(listOf(true, true), viewModel.rows().map { it.selected })
+        assertEquals("mailbox", AppNavigation.backStack!!.current)
     }
 }

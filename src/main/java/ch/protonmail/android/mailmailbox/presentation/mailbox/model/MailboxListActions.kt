@@ -62,3 +62,29 @@ data class LabelSelectedAction(val itemId: String) : MailboxOperation
 
 /** The selected rows move to folder [itemId] (the move-to sheet's choice). */
 data class FolderSelectedAction(val itemId: String) : MailboxOperation
+
+/** Row [item] was clicked: in selection mode it toggles, otherwise its details open. */
+data class ItemClicked(val item: MailboxItem) : MailboxOperation
+
+/** The search field's text changed to [query]. */
+data class SearchQueryChanged(val query: String) : MailboxOperation
+
+/** Category tab [category] was chosen. */
+data class CategorySelected(val category: ch.protonmail.android.mailcategory.presentation.model.CategoryUiModel) : MailboxOperation
+
+/** An attachment chip of a row was clicked. */
+data class AttachmentClicked(val attachment: ch.protonmail.android.mailattachments.presentation.model.AttachmentItemUiModel) : MailboxOperation
+
+// The row's numbered actions, by its id or by the row itself, as the row's callbacks number them.
+data class FirstItemIdAction(val id: String) : MailboxOperation
+data class SecondItemIdAction(val id: String) : MailboxOperation
+data class ThirdItemIdAction(val id: String) : MailboxOperation
+data class FirstItemAction(val item: MailboxItem) : MailboxOperation
+data class SecondItemAction(val item: MailboxItem) : MailboxOperation
+data class ThirdItemAction(val item: MailboxItem) : MailboxOperation
+data class FourthItemAction(val item: MailboxItem) : MailboxOperation
+
+/** The screen opens conversation [conversationId]'s details, once (the first reader takes it). */
+class OpenConversation(val conversationId: String) : MailboxEvent {
+    val opened = java.util.concurrent.atomic.AtomicBoolean()
+}
