@@ -83,7 +83,8 @@ class SwitchingProvider private constructor(
         // signatureRepositoryProvider, mobileSignatureRepositoryProvider
         265 -> ch.protonmail.android.legacymigration.data.repository.SignatureRepository()
         267 -> ch.protonmail.android.legacymigration.data.repository.MobileSignatureRepository()
-        301 -> ch.protonmail.android.mailmessage.data.repository.MessageRepository()
+        301 -> ch.protonmail.android.mailmessage.data.repository.MessageRepository(
+            component.userSessionRepositoryProvider.get() as ch.protonmail.android.mailsession.domain.repository.UserSessionRepository)
         302 -> ch.protonmail.android.mailspotlight.data.repository.SpotlightRepository(
             ch.protonmail.android.mailspotlight.data.local.SpotlightLocalDataSource(
                 ch.protonmail.android.mailspotlight.data.FeatureSpotlightStore(component.host.a_2)))

@@ -7,11 +7,13 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.s
 import ch.protonmail.android.AppComponentImpl
 import ch.protonmail.android.maildetail.presentation.viewmodel.MailDetailViewModel
+import ch.protonmail.android.mailmessage.data.repository.MessageRepository
 import ch.protonmail.android.mailsession.domain.repository.UserSessionRepository
 
 /**
- * What the conversation detail route shows: the conversation [conversationId] with its messages, loaded by a
- * detail view model over the application component's user-session repository (d.kt's map binds no key to it).
+ * What the conversation detail route shows: the conversation [conversationId] with its messages and the body of
+ * the message it opens, loaded by a detail view model over the application component's user-session and message
+ * repositories (d.kt's map binds no key to it).
  */
 @Composable
 fun MailDetailDestination(conversationId: String) {
@@ -21,7 +23,10 @@ fun MailDetailDestination(conversationId: String) {
     val component = ((owner as android.app.Activity).application as ch.protonmail.android.App).c() as AppComponentImpl
     val factory = object : androidx.lifecycle.y0 {
         override fun a(modelClass: Class<*>, extras: androidx.lifecycle.viewmodel.c): androidx.lifecycle.w0 =
-            MailDetailViewModel(component.userSessionRepositoryProvider.get() as UserSessionRepository)
+            MailDetailViewModel(
+                component.userSessionRepositoryProvider.get() as UserSessionRepository,
+                component.messageRepositoryProvider.get() as MessageRepository,
+            )
     }
     val viewModel = org.chromium.support_lib_boundary.util.a.q(
         owner,

@@ -3,10 +3,32 @@ package ch.protonmail.android.maildetail.presentation.viewmodel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import ch.protonmail.android.mailconversation.domain.entity.ConversationWithMessages
+import ch.protonmail.android.mailconversation.data.local.ConversationMover
+import ch.protonmail.android.maildetail.presentation.model.ArchiveMessage
+import ch.protonmail.android.maildetail.presentation.model.DeleteMessage
+import ch.protonmail.android.maildetail.presentation.model.MailDetailAction
 import ch.protonmail.android.maildetail.presentation.model.MailDetailSignal
+import ch.protonmail.android.maildetail.presentation.model.MarkUnread
+import ch.protonmail.android.maildetail.presentation.model.MessageDetailsNotStarred
+import ch.protonmail.android.maildetail.presentation.model.MoveToInbox
+import ch.protonmail.android.maildetail.presentation.model.MoveToSpam
+import ch.protonmail.android.maildetail.presentation.model.MoveToTrash
+import ch.protonmail.android.maillabel.data.wrapper.MailboxWrapper
+import ch.protonmail.android.mailsession.domain.wrapper.SessionWrapper
+import uniffi.mail_uniffi.Mailbox
+import uniffi.mail_uniffi.ResolveSystemLabelIdResult
+import uniffi.mail_uniffi.SystemLabel
+import uniffi.mail_uniffi.VoidActionResult
+import uniffi.mail_uniffi.deleteConversations
+import uniffi.mail_uniffi.markConversationsAsUnread
+import uniffi.mail_uniffi.resolveSystemLabelId
+import uniffi.mail_uniffi.starConversations
 import ch.protonmail.android.maildetail.presentation.model.MessageDetailOperation
 import ch.protonmail.android.mailmessage.data.model.LocalConversationWithMessages
 import ch.protonmail.android.mailmessage.data.model.LocalMessageData
+import ch.protonmail.android.mailcommon.domain.model.ThemeMode
+import ch.protonmail.android.mailmessage.data.repository.MessageRepository
+import ch.protonmail.android.mailmessage.domain.model.MessageBodyResult
 import ch.protonmail.android.mailsession.domain.repository.UserSessionRepository
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -26,10 +48,14 @@ import uniffi.mail_uniffi.newAllMailMailbox
  * screen's signal (a message shown, upselling opened) to those collecting [signals].
  *
  * [open] loads a conversation with its messages from the primary user's session into [conversation]
- * (mapped as the conversation repository's collector maps the core's answer); [failed] turns true when
- * nobody is signed in or the core answers an error.
+ * (mapped as the conversation repository's collector maps the core's answer), and the body of the message to
+ * open (the core's focused message, else the newest) into [body], for the message web view; [failed] turns true
+ * when nobody is signed in or the core answers an error.
  */
-class MailDetailViewModel(private val userSessionRepository: UserSessionRepository) : ViewModel() {
+class MailDetailViewModel(
+    private val userSessionRepository: UserSessionRepository,
+    private val messageRepository: MessageRepository,
+) : ViewModel() {
 
     private val pending = MutableSharedFlow<MessageDetailOperation>(extraBufferCapacity = 64)
 
@@ -42,6 +68,9 @@ class MailDetailViewModel(private val userSessionRepository: UserSessionReposito
     private val mutableConversation = MutableStateFlow<ConversationWithMessages?>(null)
     val conversation: StateFlow<ConversationWithMessages?> = mutableConversation
 
+    private val mutableBody = MutableStateFlow<MessageBodyResult?>(null)
+    val body: StateFlow<MessageBodyResult?> = mutableBody
+
     private val mutableFailed = MutableStateFlow(false)
     val failed: StateFlow<Boolean> = mutableFailed
 
@@ -53,6 +82,39 @@ class MailDetailViewModel(private val userSessionRepository: UserSessionReposito
         pendingSignals.tryEmit(signal)
     }
 
+    private var session: SessionWrapper? = null
+    private var mailbox: Mailbox? = null
+    private var conversationId: Id? = null
+
+    /**
+     * Runs [action] on the open conversation with the mail core (archive, mark unread, move to trash, spam or
+     * inbox, delete, star); the core's live queries show the result. The other actions open the sheets and screens
+     * of the detail screen and change nothing here. [failed] turns true when the core answers an error.
+     */
+    fun submit(action: MailDetailAction) {
+        val session = session ?: return
+        val mailbox = mailbox ?: return
+        val ids = listOfNotNull(conversationId).ifEmpty { return }
+        viewModelScope.launch {
+            val done = when (action) {
+                ArchiveMessage -> move(session, mailbox, SystemLabel.ARCHIVE, ids)
+                MoveToTrash -> move(session, mailbox, SystemLabel.TRASH, ids)
+                MoveToSpam -> move(session, mailbox, SystemLabel.SPAM, ids)
+                MoveToInbox -> move(session, mailbox, SystemLabel.INBOX, ids)
+                MarkUnread -> markConversationsAsUnread(mailbox, ids) is VoidActionResult.Ok
+                DeleteMessage -> deleteConversations(mailbox, ids) is VoidActionResult.Ok
+                MessageDetailsNotStarred -> starConversations(session.userSession, ids) is VoidActionResult.Ok
+                else -> true
+            }
+            if (!done) mutableFailed.value = true
+        }
+    }
+
+    private suspend fun move(session: SessionWrapper, mailbox: Mailbox, destination: SystemLabel, ids: List<Id>): Boolean {
+        val target = (resolveSystemLabelId(session.userSession, destination) as? ResolveSystemLabelIdResult.Ok)?.v1 ?: return false
+        return ConversationMover().moveConversations(MailboxWrapper(mailbox), target, ArrayList(ids)).isRight()
+    }
+
     /** Loads conversation [conversationId] (the core's id) with its messages. */
     fun open(conversationId: String) {
         viewModelScope.launch {
@@ -60,6 +122,9 @@ class MailDetailViewModel(private val userSessionRepository: UserSessionReposito
             val session = userId?.let { userSessionRepository.getUserSession(it) }
             val mailbox = session?.let { (newAllMailMailbox(it.userSession) as? NewAllMailMailboxResult.Ok)?.v1 }
             val loaded = mailbox?.let { (conversation(it, Id(conversationId.toULong()), false) as? ConversationResult.Ok)?.v1 }
+            this@MailDetailViewModel.session = session
+            this@MailDetailViewModel.mailbox = mailbox
+            this@MailDetailViewModel.conversationId = Id(conversationId.toULong())
             if (loaded == null) {
                 mutableFailed.value = true
                 return@launch
@@ -68,6 +133,9 @@ class MailDetailViewModel(private val userSessionRepository: UserSessionReposito
             androidx.biometric.internal.viewmodel.g(FlowCollector { mapped ->
                 mutableConversation.value = (mapped as arrow.core.b<*>).a as ConversationWithMessages
             }, 22).emit(arrow.core.b(local))
+            val toOpen = loaded.focusedMessageId ?: loaded.messages.lastOrNull()?.id ?: return@launch
+            mutableBody.value = messageRepository.getMessageBody(userId, toOpen.value.toString(), null, ThemeMode.Light)
+            if (mutableBody.value == null) mutableFailed.value = true
         }
     }
 }

@@ -1,0 +1,29 @@
+package ch.protonmail.android.maildetail.presentation.model
+
+/** What the detail screen's toolbar and bottom sheet submit to MailDetailViewModel (MailDetailEventAction). */
+sealed interface MailDetailAction
+
+// Actions the view model runs on the conversation with the mail core.
+data object ArchiveMessage : MailDetailAction
+data object MarkUnread : MailDetailAction
+data object MoveToTrash : MailDetailAction
+data object MoveToSpam : MailDetailAction
+data object MoveToInbox : MailDetailAction
+data object DeleteMessage : MailDetailAction
+
+/** The star action the toolbar shows while the conversation is not starred: it stars it. */
+data object MessageDetailsNotStarred : MailDetailAction
+
+// Actions that open sheets, dialogs or other screens that the detail screen shows.
+data object DismissBottomSheet : MailDetailAction
+data object ReportPhishing : MailDetailAction
+data object BlockSender : MailDetailAction
+data object LabelAs : MailDetailAction
+data object MoveTo : MailDetailAction
+data object PrintMessage : MailDetailAction
+data object ViewHeaders : MailDetailAction
+data object ViewHtml : MailDetailAction
+data object ExpandAll : MailDetailAction
+data object Reply : MailDetailAction
+data object ReplyAll : MailDetailAction
+data object Forward : MailDetailAction
