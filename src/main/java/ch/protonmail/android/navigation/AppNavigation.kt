@@ -113,7 +113,15 @@ object AppNavigation {
                 navigator.backStack.navigateBack()
             }
         }
+        register(ch.protonmail.android.navigation.model.ScreenDestinations.conversationDetail.route) {
+            ch.protonmail.android.maildetail.presentation.ui.MailDetailDestination(it.getValue("conversation id"))
+        }
     }
+
+    /** The back stack of the graph composed last; the screens navigate through it. */
+    @JvmStatic
+    var backStack: AppBackStack? = null
+        private set
 
     @JvmStatic
     fun compose(activity: Activity): AppBackStack = AppBackStack(graph.startRoute).also { show(activity, it) }
@@ -123,6 +131,7 @@ object AppNavigation {
     fun show(activity: Activity, backStack: AppBackStack) {
         val isDark = (activity.resources.configuration.uiMode and
             android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES
+        this.backStack = backStack
         activity.setContent {
             AppNavHost(graph, backStack, isDark, activity as? ComponentActivity)
         }
