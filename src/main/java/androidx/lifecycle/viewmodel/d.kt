@@ -183,7 +183,7 @@ public class d public constructor(private val type: Int, private val argument: A
         // Unlike the provider map, every factory here is fetched with get() on each call, though
         // at most one is used for the requested class.
         hiltViewModelAssistedMapBuilder.e("ch.protonmail.android.mailtrackingprotection.presentation.a", assistedEntryPoint.scopedProvider139.get())
-        hiltViewModelAssistedMapBuilder.e("ch.protonmail.android.mailcomposer.presentation.viewmodel.p0", assistedEntryPoint.scopedProvider140.get())
+        hiltViewModelAssistedMapBuilder.e("ch.protonmail.android.mailcomposer.presentation.viewmodel.ComposerViewModel", assistedEntryPoint.scopedProvider140.get())
         hiltViewModelAssistedMapBuilder.e("ch.protonmail.android.maildetail.presentation.viewmodel.w0", assistedEntryPoint.scopedProvider147.get())
         hiltViewModelAssistedMapBuilder.e("ch.protonmail.android.mailpadlocks.presentation.h", assistedEntryPoint.scopedProvider150.get())
         hiltViewModelAssistedMapBuilder.e("ch.protonmail.android.maillabel.presentation.bottomsheet.f0", assistedEntryPoint.scopedProvider152.get())

@@ -76,7 +76,7 @@ public final class ApplicationComponentImpl implements ActivityInjector,
         keys.e("ch.protonmail.android.mailmailbox.presentation.mailbox.p", bool);
         keys.e("ch.protonmail.android.mailsettings.presentation.settings.combinedcontacts.d", bool);
         keys.e("ch.protonmail.android.mailcomposer.presentation.viewmodel.j", bool);
-        keys.e("ch.protonmail.android.mailcomposer.presentation.viewmodel.p0", bool);
+        keys.e("ch.protonmail.android.mailcomposer.presentation.viewmodel.ComposerViewModel", bool);
         keys.e("ch.protonmail.android.mailcontact.presentation.contactdetails.b", bool);
         keys.e("ch.protonmail.android.mailcontact.presentation.contactgroupdetails.g", bool);
         keys.e("ch.protonmail.android.mailcontact.presentation.contactlist.a0", bool);

@@ -140,16 +140,35 @@ class SwitchingProvider private constructor(
         53 -> ch.protonmail.android.mailsettings.data.repository.PrivacyPreferencesRepository(
             ch.protonmail.android.mailsettings.data.MailSettingsDataStoreProvider(singletonComponent!!.host.a_2))
         55 -> ch.protonmail.android.mailupselling.data.repository.UpsellingStateRepository()
-        66 -> ch.protonmail.android.composer.data.repository.ComposerDataRepository()
+        66 -> ch.protonmail.android.composer.data.repository.ComposerDataRepository(
+            singletonComponent!!.userSessionRepositoryProvider.get() as ch.protonmail.android.mailsession.domain.repository.UserSessionRepository)
+        // The assisted factory of the composer's view model: it takes the recipients it shares with the recipients view model
+        140 -> (viewModelComponent as ViewModelComponentImpl).let { component ->
+            ch.protonmail.android.mailcomposer.presentation.viewmodel.ComposerViewModel.Factory { recipients ->
+                ch.protonmail.android.mailcomposer.presentation.viewmodel.ComposerViewModel(
+                    ch.protonmail.android.mailfeatureflags.domain.model.FeatureFlag(
+                        ch.protonmail.android.mailfeatureflags.domain.model.ComposerFormatMenuFlag.INSTANCE),
+                    component.composerDataRepositoryProvider.get() as ch.protonmail.android.composer.data.repository.ComposerDataRepository,
+                    component.savedStateHandle,
+                    recipients,
+                )
+            }
+        }
+        // d.kt fetches every assisted factory whenever it creates a view model: one whose view model is not in the build
+        // is a placeholder that names it (the creation callback that would use it fails on its type)
+        in assistedFactoryClasses -> MissingAssistedFactory(assistedFactoryClasses.getValue(id))
         else -> {
             val viewModel = viewModelClasses[id]
-            val factory = assistedFactoryClasses[id]
             throw IllegalStateException(when {
                 viewModel != null -> "View model $viewModel (binding $id of the view-model component) is not in the build"
-                factory != null -> "The assisted factory of view model $factory (binding $id of the view-model component) is not in the build"
                 else -> "Binding $id of the view-model component provides no class in the build"
             })
         }
+    }
+
+    /** The assisted factory of [viewModel], a view model that is not in the build. */
+    class MissingAssistedFactory(val viewModel: String) {
+        override fun toString() = "The assisted factory of view model $viewModel, which is not in the build"
     }
 
     private fun mailSessionRepository(component: AppComponentImpl) =
@@ -299,7 +318,6 @@ class SwitchingProvider private constructor(
         /** The view models whose assisted factories the view-model component's providers create, as d.kt keys them. */
         val assistedFactoryClasses: Map<Int, String> = mapOf(
         139 to "ch.protonmail.android.mailtrackingprotection.presentation.a",
-        140 to "ch.protonmail.android.mailcomposer.presentation.viewmodel.p0",
         147 to "ch.protonmail.android.maildetail.presentation.viewmodel.w0",
         150 to "ch.protonmail.android.mailpadlocks.presentation.h",
         152 to "ch.protonmail.android.maillabel.presentation.bottomsheet.f0",

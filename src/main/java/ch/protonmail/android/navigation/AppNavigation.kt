@@ -12,6 +12,9 @@ import androidx.compose.runtime.setValue
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import ch.protonmail.android.design.compose.theme.ProtonTheme
+import ch.protonmail.android.mailcomposer.presentation.ui.ComposerDestination
+import ch.protonmail.android.mailcomposer.presentation.ui.ComposerScreenCallbacks
+import ch.protonmail.android.mailcomposer.presentation.viewmodel.ComposerViewModel
 import ch.protonmail.android.mailsession.domain.model.Account
 import ch.protonmail.android.navigation.model.NavigationState
 import ch.protonmail.android.navigation.model.RouteTemplate
@@ -97,13 +100,25 @@ object AppNavigation {
     @JvmStatic
     val graph = AppNavGraph(Routes.Mailbox).apply {
         register(Routes.Mailbox) { ch.protonmail.android.mailmailbox.presentation.mailbox.MailboxDestination() }
+        // A new draft, and a reply, reply-all or forward ("reply", "replyAll", "forward") of a message
+        register(Routes.Composer) { ComposerDestination(it, composerActions) }
+        register("${Routes.Composer}/{${ComposerViewModel.DRAFT_ACTION}}/{${ComposerViewModel.MESSAGE_ID}}") {
+            ComposerDestination(it, composerActions)
+        }
     }
+
+    /** The back stack of the graph on screen (null before the graph is composed); screens navigate through it. */
+    @JvmStatic
+    var backStack: AppBackStack? = null
+        private set
+
+    private val composerActions = ComposerScreenCallbacks({}, { backStack?.navigateBack() }, { _, _ -> })
 
     @JvmStatic
     fun compose(activity: Activity) {
         val isDark = (activity.resources.configuration.uiMode and
             android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES
-        val backStack = AppBackStack(graph.startRoute)
+        val backStack = AppBackStack(graph.startRoute).also { AppNavigation.backStack = it }
         activity.setContent {
             AppNavHost(graph, backStack, isDark)
         }

@@ -1,4 +1,19 @@
 package ch.protonmail.android.mailcomposer.presentation.model
 
-/** The composer's draft as shown: its [fields]. */
-data class ComposerDraftState(val fields: ComposerFields)
+import ch.protonmail.android.mailcomposer.domain.model.SendStatus
+import ch.protonmail.android.mailcomposer.presentation.model.operations.ComposerOperation
+
+/**
+ * The composer's draft as shown: its [fields]; the addresses the draft may be sent from ([senders]); the attached
+ * files' names; the sheet the user opened ([sheet]); the send that can still be undone ([sendStatus]); the mail
+ * core's last error; and whether the composer has closed.
+ */
+data class ComposerDraftState(
+    val fields: ComposerFields,
+    val senders: List<String> = emptyList(),
+    val attachments: List<String> = emptyList(),
+    val sheet: ComposerOperation? = null,
+    val sendStatus: SendStatus? = null,
+    val error: String? = null,
+    val closed: Boolean = false,
+)

@@ -1,19 +1,292 @@
 package ch.protonmail.android.mailcomposer.presentation.viewmodel
 
+import android.util.Patterns
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.n0
+import androidx.lifecycle.viewModelScope
+import ch.protonmail.android.composer.data.repository.ComposerDataRepository
+import ch.protonmail.android.mailcomposer.domain.model.InvalidRecipientState
+import ch.protonmail.android.mailcomposer.domain.model.MessageScheduledUndoable
+import ch.protonmail.android.mailcomposer.domain.model.MessageSentUndoable
+import ch.protonmail.android.mailcomposer.domain.model.PendingRecipientState
+import ch.protonmail.android.mailcomposer.domain.model.RecipientError
+import ch.protonmail.android.mailcomposer.domain.model.SingleRecipient
+import ch.protonmail.android.mailcomposer.domain.model.ValidRecipientState
+import ch.protonmail.android.mailcomposer.presentation.model.ComposeModelFormat
+import ch.protonmail.android.mailcomposer.presentation.model.ComposeModelHeader
+import ch.protonmail.android.mailcomposer.presentation.model.ComposerDraftState
+import ch.protonmail.android.mailcomposer.presentation.model.ComposerFields
+import ch.protonmail.android.mailcomposer.presentation.model.operations.AttachmentSizeExceededConfirmed
 import ch.protonmail.android.mailcomposer.presentation.model.operations.ComposerFlagChanged
+import ch.protonmail.android.mailcomposer.presentation.model.operations.ComposerOperation
+import ch.protonmail.android.mailcomposer.presentation.model.operations.ContentSheetRequested
+import ch.protonmail.android.mailcomposer.presentation.model.operations.DialogConfirmed
+import ch.protonmail.android.mailcomposer.presentation.model.operations.DialogDismissed
+import ch.protonmail.android.mailcomposer.presentation.model.operations.DiscardDraftConfirmed
+import ch.protonmail.android.mailcomposer.presentation.model.operations.OptionsSheetRequested
+import ch.protonmail.android.mailcomposer.presentation.model.operations.SendConfirmed
+import ch.protonmail.android.mailcomposer.presentation.model.operations.SettingsSheetRequested
+import ch.protonmail.android.mailcomposer.presentation.ui.chips.ChipsListState
 import ch.protonmail.android.mailfeatureflags.domain.model.FeatureFlag
+import ch.protonmail.android.mailmessage.domain.model.MessageId
+import ch.protonmail.android.mailpadlocks.domain.DefaultPadlock
+import java.io.File
+import kotlin.time.Duration.Companion.seconds
+import kotlin.time.ExperimentalTime
+import kotlin.time.Instant
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import org.chromium.support_lib_boundary.util.a
+import uniffi.mail_uniffi.AttachmentListAddResult
+import uniffi.mail_uniffi.ComposerRecipient
+import uniffi.mail_uniffi.ComposerRecipientValidState
+import uniffi.mail_uniffi.Draft
+import uniffi.mail_uniffi.DraftChangeSenderAddressResult
+import uniffi.mail_uniffi.DraftCreateMode
+import uniffi.mail_uniffi.DraftListSenderAddressesResult
+import uniffi.mail_uniffi.DraftScheduleSendOptionsResult
+import uniffi.mail_uniffi.DraftSendStatus
+import uniffi.mail_uniffi.Id
+import uniffi.mail_uniffi.NewDraftResult
+import uniffi.mail_uniffi.RecipientInvalidReason
+import uniffi.mail_uniffi.SingleRecipientEntry
+import uniffi.mail_uniffi.VoidDraftDiscardResult
+import uniffi.mail_uniffi.VoidDraftSaveResult
+import uniffi.mail_uniffi.VoidDraftSendResult
+import uniffi.mail_uniffi.VoidDraftUndoSendResult
 
 /**
- * The composer's view model; the composer screen reads [featureFlag] to pick its formatting menu, and [flag] is the
- * last flag submitted to it.
+ * The composer's view model: it opens a draft at the mail core (new, or a reply, reply-all or forward of the message
+ * that the route names in [savedStateHandle]) and drives it from the composer's fields: sender, recipients,
+ * subject, body and attachments, then save, discard, send, scheduled send and undo send. The composer screen reads
+ * [featureFlag] to pick its formatting menu; [flag] is the last flag submitted to it. [recipientsStateManager] is
+ * shared with the recipients view model.
  */
-class ComposerViewModel(@JvmField val featureFlag: FeatureFlag) : ViewModel() {
+class ComposerViewModel(
+    @JvmField val featureFlag: FeatureFlag,
+    private val repository: ComposerDataRepository,
+    savedStateHandle: n0,
+    val recipientsStateManager: RecipientsStateManager,
+) : ViewModel() {
+
+    /** Creates the view model with the recipients it shares (the assisted factory of binding 140). */
+    fun interface Factory {
+        fun create(recipientsStateManager: RecipientsStateManager): ComposerViewModel
+    }
 
     var flag: Boolean = false
         private set
 
+    private val mutableState = MutableStateFlow(ComposerDraftState(ComposerFields("", emptyList(), emptyList(), emptyList(), "", "")))
+    val state: StateFlow<ComposerDraftState> = mutableState.asStateFlow()
+
+    private val toField = ChipsListState(::onToChanged)
+    private var draft: Draft? = null
+    private val opening: Job = viewModelScope.launch { runCatching { open(createMode(savedStateHandle)) }.onFailure { fail(it) } }
+
     fun submit(operation: ComposerFlagChanged) {
         flag = operation.flag
+    }
+
+    fun submit(operation: ComposerOperation) {
+        when (operation) {
+            SendConfirmed -> send()
+            DiscardDraftConfirmed -> discard()
+            is AttachmentSizeExceededConfirmed -> (operation.payload as? List<*>)?.filterIsInstance<File>()?.forEach(::addAttachment)
+            ContentSheetRequested, OptionsSheetRequested, SettingsSheetRequested -> mutableState.update { it.copy(sheet = operation) }
+            DialogConfirmed, DialogDismissed -> mutableState.update { it.copy(sheet = null, error = null) }
+        }
+    }
+
+    /** The To field's text as typed: each address ended by a separator becomes a recipient. */
+    fun onToTyped(text: String) = toField.type(text)
+
+    fun onSubjectChanged(subject: String) {
+        mutableState.update { it.copy(fields = it.fields.copy(subject = subject)) }
+        withDraft { saved(it.setSubject(subject)) }
+    }
+
+    fun onBodyChanged(body: String) {
+        mutableState.update { it.copy(fields = it.fields.copy(body = body)) }
+        withDraft { saved(it.setBody(body)) }
+    }
+
+    fun onSenderChanged(address: String) = withDraft {
+        when (val result = it.changeSenderAddress(address)) {
+            DraftChangeSenderAddressResult.Ok -> mutableState.update { state -> state.copy(fields = state.fields.copy(sender = address), sheet = null) }
+            is DraftChangeSenderAddressResult.Error -> fail(result.v1)
+        }
+    }
+
+    fun addAttachment(file: File) = withDraft {
+        when (val result = repository.addAttachment(it, file)) {
+            AttachmentListAddResult.Ok -> mutableState.update { state -> state.copy(attachments = state.attachments + file.name, sheet = null) }
+            is AttachmentListAddResult.Error -> fail(result.v1)
+        }
+    }
+
+    fun save() = withDraft { saved(it.save()) }
+
+    fun send() = withDraft {
+        when (val result = it.send()) {
+            VoidDraftSendResult.Ok -> sent(it, scheduled = false)
+            is VoidDraftSendResult.Error -> fail(result.v1)
+        }
+    }
+
+    /** Schedules the send at [epochSeconds]; with no time, at the first time the core offers (tomorrow). */
+    fun scheduleSend(epochSeconds: Long? = null) = withDraft {
+        val at = epochSeconds?.toULong() ?: when (val options = it.scheduleSendOptions()) {
+            is DraftScheduleSendOptionsResult.Ok -> options.v1.tomorrowTime
+            is DraftScheduleSendOptionsResult.Error -> return@withDraft fail(options.v1)
+        }
+        when (val result = it.schedule(at)) {
+            VoidDraftSendResult.Ok -> sent(it, scheduled = true)
+            is VoidDraftSendResult.Error -> fail(result.v1)
+        }
+    }
+
+    /** Takes back the send (or scheduled send) that the composer still offers to undo. */
+    fun undoSend() {
+        val status = mutableState.value.sendStatus ?: return
+        viewModelScope.launch {
+            runCatching {
+                if (status is MessageScheduledUndoable) {
+                    repository.cancelScheduleSend(status.messageId)
+                } else {
+                    repository.undoSend(status.messageId)
+                }
+            }.onSuccess { result ->
+                if (result is VoidDraftUndoSendResult.Error) fail(result.v1)
+                else mutableState.update { it.copy(sendStatus = null) }
+            }.onFailure { fail(it) }
+        }
+    }
+
+    fun discard() = withDraft {
+        when (val result = it.discard()) {
+            VoidDraftDiscardResult.Ok -> mutableState.update { state -> state.copy(closed = true) }
+            is VoidDraftDiscardResult.Error -> fail(result.v1)
+        }
+    }
+
+    private suspend fun open(mode: DraftCreateMode) {
+        when (val result = repository.newDraft(mode)) {
+            is NewDraftResult.Ok -> {
+                draft = result.v1
+                val senders = when (val list = result.v1.listSenderAddresses()) {
+                    is DraftListSenderAddressesResult.Ok -> list.v1.available
+                    is DraftListSenderAddressesResult.Error -> emptyList()
+                }
+                mutableState.update {
+                    it.copy(
+                        fields = it.fields.copy(sender = result.v1.sender(), subject = result.v1.subject(), body = result.v1.body()),
+                        senders = senders,
+                    )
+                }
+                readRecipients(result.v1)
+            }
+            is NewDraftResult.Error -> fail(result.v1)
+        }
+    }
+
+    /**
+     * The To field's recipients changed to [addresses]. An address without a valid form is invalid at once; the
+     * others are handed to the draft, whose recipient list then tells each one's validity.
+     */
+    private fun onToChanged(addresses: List<String>) {
+        val known = mutableState.value.fields.to
+        val added = addresses.filter { it !in known }
+        mutableState.update { it.copy(fields = it.fields.copy(to = addresses)) }
+        val recipients = added.map {
+            a.K(if (Patterns.EMAIL_ADDRESS.matcher(it).matches()) ComposeModelHeader(it) else ComposeModelFormat(it)) as SingleRecipient
+        }
+        publish(recipientsStateManager.state.value.toRecipients + recipients)
+        withDraft { draft ->
+            val list = draft.toRecipients()
+            recipients.filter { it.validity == PendingRecipientState }.forEach { list.addSingleRecipient(SingleRecipientEntry(null, it.address)) }
+            readRecipients(draft)
+        }
+    }
+
+    /** The To recipients as the draft's recipient list tells them (the malformed ones the core never got stay). */
+    private fun readRecipients(draft: Draft) {
+        val fromCore = draft.toRecipients().recipients().filterIsInstance<ComposerRecipient.Single>().map {
+            val single = it.v1
+            SingleRecipient(single.displayName, single.address, validity(single.validState), DefaultPadlock)
+        }
+        val malformed = recipientsStateManager.state.value.toRecipients.filter { it.validity is InvalidRecipientState && it.validity.error == RecipientError.Format }
+        publish(malformed + fromCore)
+    }
+
+    private fun publish(recipients: List<SingleRecipient>) {
+        recipientsStateManager.state.update { it.copy(toRecipients = recipients) }
+    }
+
+    private fun validity(state: ComposerRecipientValidState) = when (state) {
+        ComposerRecipientValidState.Validating -> PendingRecipientState
+        ComposerRecipientValidState.Valid -> ValidRecipientState
+        is ComposerRecipientValidState.Invalid -> InvalidRecipientState(
+            when (state.v1) {
+                RecipientInvalidReason.FORMAT -> RecipientError.Format
+                RecipientInvalidReason.DOES_NOT_EXIST -> RecipientError.DoesNotExist
+                RecipientInvalidReason.UNKNOWN -> RecipientError.Unknown
+            }
+        )
+    }
+
+    /** After a send or a scheduled send: the composer closes, offering to undo while the core allows it. */
+    @OptIn(ExperimentalTime::class)
+    private suspend fun sent(draft: Draft, scheduled: Boolean) {
+        val result = draft.sendResult()
+        val success = result?.error as? DraftSendStatus.Success
+        val messageId = (result?.messageId ?: (draft.messageId() as? uniffi.mail_uniffi.DraftMessageIdResult.Ok)?.v1)
+            ?.let { MessageId(it.value.toString()) }
+        val status = when {
+            messageId == null -> null
+            scheduled -> MessageScheduledUndoable(messageId, Instant.fromEpochSeconds((success?.deliveryTime ?: 0u).toLong()))
+            success != null && success.secondsUntilCancel > 0u -> MessageSentUndoable(messageId, success.secondsUntilCancel.toLong().seconds)
+            else -> null
+        }
+        mutableState.update { it.copy(sendStatus = status, closed = true) }
+    }
+
+    /** Runs [block] on the draft once it is open; with no draft (the core refused it), nothing runs. */
+    private fun withDraft(block: suspend (Draft) -> Unit) {
+        viewModelScope.launch {
+            opening.join()
+            val current = draft ?: return@launch
+            runCatching { block(current) }.onFailure { fail(it) }
+        }
+    }
+
+    private fun saved(result: VoidDraftSaveResult) {
+        if (result is VoidDraftSaveResult.Error) fail(result.v1)
+    }
+
+    private fun fail(error: Any) {
+        mutableState.update { it.copy(error = (error as? Throwable)?.let { e -> e.message ?: e.toString() } ?: error.toString()) }
+    }
+
+    private fun createMode(handle: n0): DraftCreateMode {
+        val messageId = handle.get<String>(MESSAGE_ID)?.let { Id(it.toULong()) } ?: return DraftCreateMode.Empty
+        return when (handle.get<String>(DRAFT_ACTION)) {
+            REPLY_ALL -> DraftCreateMode.ReplyAll(messageId)
+            FORWARD -> DraftCreateMode.Forward(messageId)
+            else -> DraftCreateMode.Reply(messageId)
+        }
+    }
+
+    companion object {
+        /** The route arguments the composer is opened with: the draft action and the message it answers. */
+        const val DRAFT_ACTION = "draft action"
+        const val MESSAGE_ID = "message id"
+        const val REPLY = "reply"
+        const val REPLY_ALL = "replyAll"
+        const val FORWARD = "forward"
     }
 }

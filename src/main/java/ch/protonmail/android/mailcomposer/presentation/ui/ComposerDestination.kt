@@ -1,0 +1,130 @@
+package ch.protonmail.android.mailcomposer.presentation.ui
+
+import android.os.Bundle
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material.OutlinedTextField
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.s
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.res.stringResource
+import androidx.lifecycle.q0
+import androidx.lifecycle.viewmodel.b
+import ch.protonmail.android.R
+import ch.protonmail.android.mailcomposer.domain.model.InvalidRecipientState
+import ch.protonmail.android.mailcomposer.domain.model.PendingRecipientState
+import ch.protonmail.android.mailcomposer.presentation.model.operations.DiscardDraftConfirmed
+import ch.protonmail.android.mailcomposer.presentation.model.operations.OptionsSheetRequested
+import ch.protonmail.android.mailcomposer.presentation.model.operations.SendConfirmed
+import ch.protonmail.android.mailcomposer.presentation.model.operations.SettingsSheetRequested
+import ch.protonmail.android.mailcomposer.presentation.viewmodel.ComposerViewModel
+import ch.protonmail.android.mailcomposer.presentation.viewmodel.RecipientsStateManager
+import java.util.UUID
+
+/**
+ * What the composer route shows: the draft's fields over the composer's view model, which the view-model component
+ * creates through its assisted factory (binding 140) with the route's [arguments] (the draft action and the message
+ * it answers) as its saved state. [actions] closes the screen once the draft is sent, scheduled or discarded.
+ */
+@Composable
+fun ComposerDestination(arguments: Map<String, String>, actions: ComposerScreenCallbacks) {
+    val composer = currentComposer as s
+    val owner = androidx.lifecycle.viewmodel.compose.a.a(composer)
+        ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+    val key = remember { "composer:" + UUID.randomUUID() }
+    val extras = remember(arguments) {
+        val base = if (owner is androidx.lifecycle.k) owner.e() else androidx.lifecycle.viewmodel.a.b
+        val defaultArgs = Bundle().apply { arguments.forEach { (name, value) -> putString(name, value) } }
+        val callback = { factory: Any? -> (factory as ComposerViewModel.Factory).create(RecipientsStateManager()) }
+        object : androidx.lifecycle.viewmodel.c() {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T> get(key: b<T>): T? = when (key) {
+                q0.DEFAULT_ARGS_KEY -> defaultArgs as T
+                dagger.hilt.android.internal.lifecycle.e.d -> callback as T
+                else -> base[key]
+            }
+        }
+    }
+    val viewModel = org.chromium.support_lib_boundary.util.a.q(
+        owner,
+        kotlin.jvm.internal.e(ComposerViewModel::class.java),
+        key,
+        null,
+        extras,
+    ) as ComposerViewModel
+    ComposerContent(viewModel, actions)
+}
+
+@Composable
+private fun ComposerContent(viewModel: ComposerViewModel, actions: ComposerScreenCallbacks) {
+    val state by viewModel.state.collectAsState()
+    val recipients by viewModel.recipientsStateManager.state.collectAsState()
+    var typed by remember { mutableStateOf("") }
+    if (state.closed && state.sendStatus == null) {
+        LaunchedEffect(Unit) { actions.onClose() }
+    }
+    Column {
+        state.sendStatus?.let {
+            Text(stringResource(R.string.composer_message_sent))
+            TextButton(onClick = viewModel::undoSend) { Text(stringResource(R.string.composer_undo_send)) }
+        }
+        Row {
+            TextButton(onClick = actions.onClose) { Text(stringResource(R.string.composer_close)) }
+            Button(onClick = { viewModel.submit(SendConfirmed) }) { Text(stringResource(R.string.composer_send)) }
+        }
+        OutlinedTextField(
+            value = state.fields.sender,
+            onValueChange = {},
+            readOnly = true,
+            label = { Text(stringResource(R.string.composer_form_from)) }
+        )
+        if (state.sheet == SettingsSheetRequested) {
+            state.senders.forEach { sender -> TextButton(onClick = { viewModel.onSenderChanged(sender) }) { Text(sender) } }
+        }
+        OutlinedTextField(
+            value = typed,
+            onValueChange = {
+                viewModel.onToTyped(it)
+                typed = if (it.isNotEmpty() && it.last() in ",; \n") "" else it
+            },
+            label = { Text(stringResource(R.string.composer_form_to)) }
+        )
+        recipients.toRecipients.forEach { recipient ->
+            val validity = when (recipient.validity) {
+                is InvalidRecipientState -> R.string.composer_recipient_invalid
+                PendingRecipientState -> R.string.composer_recipient_validating
+                else -> R.string.composer_recipient_valid
+            }
+            Text(stringResource(validity, recipient.address))
+        }
+        OutlinedTextField(
+            value = state.fields.subject,
+            onValueChange = viewModel::onSubjectChanged,
+            label = { Text(stringResource(R.string.composer_form_subject)) }
+        )
+        OutlinedTextField(
+            value = state.fields.body,
+            onValueChange = viewModel::onBodyChanged,
+            label = { Text(stringResource(R.string.composer_form_body)) }
+        )
+        state.attachments.forEach { Text(it) }
+        state.error?.let { Text(it) }
+        Row {
+            TextButton(onClick = { viewModel.submit(SettingsSheetRequested) }) { Text(stringResource(R.string.composer_change_sender)) }
+            TextButton(onClick = { viewModel.submit(OptionsSheetRequested) }) { Text(stringResource(R.string.composer_schedule_send)) }
+            TextButton(onClick = { viewModel.submit(DiscardDraftConfirmed) }) { Text(stringResource(R.string.composer_discard)) }
+        }
+        if (state.sheet == OptionsSheetRequested) {
+            TextButton(onClick = { viewModel.scheduleSend() }) { Text(stringResource(R.string.composer_schedule_send_tomorrow)) }
+        }
+    }
+}
