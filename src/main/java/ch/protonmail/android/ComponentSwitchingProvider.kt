@@ -146,7 +146,20 @@ class SwitchingProvider private constructor(
         53 -> ch.protonmail.android.mailsettings.data.repository.PrivacyPreferencesRepository(
             ch.protonmail.android.mailsettings.data.MailSettingsDataStoreProvider(singletonComponent!!.host.a_2))
         55 -> ch.protonmail.android.mailupselling.data.repository.UpsellingStateRepository()
-        66 -> ch.protonmail.android.composer.data.repository.ComposerDataRepository()
+        66 -> ch.protonmail.android.composer.data.repository.ComposerDataRepository(
+            singletonComponent!!.userSessionRepositoryProvider.get() as ch.protonmail.android.mailsession.domain.repository.UserSessionRepository)
+        // The assisted factory of the composer's view model: it takes the recipients it shares with the recipients view model
+        140 -> (viewModelComponent as ViewModelComponentImpl).let { component ->
+            ch.protonmail.android.mailcomposer.presentation.viewmodel.ComposerViewModel.Factory { recipients ->
+                ch.protonmail.android.mailcomposer.presentation.viewmodel.ComposerViewModel(
+                    ch.protonmail.android.mailfeatureflags.domain.model.FeatureFlag(
+                        ch.protonmail.android.mailfeatureflags.domain.model.ComposerFormatMenuFlag.INSTANCE),
+                    component.composerDataRepositoryProvider.get() as ch.protonmail.android.composer.data.repository.ComposerDataRepository,
+                    component.savedStateHandle,
+                    recipients,
+                )
+            }
+        }
         // the mailbox: the primary user's session and the selected label
         75 -> ch.protonmail.android.mailmailbox.presentation.mailbox.MailboxViewModel(
             singletonComponent!!.userSessionRepositoryProvider.get() as ch.protonmail.android.mailsession.domain.repository.UserSessionRepository,
@@ -331,7 +344,6 @@ class SwitchingProvider private constructor(
         /** The view models whose assisted factories the view-model component's providers create, as d.kt keys them. */
         val assistedFactoryClasses: Map<Int, String> = mapOf(
         139 to "ch.protonmail.android.mailtrackingprotection.presentation.a",
-        140 to "ch.protonmail.android.mailcomposer.presentation.viewmodel.p0",
         147 to "ch.protonmail.android.maildetail.presentation.viewmodel.w0",
         150 to "ch.protonmail.android.mailpadlocks.presentation.h",
         152 to "ch.protonmail.android.maillabel.presentation.bottomsheet.f0",

@@ -14,6 +14,9 @@ import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import ch.protonmail.android.design.compose.theme.ProtonTheme
+import ch.protonmail.android.mailcomposer.presentation.ui.ComposerDestination
+import ch.protonmail.android.mailcomposer.presentation.ui.ComposerScreenCallbacks
+import ch.protonmail.android.mailcomposer.presentation.viewmodel.ComposerViewModel
 import ch.protonmail.android.mailsession.domain.model.Account
 import ch.protonmail.android.navigation.model.NavigationState
 import ch.protonmail.android.navigation.model.RouteTemplate
@@ -116,9 +119,16 @@ object AppNavigation {
         register(ch.protonmail.android.navigation.model.ScreenDestinations.conversationDetail.route) {
             ch.protonmail.android.maildetail.presentation.ui.MailDetailDestination(it.getValue("conversation id"))
         }
+        // A new draft, and a reply, reply-all or forward ("reply", "replyAll", "forward") of a message
+        register(Routes.Composer) { ComposerDestination(it, composerActions) }
+        register("${Routes.Composer}/{${ComposerViewModel.DRAFT_ACTION}}/{${ComposerViewModel.MESSAGE_ID}}") {
+            ComposerDestination(it, composerActions)
+        }
     }
 
-    /** The back stack of the graph composed last; the screens navigate through it. */
+    private val composerActions = ComposerScreenCallbacks({}, { backStack?.navigateBack() }, { _, _ -> })
+
+    /** The back stack of the graph on screen (null before the graph is composed); screens navigate through it. */
     @JvmStatic
     var backStack: AppBackStack? = null
         private set
