@@ -88,7 +88,7 @@ class SwitchingProvider private constructor(
             ch.protonmail.android.mailspotlight.data.local.SpotlightLocalDataSource(
                 ch.protonmail.android.mailspotlight.data.FeatureSpotlightStore(component.host.a_2)))
         303 -> ch.protonmail.android.mailsession.data.repository.SessionRepository(mailSessionRepository(component))
-        304 -> ch.protonmail.android.mailsettings.data.repository.AppSettingsRepository()
+        304 -> ch.protonmail.android.mailsettings.data.repository.AppSettingsRepository(mailSessionRepository(component))
         305 -> ch.protonmail.android.mailsettings.data.repository.SettingsRepository()
         306 -> ch.protonmail.android.mailsettings.data.repository.MailSettingsRepository()
         307 -> ch.protonmail.android.mailsettings.data.repository.PrivacySettingsRepository()

@@ -13,7 +13,23 @@ import androidx.compose.runtime.setValue
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.runtime.remember
+import androidx.compose.ui.res.stringResource
+import ch.protonmail.android.AppComponentImpl
+import ch.protonmail.android.ApplicationComponentImpl
+import ch.protonmail.android.R
 import ch.protonmail.android.design.compose.theme.ProtonTheme
+import ch.protonmail.android.mailpinlock.data.PinLockRepository
+import ch.protonmail.android.mailpinlock.presentation.autolock.model.AutoLockPinMode
+import ch.protonmail.android.mailpinlock.presentation.pin.PinDestination
+import ch.protonmail.android.mailpinlock.presentation.pin.pinLockRepository
+import ch.protonmail.android.mailsession.data.repository.MailSessionRepository
+import ch.protonmail.android.mailsession.domain.repository.UserSessionRepository
+import ch.protonmail.android.mailsettings.data.repository.AppSettingsRepository
+import ch.protonmail.android.mailsettings.presentation.settings.SettingsRoutes
+import ch.protonmail.android.mailsidebar.presentation.SidebarDestination
 import ch.protonmail.android.mailsession.domain.model.Account
 import ch.protonmail.android.navigation.model.NavigationState
 import ch.protonmail.android.navigation.model.RouteTemplate
@@ -22,6 +38,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import me.proton.android.core.auth.presentation.addaccount.AddAccountActivity
 
@@ -83,7 +100,12 @@ class AppBackStack(startRoute: String) {
 }
 
 /** The activity and the back stack of the graph on screen, for the screens that open or leave routes. */
-class AppNavigator(val activity: ComponentActivity, val backStack: AppBackStack)
+class AppNavigator(val activity: ComponentActivity, val backStack: AppBackStack) {
+
+    /** The application component, through the activity's component. */
+    val component: AppComponentImpl
+        get() = ((activity as dagger.hilt.internal.b).c() as ApplicationComponentImpl).applicationComponent
+}
 
 val LocalAppNavigator = staticCompositionLocalOf<AppNavigator?> { null }
 
@@ -106,7 +128,48 @@ object AppNavigation {
     /** The screens join the graph here, each under its route. */
     @JvmStatic
     val graph = AppNavGraph(Routes.Mailbox).apply {
-        register(Routes.Mailbox) { ch.protonmail.android.mailmailbox.presentation.mailbox.MailboxDestination() }
+        register(Routes.Mailbox) {
+            val navigator = LocalAppNavigator.current
+            if (navigator != null) {
+                // The mailbox's menu opens the sidebar.
+                var sidebarOpen by remember { mutableStateOf(false) }
+                Button(onClick = { sidebarOpen = !sidebarOpen }) { Text(stringResource(R.string.sidebar_menu)) }
+                if (sidebarOpen) {
+                    SidebarDestination(
+                        navigator.component.sessionRepositoryProvider.get() as UserSessionRepository,
+                        navigator.component.mailSessionRepositoryProvider.get() as MailSessionRepository,
+                        onSettings = { navigator.backStack.navigate(Routes.Settings) },
+                        onReportProblem = { navigator.backStack.navigate(Routes.BugReport) },
+                    )
+                }
+            }
+            ch.protonmail.android.mailmailbox.presentation.mailbox.MailboxDestination()
+        }
+        register(Routes.Settings) {
+            val navigator = checkNotNull(LocalAppNavigator.current)
+            ch.protonmail.android.mailsettings.presentation.settings.SettingsDestination { navigator.backStack.navigate(it) }
+        }
+        register(SettingsRoutes.AppSettings) {
+            val navigator = checkNotNull(LocalAppNavigator.current)
+            ch.protonmail.android.mailsettings.presentation.appsettings.AppSettingsDestination(
+                navigator.component.appSettingsRepositoryProvider.get() as AppSettingsRepository
+            )
+        }
+        register(SettingsRoutes.AutoLock) {
+            val navigator = checkNotNull(LocalAppNavigator.current)
+            ch.protonmail.android.mailpinlock.presentation.autolock.ui.AutoLockDestination(pinLockRepository(navigator.activity)) {
+                navigator.backStack.navigate(SettingsRoutes.autoLockPin(AutoLockPinMode.NewPin.name))
+            }
+        }
+        register(SettingsRoutes.AutoLockPin) { arguments ->
+            val navigator = checkNotNull(LocalAppNavigator.current)
+            PinDestination(navigator.activity, AutoLockPinMode.valueOf(arguments.getValue("mode"))) {
+                navigator.backStack.navigateBack()
+            }
+        }
+        register(SettingsRoutes.AppIcon) {
+            ch.protonmail.android.mailsettings.presentation.settings.appicon.AppIconDestination()
+        }
         register(Routes.BugReport) {
             val navigator = checkNotNull(LocalAppNavigator.current)
             ch.protonmail.android.mailbugreport.presentation.ui.report.BugReportDestination(navigator.activity) {
@@ -129,6 +192,30 @@ object AppNavigation {
     }
 
     /**
+     * Locks the app behind the PIN screen: when [activity] comes to the foreground and the core says the app must
+     * lock (a PIN is set and the auto-lock interval passed since the app went to the background, when the core
+     * starts its countdown), the unlock route opens over the current one.
+     */
+    @JvmStatic
+    fun watchAutoLock(activity: ComponentActivity, backStack: AppBackStack, repository: PinLockRepository) {
+        val scope = CoroutineScope(activity.mainExecutor.asCoroutineDispatcher())
+        val unlock = SettingsRoutes.autoLockPin(AutoLockPinMode.Unlock.name)
+        val check = {
+            scope.launch { if (backStack.current != unlock && repository.shouldAutoLock()) backStack.navigate(unlock) }
+        }
+        // The activity is already started when the accounts arrive.
+        if (activity.lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) check()
+        activity.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            when (event) {
+                Lifecycle.Event.ON_START -> check()
+                Lifecycle.Event.ON_STOP -> repository.startAutoLockCountdown()
+                Lifecycle.Event.ON_DESTROY -> scope.cancel()
+                else -> Unit
+            }
+        })
+    }
+
+    /**
      * The launcher's first screen, from the accounts the mail core stores, read through the start's rule
      * ([TextFieldEffectLambda] mode 10): with no usable account the add-account activity, with a ready primary account
      * the graph at the mailbox. A pending sign-in step or a processing state shows nothing yet (no step
@@ -143,7 +230,7 @@ object AppNavigation {
                 when (state) {
                     NavigationState.AccountNeeded ->
                         activity.startActivity(Intent(activity, AddAccountActivity::class.java))
-                    NavigationState.PrimaryExist -> compose(activity)
+                    NavigationState.PrimaryExist -> watchAutoLock(activity, compose(activity), pinLockRepository(activity))
                     else -> Unit
                 }
             }

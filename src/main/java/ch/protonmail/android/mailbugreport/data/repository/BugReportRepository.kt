@@ -3,6 +3,7 @@ package ch.protonmail.android.mailbugreport.data.repository
 import arrow.core.Either
 import ch.protonmail.android.mailsession.domain.repository.UserSessionRepository
 import me.proton.core.domain.entity.UserId
+import uniffi.mail_uniffi.InternalException
 import uniffi.mail_uniffi.IssueReport
 import uniffi.mail_uniffi.VoidSessionResult
 import uniffi.mail_uniffi.reportAnIssue
@@ -16,9 +17,14 @@ class BugReportRepository(private val sessions: UserSessionRepository) : ReportR
     /** Sends [report] as [userId]: Right when the core took it, Left with the core's error (or [NoSession]). */
     suspend fun sendReport(userId: UserId, report: IssueReport): Either<Any, Unit> {
         val session = sessions.getUserSession(userId) ?: return Either.Left(NoSession)
-        return when (val result = reportAnIssue(session.userSession, report)) {
-            VoidSessionResult.Ok -> Either.Right(Unit)
-            is VoidSessionResult.Error -> Either.Left(result.v1)
+        return try {
+            when (val result = reportAnIssue(session.userSession, report)) {
+                VoidSessionResult.Ok -> Either.Right(Unit)
+                is VoidSessionResult.Error -> Either.Left(result.v1)
+            }
+        } catch (e: InternalException) {
+            // The core's error, as the bindings raise it.
+            Either.Left(e)
         }
     }
 

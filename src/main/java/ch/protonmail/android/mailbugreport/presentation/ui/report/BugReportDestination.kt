@@ -1,36 +1,75 @@
 package ch.protonmail.android.mailbugreport.presentation.ui.report
 
 import androidx.activity.ComponentActivity
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.text.input.k
+import androidx.compose.material.OutlinedTextField
+import androidx.compose.material3.Button
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.s
+import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import ch.protonmail.android.ApplicationComponentImpl
+import ch.protonmail.android.R
 import ch.protonmail.android.mailbugreport.data.AppLogsDirectoryProvider
 import ch.protonmail.android.mailbugreport.data.repository.BugReportRepository
+import ch.protonmail.android.mailbugreport.presentation.model.bugreport.operations.BugReportFlagChanged
 import ch.protonmail.android.mailbugreport.presentation.model.bugreport.operations.CloseScreen
+import ch.protonmail.android.mailbugreport.presentation.model.bugreport.operations.ReportFailed
 import ch.protonmail.android.mailbugreport.presentation.model.bugreport.operations.ReportSent
 import ch.protonmail.android.mailbugreport.presentation.model.bugreport.operations.SubmitReport
+import ch.protonmail.android.mailbugreport.presentation.model.bugreport.operations.UserMissing
 import ch.protonmail.android.mailbugreport.presentation.viewmodel.report.BugReportViewModel
 import ch.protonmail.android.mailsession.domain.repository.UserSessionRepository
 
 /**
- * What the bug report route shows: the bug report screen over the activity's [BugReportViewModel], made from
- * the activity's component (the session repository, and the bug-report repository over it). The screen's
- * action sends the report; a closed screen or a sent report leaves the route through [onBack].
+ * What the bug report route shows: the report form over the activity's [BugReportViewModel] (its four fields,
+ * the "include logs" switch, the summary's check and the send button) and the outcome of the last send. A closed
+ * screen or a sent report leaves the route through [onBack].
  */
 @Composable
 fun BugReportDestination(activity: ComponentActivity, onBack: () -> Unit) {
-    val composer = currentComposer as s
     val viewModel = bugReportViewModel(activity)
     val state = viewModel.state.collectAsState().value
     LaunchedEffect(state.outcome) {
         if (state.outcome == CloseScreen || state.outcome == ReportSent) onBack()
     }
-    BugReportScreenKt.BugReportScreen(0, composer, { viewModel.submit(SubmitReport) }, null)
+    val fields = state.mainState.fields
+    Column {
+        Text(stringResource(R.string.report_a_problem_title))
+        ReportField(fields.summary, R.string.report_a_problem_summary)
+        if (state.mainState.validationErrors.showSummaryError) Text(stringResource(R.string.report_a_problem_summary_error))
+        ReportField(fields.reproSteps, R.string.report_a_problem_steps)
+        ReportField(fields.expectedResult, R.string.report_a_problem_expected)
+        ReportField(fields.actualResult, R.string.report_a_problem_actual)
+        Row {
+            Text(stringResource(R.string.report_a_problem_include_logs))
+            Switch(state.includeLogs, { viewModel.submit(BugReportFlagChanged(it)) })
+        }
+        when (state.outcome) {
+            is ReportFailed -> Text(stringResource(R.string.report_a_problem_failed))
+            UserMissing -> Text(stringResource(R.string.report_a_problem_no_user))
+            else -> Unit
+        }
+        Button(onClick = { viewModel.submit(SubmitReport) }, enabled = !state.mainState.isLoading) {
+            Text(stringResource(R.string.report_a_problem_send))
+        }
+    }
+}
+
+/** One field of the report: its text goes into the field's state. */
+@Composable
+private fun ReportField(field: k, label: Int) {
+    OutlinedTextField(
+        value = field.c().o.toString(),
+        onValueChange = { text -> field.b(field.f().apply { c(0, n_2.length, text) }) },
+        label = { Text(stringResource(label)) },
+    )
 }
 
 /** The activity's bug report view model, created once per activity from its component. */
@@ -38,7 +77,7 @@ fun bugReportViewModel(activity: ComponentActivity): BugReportViewModel =
     ViewModelProvider(activity.g(), object : ViewModelProvider.Factory {
         @Suppress("UNCHECKED_CAST")
         override fun <T : ViewModel> create(modelClass: Class<T>): T {
-            val sessions = (activity as dagger.hilt.internal.b).c().let { it as ApplicationComponentImpl }
+            val sessions = ((activity as dagger.hilt.internal.b).c() as ApplicationComponentImpl)
                 .applicationComponent.sessionRepositoryProvider.get() as UserSessionRepository
             return BugReportViewModel(sessions, BugReportRepository(sessions), AppLogsDirectoryProvider(activity.applicationContext)) as T
         }

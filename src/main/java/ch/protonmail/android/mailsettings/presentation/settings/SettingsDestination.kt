@@ -1,0 +1,31 @@
+package ch.protonmail.android.mailsettings.presentation.settings
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+import ch.protonmail.android.R
+
+/** The settings routes that the settings screen opens, with the title of each entry. */
+object SettingsRoutes {
+    const val AppSettings = "settings/appSettings"
+    const val AutoLock = "settings/autoLock"
+    const val AppIcon = "settings/appIcon"
+
+    /** The PIN screen of a mode (AutoLockPinMode's name). */
+    const val AutoLockPin = "settings/autoLock/pin/{mode}"
+
+    fun autoLockPin(mode: String) = AutoLockPin.replace("{mode}", mode)
+}
+
+/** The settings screen: one entry per settings screen in the graph; [onOpen] opens a route. */
+@Composable
+fun SettingsDestination(onOpen: (String) -> Unit) {
+    Column {
+        Text(stringResource(R.string.mail_settings_title))
+        Button(onClick = { onOpen(SettingsRoutes.AppSettings) }) { Text(stringResource(R.string.mail_settings_app_settings)) }
+        Button(onClick = { onOpen(SettingsRoutes.AutoLock) }) { Text(stringResource(R.string.mail_pinlock_settings_title)) }
+        Button(onClick = { onOpen(SettingsRoutes.AppIcon) }) { Text(stringResource(R.string.settings_app_icon_toolbar_title)) }
+    }
+}

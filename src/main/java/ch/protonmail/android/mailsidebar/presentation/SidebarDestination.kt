@@ -1,0 +1,79 @@
+package ch.protonmail.android.mailsidebar.presentation
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.res.stringResource
+import ch.protonmail.android.R
+import ch.protonmail.android.mailsession.data.repository.MailSessionRepository
+import ch.protonmail.android.mailsession.domain.repository.UserSessionRepository
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import uniffi.mail_uniffi.InternalException
+import uniffi.mail_uniffi.Sidebar
+import uniffi.mail_uniffi.SidebarCustomFoldersResult
+import uniffi.mail_uniffi.SidebarCustomLabelsResult
+import uniffi.mail_uniffi.SidebarSystemLabelsResult
+
+/** The names the sidebar lists: the system folders, the user's folders and labels, as the core gives them. */
+data class SidebarItems(val systemFolders: List<String>, val folders: List<String>, val labels: List<String>)
+
+/** The primary user's sidebar items from the core's sidebar; null when no user session opens. */
+suspend fun loadSidebarItems(sessions: UserSessionRepository): SidebarItems? = try {
+    val sidebar = Sidebar(sessions.currentSession().userSession)
+    SidebarItems(
+        (sidebar.systemLabels() as? SidebarSystemLabelsResult.Ok)?.v1.orEmpty().filter { it.display }
+            .sortedBy { it.displayOrder }.map { it.name },
+        (sidebar.customFolders() as? SidebarCustomFoldersResult.Ok)?.v1.orEmpty().map { it.name },
+        (sidebar.customLabels() as? SidebarCustomLabelsResult.Ok)?.v1.orEmpty().map { it.name },
+    )
+} catch (e: IllegalStateException) {
+    null // no primary account or user session
+} catch (e: InternalException) {
+    null // the core's error, as the bindings raise it
+}
+
+/**
+ * The sidebar: the folders and labels of the primary user, then the entries that open settings ([onSettings]) and
+ * the bug report ([onReportProblem]), and sign out, which logs the primary account out of the core (the launcher
+ * follows the accounts the core stores).
+ */
+@Composable
+fun SidebarDestination(
+    sessions: UserSessionRepository,
+    mailSessionRepository: MailSessionRepository,
+    onSettings: () -> Unit,
+    onReportProblem: () -> Unit,
+) {
+    val scope = rememberCoroutineScope()
+    var items by remember { mutableStateOf<SidebarItems?>(null) }
+    LaunchedEffect(sessions) { items = loadSidebarItems(sessions) }
+    Column {
+        items?.let { loaded ->
+            loaded.systemFolders.forEach { Text(it) }
+            if (loaded.folders.isNotEmpty()) Text(stringResource(R.string.sidebar_folders))
+            loaded.folders.forEach { Text(it) }
+            if (loaded.labels.isNotEmpty()) Text(stringResource(R.string.sidebar_labels))
+            loaded.labels.forEach { Text(it) }
+        }
+        Button(onClick = onSettings) { Text(stringResource(R.string.mail_settings_title)) }
+        Button(onClick = onReportProblem) { Text(stringResource(R.string.report_a_problem_title)) }
+        Button(onClick = {
+            scope.launch {
+                val userId = sessions.observePrimaryUserId().first() ?: return@launch
+                try {
+                    mailSessionRepository.getMailSession().logoutAccount(userId.id)
+                } catch (e: InternalException) {
+                    // The core refused: the account stays signed in.
+                }
+            }
+        }) { Text(stringResource(R.string.sidebar_sign_out)) }
+    }
+}
