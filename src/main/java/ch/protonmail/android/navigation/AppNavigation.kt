@@ -3,6 +3,7 @@ package ch.protonmail.android.navigation
 import android.app.Activity
 import android.content.Intent
 import androidx.activity.ComponentActivity
+import androidx.activity.OnBackPressedCallback
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.text.TextFieldEffectLambda
 import androidx.compose.runtime.Composable
@@ -179,7 +180,21 @@ object AppNavigation {
     }
 
     @JvmStatic
-    fun compose(activity: Activity): AppBackStack = AppBackStack(graph.startRoute).also { show(activity, it) }
+    fun compose(activity: Activity): AppBackStack {
+        val backStack = AppBackStack(graph.startRoute)
+        show(activity, backStack)
+        // Back leaves the current route; from the start route it goes on to the activity (which finishes).
+        if (activity is ComponentActivity) {
+            activity.onBackPressedDispatcher.addCallback(activity, object : OnBackPressedCallback(true) {
+                override fun handleOnBackPressed() {
+                    if (backStack.navigateBack()) return
+                    isEnabled = false
+                    activity.onBackPressedDispatcher.onBackPressed()
+                }
+            })
+        }
+        return backStack
+    }
 
     /** Composes the graph in [activity] at the current route of [backStack]. */
     @JvmStatic

@@ -20,7 +20,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 // The bug report route of the graph: the form's check refuses a short summary; a filled form is sent to the core
-// with the primary user's session (the stand-in core stores no account, so the send ends with no user).
+// with the primary user's session (the stand-in core stores no account, so the send ends with no user); back
+// leaves the route.
 @RunWith(RobolectricTestRunner::class)
 class BugReportTest {
 
@@ -49,5 +50,9 @@ class BugReportTest {
         assertFalse(state.mainState.validationErrors.showSummaryError)
         assertFalse(state.mainState.isLoading)
         assertEquals(UserMissing, state.outcome)
+
+        // Back leaves the report for the mailbox.
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertEquals(Routes.Mailbox, backStack.current)
     }
 }
