@@ -91,7 +91,7 @@ public class d public constructor(private val type: Int, private val argument: A
         hiltViewModelMapBuilder.e("ch.protonmail.android.mailcontact.presentation.contactlist.a0", hiltEntryPoint.provider33)
         hiltViewModelMapBuilder.e("ch.protonmail.android.mailcontact.presentation.contactsearch.p", hiltEntryPoint.provider34)
         hiltViewModelMapBuilder.e("ch.protonmail.android.mailcontentsearch.presentation.viewmodel.d", hiltEntryPoint.provider35)
-        hiltViewModelMapBuilder.e("ch.protonmail.android.mailcontentsearch.presentation.settings.h0", hiltEntryPoint.provider36)
+        hiltViewModelMapBuilder.e("ch.protonmail.android.mailcontentsearch.presentation.settings.ContentSearchSettingsViewModel", hiltEntryPoint.provider36)
         hiltViewModelMapBuilder.e("ch.protonmail.android.mailcontentsearch.presentation.viewmodel.ContentSearchViewModel", hiltEntryPoint.provider37)
         hiltViewModelMapBuilder.e("ch.protonmail.android.maildetail.presentation.viewmodel.y0", hiltEntryPoint.provider41)
         hiltViewModelMapBuilder.e("ch.protonmail.android.mailsettings.presentation.settings.toolbar.a", hiltEntryPoint.provider42)

@@ -82,7 +82,7 @@ public final class ApplicationComponentImpl implements ActivityInjector,
         keys.e("ch.protonmail.android.mailcontact.presentation.contactlist.a0", bool);
         keys.e("ch.protonmail.android.mailcontact.presentation.contactsearch.p", bool);
         keys.e("ch.protonmail.android.mailcontentsearch.presentation.viewmodel.d", bool);
-        keys.e("ch.protonmail.android.mailcontentsearch.presentation.settings.h0", bool);
+        keys.e("ch.protonmail.android.mailcontentsearch.presentation.settings.ContentSearchSettingsViewModel", bool);
         keys.e("ch.protonmail.android.mailcontentsearch.presentation.viewmodel.ContentSearchViewModel", bool);
         keys.e("ch.protonmail.android.maildetail.presentation.viewmodel.w0", bool);
         keys.e("ch.protonmail.android.maildetail.presentation.viewmodel.y0", bool);

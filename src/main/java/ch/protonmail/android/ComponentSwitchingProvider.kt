@@ -137,6 +137,8 @@ class SwitchingProvider private constructor(
             singletonComponent.userSessionRepositoryProvider.get() as ch.protonmail.android.mailsession.domain.repository.UserSessionRepository)
         // The search screen's recent searches (ContentSearchViewModel, d.kt's key 37 by the order of the rival copies)
         37 -> contentSearchViewModel(singletonComponent!!)
+        // The content-search settings screen (ContentSearchSettingsViewModel, d.kt's key 36, the view model of its package)
+        36 -> contentSearchSettingsViewModel(singletonComponent!!)
         38 -> ch.protonmail.android.mailconversation.data.repository.ConversationRepository()
         40 -> ch.protonmail.android.mailconversation.data.repository.ConversationDataRepository()
         44 -> ch.protonmail.android.mailsettings.data.repository.SettingsPreferencesRepository()
@@ -174,6 +176,29 @@ class SwitchingProvider private constructor(
             ch.protonmail.android.mailcontentsearch.domain.usecase.ContentSearchUseCase(index, 1),
             androidx.appcompat.widget.v(),
             me.proton.core.util.kotlin.DefaultDispatcherProvider(),
+        )
+    }
+
+    private fun contentSearchSettingsViewModel(component: AppComponentImpl): Any {
+        val preference = ch.protonmail.android.mailcontentsearch.domain.usecase.ContentSearchPreferenceUseCase(
+            component.contentSearchRepositoryProvider.get() as
+                ch.protonmail.android.mailcontentsearch.data.repository.ContentSearchRepository)
+        val status = component.contentSearchStatusRepositoryProvider.get() as
+            ch.protonmail.android.mailcontentsearch.domain.repository.ContentSearchStatusRepository
+        fun search(kind: Int) = ch.protonmail.android.mailcontentsearch.domain.usecase.SearchUseCase(status, kind)
+        val sessions = component.userSessionRepositoryProvider.get() as
+            ch.protonmail.android.mailsession.domain.repository.UserSessionRepository
+        val accounts = ch.protonmail.android.legacymigration.data.local.AccountLocalDataSource(sessions,
+            ch.protonmail.android.mailcommon.dagger.DispatchersModule.provideDispatcher())
+        return ch.protonmail.android.mailcontentsearch.presentation.settings.ContentSearchSettingsViewModel(
+            com.google.android.material.shape.f(15),
+            preference, preference, preference,
+            ch.protonmail.android.legacymigration.domain.handler.LegacyMigrationHandler(status, preference),
+            preference, accounts, search(0), search(1), search(2), preference, status,
+            (viewModelComponent as ViewModelComponentImpl).contactDataRepositoryProvider.get() as
+                ch.protonmail.android.mailcontact.domain.usecase.ContactGroupUseCase,
+            accounts,
+            ch.protonmail.android.legacymigration.domain.usecase.LegacyMigrationUseCase(sessions, 0),
         )
     }
 
