@@ -8,6 +8,7 @@ import me.proton.android.core.auth.presentation.login.LoginError
 import me.proton.android.core.auth.presentation.signup.SignUpActivity
 import me.proton.android.core.auth.presentation.signup.SignupErrorEvent
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
