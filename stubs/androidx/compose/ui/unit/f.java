@@ -9,6 +9,11 @@ public final class f {
         this.a = value;
     }
 
+    /** The value under the name the other naming set reads it by (Kotlin: f.k). */
+    public float getK() {
+        return a;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof f && Float.compare(((f) other).a, a) == 0;

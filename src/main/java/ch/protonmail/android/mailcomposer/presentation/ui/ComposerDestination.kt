@@ -1,6 +1,11 @@
 package ch.protonmail.android.mailcomposer.presentation.ui
 
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
 import android.os.Bundle
+import android.provider.OpenableColumns
+import androidx.activity.ComponentActivity
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material.OutlinedTextField
@@ -16,18 +21,21 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.s
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.q0
 import androidx.lifecycle.viewmodel.b
 import ch.protonmail.android.R
 import ch.protonmail.android.mailcomposer.domain.model.InvalidRecipientState
 import ch.protonmail.android.mailcomposer.domain.model.PendingRecipientState
+import ch.protonmail.android.mailcomposer.presentation.model.operations.ContentSheetRequested
 import ch.protonmail.android.mailcomposer.presentation.model.operations.DiscardDraftConfirmed
 import ch.protonmail.android.mailcomposer.presentation.model.operations.OptionsSheetRequested
 import ch.protonmail.android.mailcomposer.presentation.model.operations.SendConfirmed
 import ch.protonmail.android.mailcomposer.presentation.model.operations.SettingsSheetRequested
 import ch.protonmail.android.mailcomposer.presentation.viewmodel.ComposerViewModel
 import ch.protonmail.android.mailcomposer.presentation.viewmodel.RecipientsStateManager
+import java.io.File
 import java.util.UUID
 
 /**
@@ -119,12 +127,33 @@ private fun ComposerContent(viewModel: ComposerViewModel, actions: ComposerScree
         state.attachments.forEach { Text(it) }
         state.error?.let { Text(it) }
         Row {
+            TextButton(onClick = { viewModel.submit(ContentSheetRequested) }) { Text(stringResource(R.string.composer_attach)) }
             TextButton(onClick = { viewModel.submit(SettingsSheetRequested) }) { Text(stringResource(R.string.composer_change_sender)) }
             TextButton(onClick = { viewModel.submit(OptionsSheetRequested) }) { Text(stringResource(R.string.composer_schedule_send)) }
             TextButton(onClick = { viewModel.submit(DiscardDraftConfirmed) }) { Text(stringResource(R.string.composer_discard)) }
         }
+        if (state.sheet == ContentSheetRequested) {
+            val context = LocalContext.current
+            TextButton(onClick = { pickFile(context, viewModel::addAttachment) }) { Text(stringResource(R.string.composer_attach_file)) }
+        }
         if (state.sheet == OptionsSheetRequested) {
             TextButton(onClick = { viewModel.scheduleSend() }) { Text(stringResource(R.string.composer_schedule_send_tomorrow)) }
+        }
+    }
+}
+
+/** Lets the user pick a file (the platform's content picker) and hands a copy of it, under its name, to [onPicked]. */
+private fun pickFile(context: Context, onPicked: (File) -> Unit) {
+    val activity = context as ComponentActivity
+    val intent = Intent(Intent.ACTION_GET_CONTENT).setType("*/*").addCategory(Intent.CATEGORY_OPENABLE)
+    activity.startActivityForResult(intent) { resultCode, data ->
+        val uri = data?.data
+        if (resultCode == Activity.RESULT_OK && uri != null) {
+            val name = activity.contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)
+                ?.use { if (it.moveToFirst()) it.getString(0) else null } ?: uri.lastPathSegment ?: "attachment"
+            val file = File(activity.cacheDir, name)
+            activity.contentResolver.openInputStream(uri)?.use { input -> file.outputStream().use { input.copyTo(it) } }
+            onPicked(file)
         }
     }
 }
