@@ -29,6 +29,7 @@ import ch.protonmail.android.R
 import ch.protonmail.android.mailcomposer.domain.model.InvalidRecipientState
 import ch.protonmail.android.mailcomposer.domain.model.PendingRecipientState
 import ch.protonmail.android.mailcomposer.presentation.model.operations.ContentSheetRequested
+import ch.protonmail.android.mailcomposer.presentation.model.operations.DialogDismissed
 import ch.protonmail.android.mailcomposer.presentation.model.operations.DiscardDraftConfirmed
 import ch.protonmail.android.mailcomposer.presentation.model.operations.OptionsSheetRequested
 import ch.protonmail.android.mailcomposer.presentation.model.operations.SendConfirmed
@@ -125,7 +126,10 @@ private fun ComposerContent(viewModel: ComposerViewModel, actions: ComposerScree
             label = { Text(stringResource(R.string.composer_form_body)) }
         )
         state.attachments.forEach { Text(it) }
-        state.error?.let { Text(it) }
+        state.error?.let {
+            Text(it)
+            TextButton(onClick = { viewModel.submit(DialogDismissed) }) { Text(stringResource(R.string.composer_dismiss)) }
+        }
         Row {
             TextButton(onClick = { viewModel.submit(ContentSheetRequested) }) { Text(stringResource(R.string.composer_attach)) }
             TextButton(onClick = { viewModel.submit(SettingsSheetRequested) }) { Text(stringResource(R.string.composer_change_sender)) }
