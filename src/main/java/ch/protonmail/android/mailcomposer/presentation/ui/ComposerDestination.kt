@@ -107,6 +107,12 @@ private fun ComposerContent(viewModel: ComposerViewModel, actions: ComposerScree
             },
             label = { Text(stringResource(R.string.composer_form_to)) }
         )
+        state.suggestions.forEach { suggestion ->
+            TextButton(onClick = {
+                viewModel.onSuggestionPicked(suggestion)
+                typed = ""
+            }) { Text(suggestion.name) }
+        }
         recipients.toRecipients.forEach { recipient ->
             val validity = when (recipient.validity) {
                 is InvalidRecipientState -> R.string.composer_recipient_invalid

@@ -43,6 +43,10 @@ import kotlinx.coroutines.launch
 import org.chromium.support_lib_boundary.util.a
 import uniffi.mail_uniffi.AttachmentListAddResult
 import uniffi.mail_uniffi.ComposerRecipient
+import uniffi.mail_uniffi.ContactSuggestion
+import uniffi.mail_uniffi.ContactSuggestionKind
+import uniffi.mail_uniffi.ContactSuggestions
+import uniffi.mail_uniffi.ContactSuggestionsResult
 import uniffi.mail_uniffi.ComposerRecipientValidState
 import uniffi.mail_uniffi.Draft
 import uniffi.mail_uniffi.DraftChangeSenderAddressResult
@@ -61,10 +65,10 @@ import uniffi.mail_uniffi.VoidDraftUndoSendResult
 
 /**
  * The composer's view model: it opens a draft at the mail core (new, or a reply, reply-all or forward of the message
- * that the route names in [savedStateHandle]) and drives it from the composer's fields: sender, recipients,
- * subject, body and attachments, then save, discard, send, scheduled send and undo send. The composer screen reads
- * [featureFlag] to pick its formatting menu; [flag] is the last flag submitted to it. [recipientsStateManager] is
- * shared with the recipients view model.
+ * that the route names in [savedStateHandle]) and drives it from the composer's fields: sender, recipients (with the
+ * contacts the core suggests), subject, body and attachments, then save, discard, send, scheduled send and undo
+ * send. The composer screen reads [featureFlag] to pick its formatting menu; [flag] is the last flag submitted to it.
+ * [recipientsStateManager] is shared with the recipients view model.
  */
 class ComposerViewModel(
     @JvmField val featureFlag: FeatureFlag,
@@ -102,8 +106,29 @@ class ComposerViewModel(
         }
     }
 
-    /** The To field's text as typed: each address ended by a separator becomes a recipient. */
-    fun onToTyped(text: String) = toField.type(text)
+    /**
+     * The To field's text as typed: each address ended by a separator becomes a recipient; the text typed since
+     * gets the contacts the core suggests for it.
+     */
+    fun onToTyped(text: String) {
+        toField.type(text)
+        val typed = text.takeUnless { it.isEmpty() || it.last() in ",; \n" }.orEmpty()
+        viewModelScope.launch {
+            val found = if (typed.isBlank()) emptyList() else runCatching { suggestions().filtered(typed) }.getOrElse { fail(it); emptyList() }
+            mutableState.update { it.copy(suggestions = found) }
+        }
+    }
+
+    /** The user picked [suggestion]: its addresses (a group's members) become recipients. */
+    fun onSuggestionPicked(suggestion: ContactSuggestion) {
+        val addresses = when (val kind = suggestion.kind) {
+            is ContactSuggestionKind.ContactItem -> listOf(kind.v1.email)
+            is ContactSuggestionKind.ContactGroup -> kind.v1.map { it.email }
+            is ContactSuggestionKind.DeviceContact -> listOf(kind.v1.email)
+        }
+        addresses.forEach { toField.type("$it,") }
+        mutableState.update { it.copy(suggestions = emptyList()) }
+    }
 
     fun onSubjectChanged(subject: String) {
         mutableState.update { it.copy(fields = it.fields.copy(subject = subject)) }
@@ -173,6 +198,15 @@ class ComposerViewModel(
             is VoidDraftDiscardResult.Error -> fail(result.v1)
         }
     }
+
+    private var contactSuggestions: ContactSuggestions? = null
+
+    /** The core's suggestions for the session, asked for once. */
+    private suspend fun suggestions(): ContactSuggestions = contactSuggestions
+        ?: when (val result = repository.contactSuggestions()) {
+            is ContactSuggestionsResult.Ok -> result.v1.also { contactSuggestions = it }
+            is ContactSuggestionsResult.Error -> throw IllegalStateException(result.v1.toString())
+        }
 
     private suspend fun open(mode: DraftCreateMode) {
         when (val result = repository.newDraft(mode)) {
