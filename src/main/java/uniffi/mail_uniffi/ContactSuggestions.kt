@@ -18,11 +18,6 @@ open class ContactSuggestions : Disposable, AutoCloseable {
         UniffiLib.INSTANCE.uniffi_mail_uniffi_fn_clone_contactsuggestions(handle, status)
     }
 
-    /** Every suggestion the core holds for the session. */
-    fun all(): List<ContactSuggestion> = FfiConverterSequenceTypeContactSuggestion.lift(uniffiRustCall { status ->
-        UniffiLib.INSTANCE.uniffi_mail_uniffi_fn_method_contactsuggestions_all(handle, status)
-    })
-
     /** The suggestions whose name or address matches [filter]. */
     fun filtered(filter: String): List<ContactSuggestion> = FfiConverterSequenceTypeContactSuggestion.lift(uniffiRustCall { status ->
         UniffiLib.INSTANCE.uniffi_mail_uniffi_fn_method_contactsuggestions_filtered(handle, FfiConverterString.lower(filter), status)
