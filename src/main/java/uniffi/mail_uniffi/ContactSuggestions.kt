@@ -18,6 +18,11 @@ open class ContactSuggestions : Disposable, AutoCloseable {
         UniffiLib.INSTANCE.uniffi_mail_uniffi_fn_clone_contactsuggestions(handle, status)
     }
 
+    /** The suggestions whose name or address matches [filter]. */
+    fun filtered(filter: String): List<ContactSuggestion> = FfiConverterSequenceTypeContactSuggestion.lift(uniffiRustCall { status ->
+        UniffiLib.INSTANCE.uniffi_mail_uniffi_fn_method_contactsuggestions_filtered(handle, FfiConverterString.lower(filter), status)
+    })
+
     override fun destroy() {
         cleanable.clean()
     }
