@@ -89,7 +89,7 @@ public class d public constructor(private val type: Int, private val argument: A
         hiltViewModelMapBuilder.e("ch.protonmail.android.mailcontact.presentation.contactdetails.b", hiltEntryPoint.provider29)
         hiltViewModelMapBuilder.e("ch.protonmail.android.mailcontact.presentation.contactgroupdetails.g", hiltEntryPoint.provider30)
         hiltViewModelMapBuilder.e("ch.protonmail.android.mailcontact.presentation.contactlist.a0", hiltEntryPoint.provider33)
-        hiltViewModelMapBuilder.e("ch.protonmail.android.mailcontact.presentation.contactsearch.p", hiltEntryPoint.provider34)
+        hiltViewModelMapBuilder.e("ch.protonmail.android.mailcontact.presentation.contactsearch.ContactSearchViewModel", hiltEntryPoint.provider34)
         hiltViewModelMapBuilder.e("ch.protonmail.android.mailcontentsearch.presentation.viewmodel.d", hiltEntryPoint.provider35)
         hiltViewModelMapBuilder.e("ch.protonmail.android.mailcontentsearch.presentation.settings.ContentSearchSettingsViewModel", hiltEntryPoint.provider36)
         hiltViewModelMapBuilder.e("ch.protonmail.android.mailcontentsearch.presentation.viewmodel.ContentSearchViewModel", hiltEntryPoint.provider37)

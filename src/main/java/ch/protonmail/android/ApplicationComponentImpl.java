@@ -80,7 +80,7 @@ public final class ApplicationComponentImpl implements ActivityInjector,
         keys.e("ch.protonmail.android.mailcontact.presentation.contactdetails.b", bool);
         keys.e("ch.protonmail.android.mailcontact.presentation.contactgroupdetails.g", bool);
         keys.e("ch.protonmail.android.mailcontact.presentation.contactlist.a0", bool);
-        keys.e("ch.protonmail.android.mailcontact.presentation.contactsearch.p", bool);
+        keys.e("ch.protonmail.android.mailcontact.presentation.contactsearch.ContactSearchViewModel", bool);
         keys.e("ch.protonmail.android.mailcontentsearch.presentation.viewmodel.d", bool);
         keys.e("ch.protonmail.android.mailcontentsearch.presentation.settings.ContentSearchSettingsViewModel", bool);
         keys.e("ch.protonmail.android.mailcontentsearch.presentation.viewmodel.ContentSearchViewModel", bool);

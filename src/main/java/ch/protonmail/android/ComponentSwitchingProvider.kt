@@ -137,6 +137,15 @@ class SwitchingProvider private constructor(
             singletonComponent.userSessionRepositoryProvider.get() as ch.protonmail.android.mailsession.domain.repository.UserSessionRepository)
         // The search screen's recent searches (ContentSearchViewModel, d.kt's key 37 by the order of the rival copies)
         37 -> contentSearchViewModel(singletonComponent!!)
+        // The contact search (ContactSearchViewModel, d.kt's key 34, the view model of its package)
+        34 -> ch.protonmail.android.mailcontact.presentation.contactsearch.ContactSearchViewModel(
+            com.google.android.material.shape.f(15),
+            ViewModelComponentImpl.createMigrationHandler(),
+            ch.protonmail.android.mailcontact.domain.usecase.SearchContacts(
+                (viewModelComponent as ViewModelComponentImpl).contactDataRepositoryProvider.get() as
+                    ch.protonmail.android.mailcontact.data.repository.ContactDataRepository),
+            ch.protonmail.android.legacymigration.domain.usecase.LegacyMigrationUseCase(
+                singletonComponent!!.userSessionRepositoryProvider.get()!!, 0))
         // The content-search settings screen (ContentSearchSettingsViewModel, d.kt's key 36, the view model of its package)
         36 -> contentSearchSettingsViewModel(singletonComponent!!)
         38 -> ch.protonmail.android.mailconversation.data.repository.ConversationRepository()

@@ -8,6 +8,7 @@ import arrow.core.flatMap
 import arrow.core.left
 import arrow.core.right
 import ch.protonmail.android.mailcommon.domain.model.MailError
+import ch.protonmail.android.mailcontact.domain.model.ContactEntry
 import ch.protonmail.android.mailcontact.domain.model.ContactItem
 import ch.protonmail.android.mailcontact.domain.usecase.ContactGroupUseCase
 import ch.protonmail.android.mailcontentsearch.data.wrapper.SearchRecentsRepository
@@ -36,6 +37,18 @@ class ContactDataRepository(
                 is ContactListResult.Ok -> result.v1.flatMap { it.items }
                     .filterIsInstance<ContactItemType.Contact>()
                     .map { CoreContact(it.v1) }
+                    .right()
+            }
+        }
+
+    /** Each email address of the user's contacts, under its own name or else the contact's, in the core's order. */
+    suspend fun contactEntries(userId: UserId): Either<Any, List<ContactEntry>> =
+        withSession(userId).flatMap { session ->
+            when (val result = contactList(session)) {
+                is ContactListResult.Error -> result.v1.left()
+                is ContactListResult.Ok -> result.v1.flatMap { it.items }
+                    .filterIsInstance<ContactItemType.Contact>()
+                    .flatMap { contact -> contact.v1.emails.map { ContactEntry(it.name.ifBlank { contact.v1.name }, it.email) } }
                     .right()
             }
         }
