@@ -2,6 +2,7 @@ package ch.protonmail.android.mailcontentsearch.domain.usecase
 
 import arrow.core.Either
 import arrow.core.flatMap
+import arrow.core.left
 import ch.protonmail.android.mailcommon.domain.model.MailError
 import ch.protonmail.android.mailcontentsearch.domain.model.RecentSearchItem
 import ch.protonmail.android.mailcontentsearch.domain.repository.ContentSearchIndexRepository
@@ -47,9 +48,9 @@ class RecentSearchUseCase(@JvmField val repository: ContentSearchIndexRepository
     suspend operator fun invoke(userId: UserId, item: ContentSearchResultUiModel): Either<MailError, Unit> =
         repository.recents(userId).flatMap { it.touchRecentFoundItem(Id(item.item.id.toULong())) }
 
-    /** Removing one found item: the core keeps no call for it (only the removal of all of them). */
+    /** Removing one found item: the core keeps no call for it (only the removal of all of them), so it answers an error. */
     suspend operator fun invoke(item: ContentSearchResultUiModel, userId: UserId): Either<MailError, Unit> =
-        throw UnsupportedOperationException("The mail core removes no single recent found item (${item.item.id})")
+        MailError.Other("The mail core removes no single recent found item (${item.item.id})").left()
 
     companion object {
         const val GET_TERMS = 0
