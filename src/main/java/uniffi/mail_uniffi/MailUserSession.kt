@@ -729,6 +729,25 @@ open class MailUserSession : Disposable, AutoCloseable, MailUserSessionInterface
     }
 
     
+    /** Search recents: removes one found item. */
+    suspend fun dismissRecentFoundItem(`itemId`: Id): VoidSearchRecentsResult {
+        return uniffiRustCallAsync(
+            callWithPointer {
+    UniffiLib.INSTANCE.uniffi_mail_uniffi_fn_method_mailusersession_dismiss_recent_found_item(
+        it,
+        FfiConverterTypeId.lower(`itemId`),
+        )
+},
+            { future, callback, continuation -> UniffiLib.INSTANCE.ffi_mail_uniffi_rust_future_poll_rust_buffer(future, callback, continuation) },
+            { future, continuation -> UniffiLib.INSTANCE.ffi_mail_uniffi_rust_future_complete_rust_buffer(future, continuation) },
+            { future -> UniffiLib.INSTANCE.ffi_mail_uniffi_rust_future_free_rust_buffer(future) },
+            // lift function
+            { FfiConverterTypeVoidSearchRecentsResult.lift(it) },
+            // Error FFI converter
+            UniffiNullRustCallStatusErrorHandler,
+        )
+    }
+
     /** Search recents: marks a found item as used just now. */
     suspend fun touchRecentFoundItem(`itemId`: Id): VoidSearchRecentsResult {
         return uniffiRustCallAsync(

@@ -53,6 +53,9 @@ class SearchRecentsRepository(
         labelId: Id
     ): Either<MailError, Unit> = userSession.recordSearchOpen(query, recipientId, labelId).toVoidResult()
 
+    suspend fun dismissRecentFoundItem(itemId: Id): Either<MailError, Unit> =
+        userSession.dismissRecentFoundItem(itemId).toVoidResult()
+
     suspend fun touchRecentFoundItem(recipientId: Id): Either<MailError, Unit> =
         userSession.touchRecentFoundItem(recipientId).toVoidResult()
 

@@ -2,7 +2,6 @@ package ch.protonmail.android.mailcontentsearch.domain.usecase
 
 import arrow.core.Either
 import arrow.core.flatMap
-import arrow.core.left
 import ch.protonmail.android.mailcommon.domain.model.MailError
 import ch.protonmail.android.mailcontentsearch.domain.model.RecentSearchItem
 import ch.protonmail.android.mailcontentsearch.domain.repository.ContentSearchIndexRepository
@@ -14,7 +13,7 @@ import uniffi.mail_uniffi.Id
  * The recent searches that the mail core keeps per account, over [repository]. The minifier merged these use cases
  * into one class; [kind] is the number the component passes to tell them apart:
  * [GET_TERMS], [TOUCH_TERM], [DISMISS_TERM] (a term), [DISMISS_ALL_TERMS], [DISMISS_ALL_FOUND_ITEMS] (a user),
- * [TOUCH_FOUND_ITEM] (a found item).
+ * [TOUCH_FOUND_ITEM], [DISMISS_FOUND_ITEM] (a found item).
  */
 class RecentSearchUseCase(@JvmField val repository: ContentSearchIndexRepository, @JvmField val kind: Int) {
 
@@ -48,9 +47,9 @@ class RecentSearchUseCase(@JvmField val repository: ContentSearchIndexRepository
     suspend operator fun invoke(userId: UserId, item: ContentSearchResultUiModel): Either<MailError, Unit> =
         repository.recents(userId).flatMap { it.touchRecentFoundItem(Id(item.item.id.toULong())) }
 
-    /** Removing one found item: the core keeps no call for it (only the removal of all of them), so it answers an error. */
+    /** Kind [DISMISS_FOUND_ITEM]: removes [item] from [userId]'s recent found items. */
     suspend operator fun invoke(item: ContentSearchResultUiModel, userId: UserId): Either<MailError, Unit> =
-        MailError.Other("The mail core removes no single recent found item (${item.item.id})").left()
+        repository.recents(userId).flatMap { it.dismissRecentFoundItem(Id(item.item.id.toULong())) }
 
     companion object {
         const val GET_TERMS = 0
@@ -59,6 +58,7 @@ class RecentSearchUseCase(@JvmField val repository: ContentSearchIndexRepository
         const val DISMISS_ALL_TERMS = 3
         const val DISMISS_ALL_FOUND_ITEMS = 4
         const val TOUCH_FOUND_ITEM = 5
+        const val DISMISS_FOUND_ITEM = 6
 
         /** How many recent terms are read: three are shown, the rest refill the list. */
         const val SEARCH_HISTORY_SIZE = 6
