@@ -155,6 +155,11 @@ class MailboxViewModel(
         mutableEvents.emit(event)
     }
 
+    /** Shows [label]'s conversations (the sidebar's folder or label); null keeps the label shown. */
+    suspend fun selectLabel(label: MailLabel?) {
+        if (label != null) selectedLabelRepository.select(label)
+    }
+
     /** Opens [label]'s mailbox for the primary user and scrolls its conversations into the list. */
     private suspend fun open(label: MailLabel) {
         scroller?.terminate()

@@ -2,7 +2,10 @@ package ch.protonmail.android.mailmailbox.presentation.mailbox
 
 import android.os.Looper
 import ch.protonmail.android.MainActivity
+import ch.protonmail.android.maillabel.domain.model.SystemLabel
+import ch.protonmail.android.maillabel.domain.model.SystemLabelId
 import ch.protonmail.android.mailmailbox.presentation.mailbox.model.MailboxItem
+import ch.protonmail.android.mailmailbox.presentation.mailbox.model.MailboxListLoading
 import ch.protonmail.android.mailmailbox.presentation.mailbox.model.MailboxListData
 import ch.protonmail.android.mailmailbox.presentation.mailbox.model.MailboxSelectionModeData
 import ch.protonmail.android.mailmailbox.presentation.mailbox.model.MailboxViewModeData
@@ -87,6 +90,11 @@ class MailboxViewModelTest {
         MailboxActionDispatcher(viewModel, 0).invoke()
         assertTrue(viewModel.state.value.listState is MailboxViewModeData)
         assertEquals(listOf(false, false, false), viewModel.rows().map { it.selected })
+
+        // The sidebar's choice of another folder opens that folder's mailbox: the list loads anew.
+        kotlinx.coroutines.runBlocking { viewModel.selectLabel(SystemLabel(SystemLabelId.Archive)) }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(MailboxListLoading, viewModel.state.value.listState)
     }
 
     @Test
