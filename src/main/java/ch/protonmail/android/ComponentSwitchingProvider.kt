@@ -77,7 +77,8 @@ class SwitchingProvider private constructor(
         133 -> ch.protonmail.android.mailsettings.data.repository.NotificationSettingsRepository()
         // labelListRepositoryProvider, labelRepositoryProvider
         204 -> ch.protonmail.android.maillabel.data.repository.LabelListRepository()
-        205 -> ch.protonmail.android.maillabel.data.repository.LabelRepository()
+        205 -> ch.protonmail.android.maillabel.data.repository.LabelRepository(
+            component.userSessionRepositoryProvider.get() as ch.protonmail.android.mailsession.domain.repository.UserSessionRepository)
         // legacyScopeProvider: the scope of the legacy migration stores.
         264 -> scope(SupervisorJob() + Dispatchers.IO)
         // signatureRepositoryProvider, mobileSignatureRepositoryProvider
@@ -142,10 +143,11 @@ class SwitchingProvider private constructor(
             ch.protonmail.android.mailsettings.data.MailSettingsDataStoreProvider(singletonComponent!!.host.a_2))
         55 -> ch.protonmail.android.mailupselling.data.repository.UpsellingStateRepository()
         66 -> ch.protonmail.android.composer.data.repository.ComposerDataRepository()
-        // the mailbox: the primary user's session and the selected label
+        // the mailbox: the primary user's session, the selected label and the account's labels
         75 -> ch.protonmail.android.mailmailbox.presentation.mailbox.MailboxViewModel(
             singletonComponent!!.userSessionRepositoryProvider.get() as ch.protonmail.android.mailsession.domain.repository.UserSessionRepository,
-            ch.protonmail.android.maillabel.data.repository.SelectedLabelRepository())
+            ch.protonmail.android.maillabel.data.repository.SelectedLabelRepository(),
+            singletonComponent.labelRepositoryProvider.get() as ch.protonmail.android.maillabel.data.repository.LabelRepository)
         else -> {
             val viewModel = viewModelClasses[id]
             val factory = assistedFactoryClasses[id]

@@ -7,6 +7,7 @@ import ch.protonmail.android.mailconversation.data.local.ConversationLabeler
 import ch.protonmail.android.mailconversation.data.local.ConversationMover
 import ch.protonmail.android.mailconversation.data.local.StarConversationsAction
 import ch.protonmail.android.mailconversation.data.local.toPaginationUpdate
+import ch.protonmail.android.maillabel.data.repository.LabelRepository
 import ch.protonmail.android.maillabel.data.repository.SelectedLabelRepository
 import ch.protonmail.android.maillabel.data.wrapper.MailboxWrapper
 import ch.protonmail.android.maillabel.domain.model.CustomLabel
@@ -64,6 +65,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import me.proton.core.domain.entity.UserId
 import uniffi.mail_uniffi.Conversation
 import uniffi.mail_uniffi.ConversationScroller
 import uniffi.mail_uniffi.ConversationScrollerLiveQueryCallback
@@ -97,6 +99,7 @@ import uniffi.mail_uniffi.SystemLabel as CoreSystemLabel
 class MailboxViewModel(
     private val userSessionRepository: UserSessionRepository,
     private val selectedLabelRepository: SelectedLabelRepository,
+    private val labelRepository: LabelRepository,
 ) : ViewModel(), MailboxActionHandler, ConversationScrollerLiveQueryCallback {
 
     private val mutableState = MutableStateFlow(defaultModel)
@@ -154,6 +157,9 @@ class MailboxViewModel(
     suspend fun emit(event: MailboxEvent) {
         mutableEvents.emit(event)
     }
+
+    /** The folders and labels the sidebar lists for [userId] (the primary user when null). */
+    suspend fun loadLabels(userId: UserId?): List<MailLabel> = labelRepository.getLabels(userId)
 
     /** Shows [label]'s conversations (the sidebar's folder or label); null keeps the label shown. */
     suspend fun selectLabel(label: MailLabel?) {

@@ -65,6 +65,8 @@ class MailboxViewModelTest {
         waitFor { viewModel.events.replayCache.isNotEmpty() }
 
         assertEquals(listOf(ShowErrorAction), viewModel.events.replayCache)
+        // The sidebar's folders come from the primary user's session too: with none, there are none.
+        assertEquals(emptyList<Any>(), kotlinx.coroutines.runBlocking { viewModel.loadLabels(null) })
     }
 
     @Test
