@@ -37,7 +37,13 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import me.proton.core.domain.entity.UserId
+import uniffi.mail_uniffi.ConversationAndMessages
 import uniffi.mail_uniffi.ConversationResult
+import uniffi.mail_uniffi.LiveQueryCallback
+import uniffi.mail_uniffi.OpenConversationOrigin
+import uniffi.mail_uniffi.WatchConversationResult
+import uniffi.mail_uniffi.watchConversation
 import uniffi.mail_uniffi.Id
 import uniffi.mail_uniffi.NewAllMailMailboxResult
 import uniffi.mail_uniffi.conversation
@@ -47,7 +53,7 @@ import uniffi.mail_uniffi.newAllMailMailbox
  * The message detail's view model: [submit] hands an operation to those collecting [operations], and the
  * screen's signal (a message shown, upselling opened) to those collecting [signals].
  *
- * [open] loads a conversation with its messages from the primary user's session into [conversation]
+ * [open] watches a conversation with its messages from the primary user's session into [conversation]
  * (mapped as the conversation repository's collector maps the core's answer), and the body of the message to
  * open (the core's focused message, else the newest) into [body], for the message web view; [failed] turns true
  * when nobody is signed in or the core answers an error.
@@ -115,27 +121,46 @@ class MailDetailViewModel(
         return ConversationMover().moveConversations(MailboxWrapper(mailbox), target, ArrayList(ids)).isRight()
     }
 
-    /** Loads conversation [conversationId] (the core's id) with its messages. */
+    /**
+     * Loads conversation [conversationId] (the core's id) with its messages, and again each time the core's live
+     * query on it signals a change (until the view model is cleared).
+     */
     fun open(conversationId: String) {
         viewModelScope.launch {
             val userId = userSessionRepository.observePrimaryUserId().first()
             val session = userId?.let { userSessionRepository.getUserSession(it) }
             val mailbox = session?.let { (newAllMailMailbox(it.userSession) as? NewAllMailMailboxResult.Ok)?.v1 }
-            val loaded = mailbox?.let { (conversation(it, Id(conversationId.toULong()), false) as? ConversationResult.Ok)?.v1 }
-            this@MailDetailViewModel.session = session
-            this@MailDetailViewModel.mailbox = mailbox
-            this@MailDetailViewModel.conversationId = Id(conversationId.toULong())
-            if (loaded == null) {
+            val id = Id(conversationId.toULong())
+            val onChange = object : LiveQueryCallback {
+                override fun onUpdate() {
+                    viewModelScope.launch {
+                        (conversation(mailbox!!, id, false) as? ConversationResult.Ok)?.v1?.let { show(userId!!, it) }
+                    }
+                }
+            }
+            val watched = mailbox?.let {
+                (watchConversation(it, id, OpenConversationOrigin.DEFAULT, false, onChange) as? WatchConversationResult.Ok)?.v1
+            }
+            if (watched == null) {
                 mutableFailed.value = true
                 return@launch
             }
-            val local = LocalConversationWithMessages(loaded.conversation, LocalMessageData(loaded.messages, loaded.focusedMessageId))
-            androidx.biometric.internal.viewmodel.g(FlowCollector { mapped ->
-                mutableConversation.value = (mapped as arrow.core.b<*>).a as ConversationWithMessages
-            }, 22).emit(arrow.core.b(local))
-            val toOpen = loaded.focusedMessageId ?: loaded.messages.lastOrNull()?.id ?: return@launch
-            mutableBody.value = messageRepository.getMessageBody(userId, toOpen.value.toString(), null, ThemeMode.Light)
-            if (mutableBody.value == null) mutableFailed.value = true
+            addCloseable { watched.handle.destroy() }
+            this@MailDetailViewModel.session = session
+            this@MailDetailViewModel.mailbox = mailbox
+            this@MailDetailViewModel.conversationId = id
+            show(userId, ConversationAndMessages(watched.conversation, watched.messages, watched.focusedMessageId))
         }
+    }
+
+    /** Shows [loaded] (mapped as the conversation repository's collector maps it) and the body of its message to open. */
+    private suspend fun show(userId: UserId, loaded: ConversationAndMessages) {
+        val local = LocalConversationWithMessages(loaded.conversation, LocalMessageData(loaded.messages, loaded.focusedMessageId))
+        androidx.biometric.internal.viewmodel.g(FlowCollector { mapped ->
+            mutableConversation.value = (mapped as arrow.core.b<*>).a as ConversationWithMessages
+        }, 22).emit(arrow.core.b(local))
+        val toOpen = loaded.focusedMessageId ?: loaded.messages.lastOrNull()?.id ?: return
+        mutableBody.value = messageRepository.getMessageBody(userId, toOpen.value.toString(), null, ThemeMode.Light)
+        if (mutableBody.value == null) mutableFailed.value = true
     }
 }
