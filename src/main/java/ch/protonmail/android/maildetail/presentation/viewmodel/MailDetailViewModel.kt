@@ -149,7 +149,7 @@ class MailDetailViewModel(
             this@MailDetailViewModel.session = session
             this@MailDetailViewModel.mailbox = mailbox
             this@MailDetailViewModel.conversationId = id
-            show(userId, ConversationAndMessages(watched.conversation, watched.messages, watched.focusedMessageId))
+            show(userId!!, ConversationAndMessages(watched.conversation, watched.messages, watched.focusedMessageId))
         }
     }
 
