@@ -116,8 +116,19 @@ public class StartTest {
             Intent started = shadowOf(top).getNextStartedActivity();
             if (started != null) {
                 screens.add(Robolectric.buildActivity(activityClass(started), started).setup());
-            } else if (top.isFinishing()) {
-                screens.remove(screens.size() - 1).pause().stop().destroy();
+            } else {
+                // A finished screen hands its result to the one below, which may finish in turn.
+                while (!screens.isEmpty() && screens.get(screens.size() - 1).get().isFinishing()) {
+                    Activity done = screens.remove(screens.size() - 1).pause().stop().destroy().get();
+                    if (screens.isEmpty()) break;
+                    Activity below = screens.get(screens.size() - 1).get();
+                    try {
+                        shadowOf(below).receiveResult(done.getIntent(), shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
+                    } catch (RuntimeException startedWithoutResult) {
+                        // below started it with startActivity: there is no result to hand on
+                    }
+                    Screens.settle(Screens.content(below));
+                }
             }
             if (screens.isEmpty()) {
                 out.println("start: step " + step + ": no screen left");
