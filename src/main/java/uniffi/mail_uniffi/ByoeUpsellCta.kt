@@ -1,0 +1,7 @@
+package uniffi.mail_uniffi
+
+/**
+ * the upsell button that `ByoeGuidance.reportUpsellCtaClicked` reports. No file names its constants: its converter reads and writes it only as a
+ * 1-based ordinal, so it declares none, and a number read from the core fails there as an invalid enum value.
+ */
+enum class ByoeUpsellCta
