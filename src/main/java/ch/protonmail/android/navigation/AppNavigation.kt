@@ -17,6 +17,7 @@ import androidx.lifecycle.LifecycleEventObserver
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.res.stringResource
 import ch.protonmail.android.AppComponentImpl
 import ch.protonmail.android.ApplicationComponentImpl
@@ -31,6 +32,7 @@ import ch.protonmail.android.mailsession.domain.repository.UserSessionRepository
 import ch.protonmail.android.mailsettings.data.repository.AppSettingsRepository
 import ch.protonmail.android.mailsettings.presentation.settings.SettingsRoutes
 import ch.protonmail.android.mailsidebar.presentation.SidebarDestination
+import ch.protonmail.android.mailsidebar.presentation.signOutPrimaryAccount
 import ch.protonmail.android.mailsession.domain.model.Account
 import ch.protonmail.android.navigation.model.NavigationState
 import ch.protonmail.android.navigation.model.RouteTemplate
@@ -164,9 +166,22 @@ object AppNavigation {
         }
         register(SettingsRoutes.AutoLockPin) { arguments ->
             val navigator = checkNotNull(LocalAppNavigator.current)
-            PinDestination(navigator.activity, AutoLockPinMode.valueOf(arguments.getValue("mode"))) {
-                navigator.backStack.navigateBack()
-            }
+            val mode = AutoLockPinMode.valueOf(arguments.getValue("mode"))
+            val scope = rememberCoroutineScope()
+            PinDestination(
+                navigator.activity,
+                mode,
+                // The lock screen can't be left but by the PIN or by signing out.
+                onBack = { if (mode != AutoLockPinMode.Unlock) navigator.backStack.navigateBack() },
+                onSignOut = {
+                    scope.launch {
+                        signOutPrimaryAccount(
+                            navigator.component.sessionRepositoryProvider.get() as UserSessionRepository,
+                            navigator.component.mailSessionRepositoryProvider.get() as MailSessionRepository,
+                        )
+                    }
+                },
+            ) { navigator.backStack.navigateBack() }
         }
         register(SettingsRoutes.AppIcon) {
             ch.protonmail.android.mailsettings.presentation.settings.appicon.AppIconDestination()
@@ -183,11 +198,12 @@ object AppNavigation {
     fun compose(activity: Activity): AppBackStack {
         val backStack = AppBackStack(graph.startRoute)
         show(activity, backStack)
-        // Back leaves the current route; from the start route it goes on to the activity (which finishes).
+        // Back leaves the current route; from the start route, or from the lock screen, which only the PIN leaves,
+        // it goes on to the activity (which finishes).
         if (activity is ComponentActivity) {
             activity.onBackPressedDispatcher.addCallback(activity, object : OnBackPressedCallback(true) {
                 override fun handleOnBackPressed() {
-                    if (backStack.navigateBack()) return
+                    if (backStack.current != SettingsRoutes.autoLockPin(AutoLockPinMode.Unlock.name) && backStack.navigateBack()) return
                     isEnabled = false
                     activity.onBackPressedDispatcher.onBackPressed()
                 }

@@ -65,15 +65,18 @@ fun SidebarDestination(
         }
         Button(onClick = onSettings) { Text(stringResource(R.string.mail_settings_title)) }
         Button(onClick = onReportProblem) { Text(stringResource(R.string.report_a_problem_title)) }
-        Button(onClick = {
-            scope.launch {
-                val userId = sessions.observePrimaryUserId().first() ?: return@launch
-                try {
-                    mailSessionRepository.getMailSession().logoutAccount(userId.id)
-                } catch (e: InternalException) {
-                    // The core refused: the account stays signed in.
-                }
-            }
-        }) { Text(stringResource(R.string.sidebar_sign_out)) }
+        Button(onClick = { scope.launch { signOutPrimaryAccount(sessions, mailSessionRepository) } }) {
+            Text(stringResource(R.string.sidebar_sign_out))
+        }
+    }
+}
+
+/** Logs the primary account out of the core; nothing happens when there is none or the core refuses. */
+suspend fun signOutPrimaryAccount(sessions: UserSessionRepository, mailSessionRepository: MailSessionRepository) {
+    val userId = sessions.observePrimaryUserId().first() ?: return
+    try {
+        mailSessionRepository.getMailSession().logoutAccount(userId.id)
+    } catch (e: InternalException) {
+        // The core refused: the account stays signed in.
     }
 }
