@@ -5,6 +5,7 @@ import ch.protonmail.android.MainActivity
 import ch.protonmail.android.mailpinlock.presentation.autolock.model.AutoLockPinMode
 import ch.protonmail.android.mailsettings.presentation.settings.SettingsRoutes
 import ch.protonmail.android.navigation.AppNavigation
+import ch.protonmail.android.navigation.Routes
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,5 +35,18 @@ class PinTest {
         viewModel.submitPin("1234")
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(PinStateData(AutoLockPinMode.ConfirmPin, PinError.Refused), viewModel.state.value)
+    }
+
+    // Background and foreground go through the core's auto-lock countdown and check; with no PIN set the app stays
+    // where it was.
+    @Test
+    fun foregroundWithoutPinDoesNotLock() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
+        val backStack = AppNavigation.compose(activity)
+        AppNavigation.watchAutoLock(activity, backStack, pinLockRepository(activity))
+        controller.pause().stop().restart().start().resume()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf(Routes.Mailbox), backStack.routes)
     }
 }
