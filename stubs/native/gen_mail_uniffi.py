@@ -15,7 +15,8 @@ mail_uniffi_standin.c:
   - the calls in CORE_CALLS (creating the session, its login and sign-up flows, its accounts and
     their live query, switching, signing out and removing accounts, the stored accounts' and
     sessions' fields) hand on to the functions of the same name (standin_ + the name after the
-    package's "_fn_func_" or "_fn_method_") in mail_uniffi_standin.c, which answer from the
+    package's "_fn_func_" or "_fn_method_"; "func_" + the name where a method has it too) in
+    mail_uniffi_standin.c and mail_store.c (mailboxes, scrollers, actions, drafts), which answer from the
     stand-in's account store; the accounts' live query keeps the callback table that the bindings
     register (init_callback_vtable_livequerycallback);
   - every other call answers with the core's error: the RustCallStatus gets code 2 (unexpected
@@ -110,6 +111,17 @@ CORE_CALLS = {
     'storedaccount_primary_seq', 'storedsession_user_id', 'storedsession_session_id', 'storedsession_state',
     'mailusersession_user_id', 'mailusersession_session_id', 'loginflow_login', 'loginflow_is_logged_in',
     'signupflow_submit_internal_username', 'signupflow_submit_password', 'signupflow_create',
+    # the mail store (mail_store.c)
+    'new_inbox_mailbox', 'new_all_mail_mailbox', 'new_mailbox', 'resolve_system_label_id', 'mailbox_label_id',
+    'scroll_conversations_for_label', 'conversationscroller_fetch_more', 'conversationscroller_terminate',
+    'mark_conversations_as_read', 'mark_conversations_as_unread', 'star_conversations', 'unstar_conversations',
+    'move_conversations', 'label_conversations_as', 'delete_conversations', 'new_draft',
+    'draft_list_sender_addresses', 'draft_sender', 'draft_subject', 'draft_body', 'draft_set_subject',
+    'draft_set_body', 'draft_change_sender_address', 'draft_save', 'draft_discard', 'func_draft_discard',
+    'draft_send', 'draft_schedule', 'draft_send_result', 'draft_schedule_send_options', 'draft_message_id',
+    'draft_to_recipients', 'draft_attachment_list', 'composerrecipientlist_recipients',
+    'composerrecipientlist_add_single_recipient', 'attachmentlist_attachment_upload_directory',
+    'attachmentlist_add', 'draft_undo_send', 'draft_cancel_schedule_send',
 }
 # the login flow's waiting questions share one answer, as do its steps' submits
 SHARED = {'loginflow_is_awaiting_2fa': 'loginflow_is_awaiting',
@@ -117,7 +129,10 @@ SHARED = {'loginflow_is_awaiting_2fa': 'loginflow_is_awaiting',
           'loginflow_is_awaiting_new_password': 'loginflow_is_awaiting',
           'loginflow_is_awaiting_host_device_confirmation': 'loginflow_is_awaiting',
           'loginflow_submit_totp': 'loginflow_submit_step', 'loginflow_submit_mailbox_password': 'loginflow_submit_step',
-          'loginflow_submit_fido': 'loginflow_submit_step'}
+          'loginflow_submit_fido': 'loginflow_submit_step',
+          'conversationscroller_refresh': 'conversationscroller_fetch_more'}
+
+METHODS = {re.sub(r'^uniffi_\w+?_fn_', '', n) for n in funcs if '_fn_method_' in n}
 
 def body(name, ret, ps):
     args = ', '.join(f'{ctype(p)} a{i}' for i, p in enumerate(ps))
@@ -140,10 +155,14 @@ def body(name, ret, ps):
     if '_rust_future_cancel_' in name or '_rust_future_free_' in name:
         return f'{sig} {{ standin_handle_free((int64_t) a0); }}'
     call = re.sub(r'^uniffi_\w+?_fn_(?:func|method)_', '', name)
+    if '_fn_func_' in name and 'method_' + call in METHODS:   # a function named as a method: func_ + name
+        call = 'func_' + call
     if call in CORE_CALLS or call in SHARED:
         target = 'standin_' + SHARED.get(call, call)
         ret_kw = '' if cret == 'void' else 'return '
         return f'{sig} {{ {ret_kw}{target}({", ".join(f"a{i}" for i in range(len(ps)))}); }}'
+    if name.endswith('_fn_init_callback_vtable_conversationscrollerlivequerycallback'):
+        return f'{sig} {{ standin_init_scrollercallback(a0); }}'
     if name.endswith('_fn_init_callback_vtable_livequerycallback'):
         return f'{sig} {{ standin_init_livequerycallback(a0); }}'
     if '_rust_future_complete_' in name and cret == 'RustBuffer':

@@ -11,8 +11,8 @@
  * process, the accounts that reach it (see "The account store" below): a sign-in with a user name and
  * a password registers the name at its first sign-in, a sign-up registers the name and password of
  * its form; a signed-in account gets a user session and becomes the primary account, and the
- * session's account queries and live query answer from the store. Every other call returns the
- * core's own error (RustCallStatus code 2, an unexpected error with a message), which the bindings
+ * session's account queries and live query answer from the store. Each account's mail is kept by
+ * mail_store.c (mailboxes, scrollers, actions, drafts). Every other call returns the core's own error (RustCallStatus code 2, an unexpected error with a message), which the bindings
  * raise as InternalException. Futures complete at once, with the call's answer or an error. */
 #include "mail_uniffi_standin.h"
 #include <pthread.h>
@@ -157,7 +157,7 @@ void standin_handle_free(int64_t handle) {
 
 /* A future that is ready with [len] bytes of answer: a serialized result (code 0) or a serialized
  * error of the call's error type (code 1, CALL_ERROR). */
-static int64_t future_answer(int8_t code, const uint8_t *bytes, int64_t len) {
+int64_t future_answer(int8_t code, const uint8_t *bytes, int64_t len) {
     uint8_t *copy = malloc(len > 0 ? (size_t) len : 1);
     if (len > 0) memcpy(copy, bytes, (size_t) len);
     pthread_mutex_lock(&lock);
@@ -212,10 +212,8 @@ void standin_core_error(RustCallStatus *status) {
  * i32 variant tag (1 = Ok) and its value; an object is its i64 handle; a string in a record is an i32
  * byte count and its UTF-8 bytes (a string returned on its own is the bytes alone); a list is an i32
  * count and its items; an optional is a byte (0 = none, 1 = some) and the value. */
-#define RESULT_OK 1
-typedef struct { uint8_t *data; int64_t len, cap; } Out;
 
-static void out_bytes(Out *o, const void *bytes, int64_t n) {
+void out_bytes(Out *o, const void *bytes, int64_t n) {
     if (o->len + n > o->cap) {
         o->cap = (o->len + n) * 2 + 16;
         o->data = realloc(o->data, (size_t) o->cap);
@@ -224,26 +222,26 @@ static void out_bytes(Out *o, const void *bytes, int64_t n) {
     o->len += n;
 }
 
-static void out_i8(Out *o, int8_t v) { out_bytes(o, &v, 1); }
+void out_i8(Out *o, int8_t v) { out_bytes(o, &v, 1); }
 
-static void out_i32(Out *o, int32_t v) {
+void out_i32(Out *o, int32_t v) {
     uint8_t p[4];
     for (int i = 0; i < 4; i++) p[i] = (uint8_t) ((uint32_t) v >> (24 - 8 * i));
     out_bytes(o, p, 4);
 }
 
-static void out_i64(Out *o, int64_t v) {
+void out_i64(Out *o, int64_t v) {
     uint8_t p[8];
     for (int i = 0; i < 8; i++) p[i] = (uint8_t) ((uint64_t) v >> (56 - 8 * i));
     out_bytes(o, p, 8);
 }
 
-static void out_str(Out *o, const char *s) {
+void out_str(Out *o, const char *s) {
     out_i32(o, (int32_t) strlen(s));
     out_bytes(o, s, (int64_t) strlen(s));
 }
 
-static RustBuffer out_buffer(Out *o, RustCallStatus *status) {
+RustBuffer out_buffer(Out *o, RustCallStatus *status) {
     ForeignBytes foreign = {(int32_t) o->len, o->data};
     RustBuffer b = standin_buffer_from_bytes(foreign, status);
     free(o->data);
@@ -251,14 +249,14 @@ static RustBuffer out_buffer(Out *o, RustCallStatus *status) {
     return b;
 }
 
-static int64_t out_future(Out *o, int8_t code) {
+int64_t out_future(Out *o, int8_t code) {
     int64_t h = future_answer(code, o->data, o->len);
     free(o->data);
     return h;
 }
 
 /* A string argument (the bytes alone), copied out of the buffer that the call owns. */
-static char *take_str(RustBuffer b) {
+char *take_str(RustBuffer b) {
     char *s = malloc((size_t) b.len + 1);
     if (b.len > 0) memcpy(s, b.data, (size_t) b.len);
     s[b.len] = 0;
@@ -267,10 +265,8 @@ static char *take_str(RustBuffer b) {
 }
 
 /* The handle's kind and store index; -1 when the handle is unknown or of another kind. */
-enum { KIND_SESSION = 1, KIND_LOGIN_FLOW, KIND_SIGNUP_FLOW, KIND_ACCOUNT, KIND_STORED_SESSION,
-       KIND_USER_SESSION, KIND_WATCH };
 
-static int64_t handle_of(int kind, int32_t ref) {
+int64_t handle_of(int kind, int32_t ref) {
     pthread_mutex_lock(&lock);
     int64_t h = next_handle++;
     Slot *slot = insert(h);
@@ -280,7 +276,7 @@ static int64_t handle_of(int kind, int32_t ref) {
     return h;
 }
 
-static int32_t ref_of(int64_t handle, int kind) {
+int32_t ref_of(int64_t handle, int kind) {
     pthread_mutex_lock(&lock);
     Slot *slot = known_slot(handle);
     int32_t ref = slot != NULL && slot->kind == kind ? slot->ref : -1;
@@ -289,7 +285,7 @@ static int32_t ref_of(int64_t handle, int kind) {
 }
 
 /* The ref of a handle that the bindings cloned for the call, which the call frees. */
-static int32_t take_ref(int64_t handle, int kind) {
+int32_t take_ref(int64_t handle, int kind) {
     int32_t ref = ref_of(handle, kind);
     standin_handle_free(handle);
     return ref;
@@ -313,6 +309,10 @@ typedef struct {
 static Account accounts[MAX_ACCOUNTS];
 static int account_count;
 static int64_t primary_counter;
+
+void **standin_account_data(int32_t a) { return &accounts[a].data; }
+
+const char *standin_account_name(int32_t a) { return accounts[a].name; }
 
 /* Login and sign-up flows: the account a login flow signed in (-1 until then); the user name and
  * password that a sign-up flow was given. */

@@ -25,6 +25,26 @@ void standin_future_poll(int64_t future, void *callback, int64_t data);
 void standin_future_complete(int64_t future, RustCallStatus *status);
 RustBuffer standin_future_complete_buffer(int64_t future, RustCallStatus *status);
 void standin_core_error(RustCallStatus *status);
+/* Serializing answers (see mail_uniffi_standin.c) and the handles' kinds, shared with the mail store */
+#define RESULT_OK 1
+typedef struct { uint8_t *data; int64_t len, cap; } Out;
+void out_bytes(Out *o, const void *bytes, int64_t n);
+void out_i8(Out *o, int8_t v);
+void out_i32(Out *o, int32_t v);
+void out_i64(Out *o, int64_t v);
+void out_str(Out *o, const char *s);
+RustBuffer out_buffer(Out *o, RustCallStatus *status);
+int64_t out_future(Out *o, int8_t code);
+int64_t future_answer(int8_t code, const uint8_t *bytes, int64_t len);
+char *take_str(RustBuffer b);
+enum { KIND_SESSION = 1, KIND_LOGIN_FLOW, KIND_SIGNUP_FLOW, KIND_ACCOUNT, KIND_STORED_SESSION,
+       KIND_USER_SESSION, KIND_WATCH, KIND_MAILBOX, KIND_SCROLLER, KIND_DRAFT, KIND_RECIPIENTS, KIND_ATTACHMENTS };
+int64_t handle_of(int kind, int32_t ref);
+int32_t ref_of(int64_t handle, int kind);
+int32_t take_ref(int64_t handle, int kind);
+/* an account's slot for the mail store, and its user name (also its address) */
+void **standin_account_data(int32_t a);
+const char *standin_account_name(int32_t a);
 /* the mail core's calls that answer from the stand-in's store (gen_mail_uniffi.py CORE_CALLS): each is
  * standin_ + the name after the package's "_fn_func_" or "_fn_method_" */
 RustBuffer standin_create_mail_session(RustBuffer params, int64_t key_chain, RustBuffer hv_notifier,
@@ -66,4 +86,5 @@ int64_t standin_signupflow_submit_internal_username(int64_t flow, RustBuffer use
 int64_t standin_signupflow_submit_password(int64_t flow, RustBuffer password, RustBuffer confirmation,
                                            RustBuffer token);
 int64_t standin_signupflow_create(int64_t flow);
+#include "mail_store.h"
 #endif

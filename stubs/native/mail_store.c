@@ -1,0 +1,836 @@
+/* Stand-in for the native mail core (libmail_uniffi), part 2: the mail store. Built with
+ * mail_uniffi_standin.c into target/native/libmail_uniffi.so (pom.xml); gen_mail_uniffi.py hands the
+ * calls in its CORE_CALLS to the standin_* functions below.
+ * Each signed-in account's mail lives in memory for the process, hung off the account (its data slot):
+ * the system folders that the bindings name (SystemLabel; a folder's id is its variant number) and the
+ * messages that reach the store from the app: the composer's drafts (kept in Drafts once a field is set
+ * or saved) and sends (moved to Sent, with a copy delivered to the Inbox when a recipient is the
+ * account's own address, its user name; a scheduled message waits in Scheduled until its time). Each
+ * message is a conversation of its own (the conversation's id is the message's). Mailboxes, their
+ * scrollers and the actions (read, unread, star, unstar, move, label, delete) answer from the store, and
+ * each change is told to the account's scrollers through the live-query callback table that the
+ * bindings register: the label's whole list, as a replacement from its start. Recipient validation
+ * answers from the address's form. Nothing is built in beyond the system folders. */
+#include "mail_uniffi_standin.h"
+#include <pthread.h>
+#include <stdio.h>
+#include <stdlib.h>
+#include <string.h>
+#include <strings.h>
+#include <time.h>
+
+/* SystemLabel variants (wire tag = ordinal + 1), used as the ids of the account's system folders */
+enum { INBOX = 1, ALL_DRAFTS, ALL_SENT, TRASH, SPAM, ALL_MAIL, ARCHIVE, SENT, DRAFTS, OUTBOX, STARRED,
+       SCHEDULED, BLOCKED, ALMOST_ALL_MAIL, SYSTEM_LABELS = 23 };
+#define UNDO_SECONDS 20
+#define MAX_TO 32
+#define MAX_LABELS 16
+
+typedef struct {
+    uint64_t id, folder, time, scheduled, inbox_copy;
+    int unread, starred, saved, removed, attachments, nto, nlabels;
+    int64_t sent_at;
+    char *sender, *subject, *body, *to[MAX_TO];
+    uint64_t labels[MAX_LABELS];
+} Message;
+typedef struct { Message *messages; int count, cap; } Store;
+
+/* What the handles stand for: mailboxes (account, label), scrollers (account, label, the bindings'
+ * callback, live), drafts (account, message, the last send's answer). */
+typedef struct { int32_t account; uint64_t label; int64_t callback; int live; } View;
+typedef struct { int32_t account; uint64_t message; int sent, origin; uint64_t until_cancel, delivery; } DraftRef;
+#define MAX_VIEWS 8192
+static View views[MAX_VIEWS];
+static int view_count;
+static DraftRef drafts[MAX_VIEWS];
+static int draft_count;
+static uint64_t next_id = 100;
+static pthread_mutex_t store_lock = PTHREAD_MUTEX_INITIALIZER;
+
+typedef struct { void (*free)(int64_t); int64_t (*clone)(int64_t);
+                 void (*on_update)(int64_t, RustBuffer, void *, RustCallStatus *); } ScrollerVTable;
+static ScrollerVTable *scroller_vtable;
+
+void standin_init_scrollercallback(void *vtable) { scroller_vtable = vtable; }
+
+/* The account's store, made at its first use. Call with store_lock held. */
+static Store *store_of(int32_t a) {
+    void **slot = standin_account_data(a);
+    if (*slot == NULL) *slot = calloc(1, sizeof(Store));
+    return *slot;
+}
+
+static Message *find_message(Store *s, uint64_t id) {
+    for (int i = 0; i < s->count; i++) if (s->messages[i].id == id && !s->messages[i].removed) return &s->messages[i];
+    return NULL;
+}
+
+static Message *new_message(Store *s, uint64_t folder) {
+    if (s->count == s->cap) {
+        s->cap = s->cap * 2 + 16;
+        s->messages = realloc(s->messages, sizeof(Message) * (size_t) s->cap);
+    }
+    Message *m = &s->messages[s->count++];
+    memset(m, 0, sizeof *m);
+    m->id = next_id++;
+    m->folder = folder;
+    m->time = (uint64_t) time(NULL);
+    m->subject = strdup("");
+    m->body = strdup("");
+    return m;
+}
+
+static void set_text(char **field, char *value) { free(*field); *field = value; }
+
+static int valid_address(const char *a) {
+    const char *at = strchr(a, '@');
+    if (at == NULL || at == a || strchr(at + 1, '@') != NULL || strpbrk(a, " \t\r\n,;<>") != NULL) return 0;
+    const char *dot = strrchr(at + 1, '.');
+    return dot != NULL && dot > at + 1 && dot[1] != 0;
+}
+
+/* Scheduled messages whose time has come are sent. */
+static void deliver(Store *s, Message *m, const char *own);
+static void deliver_due(Store *s, int32_t a) {
+    uint64_t now = (uint64_t) time(NULL);
+    for (int i = 0; i < s->count; i++) {
+        if (!s->messages[i].removed && s->messages[i].folder == SCHEDULED && s->messages[i].scheduled <= now)
+            deliver(s, &s->messages[i], standin_account_name(a));
+    }
+}
+
+/* Moves [m] to Sent and, when a recipient is the account's own address, delivers an unread copy to
+ * the Inbox. May grow the store: [m] is looked up again by the callers that keep using it. */
+static void deliver(Store *s, Message *m, const char *own) {
+    uint64_t id = m->id;
+    m->folder = SENT;
+    m->time = (uint64_t) time(NULL);
+    m->sent_at = (int64_t) m->time;
+    int to_self = 0;
+    for (int i = 0; i < m->nto; i++) if (strcasecmp(m->to[i], own) == 0) to_self = 1;
+    if (!to_self) return;
+    Message *copy = new_message(s, INBOX);
+    m = find_message(s, id);
+    copy->unread = 1;
+    set_text(&copy->subject, strdup(m->subject));
+    set_text(&copy->body, strdup(m->body));
+    copy->sender = strdup(m->sender);
+    copy->attachments = m->attachments;
+    for (int i = 0; i < m->nto; i++) copy->to[copy->nto++] = strdup(m->to[i]);
+    m->inbox_copy = copy->id;
+}
+
+static int in_label(const Message *m, uint64_t label) {
+    if (m->removed || (m->folder == DRAFTS && !m->saved)) return 0;
+    switch (label) {
+    case ALL_MAIL: return 1;
+    case ALMOST_ALL_MAIL: return m->folder != TRASH && m->folder != SPAM;
+    case STARRED: return m->starred;
+    case ALL_DRAFTS: return m->folder == DRAFTS;
+    case ALL_SENT: return m->folder == SENT;
+    }
+    if (m->folder == label) return 1;
+    for (int i = 0; i < m->nlabels; i++) if (m->labels[i] == label) return 1;
+    return 0;
+}
+
+/* Reading the bindings' lowered arguments (big-endian), and freeing their buffers. */
+typedef struct { const uint8_t *p; int64_t left; } In;
+static uint64_t in_u64(In *in) {
+    uint64_t v = 0;
+    for (int i = 0; i < 8 && in->left > 0; i++, in->left--) v = v << 8 | *in->p++;
+    return v;
+}
+static int32_t in_i32(In *in) {
+    uint32_t v = 0;
+    for (int i = 0; i < 4 && in->left > 0; i++, in->left--) v = v << 8 | *in->p++;
+    return (int32_t) v;
+}
+static char *in_str(In *in) {
+    int32_t n = in_i32(in);
+    if (n < 0 || n > in->left) n = (int32_t) in->left;
+    char *s = malloc((size_t) n + 1);
+    memcpy(s, in->p, (size_t) n);
+    s[n] = 0;
+    in->p += n;
+    in->left -= n;
+    return s;
+}
+/* A list of ids (i32 count, u64 each), at most [max]; returns the count and frees the buffer. */
+static int take_ids(RustBuffer b, uint64_t *ids, int max) {
+    In in = {b.data, b.len};
+    int n = in_i32(&in), k = 0;
+    for (int i = 0; i < n && k < max; i++) ids[k++] = in_u64(&in);
+    standin_buffer_free(b, NULL);
+    return k;
+}
+static uint64_t take_id(RustBuffer b) {
+    In in = {b.data, b.len};
+    uint64_t id = in_u64(&in);
+    standin_buffer_free(b, NULL);
+    return id;
+}
+
+static void out_u64(Out *o, uint64_t v) { out_i64(o, (int64_t) v); }
+
+/* Error(X.Other(ProtonError.OtherReason(Other(message)))), the shape of the actions' and drafts'
+ * errors; with [direct], Error(ProtonError.OtherReason(Other(message))). */
+static void out_error(Out *o, int direct, const char *message) {
+    out_i32(o, 2);
+    if (!direct) out_i32(o, 2);
+    out_i32(o, 1);
+    out_i32(o, 3);
+    out_str(o, message);
+}
+static int64_t error_future(int direct, const char *message) {
+    Out o = {0};
+    out_error(&o, direct, message);
+    return out_future(&o, 0);
+}
+static int64_t ok_future(void) {
+    Out o = {0};
+    out_i32(&o, RESULT_OK);
+    return out_future(&o, 0);
+}
+static const char NO_ACCOUNT[] = "mail core stand-in: no signed-in account for this session";
+
+/* A message as a Conversation record of its own. */
+static void out_conversation(Out *o, const Message *m) {
+    out_u64(o, m->id);
+    out_i32(o, 0);                          /* attachments metadata */
+    out_i32(o, m->nlabels);                 /* custom labels: id, name, color */
+    for (int i = 0; i < m->nlabels; i++) {
+        char name[32];
+        snprintf(name, sizeof name, "label %llu", (unsigned long long) m->labels[i]);
+        out_u64(o, m->labels[i]);
+        out_str(o, name);
+        out_str(o, "#8080FF");
+    }
+    out_i8(o, 0);                           /* snooze reminder */
+    out_i8(o, 0);                           /* snoozed until */
+    out_i32(o, 1);                          /* location: the message's folder */
+    if (m->folder <= SYSTEM_LABELS) {
+        out_i32(o, 1);
+        out_i32(o, (int32_t) m->folder);
+    } else {
+        char name[32];
+        snprintf(name, sizeof name, "folder %llu", (unsigned long long) m->folder);
+        out_i32(o, 2);
+        out_str(o, name);
+    }
+    out_u64(o, m->folder);
+    if (m->folder > SYSTEM_LABELS) out_str(o, "#80C080");
+    out_u64(o, 0);                          /* expiration */
+    out_i8(o, (int8_t) m->starred);
+    out_u64(o, (uint64_t) m->attachments);
+    out_u64(o, 1);                          /* messages, unread, total messages, total unread */
+    out_u64(o, (uint64_t) m->unread);
+    out_u64(o, 1);
+    out_u64(o, (uint64_t) m->unread);
+    out_u64(o, m->time);                    /* display order */
+    out_i32(o, m->nto);                     /* recipients: address, is proton, name, group */
+    for (int i = 0; i < m->nto; i++) {
+        out_str(o, m->to[i]);
+        out_i8(o, 0);
+        out_str(o, m->to[i]);
+        out_i8(o, 0);
+    }
+    out_i32(o, 1);                          /* sender: address, bimi, image, proton, simple login, name */
+    out_str(o, m->sender ? m->sender : "");
+    out_i8(o, 0);
+    out_i8(o, 0);
+    out_i8(o, 1);
+    out_i8(o, 0);
+    out_str(o, m->sender ? m->sender : "");
+    out_u64(o, strlen(m->body));            /* size */
+    out_str(o, m->subject);
+    out_u64(o, m->time);
+    char initial[2] = {m->sender && m->sender[0] ? m->sender[0] : '?', 0};
+    out_str(o, initial);
+    out_str(o, "#6D4AFF");
+    out_i8(o, 0);                           /* hidden messages banner */
+}
+
+/* The label's conversations, newest first. Call with store_lock held. */
+static void out_label_list(Out *o, Store *s, uint64_t label) {
+    int n = 0, *order = malloc(sizeof(int) * (size_t) (s->count + 1));
+    for (int i = 0; i < s->count; i++) if (in_label(&s->messages[i], label)) order[n++] = i;
+    for (int i = 1; i < n; i++) {
+        for (int j = i; j > 0; j--) {
+            Message *x = &s->messages[order[j - 1]], *y = &s->messages[order[j]];
+            if (x->time > y->time || (x->time == y->time && x->id > y->id)) break;
+            int t = order[j]; order[j] = order[j - 1]; order[j - 1] = t;
+        }
+    }
+    out_i32(o, n);
+    for (int i = 0; i < n; i++) out_conversation(o, &s->messages[order[i]]);
+    free(order);
+}
+
+/* Tells the scroller [v] (or, with v < 0, every live scroller of [account]) its label's whole list:
+ * ConversationScrollerUpdate.List(ReplaceFrom(scroller id, 0, conversations)). Takes store_lock; calls
+ * the callbacks without it. */
+static void tell(int v, int32_t account) {
+    int targets[64], n = 0;
+    RustBuffer updates[64];
+    pthread_mutex_lock(&store_lock);
+    for (int i = v < 0 ? 0 : v; i < (v < 0 ? view_count : v + 1) && n < 64; i++) {
+        if (!views[i].live || (v < 0 && views[i].account != account)) continue;
+        Store *s = store_of(views[i].account);
+        deliver_due(s, views[i].account);
+        char id[32];
+        snprintf(id, sizeof id, "scroller-%d", i);
+        Out o = {0};
+        out_i32(&o, 1);
+        out_i32(&o, 3);
+        out_str(&o, id);
+        out_u64(&o, 0);
+        out_label_list(&o, s, views[i].label);
+        updates[n] = out_buffer(&o, NULL);
+        targets[n++] = i;
+    }
+    pthread_mutex_unlock(&store_lock);
+    for (int i = 0; i < n; i++) {
+        RustCallStatus status = {0, {0, 0, NULL}};
+        uint8_t ignored[8];
+        if (scroller_vtable != NULL) scroller_vtable->on_update(views[targets[i]].callback, updates[i], ignored, &status);
+        else standin_buffer_free(updates[i], NULL);
+    }
+}
+
+/* Mailboxes. new_inbox_mailbox / new_all_mail_mailbox / new_mailbox(label id): Ok(a mailbox of the
+ * session's account); a session without a signed-in account answers Error(UserSessionError.Other). */
+static RustBuffer mailbox_answer(int64_t session, uint64_t label, RustCallStatus *status) {
+    int32_t a = take_ref(session, KIND_USER_SESSION);
+    Out o = {0};
+    int v = -1;
+    pthread_mutex_lock(&store_lock);
+    if (a >= 0 && view_count < MAX_VIEWS) {
+        v = view_count++;
+        views[v] = (View) {a, label, 0, 0};
+    }
+    pthread_mutex_unlock(&store_lock);
+    if (v < 0) out_error(&o, 0, NO_ACCOUNT);
+    else {
+        out_i32(&o, RESULT_OK);
+        out_i64(&o, handle_of(KIND_MAILBOX, v));
+    }
+    return out_buffer(&o, status);
+}
+
+RustBuffer standin_new_inbox_mailbox(int64_t session, RustCallStatus *status) {
+    return mailbox_answer(session, INBOX, status);
+}
+
+RustBuffer standin_new_all_mail_mailbox(int64_t session, RustCallStatus *status) {
+    return mailbox_answer(session, ALL_MAIL, status);
+}
+
+RustBuffer standin_new_mailbox(int64_t session, RustBuffer label_id, RustCallStatus *status) {
+    return mailbox_answer(session, take_id(label_id), status);
+}
+
+/* resolve_system_label_id(system label): Ok(its folder's id) */
+int64_t standin_resolve_system_label_id(int64_t session, RustBuffer label) {
+    int32_t a = take_ref(session, KIND_USER_SESSION);
+    In in = {label.data, label.len};
+    int32_t tag = in_i32(&in);
+    standin_buffer_free(label, NULL);
+    if (a < 0) return error_future(1, NO_ACCOUNT);
+    Out o = {0};
+    out_i32(&o, RESULT_OK);
+    out_i8(&o, tag >= 1 && tag <= SYSTEM_LABELS);
+    if (tag >= 1 && tag <= SYSTEM_LABELS) out_u64(&o, (uint64_t) tag);
+    return out_future(&o, 0);
+}
+
+RustBuffer standin_mailbox_label_id(int64_t mailbox, RustCallStatus *status) {
+    int32_t v = take_ref(mailbox, KIND_MAILBOX);
+    Out o = {0};
+    out_u64(&o, v >= 0 ? views[v].label : 0);
+    return out_buffer(&o, status);
+}
+
+/* scroll_conversations_for_label(mailbox, category, callback): Ok(a scroller over the mailbox's
+ * label), which tells [callback] its list at each fetch and each change. */
+int64_t standin_scroll_conversations_for_label(int64_t mailbox, RustBuffer category, int64_t callback) {
+    int32_t m = take_ref(mailbox, KIND_MAILBOX);
+    standin_buffer_free(category, NULL);
+    int v = -1;
+    pthread_mutex_lock(&store_lock);
+    if (m >= 0 && view_count < MAX_VIEWS) {
+        v = view_count++;
+        views[v] = (View) {views[m].account, views[m].label, callback, 1};
+    }
+    pthread_mutex_unlock(&store_lock);
+    if (v < 0) return error_future(0, "mail core stand-in: unknown mailbox");
+    Out o = {0};
+    out_i32(&o, RESULT_OK);
+    out_i64(&o, handle_of(KIND_SCROLLER, v));
+    return out_future(&o, 0);
+}
+
+/* fetch_more / refresh: Ok, and the scroller's callback gets its list. */
+RustBuffer standin_conversationscroller_fetch_more(int64_t scroller, RustCallStatus *status) {
+    int32_t v = take_ref(scroller, KIND_SCROLLER);
+    if (v >= 0) tell(v, 0);
+    Out o = {0};
+    if (v >= 0) out_i32(&o, RESULT_OK);
+    else out_error(&o, 0, "mail core stand-in: unknown scroller");
+    return out_buffer(&o, status);
+}
+
+void standin_conversationscroller_terminate(int64_t scroller, RustCallStatus *status) {
+    (void) status;
+    int32_t v = take_ref(scroller, KIND_SCROLLER);
+    pthread_mutex_lock(&store_lock);
+    int had = v >= 0 && views[v].live;
+    if (had) views[v].live = 0;
+    pthread_mutex_unlock(&store_lock);
+    if (had && scroller_vtable != NULL) scroller_vtable->free(views[v].callback);
+}
+
+/* The conversation actions: each changes the listed conversations of the account and tells its
+ * scrollers. */
+enum { READ, UNREAD, STAR, UNSTAR, MOVE, DELETE };
+static int64_t act(int32_t a, RustBuffer ids_buffer, int action, uint64_t target) {
+    uint64_t ids[512];
+    int n = take_ids(ids_buffer, ids, 512);
+    if (a < 0) return error_future(0, NO_ACCOUNT);
+    pthread_mutex_lock(&store_lock);
+    Store *s = store_of(a);
+    for (int i = 0; i < n; i++) {
+        Message *m = find_message(s, ids[i]);
+        if (m == NULL) continue;
+        if (action == READ || action == UNREAD) m->unread = action == UNREAD;
+        if (action == STAR || action == UNSTAR) m->starred = action == STAR;
+        if (action == MOVE) m->folder = target;
+        if (action == DELETE) m->removed = 1;
+    }
+    pthread_mutex_unlock(&store_lock);
+    tell(-1, a);
+    Out o = {0};
+    out_i32(&o, RESULT_OK);
+    if (action == MOVE) out_i8(&o, 0);   /* no undo */
+    return out_future(&o, 0);
+}
+
+static int32_t mailbox_account(int64_t mailbox) {
+    int32_t v = take_ref(mailbox, KIND_MAILBOX);
+    return v < 0 ? -1 : views[v].account;
+}
+
+int64_t standin_mark_conversations_as_read(int64_t mailbox, RustBuffer ids) {
+    return act(mailbox_account(mailbox), ids, READ, 0);
+}
+
+int64_t standin_mark_conversations_as_unread(int64_t mailbox, RustBuffer ids) {
+    return act(mailbox_account(mailbox), ids, UNREAD, 0);
+}
+
+int64_t standin_star_conversations(int64_t session, RustBuffer ids) {
+    return act(take_ref(session, KIND_USER_SESSION), ids, STAR, 0);
+}
+
+int64_t standin_unstar_conversations(int64_t session, RustBuffer ids) {
+    return act(take_ref(session, KIND_USER_SESSION), ids, UNSTAR, 0);
+}
+
+/* move_conversations(mailbox, folder id, ids): to one of the account's system folders. */
+int64_t standin_move_conversations(int64_t mailbox, RustBuffer label_id, RustBuffer ids) {
+    int32_t a = mailbox_account(mailbox);
+    uint64_t target = take_id(label_id);
+    if (target < 1 || target > SYSTEM_LABELS) {
+        standin_buffer_free(ids, NULL);
+        return error_future(0, "mail core stand-in: no such folder");
+    }
+    return act(a, ids, MOVE, target);
+}
+
+/* label_conversations_as(mailbox, ids, selected, partially selected, archive): each conversation keeps
+ * the selected labels and those partially selected that it had, and goes to Archive if asked;
+ * Ok(LabelAsOutput(input label empty = false, no undo)). */
+int64_t standin_label_conversations_as(int64_t mailbox, RustBuffer ids_buffer, RustBuffer selected_buffer,
+                                       RustBuffer partial_buffer, int8_t archive) {
+    int32_t a = mailbox_account(mailbox);
+    uint64_t ids[512], selected[MAX_LABELS], partial[MAX_LABELS];
+    int n = take_ids(ids_buffer, ids, 512), ns = take_ids(selected_buffer, selected, MAX_LABELS);
+    int np = take_ids(partial_buffer, partial, MAX_LABELS);
+    if (a < 0) return error_future(0, NO_ACCOUNT);
+    pthread_mutex_lock(&store_lock);
+    Store *s = store_of(a);
+    for (int i = 0; i < n; i++) {
+        Message *m = find_message(s, ids[i]);
+        if (m == NULL) continue;
+        uint64_t kept[MAX_LABELS];
+        int k = 0;
+        for (int j = 0; j < m->nlabels; j++) {
+            for (int p = 0; p < np; p++) if (partial[p] == m->labels[j] && k < MAX_LABELS) kept[k++] = m->labels[j];
+        }
+        for (int j = 0; j < ns && k < MAX_LABELS; j++) kept[k++] = selected[j];
+        memcpy(m->labels, kept, sizeof kept);
+        m->nlabels = k;
+        if (archive) m->folder = ARCHIVE;
+    }
+    pthread_mutex_unlock(&store_lock);
+    tell(-1, a);
+    Out o = {0};
+    out_i32(&o, RESULT_OK);
+    out_i8(&o, 0);
+    out_i8(&o, 0);
+    return out_future(&o, 0);
+}
+
+int64_t standin_delete_conversations(int64_t mailbox, RustBuffer ids) {
+    return act(mailbox_account(mailbox), ids, DELETE, 0);
+}
+
+/* Drafts. new_draft(mode): a new message in the account's Drafts (listed once a field is set or it is
+ * saved), from the signed-in address; a reply (to all) or forward of a stored message starts with its
+ * subject, its sender (and, to all, its other recipients but the account) and, forwarded, its body. */
+int64_t standin_new_draft(int64_t session, RustBuffer mode) {
+    int32_t a = take_ref(session, KIND_USER_SESSION);
+    In in = {mode.data, mode.len};
+    int32_t kind = in_i32(&in);
+    uint64_t of = kind >= 2 && kind <= 4 ? in_u64(&in) : 0;
+    standin_buffer_free(mode, NULL);
+    if (a < 0) return error_future(0, NO_ACCOUNT);
+    pthread_mutex_lock(&store_lock);
+    Store *s = store_of(a);
+    const char *own = standin_account_name(a);
+    Message *m = new_message(s, DRAFTS), *original = of ? find_message(s, of) : NULL;
+    m->sender = strdup(own);
+    int d = draft_count < MAX_VIEWS ? draft_count++ : -1;
+    if (d >= 0) drafts[d] = (DraftRef) {a, m->id, 0, 0, 0, 0};
+    if (original != NULL) {
+        char *subject = malloc(strlen(original->subject) + 5);
+        sprintf(subject, "%s%s", kind == 4 ? "Fw: " : "Re: ", original->subject);
+        set_text(&m->subject, subject);
+        if (kind == 4) set_text(&m->body, strdup(original->body));
+        else {
+            m->to[m->nto++] = strdup(original->sender);
+            for (int i = 0; kind == 3 && i < original->nto && m->nto < MAX_TO; i++) {
+                if (strcasecmp(original->to[i], own) != 0 && strcasecmp(original->to[i], original->sender) != 0)
+                    m->to[m->nto++] = strdup(original->to[i]);
+            }
+        }
+    }
+    pthread_mutex_unlock(&store_lock);
+    if (d < 0 || (of != 0 && original == NULL)) return error_future(0, "mail core stand-in: no such message to answer");
+    Out o = {0};
+    out_i32(&o, RESULT_OK);
+    out_i64(&o, handle_of(KIND_DRAFT, d));
+    return out_future(&o, 0);
+}
+
+/* The draft of a handle (freed) and its message, with store_lock held; NULL (unlocked) if it is gone. */
+static Message *draft_message(int64_t handle, int kind, DraftRef **ref) {
+    int32_t d = take_ref(handle, kind);
+    if (d < 0) return NULL;
+    pthread_mutex_lock(&store_lock);
+    Message *m = find_message(store_of(drafts[d].account), drafts[d].message);
+    if (m == NULL) { pthread_mutex_unlock(&store_lock); return NULL; }
+    if (ref != NULL) *ref = &drafts[d];
+    return m;
+}
+
+static const char NO_DRAFT[] = "mail core stand-in: the draft is gone";
+
+/* list_sender_addresses: Ok(available = [the account's address], active = the draft's sender) */
+int64_t standin_draft_list_sender_addresses(int64_t draft) {
+    DraftRef *ref;
+    Message *m = draft_message(draft, KIND_DRAFT, &ref);
+    if (m == NULL) return error_future(1, NO_DRAFT);
+    Out o = {0};
+    out_i32(&o, RESULT_OK);
+    out_i32(&o, 1);
+    out_str(&o, standin_account_name(ref->account));
+    out_str(&o, m->sender);
+    pthread_mutex_unlock(&store_lock);
+    return out_future(&o, 0);
+}
+
+/* sender / subject / body: the string alone */
+static RustBuffer draft_text(int64_t draft, int field, RustCallStatus *status) {
+    Message *m = draft_message(draft, KIND_DRAFT, NULL);
+    if (m == NULL) { standin_core_error(status); return standin_empty_buffer(); }
+    const char *text = field == 0 ? m->sender : field == 1 ? m->subject : m->body;
+    Out o = {0};
+    out_bytes(&o, text, (int64_t) strlen(text));
+    pthread_mutex_unlock(&store_lock);
+    return out_buffer(&o, status);
+}
+
+RustBuffer standin_draft_sender(int64_t draft, RustCallStatus *status) { return draft_text(draft, 0, status); }
+
+RustBuffer standin_draft_subject(int64_t draft, RustCallStatus *status) { return draft_text(draft, 1, status); }
+
+RustBuffer standin_draft_body(int64_t draft, RustCallStatus *status) { return draft_text(draft, 2, status); }
+
+/* set_subject / set_body: the draft keeps it and is saved; Ok */
+static RustBuffer draft_set(int64_t draft, RustBuffer value, int field, RustCallStatus *status) {
+    char *text = take_str(value);
+    DraftRef *ref;
+    Message *m = draft_message(draft, KIND_DRAFT, &ref);
+    Out o = {0};
+    if (m == NULL) { free(text); out_error(&o, 0, NO_DRAFT); return out_buffer(&o, status); }
+    set_text(field == 1 ? &m->subject : &m->body, text);
+    m->saved = 1;
+    int32_t a = ref->account;
+    pthread_mutex_unlock(&store_lock);
+    tell(-1, a);
+    out_i32(&o, RESULT_OK);
+    return out_buffer(&o, status);
+}
+
+RustBuffer standin_draft_set_subject(int64_t draft, RustBuffer subject, RustCallStatus *status) {
+    return draft_set(draft, subject, 1, status);
+}
+
+RustBuffer standin_draft_set_body(int64_t draft, RustBuffer body, RustCallStatus *status) {
+    return draft_set(draft, body, 2, status);
+}
+
+/* change_sender_address(address): only the account's own address is available */
+int64_t standin_draft_change_sender_address(int64_t draft, RustBuffer address) {
+    char *to = take_str(address);
+    DraftRef *ref;
+    Message *m = draft_message(draft, KIND_DRAFT, &ref);
+    if (m == NULL) { free(to); return error_future(0, NO_DRAFT); }
+    int ok = strcasecmp(to, standin_account_name(ref->account)) == 0;
+    if (ok) set_text(&m->sender, to); else free(to);
+    pthread_mutex_unlock(&store_lock);
+    return ok ? ok_future() : error_future(0, "mail core stand-in: the address is not one of the account's");
+}
+
+int64_t standin_draft_save(int64_t draft) {
+    DraftRef *ref;
+    Message *m = draft_message(draft, KIND_DRAFT, &ref);
+    if (m == NULL) return error_future(0, NO_DRAFT);
+    m->saved = 1;
+    int32_t a = ref->account;
+    pthread_mutex_unlock(&store_lock);
+    tell(-1, a);
+    return ok_future();
+}
+
+/* discard (the draft, or a message by id): the draft is removed; Ok */
+static int64_t discard(int32_t a, uint64_t id) {
+    if (a < 0) return error_future(0, NO_ACCOUNT);
+    pthread_mutex_lock(&store_lock);
+    Message *m = find_message(store_of(a), id);
+    int ok = m != NULL && m->folder == DRAFTS;
+    if (ok) m->removed = 1;
+    pthread_mutex_unlock(&store_lock);
+    if (!ok) return error_future(0, NO_DRAFT);
+    tell(-1, a);
+    return ok_future();
+}
+
+int64_t standin_draft_discard(int64_t draft) {
+    int32_t d = take_ref(draft, KIND_DRAFT);
+    return d < 0 ? error_future(0, NO_DRAFT) : discard(drafts[d].account, drafts[d].message);
+}
+
+int64_t standin_func_draft_discard(int64_t session, RustBuffer message_id) {
+    uint64_t id = take_id(message_id);
+    return discard(take_ref(session, KIND_USER_SESSION), id);
+}
+
+/* send / schedule(time): a draft with recipients, each of a valid form, is sent (to Sent, and a copy to
+ * the Inbox for the account's own address) or waits in Scheduled; Ok, and send_result tells it. */
+static int64_t send_draft(int64_t draft, uint64_t at) {
+    DraftRef *ref;
+    Message *m = draft_message(draft, KIND_DRAFT, &ref);
+    if (m == NULL) return error_future(0, NO_DRAFT);
+    const char *problem = m->folder != DRAFTS ? "mail core stand-in: the message is no longer a draft"
+                        : m->nto == 0 ? "mail core stand-in: the draft has no recipients" : NULL;
+    for (int i = 0; problem == NULL && i < m->nto; i++) {
+        if (!valid_address(m->to[i])) problem = "mail core stand-in: a recipient's address is not valid";
+    }
+    int32_t a = ref->account;
+    if (problem == NULL) {
+        m->saved = 1;
+        ref->sent = 1;
+        if (at != 0) {
+            m->folder = SCHEDULED;
+            m->scheduled = at;
+            ref->origin = 5;   /* SCHEDULE_SEND */
+            ref->until_cancel = 0;
+            ref->delivery = at;
+        } else {
+            ref->origin = 3;   /* SEND */
+            ref->until_cancel = UNDO_SECONDS;
+            ref->delivery = (uint64_t) time(NULL);
+            deliver(store_of(a), m, standin_account_name(a));
+        }
+    }
+    pthread_mutex_unlock(&store_lock);
+    if (problem != NULL) return error_future(0, problem);
+    tell(-1, a);
+    return ok_future();
+}
+
+int64_t standin_draft_send(int64_t draft) { return send_draft(draft, 0); }
+
+int64_t standin_draft_schedule(int64_t draft, int64_t timestamp) {
+    return send_draft(draft, timestamp > 0 ? (uint64_t) timestamp : 1);
+}
+
+/* send_result: Some(DraftSendResult(message id, time, Success(seconds until cancel, delivery), origin))
+ * after a send; None before. */
+RustBuffer standin_draft_send_result(int64_t draft, RustCallStatus *status) {
+    int32_t d = take_ref(draft, KIND_DRAFT);
+    Out o = {0};
+    pthread_mutex_lock(&store_lock);
+    int sent = d >= 0 && drafts[d].sent;
+    out_i8(&o, (int8_t) sent);
+    if (sent) {
+        out_u64(&o, drafts[d].message);
+        out_u64(&o, (uint64_t) time(NULL));
+        out_i32(&o, 1);
+        out_u64(&o, drafts[d].until_cancel);
+        out_u64(&o, drafts[d].delivery);
+        out_i32(&o, drafts[d].origin);
+    }
+    pthread_mutex_unlock(&store_lock);
+    return out_buffer(&o, status);
+}
+
+/* schedule_send_options: Ok(tomorrow 08:00 UTC, next Monday 08:00 UTC, custom times available) */
+RustBuffer standin_draft_schedule_send_options(int64_t draft, RustCallStatus *status) {
+    standin_handle_free(draft);
+    uint64_t now = (uint64_t) time(NULL), day = 86400, today = now - now % day;
+    uint64_t weekday = (today / day + 3) % 7;   /* 0 = Monday (1970-01-01 was a Thursday) */
+    Out o = {0};
+    out_i32(&o, RESULT_OK);
+    out_u64(&o, today + day + 8 * 3600);
+    out_u64(&o, today + (7 - weekday) * day + 8 * 3600);
+    out_i8(&o, 1);
+    return out_buffer(&o, status);
+}
+
+/* message_id: Ok(the draft's message id once it is saved) */
+int64_t standin_draft_message_id(int64_t draft) {
+    Message *m = draft_message(draft, KIND_DRAFT, NULL);
+    if (m == NULL) return error_future(1, NO_DRAFT);
+    Out o = {0};
+    out_i32(&o, RESULT_OK);
+    out_i8(&o, (int8_t) m->saved);
+    if (m->saved) out_u64(&o, m->id);
+    pthread_mutex_unlock(&store_lock);
+    return out_future(&o, 0);
+}
+
+/* The draft's To list and attachment list: handles of their own over the same draft. */
+static int64_t draft_part(int64_t draft, int kind, RustCallStatus *status) {
+    int32_t d = take_ref(draft, KIND_DRAFT);
+    if (d < 0) { standin_core_error(status); return 0; }
+    return handle_of(kind, d);
+}
+
+int64_t standin_draft_to_recipients(int64_t draft, RustCallStatus *status) {
+    return draft_part(draft, KIND_RECIPIENTS, status);
+}
+
+int64_t standin_draft_attachment_list(int64_t draft, RustCallStatus *status) {
+    return draft_part(draft, KIND_ATTACHMENTS, status);
+}
+
+/* recipients: each as ComposerRecipient.Single(no name, address, Valid or Invalid(FORMAT), no lock) */
+RustBuffer standin_composerrecipientlist_recipients(int64_t list, RustCallStatus *status) {
+    Message *m = draft_message(list, KIND_RECIPIENTS, NULL);
+    if (m == NULL) { standin_core_error(status); return standin_empty_buffer(); }
+    Out o = {0};
+    out_i32(&o, m->nto);
+    for (int i = 0; i < m->nto; i++) {
+        out_i32(&o, 1);
+        out_i8(&o, 0);
+        out_str(&o, m->to[i]);
+        if (valid_address(m->to[i])) out_i32(&o, 1);
+        else { out_i32(&o, 2); out_i32(&o, 1); }
+        out_i8(&o, 0);
+    }
+    pthread_mutex_unlock(&store_lock);
+    return out_buffer(&o, status);
+}
+
+/* add_single_recipient(SingleRecipientEntry(name?, email)): AddSingleRecipientError.Ok, or Duplicate */
+RustBuffer standin_composerrecipientlist_add_single_recipient(int64_t list, RustBuffer entry, RustCallStatus *status) {
+    In in = {entry.data, entry.len};
+    if (in.left > 0 && (in.left--, *in.p++)) free(in_str(&in));   /* the optional name */
+    char *address = in_str(&in);
+    standin_buffer_free(entry, NULL);
+    Message *m = draft_message(list, KIND_RECIPIENTS, NULL);
+    if (m == NULL) { free(address); standin_core_error(status); return standin_empty_buffer(); }
+    int answer = 1;
+    for (int i = 0; i < m->nto; i++) if (strcasecmp(m->to[i], address) == 0) answer = 2;
+    if (answer == 1 && m->nto == MAX_TO) answer = 4;
+    if (answer == 1) { m->to[m->nto++] = address; m->saved = 1; } else free(address);
+    pthread_mutex_unlock(&store_lock);
+    Out o = {0};
+    out_i32(&o, answer);
+    return out_buffer(&o, status);
+}
+
+/* The folder the app copies a draft's attachments into before adding them. */
+RustBuffer standin_attachmentlist_attachment_upload_directory(int64_t list, RustCallStatus *status) {
+    int32_t d = take_ref(list, KIND_ATTACHMENTS);
+    char dir[96];
+    snprintf(dir, sizeof dir, "%s/mail-core-standin-uploads/%d", P_tmpdir, d);
+    Out o = {0};
+    out_bytes(&o, dir, (int64_t) strlen(dir));
+    return out_buffer(&o, status);
+}
+
+/* add(path, disposition): a file that exists is counted among the draft's attachments; Ok */
+int64_t standin_attachmentlist_add(int64_t list, RustBuffer location, RustBuffer disposition) {
+    char *path = take_str(location);
+    standin_buffer_free(disposition, NULL);
+    FILE *file = fopen(path, "rb");
+    free(path);
+    if (file == NULL) { standin_handle_free(list); return error_future(0, "mail core stand-in: no such file"); }
+    fclose(file);
+    Message *m = draft_message(list, KIND_ATTACHMENTS, NULL);
+    if (m == NULL) return error_future(0, NO_DRAFT);
+    m->attachments++;
+    m->saved = 1;
+    pthread_mutex_unlock(&store_lock);
+    return ok_future();
+}
+
+/* undo_send(message id): within UNDO_SECONDS of its send, a sent message goes back to Drafts and its
+ * Inbox copy is taken back. cancel_schedule_send(message id): a scheduled message goes back to Drafts;
+ * Ok(DraftCancelScheduledSendInfo(its time)). */
+static int64_t take_back(int64_t session, RustBuffer message_id, int scheduled) {
+    uint64_t id = take_id(message_id);
+    int32_t a = take_ref(session, KIND_USER_SESSION);
+    if (a < 0) return error_future(0, NO_ACCOUNT);
+    pthread_mutex_lock(&store_lock);
+    Store *s = store_of(a);
+    Message *m = find_message(s, id);
+    uint64_t at = m != NULL ? m->scheduled : 0;
+    int ok = m != NULL && (scheduled ? m->folder == SCHEDULED
+                                     : m->folder == SENT && (int64_t) time(NULL) - m->sent_at <= UNDO_SECONDS);
+    if (ok) {
+        m->folder = DRAFTS;
+        m->scheduled = 0;
+        Message *copy = m->inbox_copy ? find_message(s, m->inbox_copy) : NULL;
+        if (copy != NULL) copy->removed = 1;
+        m->inbox_copy = 0;
+        for (int d = 0; d < draft_count; d++) if (drafts[d].message == id) drafts[d].sent = 0;
+    }
+    pthread_mutex_unlock(&store_lock);
+    if (!ok) return error_future(0, "mail core stand-in: the send can no longer be taken back");
+    tell(-1, a);
+    Out o = {0};
+    out_i32(&o, RESULT_OK);
+    if (scheduled) out_u64(&o, at);
+    return out_future(&o, 0);
+}
+
+int64_t standin_draft_undo_send(int64_t session, RustBuffer message_id) { return take_back(session, message_id, 0); }
+
+int64_t standin_draft_cancel_schedule_send(int64_t session, RustBuffer message_id) {
+    return take_back(session, message_id, 1);
+}

@@ -1,0 +1,45 @@
+/* Stand-in for the native mail core: the mail store's calls. See mail_store.c. */
+#ifndef MAIL_STORE_H
+#define MAIL_STORE_H
+void standin_init_scrollercallback(void *vtable);
+RustBuffer standin_new_inbox_mailbox(int64_t session, RustCallStatus *status);
+RustBuffer standin_new_all_mail_mailbox(int64_t session, RustCallStatus *status);
+RustBuffer standin_new_mailbox(int64_t session, RustBuffer label_id, RustCallStatus *status);
+int64_t standin_resolve_system_label_id(int64_t session, RustBuffer label);
+RustBuffer standin_mailbox_label_id(int64_t mailbox, RustCallStatus *status);
+int64_t standin_scroll_conversations_for_label(int64_t mailbox, RustBuffer category, int64_t callback);
+RustBuffer standin_conversationscroller_fetch_more(int64_t scroller, RustCallStatus *status);
+void standin_conversationscroller_terminate(int64_t scroller, RustCallStatus *status);
+int64_t standin_mark_conversations_as_read(int64_t mailbox, RustBuffer ids);
+int64_t standin_mark_conversations_as_unread(int64_t mailbox, RustBuffer ids);
+int64_t standin_star_conversations(int64_t session, RustBuffer ids);
+int64_t standin_unstar_conversations(int64_t session, RustBuffer ids);
+int64_t standin_move_conversations(int64_t mailbox, RustBuffer label_id, RustBuffer ids);
+int64_t standin_label_conversations_as(int64_t mailbox, RustBuffer ids, RustBuffer selected, RustBuffer partial,
+                                       int8_t archive);
+int64_t standin_delete_conversations(int64_t mailbox, RustBuffer ids);
+int64_t standin_new_draft(int64_t session, RustBuffer mode);
+int64_t standin_draft_list_sender_addresses(int64_t draft);
+RustBuffer standin_draft_sender(int64_t draft, RustCallStatus *status);
+RustBuffer standin_draft_subject(int64_t draft, RustCallStatus *status);
+RustBuffer standin_draft_body(int64_t draft, RustCallStatus *status);
+RustBuffer standin_draft_set_subject(int64_t draft, RustBuffer subject, RustCallStatus *status);
+RustBuffer standin_draft_set_body(int64_t draft, RustBuffer body, RustCallStatus *status);
+int64_t standin_draft_change_sender_address(int64_t draft, RustBuffer address);
+int64_t standin_draft_save(int64_t draft);
+int64_t standin_draft_discard(int64_t draft);
+int64_t standin_func_draft_discard(int64_t session, RustBuffer message_id);
+int64_t standin_draft_send(int64_t draft);
+int64_t standin_draft_schedule(int64_t draft, int64_t timestamp);
+RustBuffer standin_draft_send_result(int64_t draft, RustCallStatus *status);
+RustBuffer standin_draft_schedule_send_options(int64_t draft, RustCallStatus *status);
+int64_t standin_draft_message_id(int64_t draft);
+int64_t standin_draft_to_recipients(int64_t draft, RustCallStatus *status);
+int64_t standin_draft_attachment_list(int64_t draft, RustCallStatus *status);
+RustBuffer standin_composerrecipientlist_recipients(int64_t list, RustCallStatus *status);
+RustBuffer standin_composerrecipientlist_add_single_recipient(int64_t list, RustBuffer entry, RustCallStatus *status);
+RustBuffer standin_attachmentlist_attachment_upload_directory(int64_t list, RustCallStatus *status);
+int64_t standin_attachmentlist_add(int64_t list, RustBuffer location, RustBuffer disposition);
+int64_t standin_draft_undo_send(int64_t session, RustBuffer message_id);
+int64_t standin_draft_cancel_schedule_send(int64_t session, RustBuffer message_id);
+#endif
