@@ -121,7 +121,8 @@ CORE_CALLS = {
     'draft_send', 'draft_schedule', 'draft_send_result', 'draft_schedule_send_options', 'draft_message_id',
     'draft_to_recipients', 'draft_attachment_list', 'composerrecipientlist_recipients',
     'composerrecipientlist_add_single_recipient', 'attachmentlist_attachment_upload_directory',
-    'attachmentlist_add', 'draft_undo_send', 'draft_cancel_schedule_send',
+    'attachmentlist_add', 'draft_undo_send', 'draft_cancel_schedule_send', 'conversation', 'message',
+    'get_message_body', 'decryptedmessage_body', 'decryptedmessage_mime_type', 'decryptedmessage_attachments',
 }
 # the login flow's waiting questions share one answer, as do its steps' submits
 SHARED = {'loginflow_is_awaiting_2fa': 'loginflow_is_awaiting',

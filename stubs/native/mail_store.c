@@ -36,14 +36,14 @@ typedef struct {
 typedef struct { Message *messages; int count, cap; } Store;
 
 /* What the handles stand for: mailboxes (account, label), scrollers (account, label, the bindings'
- * callback, live), drafts (account, message, the last send's answer). */
+ * callback, live), drafts and decrypted messages (account, message; a draft's last send's answer). */
 typedef struct { int32_t account; uint64_t label; int64_t callback; int live; } View;
-typedef struct { int32_t account; uint64_t message; int sent, origin; uint64_t until_cancel, delivery; } DraftRef;
+typedef struct { int32_t account; uint64_t message; int sent, origin; uint64_t until_cancel, delivery; } MessageRef;
 #define MAX_VIEWS 8192
 static View views[MAX_VIEWS];
 static int view_count;
-static DraftRef drafts[MAX_VIEWS];
-static int draft_count;
+static MessageRef refs[MAX_VIEWS];
+static int ref_count;
 static uint64_t next_id = 100;
 static pthread_mutex_t store_lock = PTHREAD_MUTEX_INITIALIZER;
 
@@ -194,11 +194,11 @@ static int64_t ok_future(void) {
 }
 static const char NO_ACCOUNT[] = "mail core stand-in: no signed-in account for this session";
 
-/* A message as a Conversation record of its own. */
-static void out_conversation(Out *o, const Message *m) {
-    out_u64(o, m->id);
-    out_i32(o, 0);                          /* attachments metadata */
-    out_i32(o, m->nlabels);                 /* custom labels: id, name, color */
+/* The parts of the Conversation and Message records: custom labels (id, name, color), the folder as an
+ * ExclusiveLocation, recipients (address, is proton, name, group), the sender (address, bimi, image,
+ * proton, simple login, name) and the avatar (text, color). */
+static void out_custom_labels(Out *o, const Message *m) {
+    out_i32(o, m->nlabels);
     for (int i = 0; i < m->nlabels; i++) {
         char name[32];
         snprintf(name, sizeof name, "label %llu", (unsigned long long) m->labels[i]);
@@ -206,20 +206,57 @@ static void out_conversation(Out *o, const Message *m) {
         out_str(o, name);
         out_str(o, "#8080FF");
     }
-    out_i8(o, 0);                           /* snooze reminder */
-    out_i8(o, 0);                           /* snoozed until */
-    out_i32(o, 1);                          /* location: the message's folder */
+}
+
+static void out_location(Out *o, const Message *m) {
     if (m->folder <= SYSTEM_LABELS) {
         out_i32(o, 1);
         out_i32(o, (int32_t) m->folder);
-    } else {
-        char name[32];
-        snprintf(name, sizeof name, "folder %llu", (unsigned long long) m->folder);
-        out_i32(o, 2);
-        out_str(o, name);
+        out_u64(o, m->folder);
+        return;
     }
+    char name[32];
+    snprintf(name, sizeof name, "folder %llu", (unsigned long long) m->folder);
+    out_i32(o, 2);
+    out_str(o, name);
     out_u64(o, m->folder);
-    if (m->folder > SYSTEM_LABELS) out_str(o, "#80C080");
+    out_str(o, "#80C080");
+}
+
+static void out_recipients(Out *o, const Message *m) {
+    out_i32(o, m->nto);
+    for (int i = 0; i < m->nto; i++) {
+        out_str(o, m->to[i]);
+        out_i8(o, 0);
+        out_str(o, m->to[i]);
+        out_i8(o, 0);
+    }
+}
+
+static void out_sender(Out *o, const Message *m) {
+    out_str(o, m->sender ? m->sender : "");
+    out_i8(o, 0);
+    out_i8(o, 0);
+    out_i8(o, 1);
+    out_i8(o, 0);
+    out_str(o, m->sender ? m->sender : "");
+}
+
+static void out_avatar(Out *o, const Message *m) {
+    char initial[2] = {m->sender && m->sender[0] ? m->sender[0] : '?', 0};
+    out_str(o, initial);
+    out_str(o, "#6D4AFF");
+}
+
+/* A message as a Conversation record of its own. */
+static void out_conversation(Out *o, const Message *m) {
+    out_u64(o, m->id);
+    out_i32(o, 0);                          /* attachments metadata */
+    out_custom_labels(o, m);
+    out_i8(o, 0);                           /* snooze reminder */
+    out_i8(o, 0);                           /* snoozed until */
+    out_i32(o, 1);
+    out_location(o, m);
     out_u64(o, 0);                          /* expiration */
     out_i8(o, (int8_t) m->starred);
     out_u64(o, (uint64_t) m->attachments);
@@ -228,27 +265,48 @@ static void out_conversation(Out *o, const Message *m) {
     out_u64(o, 1);
     out_u64(o, (uint64_t) m->unread);
     out_u64(o, m->time);                    /* display order */
-    out_i32(o, m->nto);                     /* recipients: address, is proton, name, group */
-    for (int i = 0; i < m->nto; i++) {
-        out_str(o, m->to[i]);
-        out_i8(o, 0);
-        out_str(o, m->to[i]);
-        out_i8(o, 0);
-    }
-    out_i32(o, 1);                          /* sender: address, bimi, image, proton, simple login, name */
-    out_str(o, m->sender ? m->sender : "");
-    out_i8(o, 0);
-    out_i8(o, 0);
-    out_i8(o, 1);
-    out_i8(o, 0);
-    out_str(o, m->sender ? m->sender : "");
+    out_recipients(o, m);
+    out_i32(o, 1);
+    out_sender(o, m);
     out_u64(o, strlen(m->body));            /* size */
     out_str(o, m->subject);
     out_u64(o, m->time);
-    char initial[2] = {m->sender && m->sender[0] ? m->sender[0] : '?', 0};
-    out_str(o, initial);
-    out_str(o, "#6D4AFF");
+    out_avatar(o, m);
     out_i8(o, 0);                           /* hidden messages banner */
+}
+
+/* A message as a Message record. */
+static void out_message(Out *o, const Message *m) {
+    out_u64(o, m->id);
+    out_u64(o, m->id);                      /* its conversation */
+    out_u64(o, 1);                          /* the sender's address id */
+    out_i32(o, 0);                          /* attachments metadata, bcc, cc */
+    out_i32(o, 0);
+    out_i32(o, 0);
+    out_i8(o, 1);
+    out_location(o, m);
+    out_i8(o, 0);                           /* category */
+    out_u64(o, 0);                          /* expiration */
+    out_u64(o, 0);                          /* flags */
+    out_i8(o, 0);                           /* forwarded, replied, replied to all */
+    out_i8(o, 0);
+    out_i8(o, 0);
+    out_i32(o, m->attachments);
+    out_u64(o, m->time);                    /* display order */
+    out_sender(o, m);
+    out_u64(o, strlen(m->body));
+    out_i8(o, 0);                           /* snoozed until, snooze reminder */
+    out_i8(o, 0);
+    out_str(o, m->subject);
+    out_u64(o, m->time);
+    out_recipients(o, m);
+    out_i8(o, (int8_t) m->unread);
+    out_custom_labels(o, m);
+    out_i8(o, (int8_t) m->starred);
+    out_avatar(o, m);
+    out_i8(o, m->folder == DRAFTS);
+    out_i8(o, m->folder == SCHEDULED);
+    out_i8(o, m->folder != DRAFTS && m->folder != SCHEDULED);
 }
 
 /* The label's conversations, newest first. Call with store_lock held. */
@@ -500,8 +558,8 @@ int64_t standin_new_draft(int64_t session, RustBuffer mode) {
     const char *own = standin_account_name(a);
     Message *m = new_message(s, DRAFTS), *original = of ? find_message(s, of) : NULL;
     m->sender = strdup(own);
-    int d = draft_count < MAX_VIEWS ? draft_count++ : -1;
-    if (d >= 0) drafts[d] = (DraftRef) {a, m->id, 0, 0, 0, 0};
+    int d = ref_count < MAX_VIEWS ? ref_count++ : -1;
+    if (d >= 0) refs[d] = (MessageRef) {a, m->id, 0, 0, 0, 0};
     if (original != NULL) {
         char *subject = malloc(strlen(original->subject) + 5);
         sprintf(subject, "%s%s", kind == 4 ? "Fw: " : "Re: ", original->subject);
@@ -524,13 +582,13 @@ int64_t standin_new_draft(int64_t session, RustBuffer mode) {
 }
 
 /* The draft of a handle (freed) and its message, with store_lock held; NULL (unlocked) if it is gone. */
-static Message *draft_message(int64_t handle, int kind, DraftRef **ref) {
+static Message *draft_message(int64_t handle, int kind, MessageRef **ref) {
     int32_t d = take_ref(handle, kind);
     if (d < 0) return NULL;
     pthread_mutex_lock(&store_lock);
-    Message *m = find_message(store_of(drafts[d].account), drafts[d].message);
+    Message *m = find_message(store_of(refs[d].account), refs[d].message);
     if (m == NULL) { pthread_mutex_unlock(&store_lock); return NULL; }
-    if (ref != NULL) *ref = &drafts[d];
+    if (ref != NULL) *ref = &refs[d];
     return m;
 }
 
@@ -538,7 +596,7 @@ static const char NO_DRAFT[] = "mail core stand-in: the draft is gone";
 
 /* list_sender_addresses: Ok(available = [the account's address], active = the draft's sender) */
 int64_t standin_draft_list_sender_addresses(int64_t draft) {
-    DraftRef *ref;
+    MessageRef *ref;
     Message *m = draft_message(draft, KIND_DRAFT, &ref);
     if (m == NULL) return error_future(1, NO_DRAFT);
     Out o = {0};
@@ -570,7 +628,7 @@ RustBuffer standin_draft_body(int64_t draft, RustCallStatus *status) { return dr
 /* set_subject / set_body: the draft keeps it and is saved; Ok */
 static RustBuffer draft_set(int64_t draft, RustBuffer value, int field, RustCallStatus *status) {
     char *text = take_str(value);
-    DraftRef *ref;
+    MessageRef *ref;
     Message *m = draft_message(draft, KIND_DRAFT, &ref);
     Out o = {0};
     if (m == NULL) { free(text); out_error(&o, 0, NO_DRAFT); return out_buffer(&o, status); }
@@ -594,7 +652,7 @@ RustBuffer standin_draft_set_body(int64_t draft, RustBuffer body, RustCallStatus
 /* change_sender_address(address): only the account's own address is available */
 int64_t standin_draft_change_sender_address(int64_t draft, RustBuffer address) {
     char *to = take_str(address);
-    DraftRef *ref;
+    MessageRef *ref;
     Message *m = draft_message(draft, KIND_DRAFT, &ref);
     if (m == NULL) { free(to); return error_future(0, NO_DRAFT); }
     int ok = strcasecmp(to, standin_account_name(ref->account)) == 0;
@@ -604,7 +662,7 @@ int64_t standin_draft_change_sender_address(int64_t draft, RustBuffer address) {
 }
 
 int64_t standin_draft_save(int64_t draft) {
-    DraftRef *ref;
+    MessageRef *ref;
     Message *m = draft_message(draft, KIND_DRAFT, &ref);
     if (m == NULL) return error_future(0, NO_DRAFT);
     m->saved = 1;
@@ -629,7 +687,7 @@ static int64_t discard(int32_t a, uint64_t id) {
 
 int64_t standin_draft_discard(int64_t draft) {
     int32_t d = take_ref(draft, KIND_DRAFT);
-    return d < 0 ? error_future(0, NO_DRAFT) : discard(drafts[d].account, drafts[d].message);
+    return d < 0 ? error_future(0, NO_DRAFT) : discard(refs[d].account, refs[d].message);
 }
 
 int64_t standin_func_draft_discard(int64_t session, RustBuffer message_id) {
@@ -640,7 +698,7 @@ int64_t standin_func_draft_discard(int64_t session, RustBuffer message_id) {
 /* send / schedule(time): a draft with recipients, each of a valid form, is sent (to Sent, and a copy to
  * the Inbox for the account's own address) or waits in Scheduled; Ok, and send_result tells it. */
 static int64_t send_draft(int64_t draft, uint64_t at) {
-    DraftRef *ref;
+    MessageRef *ref;
     Message *m = draft_message(draft, KIND_DRAFT, &ref);
     if (m == NULL) return error_future(0, NO_DRAFT);
     const char *problem = m->folder != DRAFTS ? "mail core stand-in: the message is no longer a draft"
@@ -683,15 +741,15 @@ RustBuffer standin_draft_send_result(int64_t draft, RustCallStatus *status) {
     int32_t d = take_ref(draft, KIND_DRAFT);
     Out o = {0};
     pthread_mutex_lock(&store_lock);
-    int sent = d >= 0 && drafts[d].sent;
+    int sent = d >= 0 && refs[d].sent;
     out_i8(&o, (int8_t) sent);
     if (sent) {
-        out_u64(&o, drafts[d].message);
+        out_u64(&o, refs[d].message);
         out_u64(&o, (uint64_t) time(NULL));
         out_i32(&o, 1);
-        out_u64(&o, drafts[d].until_cancel);
-        out_u64(&o, drafts[d].delivery);
-        out_i32(&o, drafts[d].origin);
+        out_u64(&o, refs[d].until_cancel);
+        out_u64(&o, refs[d].delivery);
+        out_i32(&o, refs[d].origin);
     }
     pthread_mutex_unlock(&store_lock);
     return out_buffer(&o, status);
@@ -818,7 +876,7 @@ static int64_t take_back(int64_t session, RustBuffer message_id, int scheduled) 
         Message *copy = m->inbox_copy ? find_message(s, m->inbox_copy) : NULL;
         if (copy != NULL) copy->removed = 1;
         m->inbox_copy = 0;
-        for (int d = 0; d < draft_count; d++) if (drafts[d].message == id) drafts[d].sent = 0;
+        for (int d = 0; d < ref_count; d++) if (refs[d].message == id) refs[d].sent = 0;
     }
     pthread_mutex_unlock(&store_lock);
     if (!ok) return error_future(0, "mail core stand-in: the send can no longer be taken back");
@@ -833,4 +891,81 @@ int64_t standin_draft_undo_send(int64_t session, RustBuffer message_id) { return
 
 int64_t standin_draft_cancel_schedule_send(int64_t session, RustBuffer message_id) {
     return take_back(session, message_id, 1);
+}
+
+/* conversation(mailbox, id, all mail?) / message(session, id): Ok(Some(the conversation with its one
+ * message, focused on it) / Some(the message)), Ok(None) for an id the account doesn't have. */
+static int64_t lookup(int32_t a, RustBuffer id_buffer, int conversation) {
+    uint64_t id = take_id(id_buffer);
+    if (a < 0) return error_future(0, NO_ACCOUNT);
+    Out o = {0};
+    out_i32(&o, RESULT_OK);
+    pthread_mutex_lock(&store_lock);
+    Message *m = find_message(store_of(a), id);
+    out_i8(&o, m != NULL);
+    if (m != NULL && conversation) {
+        out_conversation(&o, m);
+        out_i32(&o, 1);
+        out_message(&o, m);
+        out_i8(&o, 1);
+        out_u64(&o, m->id);
+    } else if (m != NULL) out_message(&o, m);
+    pthread_mutex_unlock(&store_lock);
+    return out_future(&o, 0);
+}
+
+int64_t standin_conversation(int64_t mailbox, RustBuffer id, int8_t all_mail) {
+    (void) all_mail;
+    return lookup(mailbox_account(mailbox), id, 1);
+}
+
+int64_t standin_message(int64_t session, RustBuffer id) {
+    return lookup(take_ref(session, KIND_USER_SESSION), id, 0);
+}
+
+/* get_message_body(mailbox, id): Ok(a decrypted message over the stored one); its body(options) is
+ * Ok(BodyOutput(the text, no blockquote, nothing removed, the options, no banners)), its MIME type
+ * text/plain and it has no attachment metadata. */
+int64_t standin_get_message_body(int64_t mailbox, RustBuffer id_buffer) {
+    int32_t a = mailbox_account(mailbox);
+    uint64_t id = take_id(id_buffer);
+    if (a < 0) return error_future(0, NO_ACCOUNT);
+    pthread_mutex_lock(&store_lock);
+    int found = find_message(store_of(a), id) != NULL, r = found && ref_count < MAX_VIEWS ? ref_count++ : -1;
+    if (r >= 0) refs[r] = (MessageRef) {a, id, 0, 0, 0, 0};
+    pthread_mutex_unlock(&store_lock);
+    if (r < 0) return error_future(0, "mail core stand-in: no such message");
+    Out o = {0};
+    out_i32(&o, RESULT_OK);
+    out_i64(&o, handle_of(KIND_MESSAGE, r));
+    return out_future(&o, 0);
+}
+
+int64_t standin_decryptedmessage_body(int64_t message, RustBuffer options) {
+    Message *m = draft_message(message, KIND_MESSAGE, NULL);
+    if (m == NULL) { standin_buffer_free(options, NULL); return error_future(1, "mail core stand-in: no such message"); }
+    Out o = {0};
+    out_i32(&o, RESULT_OK);
+    out_str(&o, m->body);
+    pthread_mutex_unlock(&store_lock);
+    out_i8(&o, 0);
+    out_u64(&o, 0);
+    out_bytes(&o, options.data, options.len);
+    out_i32(&o, 0);
+    standin_buffer_free(options, NULL);
+    return out_future(&o, 0);
+}
+
+RustBuffer standin_decryptedmessage_mime_type(int64_t message, RustCallStatus *status) {
+    standin_handle_free(message);
+    Out o = {0};
+    out_i32(&o, 7);
+    return out_buffer(&o, status);
+}
+
+RustBuffer standin_decryptedmessage_attachments(int64_t message, RustCallStatus *status) {
+    standin_handle_free(message);
+    Out o = {0};
+    out_i32(&o, 0);
+    return out_buffer(&o, status);
 }

@@ -6,19 +6,23 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.e
 import ch.protonmail.android.MainActivity
+import ch.protonmail.android.mailcommon.domain.model.ThemeMode
+import ch.protonmail.android.mailcomposer.presentation.viewmodel.ComposerViewModel
 import ch.protonmail.android.maillabel.data.repository.SelectedLabelRepository
 import ch.protonmail.android.maillabel.domain.model.SystemLabel
 import ch.protonmail.android.maillabel.domain.model.SystemLabelId
-import ch.protonmail.android.mailcomposer.presentation.viewmodel.ComposerViewModel
 import ch.protonmail.android.mailmailbox.presentation.mailbox.model.ArchiveItems
 import ch.protonmail.android.mailmailbox.presentation.mailbox.model.ItemSelectionChanged
 import ch.protonmail.android.mailmailbox.presentation.mailbox.model.MailboxItem
 import ch.protonmail.android.mailmailbox.presentation.mailbox.model.MailboxListData
 import ch.protonmail.android.mailmailbox.presentation.mailbox.model.MarkItemsAsRead
 import ch.protonmail.android.mailmailbox.presentation.mailbox.model.StarItems
+import ch.protonmail.android.mailmessage.data.repository.MessageRepository
+import ch.protonmail.android.mailsession.domain.repository.UserSessionRepository
 import ch.protonmail.android.navigation.AppNavigation
 import me.proton.android.core.auth.presentation.login.LoginActivity
 import me.proton.android.core.auth.presentation.login.LoginSuccess
+import me.proton.core.domain.entity.UserId
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -69,6 +73,13 @@ class MailStoreTest {
         waitFor { mailbox.rows().size == 1 }
         val id = mailbox.rows().single().id
         assertEquals(listOf(false to false), mailbox.rows().map { it.isRead to it.isStarred })
+
+        // the message's body, as the message repository reads it for the detail
+        val sessions = MailboxViewModel::class.java.getDeclaredField("userSessionRepository").apply { isAccessible = true }
+        val body = kotlinx.coroutines.runBlocking {
+            MessageRepository(sessions.get(mailbox) as UserSessionRepository).getMessageBody(UserId(userId), id, null, ThemeMode.Light)
+        }
+        assertEquals("a body", body!!.body.value)
         mailbox.submit(ItemSelectionChanged(id, true))
         mailbox.submit(MarkItemsAsRead)
         waitFor { mailbox.rows().single().isRead }
