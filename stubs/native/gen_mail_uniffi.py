@@ -123,6 +123,12 @@ CORE_CALLS = {
     'composerrecipientlist_add_single_recipient', 'attachmentlist_attachment_upload_directory',
     'attachmentlist_add', 'draft_undo_send', 'draft_cancel_schedule_send', 'conversation', 'message',
     'get_message_body', 'decryptedmessage_body', 'decryptedmessage_mime_type', 'decryptedmessage_attachments',
+    'mailusersession_recent_search_terms', 'mailusersession_touch_recent_search_term',
+    'mailusersession_dismiss_recent_search_term', 'mailusersession_dismiss_all_recent_search_terms',
+    'mailusersession_recent_found_items', 'mailusersession_record_search_open',
+    'mailusersession_touch_recent_found_item', 'mailusersession_dismiss_recent_found_item',
+    'mailusersession_dismiss_all_recent_found_items', 'contact_list', 'contact_suggestions',
+    'contactsuggestions_all', 'contactsuggestions_filtered',
 }
 # the login flow's waiting questions share one answer, as do its steps' submits
 SHARED = {'loginflow_is_awaiting_2fa': 'loginflow_is_awaiting',

@@ -10,7 +10,9 @@
  * scrollers and the actions (read, unread, star, unstar, move, label, delete) answer from the store, and
  * each change is told to the account's scrollers through the live-query callback table that the
  * bindings register: the label's whole list, as a replacement from its start. Recipient validation
- * answers from the address's form. Nothing is built in beyond the system folders. */
+ * answers from the address's form. The account's recent search terms and found items are kept as the
+ * search screen records them; its contacts stay empty, as the app creates none. Nothing is built in
+ * beyond the system folders. */
 #include "mail_uniffi_standin.h"
 #include <pthread.h>
 #include <stdio.h>
@@ -33,7 +35,17 @@ typedef struct {
     char *sender, *subject, *body, *to[MAX_TO];
     uint64_t labels[MAX_LABELS];
 } Message;
-typedef struct { Message *messages; int count, cap; } Store;
+/* The recent searches, newest first: terms with their last use, and found items (a message opened from a
+ * search, with its query if any). */
+#define MAX_RECENTS 64
+typedef struct { uint64_t message, opened; char *query; } FoundItem;
+typedef struct {
+    Message *messages;
+    int count, cap, nterms, nfound;
+    char *terms[MAX_RECENTS];
+    uint64_t term_used[MAX_RECENTS];
+    FoundItem found[MAX_RECENTS];
+} Store;
 
 /* What the handles stand for: mailboxes (account, label), scrollers (account, label, the bindings'
  * callback, live), drafts and decrypted messages (account, message; a draft's last send's answer). */
@@ -968,4 +980,171 @@ RustBuffer standin_decryptedmessage_attachments(int64_t message, RustCallStatus 
     Out o = {0};
     out_i32(&o, 0);
     return out_buffer(&o, status);
+}
+
+/* Recent searches. recent_search_terms(prefix, limit): Ok(the terms that start with the prefix, newest
+ * first, at most limit, each with its last use); touch puts a term first, dismiss removes one or all. */
+static int32_t session_store(int64_t session, Store **s) {
+    int32_t a = take_ref(session, KIND_USER_SESSION);
+    if (a < 0) return -1;
+    pthread_mutex_lock(&store_lock);
+    *s = store_of(a);
+    return a;
+}
+
+int64_t standin_mailusersession_recent_search_terms(int64_t session, RustBuffer prefix, int32_t limit) {
+    char *start = take_str(prefix);
+    Store *s;
+    if (session_store(session, &s) < 0) { free(start); return error_future(0, NO_ACCOUNT); }
+    Out o = {0};
+    out_i32(&o, RESULT_OK);
+    int n = 0, match[MAX_RECENTS];
+    for (int i = 0; i < s->nterms && n < limit; i++) {
+        if (strncasecmp(s->terms[i], start, strlen(start)) == 0) match[n++] = i;
+    }
+    out_i32(&o, n);
+    for (int i = 0; i < n; i++) {
+        out_str(&o, s->terms[match[i]]);
+        out_u64(&o, s->term_used[match[i]]);
+    }
+    pthread_mutex_unlock(&store_lock);
+    free(start);
+    return out_future(&o, 0);
+}
+
+static void drop_term(Store *s, int i) {
+    free(s->terms[i]);
+    memmove(&s->terms[i], &s->terms[i + 1], sizeof(char *) * (size_t) (s->nterms - i - 1));
+    memmove(&s->term_used[i], &s->term_used[i + 1], sizeof(uint64_t) * (size_t) (s->nterms - i - 1));
+    s->nterms--;
+}
+
+/* touch (put first) or dismiss [term]; with no term, dismiss them all */
+static int64_t change_term(int64_t session, RustBuffer term_buffer, int touch) {
+    char *term = term_buffer.data != NULL || term_buffer.len > 0 ? take_str(term_buffer) : NULL;
+    Store *s;
+    if (session_store(session, &s) < 0) { free(term); return error_future(0, NO_ACCOUNT); }
+    for (int i = s->nterms - 1; i >= 0; i--) if (term == NULL || strcmp(s->terms[i], term) == 0) drop_term(s, i);
+    if (touch && term != NULL && term[0] != 0) {
+        if (s->nterms == MAX_RECENTS) drop_term(s, MAX_RECENTS - 1);
+        memmove(&s->terms[1], &s->terms[0], sizeof(char *) * (size_t) s->nterms);
+        memmove(&s->term_used[1], &s->term_used[0], sizeof(uint64_t) * (size_t) s->nterms);
+        s->terms[0] = term;
+        s->term_used[0] = (uint64_t) time(NULL);
+        s->nterms++;
+    } else free(term);
+    pthread_mutex_unlock(&store_lock);
+    return ok_future();
+}
+
+int64_t standin_mailusersession_touch_recent_search_term(int64_t session, RustBuffer term) {
+    return change_term(session, term, 1);
+}
+
+int64_t standin_mailusersession_dismiss_recent_search_term(int64_t session, RustBuffer term) {
+    return change_term(session, term, 0);
+}
+
+int64_t standin_mailusersession_dismiss_all_recent_search_terms(int64_t session) {
+    return change_term(session, standin_empty_buffer(), 0);
+}
+
+/* recent_found_items(limit): Ok(RecentFoundItem(the message, its query, when opened), newest first) for
+ * the found items whose message is still stored; record_search_open(query, conversation, message) and
+ * touch put an item first, dismiss removes one or all. */
+int64_t standin_mailusersession_recent_found_items(int64_t session, int32_t limit) {
+    Store *s;
+    if (session_store(session, &s) < 0) return error_future(0, NO_ACCOUNT);
+    Out o = {0}, items = {0};
+    int n = 0;
+    for (int i = 0; i < s->nfound && n < limit; i++) {
+        Message *m = find_message(s, s->found[i].message);
+        if (m == NULL) continue;
+        out_message(&items, m);
+        out_i8(&items, s->found[i].query != NULL);
+        if (s->found[i].query != NULL) out_str(&items, s->found[i].query);
+        out_u64(&items, s->found[i].opened);
+        n++;
+    }
+    pthread_mutex_unlock(&store_lock);
+    out_i32(&o, RESULT_OK);
+    out_i32(&o, n);
+    out_bytes(&o, items.data, items.len);
+    free(items.data);
+    return out_future(&o, 0);
+}
+
+/* puts the found item of [message] first (with [query], or the one it had), or removes it (or, with
+ * message 0, all of them); takes [query] */
+static int64_t change_found(int64_t session, uint64_t message, char *query, int touch) {
+    Store *s;
+    if (session_store(session, &s) < 0) { free(query); return error_future(0, NO_ACCOUNT); }
+    char *had = NULL;
+    for (int i = s->nfound - 1; i >= 0; i--) {
+        if (message != 0 && s->found[i].message != message) continue;
+        if (had == NULL) had = s->found[i].query; else free(s->found[i].query);
+        memmove(&s->found[i], &s->found[i + 1], sizeof(FoundItem) * (size_t) (s->nfound - i - 1));
+        s->nfound--;
+    }
+    if (query != NULL) { free(had); had = query; }
+    int known = find_message(s, message) != NULL;
+    if (touch && known) {
+        if (s->nfound == MAX_RECENTS) free(s->found[--s->nfound].query);
+        memmove(&s->found[1], &s->found[0], sizeof(FoundItem) * (size_t) s->nfound);
+        s->found[0] = (FoundItem) {message, (uint64_t) time(NULL), had};
+        s->nfound++;
+    } else free(had);
+    pthread_mutex_unlock(&store_lock);
+    return touch && !known ? error_future(0, "mail core stand-in: no such message") : ok_future();
+}
+
+int64_t standin_mailusersession_record_search_open(int64_t session, RustBuffer query, RustBuffer conversation,
+                                                   RustBuffer message) {
+    char *text = take_str(query);
+    standin_buffer_free(conversation, NULL);
+    return change_found(session, take_id(message), text, 1);
+}
+
+int64_t standin_mailusersession_touch_recent_found_item(int64_t session, RustBuffer item) {
+    return change_found(session, take_id(item), NULL, 1);
+}
+
+int64_t standin_mailusersession_dismiss_recent_found_item(int64_t session, RustBuffer item) {
+    return change_found(session, take_id(item), NULL, 0);
+}
+
+int64_t standin_mailusersession_dismiss_all_recent_found_items(int64_t session) {
+    return change_found(session, 0, NULL, 0);
+}
+
+/* Contacts: the app creates none, so the list (ContactListResult.Ok) and the suggestions
+ * (ContactSuggestionsResult.Ok(a suggestions object whose lists are empty)) are empty. */
+int64_t standin_contact_list(int64_t session) {
+    if (take_ref(session, KIND_USER_SESSION) < 0) return error_future(0, NO_ACCOUNT);
+    Out o = {0};
+    out_i32(&o, RESULT_OK);
+    out_i32(&o, 0);
+    return out_future(&o, 0);
+}
+
+int64_t standin_contact_suggestions(RustBuffer device_contacts, int64_t session) {
+    standin_buffer_free(device_contacts, NULL);
+    int32_t a = take_ref(session, KIND_USER_SESSION);
+    if (a < 0) return error_future(0, NO_ACCOUNT);
+    Out o = {0};
+    out_i32(&o, RESULT_OK);
+    out_i64(&o, handle_of(KIND_SUGGESTIONS, a));
+    return out_future(&o, 0);
+}
+
+RustBuffer standin_contactsuggestions_all(int64_t suggestions, RustCallStatus *status) {
+    standin_handle_free(suggestions);
+    Out o = {0};
+    out_i32(&o, 0);
+    return out_buffer(&o, status);
+}
+
+RustBuffer standin_contactsuggestions_filtered(int64_t suggestions, RustBuffer filter, RustCallStatus *status) {
+    standin_buffer_free(filter, NULL);
+    return standin_contactsuggestions_all(suggestions, status);
 }

@@ -48,4 +48,18 @@ int64_t standin_get_message_body(int64_t mailbox, RustBuffer id);
 int64_t standin_decryptedmessage_body(int64_t message, RustBuffer options);
 RustBuffer standin_decryptedmessage_mime_type(int64_t message, RustCallStatus *status);
 RustBuffer standin_decryptedmessage_attachments(int64_t message, RustCallStatus *status);
+int64_t standin_mailusersession_recent_search_terms(int64_t session, RustBuffer prefix, int32_t limit);
+int64_t standin_mailusersession_touch_recent_search_term(int64_t session, RustBuffer term);
+int64_t standin_mailusersession_dismiss_recent_search_term(int64_t session, RustBuffer term);
+int64_t standin_mailusersession_dismiss_all_recent_search_terms(int64_t session);
+int64_t standin_mailusersession_recent_found_items(int64_t session, int32_t limit);
+int64_t standin_mailusersession_record_search_open(int64_t session, RustBuffer query, RustBuffer conversation,
+                                                   RustBuffer message);
+int64_t standin_mailusersession_touch_recent_found_item(int64_t session, RustBuffer item);
+int64_t standin_mailusersession_dismiss_recent_found_item(int64_t session, RustBuffer item);
+int64_t standin_mailusersession_dismiss_all_recent_found_items(int64_t session);
+int64_t standin_contact_list(int64_t session);
+int64_t standin_contact_suggestions(RustBuffer device_contacts, int64_t session);
+RustBuffer standin_contactsuggestions_all(int64_t suggestions, RustCallStatus *status);
+RustBuffer standin_contactsuggestions_filtered(int64_t suggestions, RustBuffer filter, RustCallStatus *status);
 #endif

@@ -8,6 +8,12 @@ import androidx.compose.runtime.internal.e
 import ch.protonmail.android.MainActivity
 import ch.protonmail.android.mailcommon.domain.model.ThemeMode
 import ch.protonmail.android.mailcomposer.presentation.viewmodel.ComposerViewModel
+import ch.protonmail.android.mailcontentsearch.presentation.model.QueryChanged
+import ch.protonmail.android.mailcontentsearch.presentation.model.RecentSearchesCleared
+import ch.protonmail.android.mailcontentsearch.presentation.model.SearchData
+import ch.protonmail.android.mailcontentsearch.presentation.model.SearchEmpty
+import ch.protonmail.android.mailcontentsearch.presentation.model.SearchSubmitted
+import ch.protonmail.android.mailcontentsearch.presentation.viewmodel.ContentSearchViewModel
 import ch.protonmail.android.maillabel.data.repository.SelectedLabelRepository
 import ch.protonmail.android.maillabel.domain.model.SystemLabel
 import ch.protonmail.android.maillabel.domain.model.SystemLabelId
@@ -112,6 +118,27 @@ class MailStoreTest {
         composer.discard()
         waitFor { composer.state.value.closed }
         waitFor { mailbox.rows().isEmpty() }
+    }
+
+    @Test
+    fun theSearchScreenKeepsTheAccountsRecentTermsNewestFirst_aPrefixFiltersThemAndClearingRemovesThem() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val search = org.chromium.support_lib_boundary.util.a.q(
+            activity, kotlin.jvm.internal.e(ContentSearchViewModel::class.java), null, null, activity.e()
+        ) as ContentSearchViewModel
+        fun terms() = (search.uiStateFlow.value as? SearchData)?.terms
+
+        search.onAction(SearchSubmitted("invoice"))
+        waitFor { terms() == listOf("invoice") }
+        search.onAction(SearchSubmitted("holiday"))
+        waitFor { terms() == listOf("holiday", "invoice") }
+        search.onAction(SearchSubmitted("invoice"))
+        waitFor { terms() == listOf("invoice", "holiday") }
+        search.onAction(QueryChanged("hol"))
+        waitFor { terms() == listOf("holiday") }
+        search.onAction(QueryChanged(""))
+        search.onAction(RecentSearchesCleared)
+        waitFor { search.uiStateFlow.value == SearchEmpty }
     }
 
     private fun mailbox(): MailboxViewModel {
