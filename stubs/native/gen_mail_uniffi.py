@@ -15,8 +15,9 @@ mail_uniffi_standin.c:
   - the calls in CORE_CALLS (creating the session, its login and sign-up flows, its accounts and
     their live query, switching, signing out and removing accounts, the stored accounts' and
     sessions' fields) hand on to the functions of the same name (standin_ + the name after the
-    package's "_fn_func_" or "_fn_method_"; "func_" + the name where a method has it too) in
-    mail_uniffi_standin.c and mail_store.c (mailboxes, scrollers, actions, drafts), which answer from the
+    package's "_fn_func_", "_fn_method_" or "_fn_constructor_"; "func_" + the name where a method
+    has it too) in mail_uniffi_standin.c and mail_store.c (mailboxes, scrollers, actions, drafts,
+    recent searches, contacts, the sidebar), which answer from the
     stand-in's account store; the accounts' live query keeps the callback table that the bindings
     register (init_callback_vtable_livequerycallback);
   - every other call answers with the core's error: the RustCallStatus gets code 2 (unexpected
@@ -128,7 +129,8 @@ CORE_CALLS = {
     'mailusersession_recent_found_items', 'mailusersession_record_search_open',
     'mailusersession_touch_recent_found_item', 'mailusersession_dismiss_recent_found_item',
     'mailusersession_dismiss_all_recent_found_items', 'contact_list', 'contact_suggestions',
-    'contactsuggestions_all', 'contactsuggestions_filtered',
+    'contactsuggestions_all', 'contactsuggestions_filtered', 'sidebar_new', 'sidebar_system_labels',
+    'sidebar_custom_folders',
 }
 # the login flow's waiting questions share one answer, as do its steps' submits
 SHARED = {'loginflow_is_awaiting_2fa': 'loginflow_is_awaiting',
@@ -137,7 +139,8 @@ SHARED = {'loginflow_is_awaiting_2fa': 'loginflow_is_awaiting',
           'loginflow_is_awaiting_host_device_confirmation': 'loginflow_is_awaiting',
           'loginflow_submit_totp': 'loginflow_submit_step', 'loginflow_submit_mailbox_password': 'loginflow_submit_step',
           'loginflow_submit_fido': 'loginflow_submit_step',
-          'conversationscroller_refresh': 'conversationscroller_fetch_more'}
+          'conversationscroller_refresh': 'conversationscroller_fetch_more',
+          'sidebar_custom_labels': 'sidebar_custom_folders'}
 
 METHODS = {re.sub(r'^uniffi_\w+?_fn_', '', n) for n in funcs if '_fn_method_' in n}
 
@@ -161,7 +164,7 @@ def body(name, ret, ps):
         return f'{sig} {{ standin_future_poll(a0, a1, a2); }}'
     if '_rust_future_cancel_' in name or '_rust_future_free_' in name:
         return f'{sig} {{ standin_handle_free((int64_t) a0); }}'
-    call = re.sub(r'^uniffi_\w+?_fn_(?:func|method)_', '', name)
+    call = re.sub(r'^uniffi_\w+?_fn_(?:func|method|constructor)_', '', name)
     if '_fn_func_' in name and 'method_' + call in METHODS:   # a function named as a method: func_ + name
         call = 'func_' + call
     if call in CORE_CALLS or call in SHARED:

@@ -1148,3 +1148,52 @@ RustBuffer standin_contactsuggestions_filtered(int64_t suggestions, RustBuffer f
     standin_buffer_free(filter, NULL);
     return standin_contactsuggestions_all(suggestions, status);
 }
+
+/* The sidebar (sidebar_new(session)): system_labels answers Ok(each system folder: its id, shown or
+ * not, System(its label), its name, no notification, its place, not sticky, its unread count); the
+ * user's folders and labels are empty, as the app creates none. */
+static const struct { int label; const char *name; } SIDEBAR[] = {
+    {INBOX, "Inbox"}, {DRAFTS, "Drafts"}, {SCHEDULED, "Scheduled"}, {SENT, "Sent"}, {STARRED, "Starred"},
+    {ARCHIVE, "Archive"}, {SPAM, "Spam"}, {TRASH, "Trash"}, {ALL_MAIL, "All mail"}};
+
+int64_t standin_sidebar_new(int64_t session, RustCallStatus *status) {
+    int32_t a = take_ref(session, KIND_USER_SESSION);
+    if (a < 0) { standin_core_error(status); return 0; }
+    return handle_of(KIND_SIDEBAR, a);
+}
+
+int64_t standin_sidebar_system_labels(int64_t sidebar) {
+    int32_t a = take_ref(sidebar, KIND_SIDEBAR);
+    if (a < 0) return error_future(0, NO_ACCOUNT);
+    int n = (int) (sizeof SIDEBAR / sizeof SIDEBAR[0]);
+    Out o = {0};
+    out_i32(&o, RESULT_OK);
+    out_i32(&o, n);
+    pthread_mutex_lock(&store_lock);
+    Store *s = store_of(a);
+    deliver_due(s, a);
+    for (int i = 0; i < n; i++) {
+        uint64_t unread = 0;
+        for (int j = 0; j < s->count; j++) unread += s->messages[j].unread && in_label(&s->messages[j], (uint64_t) SIDEBAR[i].label);
+        out_u64(&o, (uint64_t) SIDEBAR[i].label);
+        out_i8(&o, 1);
+        out_i32(&o, 4);
+        out_i8(&o, 1);
+        out_i32(&o, SIDEBAR[i].label);
+        out_str(&o, SIDEBAR[i].name);
+        out_i8(&o, 0);
+        out_i32(&o, i);
+        out_i8(&o, 0);
+        out_u64(&o, unread);
+    }
+    pthread_mutex_unlock(&store_lock);
+    return out_future(&o, 0);
+}
+
+int64_t standin_sidebar_custom_folders(int64_t sidebar) {
+    standin_handle_free(sidebar);
+    Out o = {0};
+    out_i32(&o, RESULT_OK);
+    out_i32(&o, 0);
+    return out_future(&o, 0);
+}

@@ -62,4 +62,7 @@ int64_t standin_contact_list(int64_t session);
 int64_t standin_contact_suggestions(RustBuffer device_contacts, int64_t session);
 RustBuffer standin_contactsuggestions_all(int64_t suggestions, RustCallStatus *status);
 RustBuffer standin_contactsuggestions_filtered(int64_t suggestions, RustBuffer filter, RustCallStatus *status);
+int64_t standin_sidebar_new(int64_t session, RustCallStatus *status);
+int64_t standin_sidebar_system_labels(int64_t sidebar);
+int64_t standin_sidebar_custom_folders(int64_t sidebar);
 #endif

@@ -25,6 +25,7 @@ import ch.protonmail.android.mailmailbox.presentation.mailbox.model.MarkItemsAsR
 import ch.protonmail.android.mailmailbox.presentation.mailbox.model.StarItems
 import ch.protonmail.android.mailmessage.data.repository.MessageRepository
 import ch.protonmail.android.mailsession.domain.repository.UserSessionRepository
+import ch.protonmail.android.mailsidebar.presentation.loadSidebarItems
 import ch.protonmail.android.navigation.AppNavigation
 import me.proton.android.core.auth.presentation.login.LoginActivity
 import me.proton.android.core.auth.presentation.login.LoginSuccess
@@ -80,12 +81,16 @@ class MailStoreTest {
         val id = mailbox.rows().single().id
         assertEquals(listOf(false to false), mailbox.rows().map { it.isRead to it.isStarred })
 
-        // the message's body, as the message repository reads it for the detail
-        val sessions = MailboxViewModel::class.java.getDeclaredField("userSessionRepository").apply { isAccessible = true }
+        // the message's body, as the message repository reads it for the detail; the sidebar lists the system folders
+        val field = MailboxViewModel::class.java.getDeclaredField("userSessionRepository").apply { isAccessible = true }
+        val sessions = field.get(mailbox) as UserSessionRepository
         val body = kotlinx.coroutines.runBlocking {
-            MessageRepository(sessions.get(mailbox) as UserSessionRepository).getMessageBody(UserId(userId), id, null, ThemeMode.Light)
+            MessageRepository(sessions).getMessageBody(UserId(userId), id, null, ThemeMode.Light)
         }
         assertEquals("a body", body!!.body.value)
+        val sidebar = kotlinx.coroutines.runBlocking { loadSidebarItems(sessions) }
+        assertEquals("Inbox", sidebar!!.systemFolders.first())
+        assertEquals(emptyList<String>(), sidebar.folders + sidebar.labels)
         mailbox.submit(ItemSelectionChanged(id, true))
         mailbox.submit(MarkItemsAsRead)
         waitFor { mailbox.rows().single().isRead }
