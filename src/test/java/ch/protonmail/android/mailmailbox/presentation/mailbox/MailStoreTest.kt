@@ -126,6 +126,33 @@ class MailStoreTest {
     }
 
     @Test
+    fun aScheduledMessageWaitsInScheduledUntilCancelled_anUndoneSendTakesTheInboxCopyBack() {
+        val mailbox = mailbox()
+        select(mailbox, SystemLabelId.AllScheduled)
+        waitFor { mailbox.state.value.listState is MailboxListData }
+        val later = composer()
+        later.onToTyped("$address,")
+        later.onSubjectChanged("later")
+        later.scheduleSend()
+        waitFor { later.state.value.closed }
+        waitFor { mailbox.rows().size == 1 }
+        later.undoSend()
+        waitFor { later.state.value.sendStatus == null }
+        waitFor { mailbox.rows().isEmpty() }
+
+        select(mailbox, SystemLabelId.Inbox)
+        val now = composer()
+        now.onToTyped("$address,")
+        now.onSubjectChanged("oops")
+        now.send()
+        waitFor { mailbox.rows().size == 1 }
+        now.undoSend()
+        waitFor { mailbox.rows().isEmpty() }
+        select(mailbox, SystemLabelId.Drafts)
+        waitFor { mailbox.rows().size == 2 }
+    }
+
+    @Test
     fun theSearchScreenKeepsTheAccountsRecentTermsNewestFirst_aPrefixFiltersThemAndClearingRemovesThem() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val search = org.chromium.support_lib_boundary.util.a.q(
