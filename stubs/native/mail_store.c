@@ -206,18 +206,12 @@ static int64_t ok_future(void) {
 }
 static const char NO_ACCOUNT[] = "mail core stand-in: no signed-in account for this session";
 
-/* The parts of the Conversation and Message records: custom labels (id, name, color), the folder as an
+/* The parts of the Conversation and Message records: custom labels, the folder as an
  * ExclusiveLocation, recipients (address, is proton, name, group), the sender (address, bimi, image,
  * proton, simple login, name) and the avatar (text, color). */
 static void out_custom_labels(Out *o, const Message *m) {
-    out_i32(o, m->nlabels);
-    for (int i = 0; i < m->nlabels; i++) {
-        char name[32];
-        snprintf(name, sizeof name, "label %llu", (unsigned long long) m->labels[i]);
-        out_u64(o, m->labels[i]);
-        out_str(o, name);
-        out_str(o, "#8080FF");
-    }
+    (void) m;
+    out_i32(o, 0);   /* the app creates no custom labels; a system label given to a message isn't one */
 }
 
 static void out_location(Out *o, const Message *m) {
@@ -518,7 +512,8 @@ int64_t standin_move_conversations(int64_t mailbox, RustBuffer label_id, RustBuf
 }
 
 /* label_conversations_as(mailbox, ids, selected, partially selected, archive): each conversation keeps
- * the selected labels and those partially selected that it had, and goes to Archive if asked;
+ * the selected labels (the system labels; the app creates no others) and those partially selected that
+ * it had, and goes to Archive if asked;
  * Ok(LabelAsOutput(input label empty = false, no undo)). */
 int64_t standin_label_conversations_as(int64_t mailbox, RustBuffer ids_buffer, RustBuffer selected_buffer,
                                        RustBuffer partial_buffer, int8_t archive) {
@@ -527,6 +522,9 @@ int64_t standin_label_conversations_as(int64_t mailbox, RustBuffer ids_buffer, R
     int n = take_ids(ids_buffer, ids, 512), ns = take_ids(selected_buffer, selected, MAX_LABELS);
     int np = take_ids(partial_buffer, partial, MAX_LABELS);
     if (a < 0) return error_future(0, NO_ACCOUNT);
+    for (int j = 0; j < ns; j++) {
+        if (selected[j] < 1 || selected[j] > SYSTEM_LABELS) return error_future(0, "mail core stand-in: no such label");
+    }
     pthread_mutex_lock(&store_lock);
     Store *s = store_of(a);
     for (int i = 0; i < n; i++) {
@@ -556,15 +554,17 @@ int64_t standin_delete_conversations(int64_t mailbox, RustBuffer ids) {
 }
 
 /* Drafts. new_draft(mode): a new message in the account's Drafts (listed once a field is set or it is
- * saved), from the signed-in address; a reply (to all) or forward of a stored message starts with its
- * subject, its sender (and, to all, its other recipients but the account) and, forwarded, its body. */
+ * saved), from the signed-in address; a mailto link's address is its recipient; a reply (to all) or
+ * forward of a stored message starts with its subject, its sender (and, to all, its other recipients but
+ * the account) and, forwarded, its body. */
 int64_t standin_new_draft(int64_t session, RustBuffer mode) {
     int32_t a = take_ref(session, KIND_USER_SESSION);
     In in = {mode.data, mode.len};
     int32_t kind = in_i32(&in);
     uint64_t of = kind >= 2 && kind <= 4 ? in_u64(&in) : 0;
+    char *mailto = kind == 5 ? in_str(&in) : NULL;
     standin_buffer_free(mode, NULL);
-    if (a < 0) return error_future(0, NO_ACCOUNT);
+    if (a < 0) { free(mailto); return error_future(0, NO_ACCOUNT); }
     pthread_mutex_lock(&store_lock);
     Store *s = store_of(a);
     const char *own = standin_account_name(a);
@@ -572,6 +572,11 @@ int64_t standin_new_draft(int64_t session, RustBuffer mode) {
     m->sender = strdup(own);
     int d = ref_count < MAX_VIEWS ? ref_count++ : -1;
     if (d >= 0) refs[d] = (MessageRef) {a, m->id, 0, 0, 0, 0};
+    if (mailto != NULL) {
+        mailto[strcspn(mailto, "?")] = 0;
+        m->to[m->nto++] = strdup(strncasecmp(mailto, "mailto:", 7) == 0 ? mailto + 7 : mailto);
+        free(mailto);
+    }
     if (original != NULL) {
         char *subject = malloc(strlen(original->subject) + 5);
         sprintf(subject, "%s%s", kind == 4 ? "Fw: " : "Re: ", original->subject);
