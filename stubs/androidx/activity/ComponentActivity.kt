@@ -62,7 +62,12 @@ open class ComponentActivity : Activity(), androidx.lifecycle.w, androidx.lifecy
             modelClass.getDeclaredConstructor().newInstance() as androidx.lifecycle.w0
     }
 
-    override fun e(): androidx.lifecycle.viewmodel.c = androidx.lifecycle.viewmodel.a.b
+    /** The minified default extras: the starting intent's extras as the view models' default arguments. */
+    override fun e(): androidx.lifecycle.viewmodel.c = object : androidx.lifecycle.viewmodel.c() {
+        @Suppress("UNCHECKED_CAST")
+        override fun <T> get(key: androidx.lifecycle.viewmodel.b<T>): T? =
+            if (key === androidx.lifecycle.q0.DEFAULT_ARGS_KEY) intent?.extras as T? else null
+    }
 
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory
         get() = object : ViewModelProvider.Factory {

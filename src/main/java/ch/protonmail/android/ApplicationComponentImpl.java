@@ -111,7 +111,7 @@ public final class ApplicationComponentImpl implements ActivityInjector,
         keys.e("ch.protonmail.android.navigation.m1", bool);
         keys.e("ch.protonmail.android.mailpinlock.presentation.autolock.viewmodel.l", bool);
         int loginKey = me.proton.android.core.auth.presentation.login.LoginConstants.CLASS_ID;
-        keys.e("me.proton.android.core.auth.presentation.login.h0", bool);
+        keys.e("me.proton.android.core.auth.presentation.login.LoginViewModel", bool);
         int mailboxKeyRepeat = ch.protonmail.android.mailmailbox.presentation.mailbox.MailboxConstants.CLASS_ID;
         keys.e("ch.protonmail.android.mailmailbox.presentation.mailbox.MailboxViewModel", bool);
         keys.e("me.proton.android.core.devicemigration.presentation.origin.codeinput.r", bool);
@@ -143,7 +143,7 @@ public final class ApplicationComponentImpl implements ActivityInjector,
         keys.e("ch.protonmail.android.maildetail.presentation.viewmodel.f1", bool);
         keys.e("ch.protonmail.android.mailcontentsearch.presentation.viewmodel.d0", bool);
         keys.e("ch.protonmail.android.mailcomposer.presentation.viewmodel.s0", bool);
-        keys.e("me.proton.android.core.auth.presentation.secondfactor.v", bool);
+        keys.e("me.proton.android.core.auth.presentation.secondfactor.SecondFactorViewModel", bool);
         int fidoKeysKey = me.proton.android.core.auth.presentation.secondfactor.fido.keys.FidoKeysConstants.CLASS_ID;
         keys.e("me.proton.android.core.auth.presentation.secondfactor.fido.keys.q", bool);
         keys.e("ch.protonmail.android.mailcomposer.presentation.viewmodel.u0", bool);
@@ -151,7 +151,7 @@ public final class ApplicationComponentImpl implements ActivityInjector,
         keys.e("ch.protonmail.android.mailsidebar.presentation.q", bool);
         keys.e("me.proton.android.core.devicemigration.presentation.origin.settings.e", bool);
         keys.e("ch.protonmail.android.feature.account.g", bool);
-        keys.e("me.proton.android.core.auth.presentation.signup.viewmodel.l", bool);
+        keys.e("me.proton.android.core.auth.presentation.signup.viewmodel.SignupViewModel", bool);
         keys.e("ch.protonmail.android.mailsettings.presentation.settings.signature.e", bool);
         keys.e("ch.protonmail.android.mailsnooze.presentation.g", bool);
         keys.e("ch.protonmail.android.mailupselling.presentation.viewmodel.q", bool);
@@ -160,7 +160,7 @@ public final class ApplicationComponentImpl implements ActivityInjector,
         keys.e("ch.protonmail.android.mailsettings.presentation.settings.swipeactions.w", bool);
         keys.e("me.proton.android.core.devicemigration.presentation.target.signin.l", bool);
         keys.e("ch.protonmail.android.mailsettings.presentation.settings.theme.g", bool);
-        keys.e("me.proton.android.core.auth.presentation.twopass.v", bool);
+        keys.e("me.proton.android.core.auth.presentation.twopass.TwoPassViewModel", bool);
         keys.e("ch.protonmail.android.mailcommon.presentation.viewmodel.b", bool);
         keys.e("ch.protonmail.android.mailupselling.presentation.viewmodel.v", bool);
         keys.e("ch.protonmail.android.mailupselling.presentation.viewmodel.c0", bool);

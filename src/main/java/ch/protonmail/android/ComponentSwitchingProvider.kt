@@ -177,6 +177,16 @@ class SwitchingProvider private constructor(
             singletonComponent!!.userSessionRepositoryProvider.get() as ch.protonmail.android.mailsession.domain.repository.UserSessionRepository,
             ch.protonmail.android.maillabel.data.repository.SelectedLabelRepository(),
             singletonComponent.labelRepositoryProvider.get() as ch.protonmail.android.maillabel.data.repository.LabelRepository)
+        // sign-in, sign-up and the login steps (d.kt's keys 74, 120, 112, 130): over the core's mail session; a step
+        // reads its user from the starting intent's ARG_USER_ID (the saved state handle's default arguments)
+        74 -> me.proton.android.core.auth.presentation.login.LoginViewModel(singletonComponent!!.host.a_2,
+            singletonComponent.mailSessionProvider.get() as uniffi.mail_uniffi.MailSession)
+        120 -> me.proton.android.core.auth.presentation.signup.viewmodel.SignupViewModel(singletonComponent!!.host.a_2,
+            singletonComponent.mailSessionProvider.get() as uniffi.mail_uniffi.MailSession)
+        112 -> me.proton.android.core.auth.presentation.secondfactor.SecondFactorViewModel(
+            singletonComponent!!.mailSessionProvider.get() as uniffi.mail_uniffi.MailSession, stepUserId())
+        130 -> me.proton.android.core.auth.presentation.twopass.TwoPassViewModel(
+            singletonComponent!!.mailSessionProvider.get() as uniffi.mail_uniffi.MailSession, stepUserId())
         else -> {
             val viewModel = viewModelClasses[id]
             val factory = assistedFactoryClasses[id]
@@ -231,6 +241,10 @@ class SwitchingProvider private constructor(
             accounts,
             ch.protonmail.android.legacymigration.domain.usecase.LegacyMigrationUseCase(sessions, 0),
         )
+    }
+
+    private fun stepUserId(): String = checkNotNull((viewModelComponent as ViewModelComponentImpl).savedStateHandle.get<String>("ARG_USER_ID")) {
+        "Missing 'ARG_USER_ID' extra"
     }
 
     private fun mailSessionRepository(component: AppComponentImpl) =
@@ -322,7 +336,7 @@ class SwitchingProvider private constructor(
         71 to "ch.protonmail.android.navigation.u0",
         72 to "ch.protonmail.android.navigation.m1",
         73 to "ch.protonmail.android.mailpinlock.presentation.autolock.viewmodel.l",
-        74 to "me.proton.android.core.auth.presentation.login.h0",
+        74 to "me.proton.android.core.auth.presentation.login.LoginViewModel",
         75 to "ch.protonmail.android.mailmailbox.presentation.mailbox.MailboxViewModel",
         79 to "me.proton.android.core.devicemigration.presentation.origin.codeinput.r",
         80 to "ch.protonmail.android.mailmessage.presentation.viewmodel.b",
@@ -351,14 +365,14 @@ class SwitchingProvider private constructor(
         109 to "ch.protonmail.android.mailsettings.presentation.settings.notifications.viewmodel.b",
         110 to "ch.protonmail.android.maildetail.presentation.viewmodel.f1",
         111 to "ch.protonmail.android.mailcontentsearch.presentation.viewmodel.d0",
-        112 to "me.proton.android.core.auth.presentation.secondfactor.v",
+        112 to "me.proton.android.core.auth.presentation.secondfactor.SecondFactorViewModel",
         113 to "me.proton.android.core.auth.presentation.secondfactor.fido.keys.q",
         114 to "ch.protonmail.android.mailcomposer.presentation.viewmodel.u0",
         116 to "ch.protonmail.android.mailsettings.presentation.settings.n",
         117 to "ch.protonmail.android.mailsidebar.presentation.q",
         118 to "me.proton.android.core.devicemigration.presentation.origin.settings.e",
         119 to "ch.protonmail.android.feature.account.g",
-        120 to "me.proton.android.core.auth.presentation.signup.viewmodel.l",
+        120 to "me.proton.android.core.auth.presentation.signup.viewmodel.SignupViewModel",
         121 to "ch.protonmail.android.mailsettings.presentation.settings.signature.e",
         122 to "ch.protonmail.android.mailupselling.presentation.viewmodel.q",
         124 to "me.proton.android.core.payment.presentation.component.f0",
@@ -366,7 +380,7 @@ class SwitchingProvider private constructor(
         127 to "ch.protonmail.android.mailsettings.presentation.settings.swipeactions.w",
         128 to "me.proton.android.core.devicemigration.presentation.target.signin.l",
         129 to "ch.protonmail.android.mailsettings.presentation.settings.theme.g",
-        130 to "me.proton.android.core.auth.presentation.twopass.v",
+        130 to "me.proton.android.core.auth.presentation.twopass.TwoPassViewModel",
         131 to "ch.protonmail.android.mailcommon.presentation.viewmodel.b",
         132 to "ch.protonmail.android.mailupselling.presentation.viewmodel.c0",
         133 to "ch.protonmail.android.mailsettings.presentation.webaccountsettings.d",

@@ -6,16 +6,12 @@ import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.mutableStateOf
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import ch.protonmail.android.ApplicationComponentImpl
 import me.proton.android.core.auth.presentation.login.SubmitFormCallback
 import me.proton.android.core.auth.presentation.signup.viewmodel.SignupViewModel
 import me.proton.core.challenge.presentation.compose.PayloadController
-import uniffi.mail_uniffi.MailSession
 
 /**
  * The sign-up screen, a component-injected activity of this app: its activity component implements
@@ -34,14 +30,12 @@ class SignUpActivity : ComponentActivity(), dagger.hilt.internal.b {
 
     override fun c(): Any = componentManager.c()
 
+    /** The activity's default factory: the view models that its component lists come through the component. */
+    override fun d(): androidx.lifecycle.y0 =
+        ch.protonmail.android.mailsettings.data.mapper.ViewModelFactoryMapper.createFactory(this, super.d())
+
     val viewModel: SignupViewModel by lazy {
-        ViewModelProvider(g(), object : ViewModelProvider.Factory {
-            @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel> create(modelClass: Class<T>): T = SignupViewModel(
-                applicationContext,
-                (c() as ApplicationComponentImpl).applicationComponent.mailSessionProvider.get() as MailSession,
-            ) as T
-        })[SignupViewModel::class.java]
+        org.chromium.support_lib_boundary.util.a.q(this, kotlin.jvm.internal.e(SignupViewModel::class.java), null, null, e()) as SignupViewModel
     }
 
     /** The form's fields, as its text fields set them. */

@@ -6,9 +6,7 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
-import ch.protonmail.android.ApplicationComponentImpl
 import ch.protonmail.android.R
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -36,14 +34,12 @@ class TwoPassActivity : ComponentActivity(), dagger.hilt.internal.b {
 
     override fun c(): Any = componentManager.c()
 
+    /** The activity's default factory: the view models that its component lists come through the component. */
+    override fun d(): androidx.lifecycle.y0 =
+        ch.protonmail.android.mailsettings.data.mapper.ViewModelFactoryMapper.createFactory(this, super.d())
+
     val viewModel: TwoPassViewModel by lazy {
-        ViewModelProvider(g(), object : ViewModelProvider.Factory {
-            @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel> create(modelClass: Class<T>): T = TwoPassViewModel(
-                (c() as ApplicationComponentImpl).applicationComponent.mailSessionProvider.get() as MailSession,
-                checkNotNull(intent.getStringExtra("ARG_USER_ID")) { "Missing 'ARG_USER_ID' extra" },
-            ) as T
-        })[TwoPassViewModel::class.java]
+        org.chromium.support_lib_boundary.util.a.q(this, kotlin.jvm.internal.e(TwoPassViewModel::class.java), null, null, e()) as TwoPassViewModel
     }
 
     /** The form's field, as its text field sets it. */
