@@ -69,7 +69,7 @@ public class d public constructor(private val type: Int, private val argument: A
         // below.
         hiltViewModelMapBuilder.e("me.proton.android.core.accountrecovery.presentation.viewmodel.c", hiltEntryPoint.provider0)
         hiltViewModelMapBuilder.e("me.proton.android.core.accountrecovery.presentation.viewmodel.f", hiltEntryPoint.provider1)
-        hiltViewModelMapBuilder.e("me.proton.android.core.accountmanager.presentation.manager.h", hiltEntryPoint.provider2)
+        hiltViewModelMapBuilder.e("me.proton.android.core.accountmanager.presentation.manager.AccountManagerViewModel", hiltEntryPoint.provider2)
         hiltViewModelMapBuilder.e("ch.protonmail.android.mailsettings.presentation.settings.appicon.c", hiltEntryPoint.provider3)
         hiltViewModelMapBuilder.e("ch.protonmail.android.mailsettings.presentation.appsettings.k", hiltEntryPoint.provider4)
         hiltViewModelMapBuilder.e("ch.protonmail.android.mailbugreport.presentation.viewmodel.c", hiltEntryPoint.provider5)

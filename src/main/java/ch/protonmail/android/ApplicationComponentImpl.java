@@ -56,7 +56,7 @@ public final class ApplicationComponentImpl implements ActivityInjector,
         // matching.
         keys.e("me.proton.android.core.accountrecovery.presentation.viewmodel.c", bool);
         keys.e("me.proton.android.core.accountrecovery.presentation.viewmodel.f", bool);
-        keys.e("me.proton.android.core.accountmanager.presentation.manager.h", bool);
+        keys.e("me.proton.android.core.accountmanager.presentation.manager.AccountManagerViewModel", bool);
         keys.e("ch.protonmail.android.mailsettings.presentation.settings.appicon.c", bool);
         keys.e("ch.protonmail.android.mailsettings.presentation.appsettings.k", bool);
         keys.e("ch.protonmail.android.mailbugreport.presentation.viewmodel.c", bool);

@@ -177,6 +177,9 @@ class SwitchingProvider private constructor(
             singletonComponent!!.userSessionRepositoryProvider.get() as ch.protonmail.android.mailsession.domain.repository.UserSessionRepository,
             ch.protonmail.android.maillabel.data.repository.SelectedLabelRepository(),
             singletonComponent.labelRepositoryProvider.get() as ch.protonmail.android.maillabel.data.repository.LabelRepository)
+        // the account manager (d.kt's key 2, as the rival copies create it): over the accounts that its presenter reads
+        2 -> me.proton.android.core.accountmanager.presentation.manager.AccountManagerViewModel(
+            (viewModelComponent as ViewModelComponentImpl).createAccountManagerPresenter())
         // sign-in, sign-up and the login steps (d.kt's keys 74, 120, 112, 130): over the core's mail session; a step
         // reads its user from the starting intent's ARG_USER_ID (the saved state handle's default arguments)
         74 -> me.proton.android.core.auth.presentation.login.LoginViewModel(singletonComponent!!.host.a_2,
@@ -290,7 +293,7 @@ class SwitchingProvider private constructor(
         val viewModelClasses: Map<Int, String> = mapOf(
         0 to "me.proton.android.core.accountrecovery.presentation.viewmodel.c",
         1 to "me.proton.android.core.accountrecovery.presentation.viewmodel.f",
-        2 to "me.proton.android.core.accountmanager.presentation.manager.h",
+        2 to "me.proton.android.core.accountmanager.presentation.manager.AccountManagerViewModel",
         3 to "ch.protonmail.android.mailsettings.presentation.settings.appicon.c",
         4 to "ch.protonmail.android.mailsettings.presentation.appsettings.k",
         5 to "ch.protonmail.android.mailbugreport.presentation.viewmodel.c",
