@@ -41,6 +41,7 @@ import ch.protonmail.android.navigation.model.match
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
@@ -153,6 +154,11 @@ object AppNavigation {
             val navigator = checkNotNull(LocalAppNavigator.current)
             ch.protonmail.android.mailsettings.presentation.settings.SettingsDestination { navigator.backStack.navigate(it) }
         }
+        register(Routes.AccountsManager) {
+            val navigator = checkNotNull(LocalAppNavigator.current)
+            me.proton.android.core.accountmanager.presentation.manager.AccountManagerDestination(navigator.activity,
+                navigator.component.sessionRepositoryProvider.get() as ch.protonmail.android.mailsession.data.repository.SessionRepository)
+        }
         register(SettingsRoutes.AppSettings) {
             val navigator = checkNotNull(LocalAppNavigator.current)
             ch.protonmail.android.mailsettings.presentation.appsettings.AppSettingsDestination(
@@ -260,7 +266,8 @@ object AppNavigation {
     fun start(activity: ComponentActivity, accounts: Flow<List<Account>>) {
         val job = CoroutineScope(activity.mainExecutor.asCoroutineDispatcher()).launch {
             // No migration state reaches the launcher, so the processing state is the plain one.
-            accounts.map { TextFieldEffectLambda(false).invoke(it) as NavigationState }.collect { state ->
+            // As a state flow would, a state that stays the same (another account signed in or out) keeps the graph.
+            accounts.map { TextFieldEffectLambda(false).invoke(it) as NavigationState }.distinctUntilChanged().collect { state ->
                 when (state) {
                     NavigationState.AccountNeeded ->
                         activity.startActivity(Intent(activity, AddAccountActivity::class.java))

@@ -24,6 +24,9 @@ object SettingsRoutes {
 fun SettingsDestination(onOpen: (String) -> Unit) {
     Column {
         Text(stringResource(R.string.mail_settings_title))
+        Button(onClick = { onOpen(ch.protonmail.android.navigation.Routes.AccountsManager) }) {
+            Text(stringResource(R.string.manage_accounts_on_device))
+        }
         Button(onClick = { onOpen(SettingsRoutes.AppSettings) }) { Text(stringResource(R.string.mail_settings_app_settings)) }
         Button(onClick = { onOpen(SettingsRoutes.AutoLock) }) { Text(stringResource(R.string.mail_pinlock_settings_title)) }
         Button(onClick = { onOpen(SettingsRoutes.AppIcon) }) { Text(stringResource(R.string.settings_app_icon_toolbar_title)) }

@@ -4,20 +4,15 @@ import android.os.Looper
 import ch.protonmail.android.App
 import ch.protonmail.android.AppComponentImpl
 import ch.protonmail.android.MainActivity
-import ch.protonmail.android.feature.account.AccountActionLambda
-import ch.protonmail.android.feature.account.AccountRemovalHandler
+import ch.protonmail.android.Screens
 import ch.protonmail.android.mailsession.data.repository.SessionRepository
-import kotlinx.coroutines.MainScope
-import kotlinx.coroutines.cancel
-import kotlinx.coroutines.launch
+import ch.protonmail.android.mailsession.domain.model.AccountState
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import me.proton.android.core.accountmanager.presentation.switcher.v1.Disabled
-import me.proton.android.core.accountmanager.presentation.switcher.v1.Primary
-import me.proton.android.core.accountmanager.presentation.switcher.v1.Ready
 import me.proton.android.core.auth.presentation.login.LoginActivity
 import me.proton.android.core.auth.presentation.login.LoginSuccess
-import me.proton.core.domain.entity.UserId
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -25,8 +20,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-// The account manager's view model, as the launcher's factory creates it through the component: it lists the
-// stored accounts (the primary one first) and follows the core's changes, so a signed-out account moves apart.
+// The account manager from the mailbox (menu, settings, manage accounts): it lists the stored accounts, the primary
+// one first, through its view model from the component; its actions switch the primary account, sign one out (it
+// stays listed apart, to sign in again) and remove one from the device, and the list follows the core's changes.
 @RunWith(RobolectricTestRunner::class)
 class AccountManagerTest {
 
@@ -35,27 +31,32 @@ class AccountManagerTest {
         .sessionRepositoryProvider.get() as SessionRepository
 
     @Test
-    fun listsTheStoredAccountsPrimaryFirst_aSignedOutAccountMovesToTheDisabledOnes() {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup()
+    fun listsTheAccounts_switchesSignsOutAndRemoves() {
         val first = signIn("m$run")
         val second = signIn("n$run")
-        val scope = MainScope()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup()
         try {
-            val viewModel = org.chromium.support_lib_boundary.util.a.q(main.get(),
-                kotlin.jvm.internal.e(AccountManagerViewModel::class.java), null, null, main.get().e()) as AccountManagerViewModel
-            scope.launch { viewModel.state.collect {} }
-            await { (viewModel.state.value as? LoadedAccountListState)?.accounts?.size?.let { it >= 2 } == true }
-            val loaded = viewModel.state.value as LoadedAccountListState
-            assertEquals(second, (loaded.accounts.first() as Primary).accountItem.userId.id)
-            assertEquals(true, loaded.accounts.any { it !is Primary && it is Ready && it.accountItem.userId.id == first })
+            val root = Screens.content(main.get())
+            Screens.settle(root)
+            for (label in listOf("Menu", "Settings", "Manage accounts on this device")) {
+                Screens.click(root, label)
+                Screens.settle(root)
+            }
+            val screen = Screens.print(root)
+            assertTrue(screen, screen.indexOf("n$run") in 0 until screen.indexOf("m$run"))
 
-            AccountActionLambda(AccountRemovalHandler(sessions, scope), UserId(first), 1).invoke()
-            await { (viewModel.state.value as LoadedAccountListState).disabledAccounts.any { it.switcherState.userId.id == first } }
-            val after = viewModel.state.value as LoadedAccountListState
-            assertEquals(listOf(Disabled::class.java), after.disabledAccounts.filter { it.switcherState.userId.id == first }.map { it.javaClass })
-            assertEquals(listOf(second), after.accounts.map { it.switcherState.userId.id }.filter { it == first || it == second })
+            Screens.click(root, "Switch to")
+            await(root) { primary() == first }
+            assertTrue(Screens.print(root), Screens.print(root).let { it.indexOf("m$run") < it.indexOf("n$run") })
+
+            Screens.click(root, "Sign out")
+            await(root) { stateOf(first) == listOf(AccountState.Disabled) }
+            assertTrue(Screens.print(root).let { it.indexOf("n$run") < it.indexOf("m$run") && it.contains("button \"Sign in\"") })
+
+            Screens.click(root, "Remove from device")
+            await(root) { stateOf(second).isEmpty() }
+            assertTrue(!Screens.print(root).contains("n$run"))
         } finally {
-            scope.cancel()
             main.destroy()
             runBlocking { sessions.mailSessionRepository.getMailSession().deleteAccount(first) }
             runBlocking { sessions.mailSessionRepository.getMailSession().deleteAccount(second) }
@@ -67,16 +68,22 @@ class AccountManagerTest {
         login.username.value = name
         login.password.value = "pw"
         login.submit()
-        await { login.viewModel.state.value != null }
+        await(null) { login.viewModel.state.value != null }
         return (login.viewModel.state.value as LoginSuccess).userId
     }
 
-    private fun await(condition: () -> Boolean) {
+    private fun primary(): String? = runBlocking { sessions.observePrimaryUserId().first()?.id }
+
+    private fun stateOf(userId: String): List<AccountState> =
+        runBlocking { sessions.observeAccounts().first().filter { it.userId.id == userId }.map { it.state } }
+
+    private fun await(root: android.view.View?, condition: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000
         while (!condition() && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
         assertEquals(true, condition())
+        root?.let { Screens.settle(it) }
     }
 }
