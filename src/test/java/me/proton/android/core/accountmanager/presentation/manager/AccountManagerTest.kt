@@ -10,6 +10,7 @@ import ch.protonmail.android.mailsession.domain.model.AccountState
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import me.proton.android.core.auth.presentation.login.LoginActivity
+import me.proton.android.core.auth.presentation.login.LoginInput
 import me.proton.android.core.auth.presentation.login.LoginSuccess
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -52,6 +53,11 @@ class AccountManagerTest {
             Screens.click(root, "Sign out")
             await(root) { stateOf(first) == listOf(AccountState.Disabled) }
             assertTrue(Screens.print(root).let { it.indexOf("n$run") < it.indexOf("m$run") && it.contains("button \"Sign in\"") })
+
+            Screens.click(root, "Sign in")
+            val again = shadowOf(main.get()).nextStartedActivity
+            assertEquals(LoginActivity::class.java.name, again.component!!.className)
+            assertEquals(LoginInput("m$run"), again.getParcelableExtra("arg.loginInput", LoginInput::class.java))
 
             Screens.click(root, "Remove from device")
             await(root) { stateOf(second).isEmpty() }
