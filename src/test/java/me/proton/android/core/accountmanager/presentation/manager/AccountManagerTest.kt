@@ -1,0 +1,95 @@
+package me.proton.android.core.accountmanager.presentation.manager
+
+import android.os.Looper
+import ch.protonmail.android.App
+import ch.protonmail.android.AppComponentImpl
+import ch.protonmail.android.MainActivity
+import ch.protonmail.android.Screens
+import ch.protonmail.android.mailsession.data.repository.SessionRepository
+import ch.protonmail.android.mailsession.domain.model.AccountState
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import me.proton.android.core.auth.presentation.login.LoginActivity
+import me.proton.android.core.auth.presentation.login.LoginInput
+import me.proton.android.core.auth.presentation.login.LoginSuccess
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+// The account manager from the mailbox (menu, settings, manage accounts): it lists the stored accounts, the primary
+// one first, through its view model from the component; its actions switch the primary account, sign one out (it
+// stays listed apart, to sign in again) and remove one from the device, and the list follows the core's changes.
+@RunWith(RobolectricTestRunner::class)
+class AccountManagerTest {
+
+    private val run = System.nanoTime()
+    private val sessions = ((RuntimeEnvironment.getApplication() as App).c() as AppComponentImpl)
+        .sessionRepositoryProvider.get() as SessionRepository
+
+    @Test
+    fun listsTheAccounts_switchesSignsOutAndRemoves() {
+        val first = signIn("m$run")
+        val second = signIn("n$run")
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        try {
+            val root = Screens.content(main.get())
+            Screens.settle(root)
+            for (label in listOf("Menu", "Settings", "Manage accounts on this device")) {
+                Screens.click(root, label)
+                Screens.settle(root)
+            }
+            val screen = Screens.print(root)
+            assertTrue(screen, screen.indexOf("n$run") in 0 until screen.indexOf("m$run"))
+
+            Screens.click(root, "Switch to")
+            await(root) { primary() == first }
+            assertTrue(Screens.print(root), Screens.print(root).let { it.indexOf("m$run") < it.indexOf("n$run") })
+
+            Screens.click(root, "Sign out")
+            await(root) { stateOf(first) == listOf(AccountState.Disabled) }
+            assertTrue(Screens.print(root).let { it.indexOf("n$run") < it.indexOf("m$run") && it.contains("button \"Sign in\"") })
+
+            Screens.click(root, "Sign in")
+            val again = shadowOf(main.get()).nextStartedActivity
+            assertEquals(LoginActivity::class.java.name, again.component!!.className)
+            assertEquals(LoginInput("m$run"), again.getParcelableExtra("arg.loginInput", LoginInput::class.java))
+
+            Screens.click(root, "Remove from device")
+            await(root) { stateOf(second).isEmpty() }
+            assertTrue(!Screens.print(root).contains("n$run"))
+        } finally {
+            main.destroy()
+            runBlocking { sessions.mailSessionRepository.getMailSession().deleteAccount(first) }
+            runBlocking { sessions.mailSessionRepository.getMailSession().deleteAccount(second) }
+        }
+    }
+
+    private fun signIn(name: String): String {
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        login.username.value = name
+        login.password.value = "pw"
+        login.submit()
+        await(null) { login.viewModel.state.value != null }
+        return (login.viewModel.state.value as LoginSuccess).userId
+    }
+
+    private fun primary(): String? = runBlocking { sessions.observePrimaryUserId().first()?.id }
+
+    private fun stateOf(userId: String): List<AccountState> =
+        runBlocking { sessions.observeAccounts().first().filter { it.userId.id == userId }.map { it.state } }
+
+    private fun await(root: android.view.View?, condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertEquals(true, condition())
+        root?.let { Screens.settle(it) }
+    }
+}
