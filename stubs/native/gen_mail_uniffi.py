@@ -16,8 +16,9 @@ mail_uniffi_standin.c:
     their live query, switching, signing out and removing accounts, the stored accounts' and
     sessions' fields) hand on to the functions of the same name (standin_ + the name after the
     package's "_fn_func_", "_fn_method_" or "_fn_constructor_"; "func_" + the name where a method
-    has it too) in mail_uniffi_standin.c and mail_store.c (mailboxes, scrollers, actions, drafts,
-    recent searches, contacts, the sidebar), which answer from the
+    has it too) in mail_uniffi_standin.c, mail_store.c (mailboxes, scrollers, actions, drafts,
+    recent searches, contacts, the sidebar) and app_settings.c (app settings, PIN lock, mail
+    settings, issue reports), which answer from the
     stand-in's account store; the accounts' live query keeps the callback table that the bindings
     register (init_callback_vtable_livequerycallback);
   - every other call answers with the core's error: the RustCallStatus gets code 2 (unexpected
@@ -131,6 +132,11 @@ CORE_CALLS = {
     'mailusersession_dismiss_all_recent_found_items', 'contact_list', 'contact_suggestions',
     'contactsuggestions_all', 'contactsuggestions_filtered', 'sidebar_new', 'sidebar_system_labels',
     'sidebar_custom_folders',
+    # the app settings, PIN lock, mail settings and issue reports (app_settings.c)
+    'mailsession_get_app_settings', 'mailsession_change_app_settings', 'mailsession_app_protection',
+    'mailsession_set_pin_code', 'mailsession_verify_pin_code', 'mailsession_delete_pin_code',
+    'mailsession_remaining_pin_attempts', 'mailsession_start_auto_lock_countdown', 'mailsession_should_auto_lock',
+    'report_an_issue', 'mail_settings',
 }
 # the login flow's waiting questions share one answer, as do its steps' submits
 SHARED = {'loginflow_is_awaiting_2fa': 'loginflow_is_awaiting',

@@ -88,4 +88,5 @@ int64_t standin_signupflow_submit_password(int64_t flow, RustBuffer password, Ru
                                            RustBuffer token);
 int64_t standin_signupflow_create(int64_t flow);
 #include "mail_store.h"
+#include "app_settings.h"
 #endif

@@ -3,12 +3,14 @@ package ch.protonmail.android.mailbugreport.presentation
 import android.os.Looper
 import ch.protonmail.android.MainActivity
 import ch.protonmail.android.mailbugreport.presentation.model.bugreport.operations.ConfirmDiscard
+import ch.protonmail.android.mailbugreport.presentation.model.bugreport.operations.ReportSent
 import ch.protonmail.android.mailbugreport.presentation.model.bugreport.operations.SubmitReport
-import ch.protonmail.android.mailbugreport.presentation.model.bugreport.operations.UserMissing
 import ch.protonmail.android.mailbugreport.presentation.ui.report.ReportFormValidator
 import ch.protonmail.android.mailbugreport.presentation.viewmodel.report.BugReportViewModel
 import ch.protonmail.android.navigation.AppNavigation
 import ch.protonmail.android.navigation.Routes
+import me.proton.android.core.auth.presentation.login.LoginActivity
+import me.proton.android.core.auth.presentation.login.LoginSuccess
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -19,40 +21,63 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-// The bug report route of the graph: the form's check refuses a short summary; a filled form is sent to the core
-// with the primary user's session (the stand-in core stores no account, so the send ends with no user); back
-// leaves the route.
+// The bug report route of the graph: the form's check refuses an empty summary; a filled form is sent to the core
+// with the primary user's session, which takes it; back leaves the route. The core stand-in's store lives for the
+// process: the signed-in account is this test's own.
 @RunWith(RobolectricTestRunner::class)
 class BugReportTest {
 
     @Test
     fun emptySummaryIsRefusedAndAFilledReportIsSent() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val backStack = AppNavigation.compose(activity)
-        backStack.navigate(Routes.BugReport)
-        // The host shows the route on screen (this toolkit stand-in composes once per content).
-        AppNavigation.show(activity, backStack)
-        shadowOf(Looper.getMainLooper()).idle()
-        val store = activity.g()
-        val viewModel = store.keys().map { store[it] }.filterIsInstance<BugReportViewModel>().single()
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        login.username.value = "report${System.nanoTime()}@proton.test"
+        login.password.value = "secret"
+        login.submit()
+        waitFor { login.viewModel.state.value is LoginSuccess }
+        val userId = (login.viewModel.state.value as LoginSuccess).userId
+        try {
+            val before = AppNavigation.backStack
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            // The launcher's rule composes the graph at the mailbox for the signed-in account.
+            waitFor { AppNavigation.backStack != null && AppNavigation.backStack !== before }
+            val backStack = AppNavigation.backStack!!
+            backStack.navigate(Routes.BugReport)
+            // The host shows the route on screen (this toolkit stand-in composes once per content).
+            AppNavigation.show(activity, backStack)
+            idle()
+            val store = activity.g()
+            val viewModel = store.keys().map { store[it] }.filterIsInstance<BugReportViewModel>().single()
 
-        viewModel.submit(SubmitReport)
-        assertTrue(viewModel.state.value.mainState.validationErrors.showSummaryError)
-        assertNull(viewModel.state.value.outcome)
+            viewModel.submit(SubmitReport)
+            assertTrue(viewModel.state.value.mainState.validationErrors.showSummaryError)
+            assertNull(viewModel.state.value.outcome)
 
-        val summary = viewModel.state.value.mainState.fields.summary
-        summary.b(summary.f().apply { c(0, 0, "The inbox does not refresh") })
-        ReportFormValidator(viewModel, 0).invoke()
-        assertEquals(ConfirmDiscard, viewModel.state.value.outcome)
-        viewModel.submit(SubmitReport)
-        shadowOf(Looper.getMainLooper()).idle()
-        val state = viewModel.state.value
-        assertFalse(state.mainState.validationErrors.showSummaryError)
-        assertFalse(state.mainState.isLoading)
-        assertEquals(UserMissing, state.outcome)
+            val summary = viewModel.state.value.mainState.fields.summary
+            summary.b(summary.f().apply { c(0, 0, "The inbox does not refresh") })
+            ReportFormValidator(viewModel, 0).invoke()
+            assertEquals(ConfirmDiscard, viewModel.state.value.outcome)
+            viewModel.submit(SubmitReport)
+            waitFor { viewModel.state.value.outcome == ReportSent }
+            val state = viewModel.state.value
+            assertFalse(state.mainState.validationErrors.showSummaryError)
+            assertFalse(state.mainState.isLoading)
 
-        // Back leaves the report for the mailbox.
-        activity.onBackPressedDispatcher.onBackPressed()
-        assertEquals(Routes.Mailbox, backStack.current)
+            // Back leaves the report for the mailbox.
+            activity.onBackPressedDispatcher.onBackPressed()
+            assertEquals(Routes.Mailbox, backStack.current)
+        } finally {
+            kotlinx.coroutines.runBlocking { login.viewModel.mailSession.deleteAccount(userId) }
+        }
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun waitFor(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < deadline) {
+            idle()
+            Thread.sleep(10)
+        }
+        assertTrue(condition())
     }
 }

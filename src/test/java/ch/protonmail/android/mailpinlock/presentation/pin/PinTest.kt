@@ -6,35 +6,74 @@ import ch.protonmail.android.mailpinlock.presentation.autolock.model.AutoLockPin
 import ch.protonmail.android.mailsettings.presentation.settings.SettingsRoutes
 import ch.protonmail.android.navigation.AppNavigation
 import ch.protonmail.android.navigation.Routes
+import kotlinx.coroutines.runBlocking
+import me.proton.android.core.auth.presentation.login.LoginActivity
+import me.proton.android.core.auth.presentation.login.LoginSuccess
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import uniffi.mail_uniffi.AppProtection
 
-// Setting a PIN from the auto-lock route: the PIN is asked twice, two different PINs are refused, and agreeing
-// ones go to the core's pin lock (the stand-in core refuses every PIN call today).
+// The PIN lock: a new PIN is asked twice (two different PINs are refused) and the core keeps it; with the app
+// settings' auto-lock (Always by default) the app locks when it comes back to the foreground, where a wrong PIN is
+// refused with the attempts left and the right one unlocks. The core stand-in's store and PIN live for the
+// process: the account is this test's own, and the PIN is removed at the end.
 @RunWith(RobolectricTestRunner::class)
 class PinTest {
 
     @Test
-    fun newPinIsConfirmedBeforeTheCoreSetsIt() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val backStack = AppNavigation.compose(activity)
-        backStack.navigate(SettingsRoutes.autoLockPin(AutoLockPinMode.NewPin.name))
-        AppNavigation.show(activity, backStack)
-        val viewModel = pinViewModel(activity, AutoLockPinMode.NewPin)
+    fun aConfirmedPinLocksTheAppWhichOnlyTheRightPinUnlocks() {
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        login.username.value = "pin${System.nanoTime()}@proton.test"
+        login.password.value = "secret"
+        login.submit()
+        waitFor { login.viewModel.state.value is LoginSuccess }
+        val userId = (login.viewModel.state.value as LoginSuccess).userId
+        val before = AppNavigation.backStack
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
+        val repository = pinLockRepository(activity)
+        try {
+            // The launcher's rule composes the graph at the mailbox and watches for the auto-lock.
+            waitFor { AppNavigation.backStack != null && AppNavigation.backStack !== before }
+            val backStack = AppNavigation.backStack!!
+            backStack.navigate(SettingsRoutes.autoLockPin(AutoLockPinMode.NewPin.name))
+            AppNavigation.show(activity, backStack)
+            val newPin = pinViewModel(activity, AutoLockPinMode.NewPin)
+            newPin.submitPin("1234")
+            assertEquals(PinStateData(AutoLockPinMode.ConfirmPin), newPin.state.value)
+            newPin.submitPin("4321")
+            assertEquals(PinStateData(AutoLockPinMode.NewPin, PinError.Mismatch), newPin.state.value)
+            newPin.submitPin("1234")
+            newPin.submitPin("1234")
+            waitFor { backStack.current == Routes.Mailbox }
+            assertEquals(PinStateData(AutoLockPinMode.ConfirmPin, done = true), newPin.state.value)
+            assertEquals(AppProtection.PIN, runBlocking { repository.protection() })
 
-        viewModel.submitPin("1234")
-        assertEquals(PinStateData(AutoLockPinMode.ConfirmPin), viewModel.state.value)
-        viewModel.submitPin("4321")
-        assertEquals(PinStateData(AutoLockPinMode.NewPin, PinError.Mismatch), viewModel.state.value)
-
-        viewModel.submitPin("1234")
-        viewModel.submitPin("1234")
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(PinStateData(AutoLockPinMode.ConfirmPin, PinError.Refused), viewModel.state.value)
+            controller.pause().stop().restart().start().resume()
+            val unlock = SettingsRoutes.autoLockPin(AutoLockPinMode.Unlock.name)
+            waitFor { backStack.current == unlock }
+            AppNavigation.show(activity, backStack)
+            idle()
+            val lock = pinViewModel(activity, AutoLockPinMode.Unlock)
+            lock.submitPin("9999")
+            waitFor { lock.state.value == PinStateData(AutoLockPinMode.Unlock, PinError.Wrong, 9) }
+            // The lock screen can't be left by back.
+            activity.onBackPressedDispatcher.onBackPressed()
+            assertEquals(unlock, backStack.current)
+            lock.submitPin("1234")
+            waitFor { backStack.current == Routes.Mailbox }
+            assertEquals(10, runBlocking { repository.remainingAttempts() })
+        } finally {
+            runBlocking {
+                repository.deletePin("1234")
+                login.viewModel.mailSession.deleteAccount(userId)
+            }
+        }
     }
 
     // Background and foreground go through the core's auto-lock countdown and check; with no PIN set the app stays
@@ -46,7 +85,18 @@ class PinTest {
         val backStack = AppNavigation.compose(activity)
         AppNavigation.watchAutoLock(activity, backStack, pinLockRepository(activity))
         controller.pause().stop().restart().start().resume()
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         assertEquals(listOf(Routes.Mailbox), backStack.routes)
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun waitFor(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < deadline) {
+            idle()
+            Thread.sleep(10)
+        }
+        assertTrue(condition())
     }
 }

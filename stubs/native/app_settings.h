@@ -1,0 +1,15 @@
+/* Stand-in for the native mail core: the app settings, PIN lock, mail settings and issue reports. See app_settings.c. */
+#ifndef APP_SETTINGS_H
+#define APP_SETTINGS_H
+int64_t standin_mailsession_get_app_settings(int64_t session);
+int64_t standin_mailsession_change_app_settings(int64_t session, RustBuffer diff);
+int64_t standin_mailsession_app_protection(int64_t session);
+int64_t standin_mailsession_set_pin_code(int64_t session, RustBuffer pin_code);
+int64_t standin_mailsession_verify_pin_code(int64_t session, RustBuffer pin_code);
+int64_t standin_mailsession_delete_pin_code(int64_t session, RustBuffer pin_code);
+int64_t standin_mailsession_remaining_pin_attempts(int64_t session);
+void standin_mailsession_start_auto_lock_countdown(int64_t session, RustCallStatus *status);
+int64_t standin_mailsession_should_auto_lock(int64_t session);
+int64_t standin_report_an_issue(int64_t session, RustBuffer report);
+int64_t standin_mail_settings(int64_t session);
+#endif
