@@ -154,7 +154,10 @@ object AppNavigation {
         }
         register(Routes.Settings) {
             val navigator = checkNotNull(LocalAppNavigator.current)
-            ch.protonmail.android.mailsettings.presentation.settings.SettingsDestination { navigator.backStack.navigate(it) }
+            ch.protonmail.android.mailsettings.presentation.settings.SettingsDestination(onSignInAnotherDevice = {
+                navigator.activity.startActivity(android.content.Intent(navigator.activity,
+                    me.proton.android.core.devicemigration.presentation.origin.OriginDeviceMigrationActivity::class.java))
+            }) { navigator.backStack.navigate(it) }
         }
         register(Routes.AccountsManager) {
             val navigator = checkNotNull(LocalAppNavigator.current)

@@ -19,14 +19,19 @@ object SettingsRoutes {
     fun autoLockPin(mode: String) = AutoLockPin.replace("{mode}", mode)
 }
 
-/** The settings screen: one entry per settings screen in the graph; [onOpen] opens a route. */
+/**
+ * The settings screen: one entry per settings screen in the graph; [onOpen] opens a route. The first commit's
+ * origin settings item (OriginSettingsState, whose launcher runs when it is enabled) signs another device in:
+ * [onSignInAnotherDevice] opens OriginDeviceMigrationActivity.
+ */
 @Composable
-fun SettingsDestination(onOpen: (String) -> Unit) {
+fun SettingsDestination(onSignInAnotherDevice: () -> Unit = {}, onOpen: (String) -> Unit) {
     Column {
         Text(stringResource(R.string.mail_settings_title))
         Button(onClick = { onOpen(ch.protonmail.android.navigation.Routes.AccountsManager) }) {
             Text(stringResource(R.string.manage_accounts_on_device))
         }
+        Button(onClick = onSignInAnotherDevice) { Text(stringResource(R.string.device_migration_origin_title)) }
         Button(onClick = { onOpen(SettingsRoutes.AppSettings) }) { Text(stringResource(R.string.mail_settings_app_settings)) }
         Button(onClick = { onOpen(SettingsRoutes.AutoLock) }) { Text(stringResource(R.string.mail_pinlock_settings_title)) }
         Button(onClick = { onOpen(SettingsRoutes.AppIcon) }) { Text(stringResource(R.string.settings_app_icon_toolbar_title)) }

@@ -1,15 +1,25 @@
 package me.proton.android.core.devicemigration.presentation.origin
 
 import android.os.Looper
+import ch.protonmail.android.App
+import ch.protonmail.android.AppComponentImpl
+import ch.protonmail.android.MainActivity
+import ch.protonmail.android.Screens
+import ch.protonmail.android.mailsession.data.repository.SessionRepository
+import kotlinx.coroutines.runBlocking
+import me.proton.android.core.auth.presentation.login.LoginActivity
+import me.proton.android.core.auth.presentation.login.LoginSuccess
 import me.proton.android.core.devicemigration.presentation.origin.intro.CodeEntered
 import me.proton.android.core.devicemigration.presentation.origin.intro.IntroCodeEntry
 import me.proton.android.core.devicemigration.presentation.origin.intro.IntroEventSender
 import me.proton.android.core.devicemigration.presentation.origin.intro.IntroIdle
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 // Signing another device in from this one: the camera's stand-in grants no permission, so the scan
@@ -33,5 +43,52 @@ class OriginDeviceMigrationActivityTest {
             Thread.sleep(10)
         }
         assertEquals(IntroCodeEntry("Sign in to an account on this device first."), viewModel.state.value)
+    }
+
+    // From the settings of a signed-in account: the entry opens this screen, and a bad typed code answers the
+    // core's error for the primary account's session.
+    @Test
+    fun fromTheSettingsABadTypedCodeAnswersTheCoresError() {
+        val sessions = ((RuntimeEnvironment.getApplication() as App).c() as AppComponentImpl)
+            .sessionRepositoryProvider.get() as SessionRepository
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        login.username.value = "o${System.nanoTime()}"
+        login.password.value = "pw"
+        login.submit()
+        await { login.viewModel.state.value != null }
+        val userId = (login.viewModel.state.value as LoginSuccess).userId
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        try {
+            val root = Screens.content(main.get())
+            Screens.settle(root)
+            for (label in listOf("Menu", "Settings", "Sign in to another device")) {
+                Screens.click(root, label)
+                Screens.settle(root)
+            }
+            val intent = shadowOf(main.get()).nextStartedActivity
+            val origin = Robolectric.buildActivity(OriginDeviceMigrationActivity::class.java, intent).setup()
+            val screen = Screens.content(origin.get())
+            Screens.click(screen, "Enter the code instead")
+            Screens.settle(screen)
+            Screens.type(screen, 1, "not-a-code")
+            Screens.click(screen, "Sign in")
+            await { (origin.get().viewModel.state.value as? IntroCodeEntry)?.error != null }
+            Screens.settle(screen)
+            val error = (origin.get().viewModel.state.value as IntroCodeEntry).error!!
+            assertTrue(error, error != "Sign in to an account on this device first." && Screens.print(screen).contains(error))
+            origin.destroy()
+        } finally {
+            main.destroy()
+            runBlocking { sessions.mailSessionRepository.getMailSession().deleteAccount(userId) }
+        }
+    }
+
+    private fun await(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertEquals(true, condition())
     }
 }
