@@ -114,7 +114,10 @@ public class StartTest {
             }
             Screens.settle(root);
             Intent started = shadowOf(top).getNextStartedActivity();
-            if (started != null) {
+            if (started != null && started.getComponent() == null) {
+                // A screen outside the app (the system's settings): the app's screen stays.
+                out.println("start: step " + step + ": asked the system for " + started.getAction());
+            } else if (started != null) {
                 screens.add(Robolectric.buildActivity(activityClass(started), started).setup());
             } else {
                 // A finished screen hands its result to the one below, which may finish in turn.

@@ -195,6 +195,17 @@ object AppNavigation {
         register(SettingsRoutes.AppIcon) {
             ch.protonmail.android.mailsettings.presentation.settings.appicon.AppIconDestination()
         }
+        register(SettingsRoutes.CombinedContacts) {
+            val navigator = checkNotNull(LocalAppNavigator.current)
+            ch.protonmail.android.mailsettings.presentation.settings.combinedcontacts.CombinedContactsDestination(
+                navigator.component.appSettingsRepositoryProvider.get() as AppSettingsRepository
+            )
+        }
+        register(SettingsRoutes.Notifications) {
+            ch.protonmail.android.mailsettings.presentation.settings.notifications.NotificationsSettingsDestination(
+                checkNotNull(LocalAppNavigator.current).activity
+            )
+        }
         register(Routes.BugReport) {
             val navigator = checkNotNull(LocalAppNavigator.current)
             ch.protonmail.android.mailbugreport.presentation.ui.report.BugReportDestination(navigator.activity) {

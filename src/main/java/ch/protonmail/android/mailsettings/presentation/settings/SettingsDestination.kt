@@ -12,6 +12,8 @@ object SettingsRoutes {
     const val AppSettings = "settings/appSettings"
     const val AutoLock = "settings/autoLock"
     const val AppIcon = "settings/appIcon"
+    const val CombinedContacts = "settings/combinedContacts"
+    const val Notifications = "settings/notifications"
 
     /** The PIN screen of a mode (AutoLockPinMode's name). */
     const val AutoLockPin = "settings/autoLock/pin/{mode}"
@@ -30,5 +32,7 @@ fun SettingsDestination(onOpen: (String) -> Unit) {
         Button(onClick = { onOpen(SettingsRoutes.AppSettings) }) { Text(stringResource(R.string.mail_settings_app_settings)) }
         Button(onClick = { onOpen(SettingsRoutes.AutoLock) }) { Text(stringResource(R.string.mail_pinlock_settings_title)) }
         Button(onClick = { onOpen(SettingsRoutes.AppIcon) }) { Text(stringResource(R.string.settings_app_icon_toolbar_title)) }
+        Button(onClick = { onOpen(SettingsRoutes.CombinedContacts) }) { Text(stringResource(R.string.mail_settings_combined_contacts)) }
+        Button(onClick = { onOpen(SettingsRoutes.Notifications) }) { Text(stringResource(R.string.mail_settings_notifications_title)) }
     }
 }

@@ -1,0 +1,92 @@
+package ch.protonmail.android.mailsettings.presentation.settings
+
+import android.os.Looper
+import android.provider.Settings
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Switch
+import ch.protonmail.android.App
+import ch.protonmail.android.AppComponentImpl
+import ch.protonmail.android.MainActivity
+import ch.protonmail.android.Screens
+import ch.protonmail.android.mailsession.data.repository.SessionRepository
+import ch.protonmail.android.mailsettings.data.repository.AppSettingsRepository
+import kotlinx.coroutines.runBlocking
+import me.proton.android.core.auth.presentation.login.LoginActivity
+import me.proton.android.core.auth.presentation.login.LoginSuccess
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+// The settings screens opened from the mailbox (menu, settings, then the screen's entry).
+@RunWith(RobolectricTestRunner::class)
+class SettingsScreensTest {
+
+    private val component = (RuntimeEnvironment.getApplication() as App).c() as AppComponentImpl
+    private val sessions = component.sessionRepositoryProvider.get() as SessionRepository
+
+    // The switch shows the core's combined-contacts setting and a toggle writes it; while the core keeps no app
+    // settings, the screen says they are not available.
+    @Test
+    fun combinedContactsShowsAndWritesTheCoresSetting() = onScreen("c", "Combined contacts") { root, _ ->
+        val repository = component.appSettingsRepositoryProvider.get() as AppSettingsRepository
+        val before = repository.settings.value
+        if (before == null) {
+            assertTrue(Screens.print(root), Screens.print(root).contains("Not available"))
+        } else {
+            findSwitch(root)!!.performClick()
+            await { repository.settings.value?.useCombineContacts == !before.useCombineContacts }
+        }
+    }
+
+    // The notification settings item opens the system's notification settings of the app.
+    @Test
+    fun notificationsOpensTheSystemNotificationSettings() = onScreen("n", "Notifications") { root, activity ->
+        Screens.click(root, "Notification settings")
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, started.action)
+        assertEquals(activity.packageName, started.getStringExtra(Settings.EXTRA_APP_PACKAGE))
+    }
+
+    private fun onScreen(prefix: String, entry: String, check: (View, MainActivity) -> Unit) {
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        login.username.value = "$prefix${System.nanoTime()}"
+        login.password.value = "pw"
+        login.submit()
+        await { login.viewModel.state.value != null }
+        val userId = (login.viewModel.state.value as LoginSuccess).userId
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        try {
+            val root = Screens.content(main.get())
+            Screens.settle(root)
+            for (label in listOf("Menu", "Settings", entry)) {
+                Screens.click(root, label)
+                Screens.settle(root)
+            }
+            check(root, main.get())
+        } finally {
+            main.destroy()
+            runBlocking { sessions.mailSessionRepository.getMailSession().deleteAccount(userId) }
+        }
+    }
+
+    private fun findSwitch(view: View): Switch? {
+        if (view is Switch) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) findSwitch(view.getChildAt(i))?.let { return it }
+        return null
+    }
+
+    private fun await(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertEquals(true, condition())
+    }
+}
