@@ -30,18 +30,14 @@ class SettingsScreensTest {
     private val component = (RuntimeEnvironment.getApplication() as App).c() as AppComponentImpl
     private val sessions = component.sessionRepositoryProvider.get() as SessionRepository
 
-    // The switch shows the core's combined-contacts setting and a toggle writes it; while the core keeps no app
-    // settings, the screen says they are not available.
+    // The switch shows the core's combined-contacts setting and a toggle writes it.
     @Test
     fun combinedContactsShowsAndWritesTheCoresSetting() = onScreen("c", "Combined contacts") { root, _ ->
         val repository = component.appSettingsRepositoryProvider.get() as AppSettingsRepository
-        val before = repository.settings.value
-        if (before == null) {
-            assertTrue(Screens.print(root), Screens.print(root).contains("Not available"))
-        } else {
-            findSwitch(root)!!.performClick()
-            await { repository.settings.value?.useCombineContacts == !before.useCombineContacts }
-        }
+        await(root) { repository.settings.value != null }
+        val before = repository.settings.value!!
+        findSwitch(root)!!.performClick()
+        await(root) { repository.settings.value?.useCombineContacts == !before.useCombineContacts }
     }
 
     // The notification settings item opens the system's notification settings of the app.
@@ -79,6 +75,15 @@ class SettingsScreensTest {
         if (view is Switch) return view
         if (view is ViewGroup) for (i in 0 until view.childCount) findSwitch(view.getChildAt(i))?.let { return it }
         return null
+    }
+
+    private fun await(root: View, condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertTrue(Screens.print(root), condition())
     }
 
     private fun await(condition: () -> Boolean) {
