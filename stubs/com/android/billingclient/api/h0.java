@@ -2,7 +2,7 @@
 // activity-result launcher (androidx.activity.result.ActivityResultLauncher) into: z launches the
 // request with its options, L unregisters the launcher. Only the members the built code overrides. J is the
 // conversation mapper (mail core Conversation to the domain model) merged in too; the domain Conversation model
-// is not in the build, so J refuses rather than hand on a value of another shape.
+// is not in the build, so J hands on the core's conversation (ConversationWithMessages holds it as Any).
 package com.android.billingclient.api;
 
 public abstract class h0 {
@@ -11,6 +11,6 @@ public abstract class h0 {
     public abstract void L();
 
     public static Object J(uniffi.mail_uniffi.Conversation conversation) {
-        throw new UnsupportedOperationException("The domain Conversation model is not in the build");
+        return conversation;
     }
 }

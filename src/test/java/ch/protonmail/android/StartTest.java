@@ -97,7 +97,7 @@ public class StartTest {
      * Runs steps separated by ';' (click:LABEL, LABEL#N for the n-th so labelled; type:N=TEXT; back) on the
      * top screen, following the activities they start and finish, and prints each screen reached to out.
      */
-    private static void runSteps(List<ActivityController<? extends Activity>> screens, String steps, PrintStream out) {
+    static void runSteps(List<ActivityController<? extends Activity>> screens, String steps, PrintStream out) {
         for (String step : steps.split(";")) {
             if (step.isBlank()) continue;
             Activity top = screens.get(screens.size() - 1).get();
@@ -141,7 +141,7 @@ public class StartTest {
         }
     }
 
-    private static final PrintStream QUIET = new PrintStream(OutputStream.nullOutputStream());
+    static final PrintStream QUIET = new PrintStream(OutputStream.nullOutputStream());
 
     @SuppressWarnings("unchecked")
     private static Class<? extends Activity> activityClass(Intent intent) {

@@ -140,6 +140,7 @@ private fun ComposerContent(viewModel: ComposerViewModel, actions: ComposerScree
             TextButton(onClick = { viewModel.submit(ContentSheetRequested) }) { Text(stringResource(R.string.composer_attach)) }
             TextButton(onClick = { viewModel.submit(SettingsSheetRequested) }) { Text(stringResource(R.string.composer_change_sender)) }
             TextButton(onClick = { viewModel.submit(OptionsSheetRequested) }) { Text(stringResource(R.string.composer_schedule_send)) }
+            TextButton(onClick = viewModel::save) { Text(stringResource(R.string.composer_save)) }
             TextButton(onClick = { viewModel.submit(DiscardDraftConfirmed) }) { Text(stringResource(R.string.composer_discard)) }
         }
         if (state.sheet == ContentSheetRequested) {

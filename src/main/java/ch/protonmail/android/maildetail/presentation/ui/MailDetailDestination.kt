@@ -1,11 +1,34 @@
 package ch.protonmail.android.maildetail.presentation.ui
 
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.s
+import androidx.compose.ui.res.stringResource
 import ch.protonmail.android.AppComponentImpl
+import ch.protonmail.android.R
+import ch.protonmail.android.mailcomposer.presentation.viewmodel.ComposerViewModel
+import ch.protonmail.android.mailconversation.domain.entity.ConversationWithMessages
+import ch.protonmail.android.maildetail.presentation.model.ArchiveMessage
+import ch.protonmail.android.maildetail.presentation.model.DeleteMessage
+import ch.protonmail.android.maildetail.presentation.model.MailDetailAction
+import ch.protonmail.android.maildetail.presentation.model.MarkUnread
+import ch.protonmail.android.maildetail.presentation.model.MessageDetailsNotStarred
+import ch.protonmail.android.maildetail.presentation.model.MoveToInbox
+import ch.protonmail.android.maildetail.presentation.model.MoveToSpam
+import ch.protonmail.android.maildetail.presentation.model.MoveToTrash
+import ch.protonmail.android.mailmessage.domain.model.MessageBodyResult
+import ch.protonmail.android.navigation.AppNavigation
+import ch.protonmail.android.navigation.Routes
+import uniffi.mail_uniffi.Conversation
+import uniffi.mail_uniffi.MessageSender
 import ch.protonmail.android.maildetail.presentation.viewmodel.MailDetailViewModel
 import ch.protonmail.android.mailmessage.data.repository.MessageRepository
 import ch.protonmail.android.mailsession.domain.repository.UserSessionRepository
@@ -13,7 +36,7 @@ import ch.protonmail.android.mailsession.domain.repository.UserSessionRepository
 /**
  * What the conversation detail route shows: the conversation [conversationId] with its messages and the body of
  * the message it opens, loaded by a detail view model over the application component's user-session and message
- * repositories (d.kt's map binds no key to it).
+ * repositories (d.kt's map binds no key to it). Reply, reply-all and forward open the composer on the message shown.
  */
 @Composable
 fun MailDetailDestination(conversationId: String) {
@@ -36,5 +59,58 @@ fun MailDetailDestination(conversationId: String) {
         androidx.lifecycle.viewmodel.a.b,
     ) as MailDetailViewModel
     LaunchedEffect(conversationId) { viewModel.open(conversationId) }
-    viewModel.conversation.collectAsState()
+    val conversation by viewModel.conversation.collectAsState()
+    val body by viewModel.body.collectAsState()
+    val failed by viewModel.failed.collectAsState()
+    MailDetailContent(conversation, body, failed, viewModel)
+}
+
+/**
+ * The detail as plain content (the detail's own screen composables are held): the error, the subject, each message's
+ * sender, the shown message's body text, the actions the view model runs and the composer's reply actions.
+ */
+@Composable
+private fun MailDetailContent(loaded: ConversationWithMessages?, body: MessageBodyResult?, failed: Boolean, viewModel: MailDetailViewModel) {
+    Column {
+        if (failed) Text(stringResource(R.string.detail_error_message_generic))
+        val conversation = loaded?.conversation as? Conversation
+        conversation?.let { Text(it.subject) }
+        loaded?.messages?.messages.orEmpty().forEach { message ->
+            Text(message.senders.filterIsInstance<MessageSender>().joinToString { it.name.ifEmpty { it.address } })
+        }
+        body?.let { Text(it.body.value) }
+        if (loaded != null) DetailActions(loaded, body, conversation, viewModel)
+    }
+}
+
+@Composable
+private fun DetailActions(loaded: ConversationWithMessages, body: MessageBodyResult?, conversation: Conversation?, viewModel: MailDetailViewModel) {
+    Column {
+        Row {
+            val actions = listOfNotNull<Pair<MailDetailAction, Int>>(
+                if (conversation?.isStarred == true) null else MessageDetailsNotStarred to R.string.detail_action_star,
+                MarkUnread to R.string.detail_action_mark_unread,
+                ArchiveMessage to R.string.detail_action_archive,
+                MoveToTrash to R.string.detail_action_trash,
+                MoveToSpam to R.string.detail_action_spam,
+                MoveToInbox to R.string.detail_action_inbox,
+                DeleteMessage to R.string.detail_action_delete,
+            )
+            actions.forEach { (action, label) -> TextButton(onClick = { viewModel.submit(action) }) { Text(stringResource(label)) } }
+        }
+        val messageId = body?.body?.messageId?.id ?: loaded.messages.messageIdToOpen?.id ?: loaded.messages.messages.lastOrNull()?.messageId?.id
+        if (messageId != null) {
+            Row {
+                listOf(
+                    ComposerViewModel.REPLY to R.string.detail_action_reply,
+                    ComposerViewModel.REPLY_ALL to R.string.detail_action_reply_all,
+                    ComposerViewModel.FORWARD to R.string.detail_action_forward,
+                ).forEach { (draftAction, label) ->
+                    Button(onClick = { AppNavigation.backStack?.navigate("${Routes.Composer}/$draftAction/$messageId") }) {
+                        Text(stringResource(label))
+                    }
+                }
+            }
+        }
+    }
 }

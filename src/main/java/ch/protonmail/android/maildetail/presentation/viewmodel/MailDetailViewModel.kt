@@ -30,6 +30,7 @@ import ch.protonmail.android.mailcommon.domain.model.ThemeMode
 import ch.protonmail.android.mailmessage.data.repository.MessageRepository
 import ch.protonmail.android.mailmessage.domain.model.MessageBodyResult
 import ch.protonmail.android.mailsession.domain.repository.UserSessionRepository
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -45,6 +46,7 @@ import uniffi.mail_uniffi.OpenConversationOrigin
 import uniffi.mail_uniffi.WatchConversationResult
 import uniffi.mail_uniffi.watchConversation
 import uniffi.mail_uniffi.Id
+import uniffi.mail_uniffi.InternalException
 import uniffi.mail_uniffi.NewAllMailMailboxResult
 import uniffi.mail_uniffi.conversation
 import uniffi.mail_uniffi.newAllMailMailbox
@@ -88,6 +90,12 @@ class MailDetailViewModel(
         pendingSignals.tryEmit(signal)
     }
 
+    /** The core's unexpected error (a call it can't answer) fails the detail, as its error answers do. */
+    private val coreError = CoroutineExceptionHandler { _, error ->
+        if (error !is InternalException) throw error
+        mutableFailed.value = true
+    }
+
     private var session: SessionWrapper? = null
     private var mailbox: Mailbox? = null
     private var conversationId: Id? = null
@@ -101,7 +109,7 @@ class MailDetailViewModel(
         val session = session ?: return
         val mailbox = mailbox ?: return
         val ids = listOfNotNull(conversationId).ifEmpty { return }
-        viewModelScope.launch {
+        viewModelScope.launch(coreError) {
             val done = when (action) {
                 ArchiveMessage -> move(session, mailbox, SystemLabel.ARCHIVE, ids)
                 MoveToTrash -> move(session, mailbox, SystemLabel.TRASH, ids)
@@ -126,14 +134,14 @@ class MailDetailViewModel(
      * query on it signals a change (until the view model is cleared).
      */
     fun open(conversationId: String) {
-        viewModelScope.launch {
+        viewModelScope.launch(coreError) {
             val userId = userSessionRepository.observePrimaryUserId().first()
             val session = userId?.let { userSessionRepository.getUserSession(it) }
             val mailbox = session?.let { (newAllMailMailbox(it.userSession) as? NewAllMailMailboxResult.Ok)?.v1 }
             val id = Id(conversationId.toULong())
             val onChange = object : LiveQueryCallback {
                 override fun onUpdate() {
-                    viewModelScope.launch {
+                    viewModelScope.launch(coreError) {
                         (conversation(mailbox!!, id, false) as? ConversationResult.Ok)?.v1?.let { show(userId!!, it) }
                     }
                 }

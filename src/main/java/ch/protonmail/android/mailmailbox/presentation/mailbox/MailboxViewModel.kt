@@ -71,6 +71,7 @@ import uniffi.mail_uniffi.ConversationScroller
 import uniffi.mail_uniffi.ConversationScrollerLiveQueryCallback
 import uniffi.mail_uniffi.ConversationScrollerUpdate
 import uniffi.mail_uniffi.Id
+import uniffi.mail_uniffi.InternalException
 import uniffi.mail_uniffi.Mailbox
 import uniffi.mail_uniffi.NewInboxMailboxResult
 import uniffi.mail_uniffi.NewMailboxResult
@@ -115,7 +116,14 @@ class MailboxViewModel(
 
     init {
         viewModelScope.launch {
-            selectedLabelRepository.selectedLabel.collect { label -> open(label) }
+            selectedLabelRepository.selectedLabel.collect { label ->
+                // The core's unexpected error (a call it can't answer) shows as its error too.
+                try {
+                    open(label)
+                } catch (error: InternalException) {
+                    emit(ShowErrorAction)
+                }
+            }
         }
     }
 
@@ -208,7 +216,12 @@ class MailboxViewModel(
         val mailbox = mailbox ?: return
         if (ids.isEmpty()) return
         viewModelScope.launch {
-            if (!action(mailbox, ids)) emit(ShowErrorAction)
+            val done = try {
+                action(mailbox, ids)
+            } catch (error: InternalException) {
+                false
+            }
+            if (!done) emit(ShowErrorAction)
         }
         mutableState.update { reduce(it, ExitSelectionMode) }
     }
@@ -253,7 +266,10 @@ class MailboxViewModel(
             @Suppress("UNCHECKED_CAST")
             val selected = (previous?.content as? List<MailboxItem>).orEmpty().filter { it.selected }.map { it.id }.toSet()
             val items = conversations.map {
-                MailboxItem(MailboxItemType.Conversation, it.id.value.toString(), it.numUnread == 0uL, it.isStarred, it.id.value.toString() in selected)
+                MailboxItem(
+                    MailboxItemType.Conversation, it.id.value.toString(), it.numUnread == 0uL, it.isStarred, it.id.value.toString() in selected,
+                    it.senders.joinToString { sender -> sender.name.ifEmpty { sender.address } }, it.subject
+                )
             }
             return if (previous is MailboxSelectionModeData) MailboxSelectionModeData(LabelUiModel(), items)
             else MailboxViewModeData(LabelUiModel(), items)

@@ -2,13 +2,15 @@ package ch.protonmail.android.mailmailbox.presentation.mailbox.model
 
 import ch.protonmail.android.mailmailbox.domain.model.MailboxItemType
 
-/** A row of the mailbox list: a message or a conversation, with its read, star and selection state. */
+/** A row of the mailbox list: a message or a conversation, with its read, star and selection state and its text. */
 data class MailboxItem(
     val type: MailboxItemType,
     val id: String,
     val isRead: Boolean,
     val isStarred: Boolean,
-    val selected: Boolean
+    val selected: Boolean,
+    val senders: String = "",
+    val subject: String = "",
 ) {
     val itemId: String get() = id
 }
