@@ -47,13 +47,17 @@ class MailJobsTest {
     }
 
     @Test
-    fun theMailboxShowsTheCoresErrorAndItsComposeButtonOpensTheComposer() {
+    fun aMessageSentToTheOwnAddressArrivesInTheInboxAndOpens() {
         signIn()
-        val mailbox = Screens.print(Screens.content(screens[0].get()))
-        assertTrue(mailbox, mailbox.contains("text \"The mailbox could not be loaded\"") && mailbox.contains("button \"Compose\""))
+        val empty = Screens.print(Screens.content(screens[0].get()))
+        assertTrue(empty, empty.contains("button \"Compose\"") && !empty.contains("could not be loaded"))
 
-        val composer = steps("click:Compose")
-        assertTrue(composer, composer.contains("(To)") && composer.contains("(Subject)") && composer.contains("button \"Send\""))
-        assertEquals(mailbox, steps("back"))
+        val sent = steps("click:Compose;type:2=$name,;type:3=Hello from jobs;type:4=The body;click:Send")
+        assertTrue(sent, sent.contains("text \"Message sent\""))
+        val inbox = steps("back")
+        assertTrue(inbox, inbox.contains("text \"Hello from jobs\"") && !inbox.contains("text \"Starred\""))
+
+        steps("click:Hello from jobs")
+        assertTrue(ch.protonmail.android.navigation.AppNavigation.backStack!!.current.startsWith("mailbox/conversation/"))
     }
 }

@@ -109,9 +109,9 @@ class MailboxViewModelTest {
 
         assertEquals("mailbox/conversation/7", AppNavigation.backStack!!.current)
 
-        // The graph shows the route now on top (composed again, as the toolkit stand-in does not recompose on its
-        // own): the detail view model asks the primary user's session for the conversation; the stand-in has none.
-        AppNavigation.show(activity, AppNavigation.backStack!!)
+        // The graph shows the route now on top: the detail view model asks the primary user's session for the
+        // conversation; the stand-in has none.
+        shadowOf(Looper.getMainLooper()).idle()
         val detail = activity.g().let { store -> store.keys().map { store[it] } }.filterIsInstance<MailDetailViewModel>().single()
         waitFor { detail.failed.value }
 
