@@ -10,7 +10,9 @@
  * scrollers and the actions (read, unread, star, unstar, move, label, delete) answer from the store, and
  * each change is told to the account's scrollers through the live-query callback table that the
  * bindings register: the label's whole list, as a replacement from its start. Recipient validation
- * answers from the address's form. Nothing is built in beyond the system folders. */
+ * answers from the address's form. The account's recent search terms and found items are kept as the
+ * search screen records them; its contacts stay empty, as the app creates none. Nothing is built in
+ * beyond the system folders. */
 #include "mail_uniffi_standin.h"
 #include <pthread.h>
 #include <stdio.h>
@@ -33,7 +35,17 @@ typedef struct {
     char *sender, *subject, *body, *to[MAX_TO];
     uint64_t labels[MAX_LABELS];
 } Message;
-typedef struct { Message *messages; int count, cap; } Store;
+/* The recent searches, newest first: terms with their last use, and found items (a message opened from a
+ * search, with its query if any). */
+#define MAX_RECENTS 64
+typedef struct { uint64_t message, opened; char *query; } FoundItem;
+typedef struct {
+    Message *messages;
+    int count, cap, nterms, nfound;
+    char *terms[MAX_RECENTS];
+    uint64_t term_used[MAX_RECENTS];
+    FoundItem found[MAX_RECENTS];
+} Store;
 
 /* What the handles stand for: mailboxes (account, label), scrollers (account, label, the bindings'
  * callback, live), drafts and decrypted messages (account, message; a draft's last send's answer). */
@@ -194,18 +206,12 @@ static int64_t ok_future(void) {
 }
 static const char NO_ACCOUNT[] = "mail core stand-in: no signed-in account for this session";
 
-/* The parts of the Conversation and Message records: custom labels (id, name, color), the folder as an
+/* The parts of the Conversation and Message records: custom labels, the folder as an
  * ExclusiveLocation, recipients (address, is proton, name, group), the sender (address, bimi, image,
  * proton, simple login, name) and the avatar (text, color). */
 static void out_custom_labels(Out *o, const Message *m) {
-    out_i32(o, m->nlabels);
-    for (int i = 0; i < m->nlabels; i++) {
-        char name[32];
-        snprintf(name, sizeof name, "label %llu", (unsigned long long) m->labels[i]);
-        out_u64(o, m->labels[i]);
-        out_str(o, name);
-        out_str(o, "#8080FF");
-    }
+    (void) m;
+    out_i32(o, 0);   /* the app creates no custom labels; a system label given to a message isn't one */
 }
 
 static void out_location(Out *o, const Message *m) {
@@ -506,7 +512,8 @@ int64_t standin_move_conversations(int64_t mailbox, RustBuffer label_id, RustBuf
 }
 
 /* label_conversations_as(mailbox, ids, selected, partially selected, archive): each conversation keeps
- * the selected labels and those partially selected that it had, and goes to Archive if asked;
+ * the selected labels (the system labels; the app creates no others) and those partially selected that
+ * it had, and goes to Archive if asked;
  * Ok(LabelAsOutput(input label empty = false, no undo)). */
 int64_t standin_label_conversations_as(int64_t mailbox, RustBuffer ids_buffer, RustBuffer selected_buffer,
                                        RustBuffer partial_buffer, int8_t archive) {
@@ -515,6 +522,9 @@ int64_t standin_label_conversations_as(int64_t mailbox, RustBuffer ids_buffer, R
     int n = take_ids(ids_buffer, ids, 512), ns = take_ids(selected_buffer, selected, MAX_LABELS);
     int np = take_ids(partial_buffer, partial, MAX_LABELS);
     if (a < 0) return error_future(0, NO_ACCOUNT);
+    for (int j = 0; j < ns; j++) {
+        if (selected[j] < 1 || selected[j] > SYSTEM_LABELS) return error_future(0, "mail core stand-in: no such label");
+    }
     pthread_mutex_lock(&store_lock);
     Store *s = store_of(a);
     for (int i = 0; i < n; i++) {
@@ -544,15 +554,17 @@ int64_t standin_delete_conversations(int64_t mailbox, RustBuffer ids) {
 }
 
 /* Drafts. new_draft(mode): a new message in the account's Drafts (listed once a field is set or it is
- * saved), from the signed-in address; a reply (to all) or forward of a stored message starts with its
- * subject, its sender (and, to all, its other recipients but the account) and, forwarded, its body. */
+ * saved), from the signed-in address; a mailto link's address is its recipient; a reply (to all) or
+ * forward of a stored message starts with its subject, its sender (and, to all, its other recipients but
+ * the account) and, forwarded, its body. */
 int64_t standin_new_draft(int64_t session, RustBuffer mode) {
     int32_t a = take_ref(session, KIND_USER_SESSION);
     In in = {mode.data, mode.len};
     int32_t kind = in_i32(&in);
     uint64_t of = kind >= 2 && kind <= 4 ? in_u64(&in) : 0;
+    char *mailto = kind == 5 ? in_str(&in) : NULL;
     standin_buffer_free(mode, NULL);
-    if (a < 0) return error_future(0, NO_ACCOUNT);
+    if (a < 0) { free(mailto); return error_future(0, NO_ACCOUNT); }
     pthread_mutex_lock(&store_lock);
     Store *s = store_of(a);
     const char *own = standin_account_name(a);
@@ -560,6 +572,11 @@ int64_t standin_new_draft(int64_t session, RustBuffer mode) {
     m->sender = strdup(own);
     int d = ref_count < MAX_VIEWS ? ref_count++ : -1;
     if (d >= 0) refs[d] = (MessageRef) {a, m->id, 0, 0, 0, 0};
+    if (mailto != NULL) {
+        mailto[strcspn(mailto, "?")] = 0;
+        m->to[m->nto++] = strdup(strncasecmp(mailto, "mailto:", 7) == 0 ? mailto + 7 : mailto);
+        free(mailto);
+    }
     if (original != NULL) {
         char *subject = malloc(strlen(original->subject) + 5);
         sprintf(subject, "%s%s", kind == 4 ? "Fw: " : "Re: ", original->subject);
@@ -968,4 +985,220 @@ RustBuffer standin_decryptedmessage_attachments(int64_t message, RustCallStatus 
     Out o = {0};
     out_i32(&o, 0);
     return out_buffer(&o, status);
+}
+
+/* Recent searches. recent_search_terms(prefix, limit): Ok(the terms that start with the prefix, newest
+ * first, at most limit, each with its last use); touch puts a term first, dismiss removes one or all. */
+static int32_t session_store(int64_t session, Store **s) {
+    int32_t a = take_ref(session, KIND_USER_SESSION);
+    if (a < 0) return -1;
+    pthread_mutex_lock(&store_lock);
+    *s = store_of(a);
+    return a;
+}
+
+int64_t standin_mailusersession_recent_search_terms(int64_t session, RustBuffer prefix, int32_t limit) {
+    char *start = take_str(prefix);
+    Store *s;
+    if (session_store(session, &s) < 0) { free(start); return error_future(0, NO_ACCOUNT); }
+    Out o = {0};
+    out_i32(&o, RESULT_OK);
+    int n = 0, match[MAX_RECENTS];
+    for (int i = 0; i < s->nterms && n < limit; i++) {
+        if (strncasecmp(s->terms[i], start, strlen(start)) == 0) match[n++] = i;
+    }
+    out_i32(&o, n);
+    for (int i = 0; i < n; i++) {
+        out_str(&o, s->terms[match[i]]);
+        out_u64(&o, s->term_used[match[i]]);
+    }
+    pthread_mutex_unlock(&store_lock);
+    free(start);
+    return out_future(&o, 0);
+}
+
+static void drop_term(Store *s, int i) {
+    free(s->terms[i]);
+    memmove(&s->terms[i], &s->terms[i + 1], sizeof(char *) * (size_t) (s->nterms - i - 1));
+    memmove(&s->term_used[i], &s->term_used[i + 1], sizeof(uint64_t) * (size_t) (s->nterms - i - 1));
+    s->nterms--;
+}
+
+/* touch (put first) or dismiss [term]; with no term, dismiss them all */
+static int64_t change_term(int64_t session, RustBuffer term_buffer, int touch) {
+    char *term = term_buffer.data != NULL || term_buffer.len > 0 ? take_str(term_buffer) : NULL;
+    Store *s;
+    if (session_store(session, &s) < 0) { free(term); return error_future(0, NO_ACCOUNT); }
+    for (int i = s->nterms - 1; i >= 0; i--) if (term == NULL || strcmp(s->terms[i], term) == 0) drop_term(s, i);
+    if (touch && term != NULL && term[0] != 0) {
+        if (s->nterms == MAX_RECENTS) drop_term(s, MAX_RECENTS - 1);
+        memmove(&s->terms[1], &s->terms[0], sizeof(char *) * (size_t) s->nterms);
+        memmove(&s->term_used[1], &s->term_used[0], sizeof(uint64_t) * (size_t) s->nterms);
+        s->terms[0] = term;
+        s->term_used[0] = (uint64_t) time(NULL);
+        s->nterms++;
+    } else free(term);
+    pthread_mutex_unlock(&store_lock);
+    return ok_future();
+}
+
+int64_t standin_mailusersession_touch_recent_search_term(int64_t session, RustBuffer term) {
+    return change_term(session, term, 1);
+}
+
+int64_t standin_mailusersession_dismiss_recent_search_term(int64_t session, RustBuffer term) {
+    return change_term(session, term, 0);
+}
+
+int64_t standin_mailusersession_dismiss_all_recent_search_terms(int64_t session) {
+    return change_term(session, standin_empty_buffer(), 0);
+}
+
+/* recent_found_items(limit): Ok(RecentFoundItem(the message, its query, when opened), newest first) for
+ * the found items whose message is still stored; record_search_open(query, conversation, message) and
+ * touch put an item first, dismiss removes one or all. */
+int64_t standin_mailusersession_recent_found_items(int64_t session, int32_t limit) {
+    Store *s;
+    if (session_store(session, &s) < 0) return error_future(0, NO_ACCOUNT);
+    Out o = {0}, items = {0};
+    int n = 0;
+    for (int i = 0; i < s->nfound && n < limit; i++) {
+        Message *m = find_message(s, s->found[i].message);
+        if (m == NULL) continue;
+        out_message(&items, m);
+        out_i8(&items, s->found[i].query != NULL);
+        if (s->found[i].query != NULL) out_str(&items, s->found[i].query);
+        out_u64(&items, s->found[i].opened);
+        n++;
+    }
+    pthread_mutex_unlock(&store_lock);
+    out_i32(&o, RESULT_OK);
+    out_i32(&o, n);
+    out_bytes(&o, items.data, items.len);
+    free(items.data);
+    return out_future(&o, 0);
+}
+
+/* puts the found item of [message] first (with [query], or the one it had), or removes it (or, with
+ * message 0, all of them); takes [query] */
+static int64_t change_found(int64_t session, uint64_t message, char *query, int touch) {
+    Store *s;
+    if (session_store(session, &s) < 0) { free(query); return error_future(0, NO_ACCOUNT); }
+    char *had = NULL;
+    for (int i = s->nfound - 1; i >= 0; i--) {
+        if (message != 0 && s->found[i].message != message) continue;
+        if (had == NULL) had = s->found[i].query; else free(s->found[i].query);
+        memmove(&s->found[i], &s->found[i + 1], sizeof(FoundItem) * (size_t) (s->nfound - i - 1));
+        s->nfound--;
+    }
+    if (query != NULL) { free(had); had = query; }
+    int known = find_message(s, message) != NULL;
+    if (touch && known) {
+        if (s->nfound == MAX_RECENTS) free(s->found[--s->nfound].query);
+        memmove(&s->found[1], &s->found[0], sizeof(FoundItem) * (size_t) s->nfound);
+        s->found[0] = (FoundItem) {message, (uint64_t) time(NULL), had};
+        s->nfound++;
+    } else free(had);
+    pthread_mutex_unlock(&store_lock);
+    return touch && !known ? error_future(0, "mail core stand-in: no such message") : ok_future();
+}
+
+int64_t standin_mailusersession_record_search_open(int64_t session, RustBuffer query, RustBuffer conversation,
+                                                   RustBuffer message) {
+    char *text = take_str(query);
+    standin_buffer_free(conversation, NULL);
+    return change_found(session, take_id(message), text, 1);
+}
+
+int64_t standin_mailusersession_touch_recent_found_item(int64_t session, RustBuffer item) {
+    return change_found(session, take_id(item), NULL, 1);
+}
+
+int64_t standin_mailusersession_dismiss_recent_found_item(int64_t session, RustBuffer item) {
+    return change_found(session, take_id(item), NULL, 0);
+}
+
+int64_t standin_mailusersession_dismiss_all_recent_found_items(int64_t session) {
+    return change_found(session, 0, NULL, 0);
+}
+
+/* Contacts: the app creates none, so the list (ContactListResult.Ok) and the suggestions
+ * (ContactSuggestionsResult.Ok(a suggestions object whose lists are empty)) are empty. */
+int64_t standin_contact_list(int64_t session) {
+    if (take_ref(session, KIND_USER_SESSION) < 0) return error_future(0, NO_ACCOUNT);
+    Out o = {0};
+    out_i32(&o, RESULT_OK);
+    out_i32(&o, 0);
+    return out_future(&o, 0);
+}
+
+int64_t standin_contact_suggestions(RustBuffer device_contacts, int64_t session) {
+    standin_buffer_free(device_contacts, NULL);
+    int32_t a = take_ref(session, KIND_USER_SESSION);
+    if (a < 0) return error_future(0, NO_ACCOUNT);
+    Out o = {0};
+    out_i32(&o, RESULT_OK);
+    out_i64(&o, handle_of(KIND_SUGGESTIONS, a));
+    return out_future(&o, 0);
+}
+
+RustBuffer standin_contactsuggestions_all(int64_t suggestions, RustCallStatus *status) {
+    standin_handle_free(suggestions);
+    Out o = {0};
+    out_i32(&o, 0);
+    return out_buffer(&o, status);
+}
+
+RustBuffer standin_contactsuggestions_filtered(int64_t suggestions, RustBuffer filter, RustCallStatus *status) {
+    standin_buffer_free(filter, NULL);
+    return standin_contactsuggestions_all(suggestions, status);
+}
+
+/* The sidebar (sidebar_new(session)): system_labels answers Ok(each system folder: its id, shown or
+ * not, System(its label), its name, no notification, its place, not sticky, its unread count); the
+ * user's folders and labels are empty, as the app creates none. */
+static const struct { int label; const char *name; } SIDEBAR[] = {
+    {INBOX, "Inbox"}, {DRAFTS, "Drafts"}, {SCHEDULED, "Scheduled"}, {SENT, "Sent"}, {STARRED, "Starred"},
+    {ARCHIVE, "Archive"}, {SPAM, "Spam"}, {TRASH, "Trash"}, {ALL_MAIL, "All mail"}};
+
+int64_t standin_sidebar_new(int64_t session, RustCallStatus *status) {
+    int32_t a = take_ref(session, KIND_USER_SESSION);
+    if (a < 0) { standin_core_error(status); return 0; }
+    return handle_of(KIND_SIDEBAR, a);
+}
+
+int64_t standin_sidebar_system_labels(int64_t sidebar) {
+    int32_t a = take_ref(sidebar, KIND_SIDEBAR);
+    if (a < 0) return error_future(0, NO_ACCOUNT);
+    int n = (int) (sizeof SIDEBAR / sizeof SIDEBAR[0]);
+    Out o = {0};
+    out_i32(&o, RESULT_OK);
+    out_i32(&o, n);
+    pthread_mutex_lock(&store_lock);
+    Store *s = store_of(a);
+    deliver_due(s, a);
+    for (int i = 0; i < n; i++) {
+        uint64_t unread = 0;
+        for (int j = 0; j < s->count; j++) unread += s->messages[j].unread && in_label(&s->messages[j], (uint64_t) SIDEBAR[i].label);
+        out_u64(&o, (uint64_t) SIDEBAR[i].label);
+        out_i8(&o, 1);
+        out_i32(&o, 4);
+        out_i8(&o, 1);
+        out_i32(&o, SIDEBAR[i].label);
+        out_str(&o, SIDEBAR[i].name);
+        out_i8(&o, 0);
+        out_i32(&o, i);
+        out_i8(&o, 0);
+        out_u64(&o, unread);
+    }
+    pthread_mutex_unlock(&store_lock);
+    return out_future(&o, 0);
+}
+
+int64_t standin_sidebar_custom_folders(int64_t sidebar) {
+    standin_handle_free(sidebar);
+    Out o = {0};
+    out_i32(&o, RESULT_OK);
+    out_i32(&o, 0);
+    return out_future(&o, 0);
 }

@@ -8,6 +8,12 @@ import androidx.compose.runtime.internal.e
 import ch.protonmail.android.MainActivity
 import ch.protonmail.android.mailcommon.domain.model.ThemeMode
 import ch.protonmail.android.mailcomposer.presentation.viewmodel.ComposerViewModel
+import ch.protonmail.android.mailcontentsearch.presentation.model.QueryChanged
+import ch.protonmail.android.mailcontentsearch.presentation.model.RecentSearchesCleared
+import ch.protonmail.android.mailcontentsearch.presentation.model.SearchData
+import ch.protonmail.android.mailcontentsearch.presentation.model.SearchEmpty
+import ch.protonmail.android.mailcontentsearch.presentation.model.SearchSubmitted
+import ch.protonmail.android.mailcontentsearch.presentation.viewmodel.ContentSearchViewModel
 import ch.protonmail.android.maillabel.data.repository.SelectedLabelRepository
 import ch.protonmail.android.maillabel.domain.model.SystemLabel
 import ch.protonmail.android.maillabel.domain.model.SystemLabelId
@@ -19,6 +25,7 @@ import ch.protonmail.android.mailmailbox.presentation.mailbox.model.MarkItemsAsR
 import ch.protonmail.android.mailmailbox.presentation.mailbox.model.StarItems
 import ch.protonmail.android.mailmessage.data.repository.MessageRepository
 import ch.protonmail.android.mailsession.domain.repository.UserSessionRepository
+import ch.protonmail.android.mailsidebar.presentation.loadSidebarItems
 import ch.protonmail.android.navigation.AppNavigation
 import me.proton.android.core.auth.presentation.login.LoginActivity
 import me.proton.android.core.auth.presentation.login.LoginSuccess
@@ -74,12 +81,16 @@ class MailStoreTest {
         val id = mailbox.rows().single().id
         assertEquals(listOf(false to false), mailbox.rows().map { it.isRead to it.isStarred })
 
-        // the message's body, as the message repository reads it for the detail
-        val sessions = MailboxViewModel::class.java.getDeclaredField("userSessionRepository").apply { isAccessible = true }
+        // the message's body, as the message repository reads it for the detail; the sidebar lists the system folders
+        val field = MailboxViewModel::class.java.getDeclaredField("userSessionRepository").apply { isAccessible = true }
+        val sessions = field.get(mailbox) as UserSessionRepository
         val body = kotlinx.coroutines.runBlocking {
-            MessageRepository(sessions.get(mailbox) as UserSessionRepository).getMessageBody(UserId(userId), id, null, ThemeMode.Light)
+            MessageRepository(sessions).getMessageBody(UserId(userId), id, null, ThemeMode.Light)
         }
         assertEquals("a body", body!!.body.value)
+        val sidebar = kotlinx.coroutines.runBlocking { loadSidebarItems(sessions) }
+        assertEquals("Inbox", sidebar!!.systemFolders.first())
+        assertEquals(emptyList<String>(), sidebar.folders + sidebar.labels)
         mailbox.submit(ItemSelectionChanged(id, true))
         mailbox.submit(MarkItemsAsRead)
         waitFor { mailbox.rows().single().isRead }
@@ -112,6 +123,54 @@ class MailStoreTest {
         composer.discard()
         waitFor { composer.state.value.closed }
         waitFor { mailbox.rows().isEmpty() }
+    }
+
+    @Test
+    fun aScheduledMessageWaitsInScheduledUntilCancelled_anUndoneSendTakesTheInboxCopyBack() {
+        val mailbox = mailbox()
+        select(mailbox, SystemLabelId.AllScheduled)
+        waitFor { mailbox.state.value.listState is MailboxListData }
+        val later = composer()
+        later.onToTyped("$address,")
+        later.onSubjectChanged("later")
+        later.scheduleSend()
+        waitFor { later.state.value.closed }
+        waitFor { mailbox.rows().size == 1 }
+        later.undoSend()
+        waitFor { later.state.value.sendStatus == null }
+        waitFor { mailbox.rows().isEmpty() }
+
+        select(mailbox, SystemLabelId.Inbox)
+        val now = composer()
+        now.onToTyped("$address,")
+        now.onSubjectChanged("oops")
+        now.send()
+        waitFor { mailbox.rows().size == 1 }
+        now.undoSend()
+        waitFor { mailbox.rows().isEmpty() }
+        select(mailbox, SystemLabelId.Drafts)
+        waitFor { mailbox.rows().size == 2 }
+    }
+
+    @Test
+    fun theSearchScreenKeepsTheAccountsRecentTermsNewestFirst_aPrefixFiltersThemAndClearingRemovesThem() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val search = org.chromium.support_lib_boundary.util.a.q(
+            activity, kotlin.jvm.internal.e(ContentSearchViewModel::class.java), null, null, activity.e()
+        ) as ContentSearchViewModel
+        fun terms() = (search.uiStateFlow.value as? SearchData)?.terms
+
+        search.onAction(SearchSubmitted("invoice"))
+        waitFor { terms() == listOf("invoice") }
+        search.onAction(SearchSubmitted("holiday"))
+        waitFor { terms() == listOf("holiday", "invoice") }
+        search.onAction(SearchSubmitted("invoice"))
+        waitFor { terms() == listOf("invoice", "holiday") }
+        search.onAction(QueryChanged("hol"))
+        waitFor { terms() == listOf("holiday") }
+        search.onAction(QueryChanged(""))
+        search.onAction(RecentSearchesCleared)
+        waitFor { search.uiStateFlow.value == SearchEmpty }
     }
 
     private fun mailbox(): MailboxViewModel {
