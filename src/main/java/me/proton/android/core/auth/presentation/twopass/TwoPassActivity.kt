@@ -1,82 +1,22 @@
 package me.proton.android.core.auth.presentation.twopass
 
-import android.app.Activity
-import android.os.Bundle
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.mutableStateOf
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewModelScope
 import ch.protonmail.android.R
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.launch
-import me.proton.android.core.auth.presentation.login.LoginState
-import me.proton.android.core.auth.presentation.login.LoginStepScreen
-import me.proton.android.core.auth.presentation.login.LoginSuccess
-import me.proton.android.core.auth.presentation.login.submitLoginStep
+import me.proton.android.core.auth.presentation.login.LoginStepActivity
+import me.proton.android.core.auth.presentation.login.LoginStepViewModel
+import uniffi.mail_account_uniffi.LoginFlow
 import uniffi.mail_uniffi.MailSession
 
 /**
- * The mailbox-password screen (AuthActivityContract.TwoPassContract starts it with the user's id under "ARG_USER_ID"), a
- * component-injected activity of this app: its activity component implements [TwoPassInjector], which
- * declares no members. Its form submits the mailbox password to [TwoPassViewModel]; once the core takes it, the screen
- * finishes with RESULT_OK.
+ * The mailbox-password screen (AuthActivityContract.TwoPassContract starts it with the user's id under "ARG_USER_ID"):
+ * its activity component implements [TwoPassInjector]; its form submits the mailbox password to [TwoPassViewModel].
  */
-class TwoPassActivity : ComponentActivity(), dagger.hilt.internal.b {
-
-    private val componentManager by lazy { dagger.hilt.android.internal.managers.b(this) }
-
-    init {
-        addOnContextAvailableListener { c() as TwoPassInjector }
-    }
-
-    override fun c(): Any = componentManager.c()
-
-    /** The activity's default factory: the view models that its component lists come through the component. */
-    override fun d(): androidx.lifecycle.y0 =
-        ch.protonmail.android.mailsettings.data.mapper.ViewModelFactoryMapper.createFactory(this, super.d())
-
-    val viewModel: TwoPassViewModel by lazy {
-        org.chromium.support_lib_boundary.util.a.q(this, kotlin.jvm.internal.e(TwoPassViewModel::class.java), null, null, e()) as TwoPassViewModel
-    }
-
-    /** The form's field, as its text field sets it. */
-    val password = mutableStateOf("")
-
-    fun submit() = viewModel.submit(password.value)
-
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        componentManager.d()
-        setContent {
-            LoginStepScreen(password, viewModel.state, R.string.auth_two_pass_unlock, ::submit)
-        }
-        viewModel.viewModelScope.launch {
-            viewModel.state.first { it is LoginSuccess }
-            setResult(Activity.RESULT_OK)
-            finish()
-        }
-    }
-
-    override fun onDestroy() {
-        super.onDestroy()
-        componentManager.a()
+class TwoPassActivity : LoginStepActivity<TwoPassViewModel>(TwoPassViewModel::class.java, R.string.auth_two_pass_unlock) {
+    override fun inject(component: Any) {
+        component as TwoPassInjector
     }
 }
 
 /** The mailbox-password screen's view model: the mailbox password goes to the user's resumed login flow (submitMailboxPassword). */
-class TwoPassViewModel(@JvmField val mailSession: MailSession, userId: String) : ViewModel() {
-
-    val userId: StateFlow<String> = MutableStateFlow(userId)
-
-    private val mutableState = MutableStateFlow<LoginState?>(null)
-    val state: StateFlow<LoginState?> = mutableState
-
-    fun submit(password: String) {
-        viewModelScope.launch {
-            mutableState.value = mailSession.submitLoginStep(userId.value) { it.submitMailboxPassword(password) }
-        }
-    }
+class TwoPassViewModel(mailSession: MailSession, userId: String) : LoginStepViewModel(mailSession, userId) {
+    override suspend fun step(flow: LoginFlow, input: String) = flow.submitMailboxPassword(input)
 }

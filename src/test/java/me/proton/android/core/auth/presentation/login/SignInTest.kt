@@ -84,11 +84,11 @@ class SignInTest {
             val byUser = Intent().putExtra("ARG_USER_ID", userId)
             val noStep = LoginError("v1=mail core stand-in: the account has no second factor or mailbox password")
             val secondFactor = Robolectric.buildActivity(SecondFactorActivity::class.java, byUser).setup().get()
-            secondFactor.code.value = "123456"
+            secondFactor.input.value = "123456"
             secondFactor.submit()
             assertEquals(noStep, awaitState(secondFactor.viewModel.state))
             val twoPass = Robolectric.buildActivity(TwoPassActivity::class.java, byUser).setup().get()
-            twoPass.password.value = "mailbox"
+            twoPass.input.value = "mailbox"
             twoPass.submit()
             assertEquals(noStep, awaitState(twoPass.viewModel.state))
         } finally {
