@@ -9,7 +9,8 @@
  * message is a conversation of its own (the conversation's id is the message's). Mailboxes, their
  * scrollers and the actions (read, unread, star, unstar, move, label, delete) answer from the store, and
  * each change is told to the account's scrollers through the live-query callback table that the
- * bindings register: the label's whole list, as a replacement from its start. Recipient validation
+ * bindings register: the label's whole list, as a replacement from its start; a watched conversation's
+ * callback is told that it may have changed. Recipient validation
  * answers from the address's form. The account's recent search terms and found items are kept as the
  * search screen records them; its contacts stay empty, as the app creates none. Nothing is built in
  * beyond the system folders. */
@@ -331,7 +332,8 @@ static void out_label_list(Out *o, Store *s, uint64_t label) {
     free(order);
 }
 
-/* Tells the scroller [v] (or, with v < 0, every live scroller of [account]) its label's whole list:
+/* Tells the scroller [v] (or, with v < 0, every live scroller of [account], then its conversation
+ * watches) its label's whole list:
  * ConversationScrollerUpdate.List(ReplaceFrom(scroller id, 0, conversations)). Takes store_lock; calls
  * the callbacks without it. */
 static void tell(int v, int32_t account) {
@@ -360,6 +362,7 @@ static void tell(int v, int32_t account) {
         if (scroller_vtable != NULL) scroller_vtable->on_update(views[targets[i]].callback, updates[i], ignored, &status);
         else standin_buffer_free(updates[i], NULL);
     }
+    if (v < 0) standin_changed(account);
 }
 
 /* Mailboxes. new_inbox_mailbox / new_all_mail_mailbox / new_mailbox(label id): Ok(a mailbox of the
@@ -911,8 +914,10 @@ int64_t standin_draft_cancel_schedule_send(int64_t session, RustBuffer message_i
 }
 
 /* conversation(mailbox, id, all mail?) / message(session, id): Ok(Some(the conversation with its one
- * message, focused on it) / Some(the message)), Ok(None) for an id the account doesn't have. */
-static int64_t lookup(int32_t a, RustBuffer id_buffer, int conversation) {
+ * message, focused on it) / Some(the message)), Ok(None) for an id the account doesn't have.
+ * watch_conversation(mailbox, id, origin, all mail?, callback) answers as conversation, with a watch
+ * handle after it, which tells [callback] of each change of the account's store until it is freed. */
+static int64_t lookup(int32_t a, RustBuffer id_buffer, int conversation, int64_t callback) {
     uint64_t id = take_id(id_buffer);
     if (a < 0) return error_future(0, NO_ACCOUNT);
     Out o = {0};
@@ -928,16 +933,24 @@ static int64_t lookup(int32_t a, RustBuffer id_buffer, int conversation) {
         out_u64(&o, m->id);
     } else if (m != NULL) out_message(&o, m);
     pthread_mutex_unlock(&store_lock);
+    if (m != NULL && callback >= 0) out_i64(&o, standin_watch(a, callback));
     return out_future(&o, 0);
 }
 
 int64_t standin_conversation(int64_t mailbox, RustBuffer id, int8_t all_mail) {
     (void) all_mail;
-    return lookup(mailbox_account(mailbox), id, 1);
+    return lookup(mailbox_account(mailbox), id, 1, -1);
+}
+
+int64_t standin_watch_conversation(int64_t mailbox, RustBuffer id, RustBuffer origin, int8_t all_mail,
+                                   int64_t callback) {
+    (void) all_mail;
+    standin_buffer_free(origin, NULL);
+    return lookup(mailbox_account(mailbox), id, 1, callback);
 }
 
 int64_t standin_message(int64_t session, RustBuffer id) {
-    return lookup(take_ref(session, KIND_USER_SESSION), id, 0);
+    return lookup(take_ref(session, KIND_USER_SESSION), id, 0, -1);
 }
 
 /* get_message_body(mailbox, id): Ok(a decrypted message over the stored one); its body(options) is

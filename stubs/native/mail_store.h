@@ -43,6 +43,8 @@ int64_t standin_attachmentlist_add(int64_t list, RustBuffer location, RustBuffer
 int64_t standin_draft_undo_send(int64_t session, RustBuffer message_id);
 int64_t standin_draft_cancel_schedule_send(int64_t session, RustBuffer message_id);
 int64_t standin_conversation(int64_t mailbox, RustBuffer id, int8_t all_mail);
+int64_t standin_watch_conversation(int64_t mailbox, RustBuffer id, RustBuffer origin, int8_t all_mail,
+                                   int64_t callback);
 int64_t standin_message(int64_t session, RustBuffer id);
 int64_t standin_get_message_body(int64_t mailbox, RustBuffer id);
 int64_t standin_decryptedmessage_body(int64_t message, RustBuffer options);

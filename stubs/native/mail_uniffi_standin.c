@@ -362,14 +362,15 @@ static int32_t primary_account(void) {
     return best;
 }
 
-/* The live query of the session's accounts: the watchers (callback handle of the bindings and the
- * watch handle given out), told after each change of the store through the callback table that the
- * bindings registered (free, clone, on_update). */
+/* The live queries: of the session's accounts (account -1) and of an account's mail store (its index;
+ * the conversation watches of mail_store.c): the watchers (callback handle of the bindings and the
+ * watch handle given out), told after each change through the callback table that the bindings
+ * registered (free, clone, on_update). A stopped watcher's place is taken again. */
 typedef struct { void (*free)(int64_t); int64_t (*clone)(int64_t);
                  void (*on_update)(int64_t, void *, RustCallStatus *); } LiveQueryVTable;
 static LiveQueryVTable *live_query_vtable;
 #define MAX_WATCHERS 256
-typedef struct { int64_t callback, watch; int active; } Watcher;
+typedef struct { int64_t callback, watch; int active; int32_t account; } Watcher;
 static Watcher watchers[MAX_WATCHERS];
 static int watcher_count;
 
@@ -383,13 +384,26 @@ static void watch_stop(int64_t handle) {
     pthread_mutex_unlock(&lock);
 }
 
-/* Tells each active watcher that the accounts changed; called without the lock held, as a watcher
- * may query the store again at once. */
-static void accounts_changed(void) {
+/* A new watch handle whose freeing or disconnect stops telling [callback] of [account]'s changes. */
+int64_t standin_watch(int32_t account, int64_t callback) {
+    int64_t watch = handle_of(KIND_WATCH, 0);
+    pthread_mutex_lock(&lock);
+    int i = 0;
+    while (i < watcher_count && watchers[i].active) i++;
+    if (i < MAX_WATCHERS) watchers[i] = (Watcher) {callback, watch, 1, account};
+    if (i == watcher_count && i < MAX_WATCHERS) watcher_count++;
+    pthread_mutex_unlock(&lock);
+    return watch;
+}
+
+/* Tells each active watcher of [account] that it changed; called without the lock held, as a
+ * watcher may query the store again at once. */
+void standin_changed(int32_t account) {
     int64_t callbacks[MAX_WATCHERS];
     int n = 0;
     pthread_mutex_lock(&lock);
-    for (int i = 0; i < watcher_count; i++) if (watchers[i].active) callbacks[n++] = watchers[i].callback;
+    for (int i = 0; i < watcher_count; i++)
+        if (watchers[i].active && watchers[i].account == account) callbacks[n++] = watchers[i].callback;
     pthread_mutex_unlock(&lock);
     for (int i = 0; i < n && live_query_vtable != NULL; i++) {
         RustCallStatus status = {0, {0, 0, NULL}};
@@ -397,6 +411,8 @@ static void accounts_changed(void) {
         live_query_vtable->on_update(callbacks[i], ignored, &status);
     }
 }
+
+static void accounts_changed(void) { standin_changed(-1); }
 
 /* The errors of the account core (FfiConverterError): AccountErrorMessage carries a message. */
 #define ERROR_MESSAGE 1
@@ -522,11 +538,7 @@ int64_t standin_mailsession_watch_accounts(int64_t session, int64_t callback) {
     Out o = {0};
     out_i32(&o, RESULT_OK);
     out_accounts(&o);
-    int64_t watch = handle_of(KIND_WATCH, 0);
-    pthread_mutex_lock(&lock);
-    if (watcher_count < MAX_WATCHERS) watchers[watcher_count++] = (Watcher) {callback, watch, 1};
-    pthread_mutex_unlock(&lock);
-    out_i64(&o, watch);
+    out_i64(&o, standin_watch(-1, callback));
     return out_future(&o, 0);
 }
 

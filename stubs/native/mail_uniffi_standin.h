@@ -52,6 +52,8 @@ RustBuffer standin_create_mail_session(RustBuffer params, int64_t key_chain, Rus
                                        RustBuffer device_info_provider, int64_t issue_reporter,
                                        RustCallStatus *status);
 void standin_init_livequerycallback(void *vtable);
+int64_t standin_watch(int32_t account, int64_t callback);
+void standin_changed(int32_t account);
 int64_t standin_mailsession_new_login_flow(int64_t session);
 int64_t standin_mailsession_new_signup_flow(int64_t session);
 int64_t standin_mailsession_get_accounts(int64_t session);

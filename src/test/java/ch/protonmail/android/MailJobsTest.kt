@@ -57,7 +57,10 @@ class MailJobsTest {
         val inbox = steps("back")
         assertTrue(inbox, inbox.contains("text \"Hello from jobs\"") && !inbox.contains("text \"Starred\""))
 
-        steps("click:Hello from jobs")
+        val detail = steps("click:Hello from jobs")
         assertTrue(ch.protonmail.android.navigation.AppNavigation.backStack!!.current.startsWith("mailbox/conversation/"))
+        assertTrue(detail, detail.contains("The body"))
+        val starred = steps("click:Star;back")
+        assertTrue(starred, starred.contains("text \"Starred\""))
     }
 }
