@@ -60,7 +60,10 @@ class MailJobsTest {
         val detail = steps("click:Hello from jobs")
         assertTrue(ch.protonmail.android.navigation.AppNavigation.backStack!!.current.startsWith("mailbox/conversation/"))
         assertTrue(detail, detail.contains("The body"))
-        val starred = steps("click:Star;back")
+        // the core's watch on the conversation tells the detail, which then offers no "Star"
+        val afterStar = steps("click:Star")
+        assertTrue(afterStar, afterStar.contains("The body") && !afterStar.contains("button \"Star\""))
+        val starred = steps("back")
         assertTrue(starred, starred.contains("text \"Starred\""))
     }
 }
