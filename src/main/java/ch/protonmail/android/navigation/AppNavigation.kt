@@ -140,6 +140,8 @@ object AppNavigation {
             if (navigator != null) {
                 // The mailbox's menu opens the sidebar.
                 var sidebarOpen by remember { mutableStateOf(false) }
+                val mailbox = ch.protonmail.android.mailmailbox.presentation.mailbox.mailboxViewModel()
+                val scope = androidx.compose.runtime.rememberCoroutineScope()
                 Button(onClick = { sidebarOpen = !sidebarOpen }) { Text(stringResource(R.string.sidebar_menu)) }
                 if (sidebarOpen) {
                     SidebarDestination(
@@ -147,6 +149,10 @@ object AppNavigation {
                         navigator.component.mailSessionRepositoryProvider.get() as MailSessionRepository,
                         onSettings = { navigator.backStack.navigate(Routes.Settings) },
                         onReportProblem = { navigator.backStack.navigate(Routes.BugReport) },
+                        onFolder = { label ->
+                            scope.launch { mailbox.selectLabel(label) }
+                            sidebarOpen = false
+                        },
                     )
                 }
             }

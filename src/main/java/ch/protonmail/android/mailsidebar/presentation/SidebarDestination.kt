@@ -1,5 +1,6 @@
 package ch.protonmail.android.mailsidebar.presentation
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
@@ -10,29 +11,47 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import ch.protonmail.android.R
+import ch.protonmail.android.maillabel.domain.model.MailLabel
+import ch.protonmail.android.maillabel.domain.model.SystemLabel
+import ch.protonmail.android.maillabel.domain.model.SystemLabelId
 import ch.protonmail.android.mailsession.data.repository.MailSessionRepository
 import ch.protonmail.android.mailsession.domain.repository.UserSessionRepository
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import uniffi.mail_uniffi.InternalException
+import uniffi.mail_uniffi.LabelDescription
 import uniffi.mail_uniffi.Sidebar
 import uniffi.mail_uniffi.SidebarCustomFoldersResult
 import uniffi.mail_uniffi.SidebarCustomLabelsResult
 import uniffi.mail_uniffi.SidebarSystemLabelsResult
 
-/** The names the sidebar lists: the system folders, the user's folders and labels, as the core gives them. */
-data class SidebarItems(val systemFolders: List<String>, val folders: List<String>, val labels: List<String>)
+/**
+ * The names the sidebar lists: the system folders, the user's folders and labels, as the core gives them, and the
+ * mailbox label of each system folder (same order; null where the app names none).
+ */
+data class SidebarItems(
+    val systemFolders: List<String>,
+    val folders: List<String>,
+    val labels: List<String>,
+    val systemLabels: List<MailLabel?> = emptyList(),
+)
 
 /** The primary user's sidebar items from the core's sidebar; null when no user session opens. */
 suspend fun loadSidebarItems(sessions: UserSessionRepository): SidebarItems? = try {
     val sidebar = Sidebar(sessions.currentSession().userSession)
+    val system = (sidebar.systemLabels() as? SidebarSystemLabelsResult.Ok)?.v1.orEmpty().filter { it.display }
+        .sortedBy { it.displayOrder }
     SidebarItems(
-        (sidebar.systemLabels() as? SidebarSystemLabelsResult.Ok)?.v1.orEmpty().filter { it.display }
-            .sortedBy { it.displayOrder }.map { it.name },
+        system.map { it.name },
         (sidebar.customFolders() as? SidebarCustomFoldersResult.Ok)?.v1.orEmpty().map { it.name },
         (sidebar.customLabels() as? SidebarCustomLabelsResult.Ok)?.v1.orEmpty().map { it.name },
+        system.map { label ->
+            val core = (label.description as? LabelDescription.System)?.v1
+            SystemLabelId.entries.firstOrNull { it.labelId.id == core?.value.toString() }?.let(::SystemLabel)
+        },
     )
 } catch (e: IllegalStateException) {
     null // no primary account or user session
@@ -43,7 +62,7 @@ suspend fun loadSidebarItems(sessions: UserSessionRepository): SidebarItems? = t
 /**
  * The sidebar: the folders and labels of the primary user, then the entries that open settings ([onSettings]) and
  * the bug report ([onReportProblem]), and sign out, which logs the primary account out of the core (the launcher
- * follows the accounts the core stores).
+ * follows the accounts the core stores). A system folder's row shows its mailbox ([onFolder]).
  */
 @Composable
 fun SidebarDestination(
@@ -51,13 +70,17 @@ fun SidebarDestination(
     mailSessionRepository: MailSessionRepository,
     onSettings: () -> Unit,
     onReportProblem: () -> Unit,
+    onFolder: (MailLabel) -> Unit = {},
 ) {
     val scope = rememberCoroutineScope()
     var items by remember { mutableStateOf<SidebarItems?>(null) }
     LaunchedEffect(sessions) { items = loadSidebarItems(sessions) }
     Column {
         items?.let { loaded ->
-            loaded.systemFolders.forEach { Text(it) }
+            loaded.systemFolders.forEachIndexed { index, name ->
+                val label = loaded.systemLabels.getOrNull(index)
+                if (label == null) Text(name) else Column(Modifier.clickable { onFolder(label) }) { Text(name) }
+            }
             if (loaded.folders.isNotEmpty()) Text(stringResource(R.string.sidebar_folders))
             loaded.folders.forEach { Text(it) }
             if (loaded.labels.isNotEmpty()) Text(stringResource(R.string.sidebar_labels))

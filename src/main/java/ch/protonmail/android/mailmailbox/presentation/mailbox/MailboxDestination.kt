@@ -33,16 +33,7 @@ import ch.protonmail.android.navigation.model.ScreenDestinations
 @Composable
 fun MailboxDestination() {
     val composer = currentComposer as s
-    val owner = androidx.lifecycle.viewmodel.compose.a.a(composer)
-        ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-    val extras = if (owner is androidx.lifecycle.k) owner.e() else androidx.lifecycle.viewmodel.a.b
-    val viewModel = org.chromium.support_lib_boundary.util.a.q(
-        owner,
-        kotlin.jvm.internal.e(MailboxViewModel::class.java),
-        null,
-        null,
-        extras,
-    ) as MailboxViewModel
+    val viewModel = mailboxViewModel()
     var failed by remember { mutableStateOf(false) }
     LaunchedEffect(viewModel) {
         viewModel.events.collect { event ->
@@ -78,4 +69,19 @@ private fun MailboxContent(model: MailboxModel, failed: Boolean, handler: Mailbo
         }
         Button(onClick = { AppNavigation.backStack?.navigate(Routes.Composer) }) { Text(stringResource(R.string.mailbox_compose)) }
     }
+}
+
+/** The mailbox's view model, from the composition's view-model store owner (the activity), one per owner. */
+@Composable
+fun mailboxViewModel(): MailboxViewModel {
+    val owner = androidx.lifecycle.viewmodel.compose.a.a(currentComposer as s)
+        ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+    val extras = if (owner is androidx.lifecycle.k) owner.e() else androidx.lifecycle.viewmodel.a.b
+    return org.chromium.support_lib_boundary.util.a.q(
+        owner,
+        kotlin.jvm.internal.e(MailboxViewModel::class.java),
+        null,
+        null,
+        extras,
+    ) as MailboxViewModel
 }
