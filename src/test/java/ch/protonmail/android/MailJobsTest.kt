@@ -67,6 +67,20 @@ class MailJobsTest {
         assertTrue(starred, starred.contains("text \"Starred\""))
     }
 
+    // Selecting a row shows the toolbar, whose actions run on it through the core: read, then archived into Archive.
+    @Test
+    fun theToolbarActsOnTheSelectedRows() {
+        signIn()
+        val inbox = steps("click:Compose;type:2=$name,;type:3=Pick me;type:4=The body;click:Send;back")
+        assertTrue(inbox, inbox.contains("text \"Unread\"") && !inbox.contains("button \"Archive\""))
+        val read = steps("click:Select;click:Mark read")
+        assertTrue(read, read.contains("text \"Pick me\"") && !read.contains("text \"Unread\"") && !read.contains("button \"Archive\""))
+        val archived = steps("click:Select;click:Archive")
+        assertTrue(archived, !archived.contains("text \"Pick me\""))
+        val archive = steps("click:Menu;click:Archive")
+        assertTrue(archive, archive.contains("text \"Pick me\""))
+    }
+
     // The sidebar's folders switch the mailbox: a message sent to someone else stands in Sent, not in the Inbox.
     @Test
     fun theSidebarsFoldersShowTheirMailboxes() {

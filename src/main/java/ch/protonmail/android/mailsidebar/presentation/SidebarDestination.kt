@@ -14,6 +14,8 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import ch.protonmail.android.R
+import ch.protonmail.android.maillabel.domain.model.CustomLabel
+import ch.protonmail.android.maillabel.domain.model.LabelId
 import ch.protonmail.android.maillabel.domain.model.MailLabel
 import ch.protonmail.android.maillabel.domain.model.SystemLabel
 import ch.protonmail.android.maillabel.domain.model.SystemLabelId
@@ -37,6 +39,8 @@ data class SidebarItems(
     val folders: List<String>,
     val labels: List<String>,
     val systemLabels: List<MailLabel?> = emptyList(),
+    val folderLabels: List<MailLabel> = emptyList(),
+    val labelLabels: List<MailLabel> = emptyList(),
 )
 
 /** The primary user's sidebar items from the core's sidebar; null when no user session opens. */
@@ -44,14 +48,18 @@ suspend fun loadSidebarItems(sessions: UserSessionRepository): SidebarItems? = t
     val sidebar = Sidebar(sessions.currentSession().userSession)
     val system = (sidebar.systemLabels() as? SidebarSystemLabelsResult.Ok)?.v1.orEmpty().filter { it.display }
         .sortedBy { it.displayOrder }
+    val folders = (sidebar.customFolders() as? SidebarCustomFoldersResult.Ok)?.v1.orEmpty()
+    val labels = (sidebar.customLabels() as? SidebarCustomLabelsResult.Ok)?.v1.orEmpty()
     SidebarItems(
         system.map { it.name },
-        (sidebar.customFolders() as? SidebarCustomFoldersResult.Ok)?.v1.orEmpty().map { it.name },
-        (sidebar.customLabels() as? SidebarCustomLabelsResult.Ok)?.v1.orEmpty().map { it.name },
+        folders.map { it.name },
+        labels.map { it.name },
         system.map { label ->
             val core = (label.description as? LabelDescription.System)?.v1
             SystemLabelId.entries.firstOrNull { it.labelId.id == core?.value.toString() }?.let(::SystemLabel)
         },
+        folders.map { CustomLabel(LabelId(it.id.value.toString())) },
+        labels.map { CustomLabel(LabelId(it.id.value.toString())) },
     )
 } catch (e: IllegalStateException) {
     null // no primary account or user session
@@ -62,7 +70,7 @@ suspend fun loadSidebarItems(sessions: UserSessionRepository): SidebarItems? = t
 /**
  * The sidebar: the folders and labels of the primary user, then the entries that open settings ([onSettings]) and
  * the bug report ([onReportProblem]), and sign out, which logs the primary account out of the core (the launcher
- * follows the accounts the core stores). A system folder's row shows its mailbox ([onFolder]).
+ * follows the accounts the core stores). A folder's or label's row shows its mailbox ([onFolder]).
  */
 @Composable
 fun SidebarDestination(
@@ -82,9 +90,9 @@ fun SidebarDestination(
                 if (label == null) Text(name) else Column(Modifier.clickable { onFolder(label) }) { Text(name) }
             }
             if (loaded.folders.isNotEmpty()) Text(stringResource(R.string.sidebar_folders))
-            loaded.folders.forEach { Text(it) }
+            loaded.folders.forEachIndexed { index, name -> Column(Modifier.clickable { onFolder(loaded.folderLabels[index]) }) { Text(name) } }
             if (loaded.labels.isNotEmpty()) Text(stringResource(R.string.sidebar_labels))
-            loaded.labels.forEach { Text(it) }
+            loaded.labels.forEachIndexed { index, name -> Column(Modifier.clickable { onFolder(loaded.labelLabels[index]) }) { Text(name) } }
         }
         Button(onClick = onSettings) { Text(stringResource(R.string.mail_settings_title)) }
         Button(onClick = onReportProblem) { Text(stringResource(R.string.report_a_problem_title)) }

@@ -2,8 +2,10 @@ package ch.protonmail.android.mailmailbox.presentation.mailbox
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -16,9 +18,13 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import ch.protonmail.android.R
+import ch.protonmail.android.maillabel.presentation.bottomsheet.LabelBottomSheetResult
+import ch.protonmail.android.maillabel.presentation.bottomsheet.moveto.MoveToBottomSheetResult
 import ch.protonmail.android.mailmailbox.presentation.mailbox.model.MailboxItem
 import ch.protonmail.android.mailmailbox.presentation.mailbox.model.MailboxListData
 import ch.protonmail.android.mailmailbox.presentation.mailbox.model.MailboxModel
+import ch.protonmail.android.mailmailbox.presentation.mailbox.model.MailboxSelectionModeData
+import ch.protonmail.android.mailmailbox.presentation.mailbox.model.ShowMoveOptions
 import ch.protonmail.android.mailmailbox.presentation.mailbox.model.OpenConversation
 import ch.protonmail.android.mailmailbox.presentation.mailbox.model.ShowErrorAction
 import ch.protonmail.android.navigation.AppNavigation
@@ -50,21 +56,54 @@ fun MailboxDestination() {
     MailboxContent(model.value, failed, viewModel)
 }
 
+/** The selection toolbar's buttons: MailboxActionDispatcher's variant and the button's text. */
+private val selectionActions = listOf(
+    0 to R.string.mailbox_action_exit_selection, 2 to R.string.mailbox_action_select_all,
+    3 to R.string.mailbox_action_mark_read, 4 to R.string.mailbox_action_mark_unread, 5 to R.string.mailbox_action_star,
+    6 to R.string.mailbox_action_unstar, 7 to R.string.mailbox_action_archive, 8 to R.string.mailbox_action_spam,
+    9 to R.string.mailbox_action_trash, 10 to R.string.mailbox_action_delete, 15 to R.string.mailbox_action_move_to,
+    14 to R.string.mailbox_action_label_as,
+)
+
 /**
- * The mailbox's list as plain content (the mailbox's own list composables are held): the error, each row's senders
- * and subject (a click submits it as the row's ItemClicked) and the button that opens the composer.
+ * The mailbox's list as plain content (the mailbox's own list composables are held): the error, the selection
+ * toolbar (MailboxActionDispatcher's operations on the selected rows), the open move-to or label-as sheet (an entry
+ * answers through LabelSelectionHandler), each row's senders and subject (a click submits it as the row's
+ * ItemClicked; Select and Deselect submit its ItemSelectionChanged) and the button that opens the composer.
  */
 @Composable
-private fun MailboxContent(model: MailboxModel, failed: Boolean, handler: MailboxActionHandler) {
+private fun MailboxContent(model: MailboxModel, failed: Boolean, handler: MailboxViewModel) {
     Column {
         if (failed) Text(stringResource(R.string.mailbox_error_message_generic))
+        if (model.listState is MailboxSelectionModeData) Row {
+            selectionActions.forEach { (variant, label) ->
+                TextButton(onClick = { MailboxActionDispatcher(handler, variant).invoke() }) { Text(stringResource(label)) }
+            }
+        }
+        model.sheet?.let { sheet ->
+            Column {
+                val move = sheet == ShowMoveOptions
+                Text(stringResource(if (move) R.string.bottom_sheet_move_to_title else R.string.mailbox_action_label_as))
+                model.sheetEntries.forEach { entry ->
+                    Button(onClick = {
+                        if (move) LabelSelectionHandler(handler, 1).invoke(MoveToBottomSheetResult(entry.id))
+                        else LabelSelectionHandler(handler, 0).invoke(LabelBottomSheetResult(entry.id))
+                    }) { Text(entry.name) }
+                }
+                TextButton(onClick = { MailboxActionDispatcher(handler, 11).invoke() }) { Text(stringResource(R.string.mailbox_sheet_close)) }
+            }
+        }
         @Suppress("UNCHECKED_CAST")
         val rows = (model.listState as? MailboxListData)?.content as? List<MailboxItem>
         rows.orEmpty().forEach { item ->
             Column(Modifier.clickable { MailboxEventHandler(handler, 1).invoke(item) }) {
                 Text(item.senders)
                 Text(item.subject)
+                if (!item.isRead) Text(stringResource(R.string.mailbox_unread))
                 if (item.isStarred) Text(stringResource(R.string.mailbox_starred))
+            }
+            TextButton(onClick = { MailboxEventHandler(handler, 11).invoke(item.copy(selected = !item.selected)) }) {
+                Text(stringResource(if (item.selected) R.string.mailbox_deselect else R.string.mailbox_select))
             }
         }
         Button(onClick = { AppNavigation.backStack?.navigate(Routes.Composer) }) { Text(stringResource(R.string.mailbox_compose)) }

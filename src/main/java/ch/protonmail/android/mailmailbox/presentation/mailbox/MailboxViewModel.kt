@@ -34,6 +34,7 @@ import ch.protonmail.android.mailmailbox.presentation.mailbox.model.MailboxListL
 import ch.protonmail.android.mailmailbox.presentation.mailbox.model.MailboxModel
 import ch.protonmail.android.mailmailbox.presentation.mailbox.model.MailboxModelAction
 import ch.protonmail.android.mailmailbox.presentation.mailbox.model.MailboxOperation
+import ch.protonmail.android.mailmailbox.presentation.mailbox.model.MailboxSheetEntry
 import ch.protonmail.android.mailmailbox.presentation.mailbox.model.MailboxSelectionModeData
 import ch.protonmail.android.mailmailbox.presentation.mailbox.model.MailboxViewModeData
 import ch.protonmail.android.mailmailbox.presentation.mailbox.model.MarkItemsAsRead
@@ -66,7 +67,14 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import me.proton.core.domain.entity.UserId
+import uniffi.mail_uniffi.AvailableLabelAsActionsForConversationsResult
+import uniffi.mail_uniffi.AvailableMoveToDestinationsForConversationsResult
 import uniffi.mail_uniffi.Conversation
+import uniffi.mail_uniffi.CustomFolderDestination
+import uniffi.mail_uniffi.IsSelected
+import uniffi.mail_uniffi.MoveDestination
+import uniffi.mail_uniffi.availableLabelAsActionsForConversations
+import uniffi.mail_uniffi.availableMoveToDestinationsForConversations
 import uniffi.mail_uniffi.ConversationScroller
 import uniffi.mail_uniffi.ConversationScrollerLiveQueryCallback
 import uniffi.mail_uniffi.ConversationScrollerUpdate
@@ -150,6 +158,7 @@ class MailboxViewModel(
                 ).isRight()
             }
             RefreshMailbox -> scroller?.refresh()
+            ShowMoveOptions, ShowLabelOptions -> loadSheet(operation)
             is ItemClicked -> if (!selectionMode) {
                 mutableEvents.tryEmit(OpenConversation(operation.item.id))
             }
@@ -226,6 +235,49 @@ class MailboxViewModel(
         mutableState.update { reduce(it, ExitSelectionMode) }
     }
 
+    /** The selected rows' ids as the core names them. */
+    private fun selectedIds(): List<Id> {
+        @Suppress("UNCHECKED_CAST")
+        val rows = (state.value.listState as? MailboxListData)?.content as? List<MailboxItem>
+        return rows.orEmpty().filter { it.selected }.map { Id(it.id.toULong()) }
+    }
+
+    /** Fills the open sheet with the core's move-to destinations or label-as labels for the selected rows. */
+    private fun loadSheet(sheet: MailboxOperation) {
+        val mailbox = mailbox ?: return
+        val ids = selectedIds()
+        viewModelScope.launch {
+            val entries = try {
+                if (sheet == ShowMoveOptions) moveDestinations(mailbox, ids) else labelActions(mailbox, ids)
+            } catch (error: InternalException) {
+                null
+            }
+            if (entries == null) emit(ShowErrorAction)
+            else mutableState.update { if (it.sheet == sheet) it.copy(sheetEntries = entries) else it }
+        }
+    }
+
+    private suspend fun moveDestinations(mailbox: Mailbox, ids: List<Id>): List<MailboxSheetEntry>? {
+        val result = availableMoveToDestinationsForConversations(mailbox, ids)
+        fun folder(it: CustomFolderDestination): List<MailboxSheetEntry> =
+            listOfNotNull(if (it.isCurrent) null else MailboxSheetEntry(it.localId.value.toString(), it.name)) +
+                it.children.flatMap(::folder)
+        return (result as? AvailableMoveToDestinationsForConversationsResult.Ok)?.v1?.flatMap { destination ->
+            when (destination) {
+                is MoveDestination.Inbox -> destination.v1.run { listOf(Triple(localId, name, isCurrent)) }
+                is MoveDestination.SystemFolder -> destination.v1.run { listOf(Triple(localId, name, isCurrent)) }
+                is MoveDestination.CustomFolder -> return@flatMap folder(destination.v1)
+            }.filter { !it.third }.map { (id, name) ->
+                MailboxSheetEntry(id.value.toString(), name.name.lowercase().replaceFirstChar(Char::uppercase))
+            }
+        }
+    }
+
+    private suspend fun labelActions(mailbox: Mailbox, ids: List<Id>): List<MailboxSheetEntry>? =
+        (availableLabelAsActionsForConversations(mailbox, ids) as? AvailableLabelAsActionsForConversationsResult.Ok)?.v1
+            ?.sortedBy { it.order }
+            ?.map { MailboxSheetEntry(it.labelId.value.toString(), it.name, it.isSelected == IsSelected.SELECTED) }
+
     private fun moveSelection(destination: CoreSystemLabel) = runOnSelection { mailbox, ids ->
         val target = (resolveSystemLabelId(session!!.userSession, destination) as? ResolveSystemLabelIdResult.Ok)?.v1
         target != null && ConversationMover().moveConversations(MailboxWrapper(mailbox), target, ArrayList(ids)).isRight()
@@ -286,8 +338,10 @@ class MailboxViewModel(
 
         private fun reduce(current: MailboxModel, operation: MailboxOperation): MailboxModel = when (operation) {
             is MailboxFlagChanged -> current.copy(flag = operation.flag)
-            DismissBottomSheet, DismissDialog -> current.copy(bottomSheetVisible = false)
-            ShowMoreActions, ShowLabelOptions, ShowMoveOptions, ShowSortOptions -> current.copy(bottomSheetVisible = true)
+            DismissBottomSheet, DismissDialog, is LabelSelectedAction, is FolderSelectedAction ->
+                current.copy(bottomSheetVisible = false, sheet = null, sheetEntries = emptyList())
+            ShowLabelOptions, ShowMoveOptions -> current.copy(bottomSheetVisible = true, sheet = operation, sheetEntries = emptyList())
+            ShowMoreActions, ShowSortOptions -> current.copy(bottomSheetVisible = true)
             is MailboxModelAction -> current.copy(enabled = operation.enabled)
             LoadMailboxAction -> current.copy(listState = MailboxListLoading)
             SelectAllItems -> withSelection(current, true) { true }
