@@ -18,8 +18,9 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import ch.protonmail.android.R
-import ch.protonmail.android.maillabel.presentation.bottomsheet.LabelBottomSheetResult
-import ch.protonmail.android.maillabel.presentation.bottomsheet.moveto.MoveToBottomSheetResult
+import ch.protonmail.android.maillabel.presentation.bottomsheet.LabelAsItemId
+import ch.protonmail.android.maillabel.presentation.bottomsheet.LabelAsMailboxEntryPoint
+import ch.protonmail.android.maillabel.presentation.bottomsheet.moveto.MoveToMailboxEntryPoint
 import ch.protonmail.android.mailmailbox.presentation.mailbox.model.MailboxItem
 import ch.protonmail.android.mailmailbox.presentation.mailbox.model.MailboxListData
 import ch.protonmail.android.mailmailbox.presentation.mailbox.model.MailboxModel
@@ -67,8 +68,9 @@ private val selectionActions = listOf(
 
 /**
  * The mailbox's list as plain content (the mailbox's own list composables are held): the error, the selection
- * toolbar (MailboxActionDispatcher's operations on the selected rows), the open move-to or label-as sheet (an entry
- * answers through LabelSelectionHandler), each row's senders and subject (a click submits it as the row's
+ * toolbar (MailboxActionDispatcher's operations on the selected rows), the open move-to sheet (a folder confirms the move through
+ * ToggleActionHandler) or label-as sheet (a label is checked or unchecked through LabelItemActionLambda, and Apply
+ * confirms through ToggleActionHandler), each row's senders and subject (a click submits it as the row's
  * ItemClicked; Select and Deselect submit its ItemSelectionChanged) and the button that opens the composer.
  */
 @Composable
@@ -85,10 +87,19 @@ private fun MailboxContent(model: MailboxModel, failed: Boolean, handler: Mailbo
                 val move = sheet == ShowMoveOptions
                 Text(stringResource(if (move) R.string.bottom_sheet_move_to_title else R.string.mailbox_action_label_as))
                 model.sheetEntries.forEach { entry ->
-                    Button(onClick = {
-                        if (move) LabelSelectionHandler(handler, 1).invoke(MoveToBottomSheetResult(entry.id))
-                        else LabelSelectionHandler(handler, 0).invoke(LabelBottomSheetResult(entry.id))
-                    }) { Text(entry.name) }
+                    Row {
+                        Button(onClick = {
+                            if (move) ToggleActionHandler(handler, 2).invoke(entry, MoveToMailboxEntryPoint)
+                            else LabelItemActionLambda(handler, 0).invoke(LabelAsItemId(entry.id))
+                        }) { Text(entry.name) }
+                        if (entry.checked) Text(stringResource(R.string.mailbox_sheet_checked))
+                        if (entry.partial) Text(stringResource(R.string.mailbox_sheet_partial))
+                    }
+                }
+                if (!move) listOf(false to R.string.mailbox_sheet_apply, true to R.string.mailbox_sheet_apply_archive).forEach { (archive, label) ->
+                    TextButton(onClick = { ToggleActionHandler(handler, 3).invoke(archive, LabelAsMailboxEntryPoint) }) {
+                        Text(stringResource(label))
+                    }
                 }
                 TextButton(onClick = { MailboxActionDispatcher(handler, 11).invoke() }) { Text(stringResource(R.string.mailbox_sheet_close)) }
             }

@@ -24,7 +24,11 @@ import ch.protonmail.android.mailmailbox.presentation.mailbox.model.FolderSelect
 import ch.protonmail.android.mailmailbox.presentation.mailbox.model.ItemClicked
 import ch.protonmail.android.mailmailbox.presentation.mailbox.model.ItemSelectionChanged
 import ch.protonmail.android.mailmailbox.presentation.mailbox.model.OpenConversation
+import ch.protonmail.android.mailmailbox.presentation.mailbox.model.LabelAsConfirmed
+import ch.protonmail.android.mailmailbox.presentation.mailbox.model.LabelAsItemSelected
 import ch.protonmail.android.mailmailbox.presentation.mailbox.model.LabelSelectedAction
+import ch.protonmail.android.mailmailbox.presentation.mailbox.model.MoveToItemSelected
+import ch.protonmail.android.mailmailbox.presentation.mailbox.model.MoveToLabelConfirmed
 import ch.protonmail.android.mailmailbox.presentation.mailbox.model.LoadMailboxAction
 import ch.protonmail.android.mailmailbox.presentation.mailbox.model.MailboxEvent
 import ch.protonmail.android.mailmailbox.presentation.mailbox.model.MailboxFlagChanged
@@ -137,6 +141,7 @@ class MailboxViewModel(
 
     override fun submit(operation: MailboxOperation) {
         val selectionMode = state.value.listState is MailboxSelectionModeData
+        val sheetEntries = state.value.sheetEntries
         mutableState.update { current -> reduce(current, operation) }
         when (operation) {
             MarkItemsAsRead -> runOnSelection { mailbox, ids -> markConversationsAsRead(mailbox, ids) is VoidActionResult.Ok }
@@ -149,8 +154,17 @@ class MailboxViewModel(
             MoveItemsToSpam -> moveSelection(CoreSystemLabel.SPAM)
             MoveItemsToTrash -> moveSelection(CoreSystemLabel.TRASH)
             RequestDeleteItems -> runOnSelection { mailbox, ids -> deleteConversations(mailbox, ids) is VoidActionResult.Ok }
-            is FolderSelectedAction -> runOnSelection { mailbox, ids ->
-                ConversationMover().moveConversations(MailboxWrapper(mailbox), Id(operation.itemId.toULong()), ArrayList(ids)).isRight()
+            is FolderSelectedAction -> moveSelectionTo(operation.itemId)
+            is MoveToItemSelected -> moveSelectionTo(operation.itemId)
+            is MoveToLabelConfirmed -> moveSelectionTo((operation.label as MailboxSheetEntry).id)
+            is LabelAsConfirmed -> {
+                val checked = sheetEntries.filter { it.checked }.map { Id(it.id.toULong()) }
+                val partial = sheetEntries.filter { it.partial }.map { Id(it.id.toULong()) }
+                runOnSelection { mailbox, ids ->
+                    ConversationLabeler().labelConversationsAs(
+                        MailboxWrapper(mailbox), ArrayList(ids), ArrayList(checked), ArrayList(partial), operation.archive
+                    ).isRight()
+                }
             }
             is LabelSelectedAction -> runOnSelection { mailbox, ids ->
                 ConversationLabeler().labelConversationsAs(
@@ -276,7 +290,13 @@ class MailboxViewModel(
     private suspend fun labelActions(mailbox: Mailbox, ids: List<Id>): List<MailboxSheetEntry>? =
         (availableLabelAsActionsForConversations(mailbox, ids) as? AvailableLabelAsActionsForConversationsResult.Ok)?.v1
             ?.sortedBy { it.order }
-            ?.map { MailboxSheetEntry(it.labelId.value.toString(), it.name, it.isSelected == IsSelected.SELECTED) }
+            ?.map {
+                MailboxSheetEntry(it.labelId.value.toString(), it.name, it.isSelected == IsSelected.SELECTED, it.isSelected == IsSelected.PARTIAL)
+            }
+
+    private fun moveSelectionTo(folderId: String) = runOnSelection { mailbox, ids ->
+        ConversationMover().moveConversations(MailboxWrapper(mailbox), Id(folderId.toULong()), ArrayList(ids)).isRight()
+    }
 
     private fun moveSelection(destination: CoreSystemLabel) = runOnSelection { mailbox, ids ->
         val target = (resolveSystemLabelId(session!!.userSession, destination) as? ResolveSystemLabelIdResult.Ok)?.v1
@@ -338,10 +358,14 @@ class MailboxViewModel(
 
         private fun reduce(current: MailboxModel, operation: MailboxOperation): MailboxModel = when (operation) {
             is MailboxFlagChanged -> current.copy(flag = operation.flag)
-            DismissBottomSheet, DismissDialog, is LabelSelectedAction, is FolderSelectedAction ->
+            DismissBottomSheet, DismissDialog, is LabelSelectedAction, is FolderSelectedAction, is MoveToItemSelected,
+            is MoveToLabelConfirmed, is LabelAsConfirmed ->
                 current.copy(bottomSheetVisible = false, sheet = null, sheetEntries = emptyList())
             ShowLabelOptions, ShowMoveOptions -> current.copy(bottomSheetVisible = true, sheet = operation, sheetEntries = emptyList())
             ShowMoreActions, ShowSortOptions -> current.copy(bottomSheetVisible = true)
+            is LabelAsItemSelected -> current.copy(
+                sheetEntries = current.sheetEntries.map { if (it.id == operation.itemId) it.copy(checked = !it.checked, partial = false) else it }
+            )
             is MailboxModelAction -> current.copy(enabled = operation.enabled)
             LoadMailboxAction -> current.copy(listState = MailboxListLoading)
             SelectAllItems -> withSelection(current, true) { true }

@@ -88,3 +88,24 @@ data class FourthItemAction(val item: MailboxItem) : MailboxOperation
 class OpenConversation(val conversationId: String) : MailboxEvent {
     val opened = java.util.concurrent.atomic.AtomicBoolean()
 }
+
+/** Row [id] is marked or not (ToggleActionHandler kind 0; no caller names what a mark does). */
+data class ItemMarkChanged(val id: String, val marked: Boolean) : MailboxOperation
+
+/** The label-as sheet's label [itemId] is checked or unchecked. */
+data class LabelAsItemSelected(val itemId: String) : MailboxOperation
+
+/** The move-to sheet's folder [itemId] is chosen. */
+data class MoveToItemSelected(val itemId: String) : MailboxOperation
+
+/** The label-as sheet is confirmed: the selected rows get its checked labels and lose the others; [archive] also archives them. */
+data class LabelAsConfirmed(
+    val archive: Boolean,
+    val entryPoint: ch.protonmail.android.maillabel.presentation.bottomsheet.LabelAsMailboxEntryPoint,
+) : MailboxOperation
+
+/** The move-to sheet is confirmed: the selected rows move to folder [label]. */
+data class MoveToLabelConfirmed(
+    val label: ch.protonmail.android.maillabel.presentation.model.LabelUiModel,
+    val entryPoint: ch.protonmail.android.maillabel.presentation.bottomsheet.moveto.MoveToMailboxEntryPoint,
+) : MailboxOperation

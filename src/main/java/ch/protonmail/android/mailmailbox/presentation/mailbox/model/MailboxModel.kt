@@ -14,5 +14,9 @@ data class MailboxModel(
     val sheetEntries: List<MailboxSheetEntry> = emptyList(),
 )
 
-/** A folder of the move-to sheet or a label of the label-as sheet: its core [id], [name], and whether all rows have it. */
-data class MailboxSheetEntry(val id: String, val name: String, val checked: Boolean = false)
+/**
+ * A folder of the move-to sheet or a label of the label-as sheet: its core [id], [name], whether it is checked (all
+ * rows have it) or, untouched, [partial] (some have it: they keep it).
+ */
+data class MailboxSheetEntry(val id: String, val name: String, val checked: Boolean = false, val partial: Boolean = false) :
+    ch.protonmail.android.maillabel.presentation.model.LabelUiModel
