@@ -8,3 +8,6 @@ data object LabelAsMailboxEntryPoint : LabelAsBottomSheetEntryPoint
 
 /** A label of the label-as sheet, chosen by its core id [itemId]. */
 data class LabelAsItemId(val itemId: String)
+
+/** The label-as sheet over one mailbox row, [itemId] (the row's own action). */
+data class LabelAsMailLabelsBottomSheetEntryPoint(val itemId: String) : LabelAsBottomSheetEntryPoint

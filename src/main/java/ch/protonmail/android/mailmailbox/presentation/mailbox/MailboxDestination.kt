@@ -24,7 +24,10 @@ import ch.protonmail.android.maillabel.presentation.bottomsheet.moveto.MoveToMai
 import ch.protonmail.android.mailmailbox.presentation.mailbox.model.MailboxItem
 import ch.protonmail.android.mailmailbox.presentation.mailbox.model.MailboxListData
 import ch.protonmail.android.mailmailbox.presentation.mailbox.model.MailboxModel
+import ch.protonmail.android.mailmailbox.presentation.mailbox.model.ItemSelectionChanged
+import ch.protonmail.android.mailmailbox.presentation.mailbox.model.MailboxOperation
 import ch.protonmail.android.mailmailbox.presentation.mailbox.model.MailboxSelectionModeData
+import ch.protonmail.android.mailmailbox.presentation.mailbox.model.ShowLabelOptions
 import ch.protonmail.android.mailmailbox.presentation.mailbox.model.ShowMoveOptions
 import ch.protonmail.android.mailmailbox.presentation.mailbox.model.OpenConversation
 import ch.protonmail.android.mailmailbox.presentation.mailbox.model.ShowErrorAction
@@ -71,7 +74,8 @@ private val selectionActions = listOf(
  * toolbar (MailboxActionDispatcher's operations on the selected rows), the open move-to sheet (a folder confirms the move through
  * ToggleActionHandler) or label-as sheet (a label is checked or unchecked through LabelItemActionLambda, and Apply
  * confirms through ToggleActionHandler), each row's senders and subject (a click submits it as the row's
- * ItemClicked; Select and Deselect submit its ItemSelectionChanged) and the button that opens the composer.
+ * ItemClicked; Select and Deselect submit its ItemSelectionChanged; its own Move to and Label as run through
+ * ItemActionRunnable) and the button that opens the composer.
  */
 @Composable
 private fun MailboxContent(model: MailboxModel, failed: Boolean, handler: MailboxViewModel) {
@@ -113,12 +117,33 @@ private fun MailboxContent(model: MailboxModel, failed: Boolean, handler: Mailbo
                 if (!item.isRead) Text(stringResource(R.string.mailbox_unread))
                 if (item.isStarred) Text(stringResource(R.string.mailbox_starred))
             }
-            TextButton(onClick = { MailboxEventHandler(handler, 11).invoke(item.copy(selected = !item.selected)) }) {
-                Text(stringResource(if (item.selected) R.string.mailbox_deselect else R.string.mailbox_select))
+            Row {
+                TextButton(onClick = { MailboxEventHandler(handler, 11).invoke(item.copy(selected = !item.selected)) }) {
+                    Text(stringResource(if (item.selected) R.string.mailbox_deselect else R.string.mailbox_select))
+                }
+                if (model.listState !is MailboxSelectionModeData) listOf(3 to R.string.mailbox_action_move_to, 4 to R.string.mailbox_action_label_as)
+                    .forEach { (kind, label) ->
+                        TextButton(onClick = { ItemActionRunnable(rowCallbacks(handler), item, kind).invoke() }) { Text(stringResource(label)) }
+                    }
             }
         }
         Button(onClick = { AppNavigation.backStack?.navigate(Routes.Composer) }) { Text(stringResource(R.string.mailbox_compose)) }
     }
+}
+
+/**
+ * A row's own actions: its numbered actions submit the operations of the same names (MailboxEventHandler), and its
+ * move-to and label-as select the row alone and open the sheet over it.
+ */
+private fun rowCallbacks(handler: MailboxActionHandler): MailboxCallbacks {
+    fun openOver(itemId: String, sheet: MailboxOperation) {
+        handler.submit(ItemSelectionChanged(itemId, true))
+        handler.submit(sheet)
+    }
+    return MailboxCallbacks(
+        MailboxEventHandler(handler, 0), MailboxEventHandler(handler, 2), MailboxEventHandler(handler, 3),
+        { openOver(it.itemId, ShowMoveOptions) }, { openOver(it.itemId, ShowLabelOptions) },
+    )
 }
 
 /** The mailbox's view model, from the composition's view-model store owner (the activity), one per owner. */

@@ -8,3 +8,6 @@ data object MoveToMailboxEntryPoint : MoveToBottomSheetEntryPoint
 
 /** A folder of the move-to sheet, chosen by its core id [itemId]. */
 data class MoveToItemId(val itemId: String)
+
+/** The move-to sheet over one mailbox row, [itemId] (the row's own action). */
+data class MoveToMailLabelsBottomSheetEntryPoint(val itemId: String) : MoveToBottomSheetEntryPoint
