@@ -17,7 +17,7 @@ mail_uniffi_standin.c:
     sessions' fields) hand on to the functions of the same name (standin_ + the name after the
     package's "_fn_func_", "_fn_method_" or "_fn_constructor_"; "func_" + the name where a method
     has it too) in mail_uniffi_standin.c, mail_store.c (mailboxes, scrollers, actions, drafts,
-    recent searches, contacts, the sidebar) and app_settings.c (app settings, PIN lock, mail
+    recent searches, contacts, the sidebar, the user's folders and labels) and app_settings.c (app settings, PIN lock, mail
     settings, issue reports), which answer from the
     stand-in's account store; the accounts' live query keeps the callback table that the bindings
     register (init_callback_vtable_livequerycallback);
@@ -131,7 +131,10 @@ CORE_CALLS = {
     'mailusersession_touch_recent_found_item', 'mailusersession_dismiss_recent_found_item',
     'mailusersession_dismiss_all_recent_found_items', 'contact_list', 'contact_suggestions',
     'contactsuggestions_all', 'contactsuggestions_filtered', 'sidebar_new', 'sidebar_system_labels',
-    'sidebar_custom_folders',
+    'sidebar_custom_folders', 'sidebar_custom_labels', 'sidebar_watch_labels', 'create_custom_folder',
+    'create_custom_label', 'update_custom_folder', 'update_custom_label', 'delete_label', 'validate_new_folder_name',
+    'can_reparent_folder', 'available_move_to_destinations_for_conversations',
+    'available_label_as_actions_for_conversations',
     # the app settings, PIN lock, mail settings and issue reports (app_settings.c)
     'mailsession_get_app_settings', 'mailsession_change_app_settings', 'mailsession_app_protection',
     'mailsession_set_pin_code', 'mailsession_verify_pin_code', 'mailsession_delete_pin_code',
@@ -146,7 +149,10 @@ SHARED = {'loginflow_is_awaiting_2fa': 'loginflow_is_awaiting',
           'loginflow_submit_totp': 'loginflow_submit_step', 'loginflow_submit_mailbox_password': 'loginflow_submit_step',
           'loginflow_submit_fido': 'loginflow_submit_step',
           'conversationscroller_refresh': 'conversationscroller_fetch_more',
-          'sidebar_custom_labels': 'sidebar_custom_folders'}
+          'sidebar_all_custom_folders': 'sidebar_custom_folders', 'move_messages': 'move_conversations',
+          'label_messages_as': 'label_conversations_as',
+          'available_move_to_destinations_for_messages': 'available_move_to_destinations_for_conversations',
+          'available_label_as_actions_for_messages': 'available_label_as_actions_for_conversations'}
 
 METHODS = {re.sub(r'^uniffi_\w+?_fn_', '', n) for n in funcs if '_fn_method_' in n}
 

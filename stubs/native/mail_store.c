@@ -2,8 +2,9 @@
  * mail_uniffi_standin.c into target/native/libmail_uniffi.so (pom.xml); gen_mail_uniffi.py hands the
  * calls in its CORE_CALLS to the standin_* functions below.
  * Each signed-in account's mail lives in memory for the process, hung off the account (its data slot):
- * the system folders that the bindings name (SystemLabel; a folder's id is its variant number) and the
- * messages that reach the store from the app: the composer's drafts (kept in Drafts once a field is set
+ * the system folders that the bindings name (SystemLabel; a folder's id is its variant number), the
+ * folders and labels that the app creates (custom folders nest; a message is in one folder and has any
+ * labels) and the messages that reach the store from the app: the composer's drafts (kept in Drafts once a field is set
  * or saved) and sends (moved to Sent, with a copy delivered to the Inbox when a recipient is the
  * account's own address, its user name; a scheduled message waits in Scheduled until its time). Each
  * message is a conversation of its own (the conversation's id is the message's). Mailboxes, their
@@ -59,6 +60,23 @@ static MessageRef refs[MAX_VIEWS];
 static int ref_count;
 static uint64_t next_id = 100;
 static pthread_mutex_t store_lock = PTHREAD_MUTEX_INITIALIZER;
+
+/* The folders and labels that the app creates (create_custom_folder / create_custom_label), for all
+ * accounts: ids come from the messages' counter, so they never meet a system folder's or a message's. */
+#define MAX_CUSTOM 1024
+typedef struct { int32_t account; uint64_t id, parent; int folder, notify, removed; char *name, *color; } Custom;
+static Custom customs[MAX_CUSTOM];
+static int custom_count;
+
+/* The live folder (folder 1), label (0) or either (-1) of [id] of account [a] (any, with -1). Call with
+ * store_lock held. */
+static Custom *find_custom(int32_t a, uint64_t id, int folder) {
+    for (int i = 0; i < custom_count; i++) {
+        Custom *c = &customs[i];
+        if (c->id == id && (a < 0 || c->account == a) && !c->removed && (folder < 0 || c->folder == folder)) return c;
+    }
+    return NULL;
+}
 
 typedef struct { void (*free)(int64_t); int64_t (*clone)(int64_t);
                  void (*on_update)(int64_t, RustBuffer, void *, RustCallStatus *); } ScrollerVTable;
@@ -211,8 +229,18 @@ static const char NO_ACCOUNT[] = "mail core stand-in: no signed-in account for t
  * ExclusiveLocation, recipients (address, is proton, name, group), the sender (address, bimi, image,
  * proton, simple login, name) and the avatar (text, color). */
 static void out_custom_labels(Out *o, const Message *m) {
-    (void) m;
-    out_i32(o, 0);   /* the app creates no custom labels; a system label given to a message isn't one */
+    const Custom *labels[MAX_LABELS];
+    int n = 0;
+    for (int i = 0; i < m->nlabels; i++) {
+        const Custom *c = find_custom(-1, m->labels[i], 0);   /* a system label isn't one */
+        if (c != NULL) labels[n++] = c;
+    }
+    out_i32(o, n);
+    for (int i = 0; i < n; i++) {
+        out_u64(o, labels[i]->id);
+        out_str(o, labels[i]->name);
+        out_str(o, labels[i]->color);
+    }
 }
 
 static void out_location(Out *o, const Message *m) {
@@ -222,12 +250,11 @@ static void out_location(Out *o, const Message *m) {
         out_u64(o, m->folder);
         return;
     }
-    char name[32];
-    snprintf(name, sizeof name, "folder %llu", (unsigned long long) m->folder);
+    const Custom *c = find_custom(-1, m->folder, 1);
     out_i32(o, 2);
-    out_str(o, name);
+    out_str(o, c != NULL ? c->name : "");
     out_u64(o, m->folder);
-    out_str(o, "#80C080");
+    out_str(o, c != NULL ? c->color : "");
 }
 
 static void out_recipients(Out *o, const Message *m) {
@@ -503,20 +530,29 @@ int64_t standin_unstar_conversations(int64_t session, RustBuffer ids) {
     return act(take_ref(session, KIND_USER_SESSION), ids, UNSTAR, 0);
 }
 
-/* move_conversations(mailbox, folder id, ids): to one of the account's system folders. */
+/* Whether [id] is one of the account's system folders or its folders (folder 1) or labels (0). */
+static int known_label(int32_t a, uint64_t id, int folder) {
+    pthread_mutex_lock(&store_lock);
+    int known = (id >= 1 && id <= SYSTEM_LABELS) || find_custom(a, id, folder) != NULL;
+    pthread_mutex_unlock(&store_lock);
+    return known;
+}
+
+/* move_conversations / move_messages(mailbox, folder id, ids): to one of the account's system folders
+ * or its own folders. */
 int64_t standin_move_conversations(int64_t mailbox, RustBuffer label_id, RustBuffer ids) {
     int32_t a = mailbox_account(mailbox);
     uint64_t target = take_id(label_id);
-    if (target < 1 || target > SYSTEM_LABELS) {
+    if (!known_label(a, target, 1)) {
         standin_buffer_free(ids, NULL);
         return error_future(0, "mail core stand-in: no such folder");
     }
     return act(a, ids, MOVE, target);
 }
 
-/* label_conversations_as(mailbox, ids, selected, partially selected, archive): each conversation keeps
- * the selected labels (the system labels; the app creates no others) and those partially selected that
- * it had, and goes to Archive if asked;
+/* label_conversations_as / label_messages_as(mailbox, ids, selected, partially selected, archive): each
+ * conversation keeps the selected labels (system labels or the account's own labels) and those partially
+ * selected that it had, and goes to Archive if asked;
  * Ok(LabelAsOutput(input label empty = false, no undo)). */
 int64_t standin_label_conversations_as(int64_t mailbox, RustBuffer ids_buffer, RustBuffer selected_buffer,
                                        RustBuffer partial_buffer, int8_t archive) {
@@ -526,7 +562,7 @@ int64_t standin_label_conversations_as(int64_t mailbox, RustBuffer ids_buffer, R
     int np = take_ids(partial_buffer, partial, MAX_LABELS);
     if (a < 0) return error_future(0, NO_ACCOUNT);
     for (int j = 0; j < ns; j++) {
-        if (selected[j] < 1 || selected[j] > SYSTEM_LABELS) return error_future(0, "mail core stand-in: no such label");
+        if (!known_label(a, selected[j], 0)) return error_future(0, "mail core stand-in: no such label");
     }
     pthread_mutex_lock(&store_lock);
     Store *s = store_of(a);
@@ -550,6 +586,91 @@ int64_t standin_label_conversations_as(int64_t mailbox, RustBuffer ids_buffer, R
     out_i8(&o, 0);
     out_i8(&o, 0);
     return out_future(&o, 0);
+}
+
+/* How many of [ids] are in [label]. Call with store_lock held. */
+static int count_in(Store *s, const uint64_t *ids, int n, uint64_t label) {
+    int k = 0;
+    for (int i = 0; i < n; i++) {
+        Message *m = find_message(s, ids[i]);
+        k += m != NULL && in_label(m, label);
+    }
+    return k;
+}
+
+/* The account's folders under [parent] as CustomFolderDestination(id, name, color, children, current),
+ * each after the tag of MoveDestination.CustomFolder with [tagged]; the count first unless [tagged]. */
+static int folder_count(int32_t a, uint64_t parent) {
+    int k = 0;
+    for (int i = 0; i < custom_count; i++) k += customs[i].account == a && !customs[i].removed && customs[i].folder && customs[i].parent == parent;
+    return k;
+}
+
+static void out_folder_destinations(Out *o, Store *s, int32_t a, uint64_t parent, const uint64_t *ids, int n, int tagged) {
+    if (!tagged) out_i32(o, folder_count(a, parent));
+    for (int i = 0; i < custom_count; i++) {
+        Custom *c = &customs[i];
+        if (c->account != a || c->removed || !c->folder || c->parent != parent) continue;
+        if (tagged) out_i32(o, 3);
+        out_u64(o, c->id);
+        out_str(o, c->name);
+        out_i8(o, 1);
+        out_str(o, c->color);
+        out_folder_destinations(o, s, a, c->id, ids, n, 0);
+        out_i8(o, (int8_t) (n > 0 && count_in(s, ids, n, c->id) == n));
+    }
+}
+
+/* available_move_to_destinations_for_conversations / _messages(mailbox, ids): Ok(Inbox, Archive, Spam,
+ * Trash, then the account's folders as a tree), each current when all the items are in it.
+ * available_label_as_actions_for_conversations / _messages(mailbox, ids): Ok(a LabelAsAction(id, name,
+ * color, place, Selected / Unselected / Partial as all, none or some of the items have it) for each of
+ * the account's labels). */
+static int64_t destinations(int64_t mailbox, RustBuffer ids_buffer, int labels) {
+    int32_t a = mailbox_account(mailbox);
+    uint64_t ids[512];
+    int n = take_ids(ids_buffer, ids, 512);
+    if (a < 0) return error_future(0, NO_ACCOUNT);
+    static const int MOVABLE[][2] = {{INBOX, 1}, {ARCHIVE, 4}, {SPAM, 3}, {TRASH, 2}};
+    Out o = {0};
+    out_i32(&o, RESULT_OK);
+    pthread_mutex_lock(&store_lock);
+    Store *s = store_of(a);
+    if (labels) {
+        int k = 0;
+        for (int i = 0; i < custom_count; i++) k += customs[i].account == a && !customs[i].removed && !customs[i].folder;
+        out_i32(&o, k);
+        for (int i = 0; i < custom_count; i++) {
+            Custom *c = &customs[i];
+            if (c->account != a || c->removed || c->folder) continue;
+            int have = count_in(s, ids, n, c->id);
+            out_u64(&o, c->id);
+            out_str(&o, c->name);
+            out_str(&o, c->color);
+            out_i32(&o, i);
+            out_i32(&o, have == 0 ? 2 : have == n ? 1 : 3);
+        }
+    } else {
+        out_i32(&o, 4 + folder_count(a, 0));
+        for (int i = 0; i < 4; i++) {
+            out_i32(&o, i == 0 ? 1 : 2);
+            out_u64(&o, (uint64_t) MOVABLE[i][0]);
+            out_i32(&o, MOVABLE[i][1]);
+            if (i == 0) out_i32(&o, 0);   /* no categories */
+            out_i8(&o, (int8_t) (n > 0 && count_in(s, ids, n, (uint64_t) MOVABLE[i][0]) == n));
+        }
+        out_folder_destinations(&o, s, a, 0, ids, n, 1);
+    }
+    pthread_mutex_unlock(&store_lock);
+    return out_future(&o, 0);
+}
+
+int64_t standin_available_move_to_destinations_for_conversations(int64_t mailbox, RustBuffer ids) {
+    return destinations(mailbox, ids, 0);
+}
+
+int64_t standin_available_label_as_actions_for_conversations(int64_t mailbox, RustBuffer ids) {
+    return destinations(mailbox, ids, 1);
 }
 
 int64_t standin_delete_conversations(int64_t mailbox, RustBuffer ids) {
@@ -1169,7 +1290,7 @@ RustBuffer standin_contactsuggestions_filtered(int64_t suggestions, RustBuffer f
 
 /* The sidebar (sidebar_new(session)): system_labels answers Ok(each system folder: its id, shown or
  * not, System(its label), its name, no notification, its place, not sticky, its unread count); the
- * user's folders and labels are empty, as the app creates none. */
+ * user's folders and labels follow below. */
 static const struct { int label; const char *name; } SIDEBAR[] = {
     {INBOX, "Inbox"}, {DRAFTS, "Drafts"}, {SCHEDULED, "Scheduled"}, {SENT, "Sent"}, {STARRED, "Starred"},
     {ARCHIVE, "Archive"}, {SPAM, "Spam"}, {TRASH, "Trash"}, {ALL_MAIL, "All mail"}};
@@ -1208,10 +1329,251 @@ int64_t standin_sidebar_system_labels(int64_t sidebar) {
     return out_future(&o, 0);
 }
 
-int64_t standin_sidebar_custom_folders(int64_t sidebar) {
-    standin_handle_free(sidebar);
+/* The account's folders (as a tree, children after their parent: SidebarCustomFolder(id, parent?,
+ * children, color, Folder, shown, expanded, name, notify, place, path, not sticky, total, unread, can have
+ * subfolders)) and labels (SidebarCustomLabel(id, color, Label, shown, name, no notification, place, not
+ * sticky, total, unread)), in the order they were made. Call with store_lock held. */
+static void out_counts(Out *o, Store *s, uint64_t id) {
+    uint64_t total = 0, unread = 0;
+    for (int j = 0; j < s->count; j++) {
+        if (!in_label(&s->messages[j], id)) continue;
+        total++;
+        unread += (uint64_t) s->messages[j].unread;
+    }
+    out_u64(o, total);
+    out_u64(o, unread);
+}
+
+static void out_folders(Out *o, Store *s, int32_t a, uint64_t parent, const char *path) {
+    out_i32(o, folder_count(a, parent));
+    for (int i = 0; i < custom_count; i++) {
+        Custom *c = &customs[i];
+        if (c->account != a || c->removed || !c->folder || c->parent != parent) continue;
+        char *full = malloc(strlen(path) + strlen(c->name) + 2);
+        sprintf(full, "%s%s%s", path, path[0] ? "/" : "", c->name);
+        out_u64(o, c->id);
+        out_i8(o, parent != 0);
+        if (parent != 0) out_u64(o, parent);
+        out_folders(o, s, a, c->id, full);
+        out_i8(o, 1);
+        out_str(o, c->color);
+        out_i32(o, 3);
+        out_i8(o, 1);
+        out_i8(o, 1);
+        out_str(o, c->name);
+        out_i8(o, (int8_t) c->notify);
+        out_i32(o, i);
+        out_i8(o, 1);
+        out_str(o, full);
+        out_i8(o, 0);
+        out_counts(o, s, c->id);
+        out_i8(o, 1);
+        free(full);
+    }
+}
+
+/* custom_folders / all_custom_folders / custom_labels: Ok(the list above) */
+static int64_t sidebar_customs(int64_t sidebar, int folders) {
+    int32_t a = take_ref(sidebar, KIND_SIDEBAR);
+    if (a < 0) return error_future(0, NO_ACCOUNT);
     Out o = {0};
     out_i32(&o, RESULT_OK);
-    out_i32(&o, 0);
+    pthread_mutex_lock(&store_lock);
+    Store *s = store_of(a);
+    deliver_due(s, a);
+    if (folders) out_folders(&o, s, a, 0, "");
+    else {
+        int n = 0;
+        for (int i = 0; i < custom_count; i++) n += customs[i].account == a && !customs[i].removed && !customs[i].folder;
+        out_i32(&o, n);
+        for (int i = 0; i < custom_count; i++) {
+            Custom *c = &customs[i];
+            if (c->account != a || c->removed || c->folder) continue;
+            out_u64(&o, c->id);
+            out_str(&o, c->color);
+            out_i32(&o, 1);
+            out_i8(&o, 1);
+            out_str(&o, c->name);
+            out_i8(&o, 0);
+            out_i32(&o, i);
+            out_i8(&o, 0);
+            out_counts(&o, s, c->id);
+        }
+    }
+    pthread_mutex_unlock(&store_lock);
     return out_future(&o, 0);
 }
+
+int64_t standin_sidebar_custom_folders(int64_t sidebar) { return sidebar_customs(sidebar, 1); }
+
+int64_t standin_sidebar_custom_labels(int64_t sidebar) { return sidebar_customs(sidebar, 0); }
+
+/* watch_labels(callback): Ok(a watch handle), which tells [callback] of each change of the account */
+int64_t standin_sidebar_watch_labels(int64_t sidebar, int64_t callback) {
+    int32_t a = take_ref(sidebar, KIND_SIDEBAR);
+    if (a < 0) return error_future(0, NO_ACCOUNT);
+    Out o = {0};
+    out_i32(&o, RESULT_OK);
+    out_i64(&o, standin_watch(a, callback));
+    return out_future(&o, 0);
+}
+
+/* Reading a folder's or label's fields: an optional id (a byte, then the id), and a colour (LabelColor's
+ * string, with its length, or the bytes alone). */
+static uint64_t take_optional_id(RustBuffer b) {
+    In in = {b.data, b.len};
+    uint64_t id = in.left > 0 && (in.left--, *in.p++) ? in_u64(&in) : 0;
+    standin_buffer_free(b, NULL);
+    return id;
+}
+static char *take_color(RustBuffer b) {
+    In in = {b.data, b.len};
+    if (b.len >= 4 && in_i32(&in) == b.len - 4) {
+        char *s = malloc((size_t) b.len - 3);
+        memcpy(s, b.data + 4, (size_t) b.len - 4);
+        s[b.len - 4] = 0;
+        standin_buffer_free(b, NULL);
+        return s;
+    }
+    return take_str(b);
+}
+
+/* The check of a new name for the account's folder (folder 1) or label (0) under [parent], [self] being
+ * the one renamed (0 for a new one): LabelNameValidation OK (1), CONFLICTING (2: a sibling has it),
+ * TOO_SHORT (3: blank), TOO_LONG (4: over 100 bytes), RESERVED (5: a system folder's name) or
+ * INVALID_CHARACTER (6: a "/", the folders' path separator). Call with store_lock held. */
+static int name_check(int32_t a, const char *name, int folder, uint64_t parent, uint64_t self) {
+    if (name[strspn(name, " \t")] == 0) return 3;
+    if (strlen(name) > 100) return 4;
+    if (strchr(name, '/') != NULL) return 6;
+    for (size_t i = 0; i < sizeof SIDEBAR / sizeof SIDEBAR[0]; i++) if (strcasecmp(SIDEBAR[i].name, name) == 0) return 5;
+    for (int i = 0; i < custom_count; i++) {
+        Custom *c = &customs[i];
+        if (c->account == a && !c->removed && c->folder == folder && c->id != self && (!folder || c->parent == parent)
+            && strcasecmp(c->name, name) == 0) return 2;
+    }
+    return 1;
+}
+
+/* Whether [folder] may go under [parent] (0: the top): the parent is one of the account's folders and
+ * neither the folder nor one of its subfolders. Call with store_lock held. */
+static int can_reparent(int32_t a, uint64_t folder, uint64_t parent) {
+    for (uint64_t p = parent; p != 0;) {
+        Custom *c = find_custom(a, p, 1);
+        if (c == NULL || p == folder) return 0;
+        p = c->parent;
+    }
+    return 1;
+}
+
+/* create_custom_folder(name, parent?, color, notify) / create_custom_label(name, color):
+ * Ok(the new id); update_custom_folder(id, name, parent?, color, notify) / update_custom_label(id, name,
+ * color): Ok; a name that fails the check, an unknown folder or label or parent answers
+ * Error(Other(OtherReason(Other(why)))). Each tells the account's watchers. */
+static int64_t save_custom(int64_t session, uint64_t id, RustBuffer name_buffer, int folder, uint64_t parent,
+                           RustBuffer color_buffer, int notify) {
+    char *name = take_str(name_buffer), *color = take_color(color_buffer);
+    int32_t a = take_ref(session, KIND_USER_SESSION), created = id == 0;
+    const char *problem = a < 0 ? NO_ACCOUNT : NULL;
+    pthread_mutex_lock(&store_lock);
+    Custom *c = id != 0 ? find_custom(a, id, folder) : NULL;
+    if (problem == NULL && id != 0 && c == NULL) problem = "mail core stand-in: no such folder or label";
+    if (problem == NULL && folder && !can_reparent(a, id, parent)) problem = "mail core stand-in: the folder can't go there";
+    if (problem == NULL && name_check(a, name, folder, parent, id) != 1) problem = "mail core stand-in: the name is not valid";
+    if (problem == NULL && id == 0 && custom_count == MAX_CUSTOM) problem = "mail core stand-in: too many folders and labels";
+    if (problem == NULL && c == NULL) {
+        c = &customs[custom_count++];
+        *c = (Custom) {a, next_id++, 0, folder, 0, 0, NULL, NULL};
+    }
+    if (problem == NULL) {
+        free(c->name);
+        free(c->color);
+        c->name = name;
+        c->color = color;
+        c->parent = parent;
+        c->notify = notify;
+        id = c->id;
+    } else { free(name); free(color); }
+    pthread_mutex_unlock(&store_lock);
+    if (problem != NULL) return error_future(0, problem);
+    tell(-1, a);
+    Out o = {0};
+    out_i32(&o, RESULT_OK);
+    if (created) out_u64(&o, id);
+    return out_future(&o, 0);
+}
+
+int64_t standin_create_custom_folder(int64_t session, RustBuffer name, RustBuffer parent, RustBuffer color, int8_t notify) {
+    return save_custom(session, 0, name, 1, take_optional_id(parent), color, notify);
+}
+
+int64_t standin_create_custom_label(int64_t session, RustBuffer name, RustBuffer color) {
+    return save_custom(session, 0, name, 0, 0, color, 0);
+}
+
+int64_t standin_update_custom_folder(int64_t session, RustBuffer id, RustBuffer name, RustBuffer parent, RustBuffer color,
+                                     int8_t notify) {
+    return save_custom(session, take_id(id), name, 1, take_optional_id(parent), color, notify);
+}
+
+int64_t standin_update_custom_label(int64_t session, RustBuffer id, RustBuffer name, RustBuffer color) {
+    return save_custom(session, take_id(id), name, 0, 0, color, 0);
+}
+
+/* delete_label(id): the account's folder (with its subfolders) or label is gone: the messages in such a
+ * folder go to the Inbox, the label is taken off its messages; Ok */
+int64_t standin_delete_label(int64_t session, RustBuffer id_buffer) {
+    uint64_t id = take_id(id_buffer);
+    int32_t a = take_ref(session, KIND_USER_SESSION);
+    if (a < 0) return error_future(0, NO_ACCOUNT);
+    pthread_mutex_lock(&store_lock);
+    int found = find_custom(a, id, -1) != NULL;
+    Store *s = store_of(a);
+    for (int i = 0; found && i < custom_count; i++) {
+        Custom *c = &customs[i];
+        if (c->account != a || c->removed || (c->id != id && !(c->folder && !can_reparent(a, id, c->id)))) continue;
+        c->removed = 1;
+        for (int j = 0; j < s->count; j++) {
+            Message *m = &s->messages[j];
+            if (m->folder == c->id) m->folder = INBOX;
+            int k = 0;
+            for (int l = 0; l < m->nlabels; l++) if (m->labels[l] != c->id) m->labels[k++] = m->labels[l];
+            m->nlabels = k;
+        }
+    }
+    pthread_mutex_unlock(&store_lock);
+    if (!found) return error_future(0, "mail core stand-in: no such folder or label");
+    tell(-1, a);
+    return ok_future();
+}
+
+/* validate_new_folder_name(name, parent?, the folder renamed?): Ok(LabelNameValidation, as above) */
+int64_t standin_validate_new_folder_name(int64_t session, RustBuffer name_buffer, RustBuffer parent, RustBuffer self) {
+    char *name = take_str(name_buffer);
+    uint64_t under = take_optional_id(parent), id = take_optional_id(self);
+    int32_t a = take_ref(session, KIND_USER_SESSION);
+    if (a < 0) { free(name); return error_future(0, NO_ACCOUNT); }
+    pthread_mutex_lock(&store_lock);
+    int answer = name_check(a, name, 1, under, id);
+    pthread_mutex_unlock(&store_lock);
+    free(name);
+    Out o = {0};
+    out_i32(&o, RESULT_OK);
+    out_i32(&o, answer);
+    return out_future(&o, 0);
+}
+
+/* can_reparent_folder(folder, new parent?): Ok(whether the folder may go there, as above) */
+int64_t standin_can_reparent_folder(int64_t session, RustBuffer folder, RustBuffer parent) {
+    uint64_t id = take_id(folder), under = take_optional_id(parent);
+    int32_t a = take_ref(session, KIND_USER_SESSION);
+    if (a < 0) return error_future(0, NO_ACCOUNT);
+    pthread_mutex_lock(&store_lock);
+    int ok = find_custom(a, id, 1) != NULL && can_reparent(a, id, under);
+    pthread_mutex_unlock(&store_lock);
+    Out o = {0};
+    out_i32(&o, RESULT_OK);
+    out_i8(&o, (int8_t) ok);
+    return out_future(&o, 0);
+}
+

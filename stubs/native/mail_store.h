@@ -67,4 +67,16 @@ RustBuffer standin_contactsuggestions_filtered(int64_t suggestions, RustBuffer f
 int64_t standin_sidebar_new(int64_t session, RustCallStatus *status);
 int64_t standin_sidebar_system_labels(int64_t sidebar);
 int64_t standin_sidebar_custom_folders(int64_t sidebar);
+int64_t standin_sidebar_custom_labels(int64_t sidebar);
+int64_t standin_sidebar_watch_labels(int64_t sidebar, int64_t callback);
+int64_t standin_create_custom_folder(int64_t session, RustBuffer name, RustBuffer parent, RustBuffer color, int8_t notify);
+int64_t standin_create_custom_label(int64_t session, RustBuffer name, RustBuffer color);
+int64_t standin_update_custom_folder(int64_t session, RustBuffer id, RustBuffer name, RustBuffer parent, RustBuffer color,
+                                     int8_t notify);
+int64_t standin_update_custom_label(int64_t session, RustBuffer id, RustBuffer name, RustBuffer color);
+int64_t standin_delete_label(int64_t session, RustBuffer id);
+int64_t standin_validate_new_folder_name(int64_t session, RustBuffer name, RustBuffer parent, RustBuffer self);
+int64_t standin_can_reparent_folder(int64_t session, RustBuffer folder, RustBuffer parent);
+int64_t standin_available_move_to_destinations_for_conversations(int64_t mailbox, RustBuffer ids);
+int64_t standin_available_label_as_actions_for_conversations(int64_t mailbox, RustBuffer ids);
 #endif

@@ -1,0 +1,163 @@
+package ch.protonmail.android.mailmailbox.presentation.mailbox
+
+import android.os.Looper
+import ch.protonmail.android.MainActivity
+import ch.protonmail.android.maillabel.data.repository.SelectedLabelRepository
+import ch.protonmail.android.maillabel.domain.model.CustomLabel
+import ch.protonmail.android.maillabel.domain.model.LabelId
+import ch.protonmail.android.maillabel.domain.model.MailLabel
+import ch.protonmail.android.maillabel.domain.model.SystemLabel
+import ch.protonmail.android.maillabel.domain.model.SystemLabelId
+import ch.protonmail.android.mailmailbox.presentation.mailbox.model.FolderSelectedAction
+import ch.protonmail.android.mailmailbox.presentation.mailbox.model.ItemSelectionChanged
+import ch.protonmail.android.mailmailbox.presentation.mailbox.model.LabelSelectedAction
+import ch.protonmail.android.mailmailbox.presentation.mailbox.model.MailboxItem
+import ch.protonmail.android.mailmailbox.presentation.mailbox.model.MailboxListData
+import ch.protonmail.android.mailsession.domain.repository.UserSessionRepository
+import ch.protonmail.android.navigation.AppNavigation
+import kotlinx.coroutines.runBlocking
+import me.proton.android.core.auth.presentation.login.LoginActivity
+import me.proton.android.core.auth.presentation.login.LoginSuccess
+import me.proton.core.domain.entity.UserId
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import uniffi.mail_uniffi.AvailableLabelAsActionsForConversationsResult
+import uniffi.mail_uniffi.DraftCreateMode
+import uniffi.mail_uniffi.FfiConverterOptionalTypeId
+import uniffi.mail_uniffi.FfiConverterString
+import uniffi.mail_uniffi.FfiConverterTypeId
+import uniffi.mail_uniffi.FfiConverterTypeLabelColor
+import uniffi.mail_uniffi.FfiConverterTypeValidateNewFolderNameResult
+import uniffi.mail_uniffi.Id
+import uniffi.mail_uniffi.IsSelected
+import uniffi.mail_uniffi.LabelColor
+import uniffi.mail_uniffi.LabelNameValidation
+import uniffi.mail_uniffi.MailUserSession
+import uniffi.mail_uniffi.NewDraftResult
+import uniffi.mail_uniffi.RustBuffer
+import uniffi.mail_uniffi.UniffiLib
+import uniffi.mail_uniffi.UniffiRustCallStatus
+import uniffi.mail_uniffi.ValidateNewFolderNameResult
+import uniffi.mail_uniffi.availableLabelAsActionsForConversations
+import uniffi.mail_uniffi.newDraft
+
+// The folders and labels of the signed-in account in the mail core's stand-in, as the mailbox and the sidebar's
+// label repository use them. The bindings have no Kotlin function for creating one, so the test calls the core's entry
+// points as the bindings bind them.
+@RunWith(RobolectricTestRunner::class)
+class UserLabelsStoreTest {
+
+    private val address = "me${System.nanoTime()}@proton.test"
+    private lateinit var login: LoginActivity
+    private lateinit var userId: String
+
+    @Before
+    fun signIn() {
+        login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        login.username.value = address
+        login.password.value = "secret"
+        login.submit()
+        waitFor { login.viewModel.state.value is LoginSuccess }
+        userId = (login.viewModel.state.value as LoginSuccess).userId
+    }
+
+    @After
+    fun remove() = runBlocking<Unit> { login.viewModel.mailSession.deleteAccount(userId) }
+
+    @Test
+    fun aConversationMovedToTheUsersFolderAndLabelledIsListedThere_deletingTheFolderSendsItToTheInbox() {
+        val mailbox = mailbox()
+        val session = runBlocking { sessions(mailbox).getUserSession(UserId(userId))!!.userSession }
+        val folder = created(core(session) { UniffiLib.INSTANCE.uniffi_mail_uniffi_fn_func_create_custom_folder(it, str("Work"), FfiConverterOptionalTypeId.lower(null), color("#00f"), 0) })
+        val label = created(core(session) { UniffiLib.INSTANCE.uniffi_mail_uniffi_fn_func_create_custom_label(it, str("Red"), color("#f00")) })
+        assertEquals(listOf(CustomLabel(LabelId("$folder")), CustomLabel(LabelId("$label"))),
+            runBlocking { mailbox.loadLabels(UserId(userId)) }.filterIsInstance<CustomLabel>())
+        assertEquals(listOf(LabelNameValidation.CONFLICTING, LabelNameValidation.RESERVED, LabelNameValidation.OK),
+            listOf("work", "Inbox", "Home").map { validate(session, it) })
+
+        runBlocking { (newDraft(session, DraftCreateMode.Empty) as NewDraftResult.Ok).v1.setSubject("report") }
+        select(mailbox, SystemLabel(SystemLabelId.Drafts))
+        waitFor { mailbox.rows().size == 1 }
+        val id = mailbox.rows().single().id
+        mailbox.submit(ItemSelectionChanged(id, true))
+        mailbox.submit(FolderSelectedAction("$folder"))
+        waitFor { mailbox.rows().isEmpty() }
+        select(mailbox, CustomLabel(LabelId("$folder")))
+        waitFor { mailbox.rows().map { it.id } == listOf(id) }
+        mailbox.submit(ItemSelectionChanged(id, true))
+        mailbox.submit(LabelSelectedAction("$label"))
+        select(mailbox, CustomLabel(LabelId("$label")))
+        waitFor { mailbox.rows().map { it.id } == listOf(id) }
+        val actions = runBlocking { availableLabelAsActionsForConversations(mailboxOf(mailbox), listOf(Id(id.toULong()))) }
+        assertEquals(listOf("Red" to IsSelected.SELECTED),
+            (actions as AvailableLabelAsActionsForConversationsResult.Ok).v1.map { it.name to it.isSelected })
+
+        core(session) { UniffiLib.INSTANCE.uniffi_mail_uniffi_fn_func_delete_label(it, FfiConverterTypeId.lower(Id(folder.toULong()))) }
+        select(mailbox, SystemLabel(SystemLabelId.Inbox))
+        waitFor { mailbox.rows().map { it.id } == listOf(id) }
+        assertEquals(listOf(CustomLabel(LabelId("$label"))), runBlocking { mailbox.loadLabels(UserId(userId)) }.filterIsInstance<CustomLabel>())
+    }
+
+    private fun str(value: String) = FfiConverterString.lower(value)
+
+    private fun color(value: String) = FfiConverterTypeLabelColor.lower(LabelColor(value))
+
+    /** The answer of the core's call [call] on a clone of [session]'s handle (its futures are ready at once). */
+    private fun core(session: MailUserSession, call: (Long) -> Long): java.nio.ByteBuffer {
+        val status = UniffiRustCallStatus()
+        val answer: RustBuffer.ByValue = UniffiLib.INSTANCE.ffi_mail_uniffi_rust_future_complete_rust_buffer(call(session.uniffiCloneHandle()), status)
+        assertEquals(0, status.code.toInt())
+        return answer.asByteBuffer()!!.also { assertEquals(1, it.getInt(0)) }
+    }
+
+    private fun created(answer: java.nio.ByteBuffer) = answer.getLong(4).toULong()
+
+    private fun validate(session: MailUserSession, name: String): LabelNameValidation {
+        val status = UniffiRustCallStatus()
+        val future = UniffiLib.INSTANCE.uniffi_mail_uniffi_fn_func_validate_new_folder_name(
+            session.uniffiCloneHandle(), str(name), FfiConverterOptionalTypeId.lower(null), FfiConverterOptionalTypeId.lower(null)
+        )
+        val answer = FfiConverterTypeValidateNewFolderNameResult.lift(UniffiLib.INSTANCE.ffi_mail_uniffi_rust_future_complete_rust_buffer(future, status))
+        return (answer as ValidateNewFolderNameResult.Ok).v1
+    }
+
+    private fun mailbox(): MailboxViewModel {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        AppNavigation.compose(activity)
+        val store = activity.g()
+        return store.keys().map { store[it] }.filterIsInstance<MailboxViewModel>().single()
+    }
+
+    private fun sessions(mailbox: MailboxViewModel) =
+        MailboxViewModel::class.java.getDeclaredField("userSessionRepository").apply { isAccessible = true }.get(mailbox) as UserSessionRepository
+
+    private fun mailboxOf(mailbox: MailboxViewModel) =
+        MailboxViewModel::class.java.getDeclaredField("mailbox").apply { isAccessible = true }.get(mailbox) as uniffi.mail_uniffi.Mailbox
+
+    private fun select(mailbox: MailboxViewModel, label: MailLabel) {
+        val field = MailboxViewModel::class.java.getDeclaredField("selectedLabelRepository").apply { isAccessible = true }
+        (field.get(mailbox) as SelectedLabelRepository).select(label)
+        idle()
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun MailboxViewModel.rows() = ((state.value.listState as? MailboxListData)?.content as? List<MailboxItem>).orEmpty()
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun waitFor(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < deadline) {
+            idle()
+            Thread.sleep(10)
+        }
+        assertTrue(condition())
+    }
+}
