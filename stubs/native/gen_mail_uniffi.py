@@ -134,7 +134,8 @@ CORE_CALLS = {
     'sidebar_custom_folders', 'sidebar_custom_labels', 'sidebar_watch_labels', 'create_custom_folder',
     'create_custom_label', 'update_custom_folder', 'update_custom_label', 'delete_label', 'validate_new_folder_name',
     'can_reparent_folder', 'available_move_to_destinations_for_conversations',
-    'available_label_as_actions_for_conversations',
+    'available_label_as_actions_for_conversations', 'scroll_messages_for_label', 'scroller_search',
+    'searchscroller_change_keywords',
     # the app settings, PIN lock, mail settings and issue reports (app_settings.c)
     'mailsession_get_app_settings', 'mailsession_change_app_settings', 'mailsession_app_protection',
     'mailsession_set_pin_code', 'mailsession_verify_pin_code', 'mailsession_delete_pin_code',
@@ -149,6 +150,19 @@ SHARED = {'loginflow_is_awaiting_2fa': 'loginflow_is_awaiting',
           'loginflow_submit_totp': 'loginflow_submit_step', 'loginflow_submit_mailbox_password': 'loginflow_submit_step',
           'loginflow_submit_fido': 'loginflow_submit_step',
           'conversationscroller_refresh': 'conversationscroller_fetch_more',
+          'conversationscroller_force_refresh': 'conversationscroller_fetch_more',
+          'conversationscroller_fetch_new': 'conversationscroller_fetch_more',
+          'messagescroller_fetch_more': 'conversationscroller_fetch_more',
+          'messagescroller_refresh': 'conversationscroller_fetch_more',
+          'messagescroller_force_refresh': 'conversationscroller_fetch_more',
+          'messagescroller_fetch_new': 'conversationscroller_fetch_more',
+          'searchscroller_fetch_more': 'conversationscroller_fetch_more',
+          'searchscroller_refresh': 'conversationscroller_fetch_more',
+          'searchscroller_force_refresh': 'conversationscroller_fetch_more',
+          'messagescroller_terminate': 'conversationscroller_terminate',
+          'searchscroller_terminate': 'conversationscroller_terminate',
+          'conversationscroller_change_filter': 'scroller_change_filter',
+          'messagescroller_change_filter': 'scroller_change_filter',
           'sidebar_all_custom_folders': 'sidebar_custom_folders', 'move_messages': 'move_conversations',
           'label_messages_as': 'label_conversations_as',
           'available_move_to_destinations_for_messages': 'available_move_to_destinations_for_conversations',
@@ -185,6 +199,8 @@ def body(name, ret, ps):
         return f'{sig} {{ {ret_kw}{target}({", ".join(f"a{i}" for i in range(len(ps)))}); }}'
     if name.endswith('_fn_init_callback_vtable_conversationscrollerlivequerycallback'):
         return f'{sig} {{ standin_init_scrollercallback(a0); }}'
+    if name.endswith('_fn_init_callback_vtable_messagescrollerlivequerycallback'):
+        return f'{sig} {{ standin_init_messagescrollercallback(a0); }}'
     if name.endswith('_fn_init_callback_vtable_livequerycallback'):
         return f'{sig} {{ standin_init_livequerycallback(a0); }}'
     if '_rust_future_complete_' in name and cret == 'RustBuffer':

@@ -15,6 +15,7 @@
  * answers from the address's form. The account's recent search terms and found items are kept as the
  * search screen records them; its contacts stay empty, as the app creates none. Nothing is built in
  * beyond the system folders. */
+#define _GNU_SOURCE   /* strcasestr */
 #include "mail_uniffi_standin.h"
 #include <pthread.h>
 #include <stdio.h>
@@ -50,8 +51,11 @@ typedef struct {
 } Store;
 
 /* What the handles stand for: mailboxes (account, label), scrollers (account, label, the bindings'
- * callback, live), drafts and decrypted messages (account, message; a draft's last send's answer). */
-typedef struct { int32_t account; uint64_t label; int64_t callback; int live; } View;
+ * callback, live; what they list: conversations, messages or the messages found by [query]'s words; the
+ * read filter: ReadFilter's tag, 0 or 1 for all), drafts and decrypted messages (account, message; a
+ * draft's last send's answer). */
+enum { CONVERSATIONS, MESSAGES, SEARCH };
+typedef struct { int32_t account; uint64_t label; int64_t callback; int live, kind, filter; char *query; } View;
 typedef struct { int32_t account; uint64_t message; int sent, origin; uint64_t until_cancel, delivery; } MessageRef;
 #define MAX_VIEWS 8192
 static View views[MAX_VIEWS];
@@ -80,9 +84,13 @@ static Custom *find_custom(int32_t a, uint64_t id, int folder) {
 
 typedef struct { void (*free)(int64_t); int64_t (*clone)(int64_t);
                  void (*on_update)(int64_t, RustBuffer, void *, RustCallStatus *); } ScrollerVTable;
-static ScrollerVTable *scroller_vtable;
+static ScrollerVTable *scroller_vtable, *message_scroller_vtable;
 
 void standin_init_scrollercallback(void *vtable) { scroller_vtable = vtable; }
+
+void standin_init_messagescrollercallback(void *vtable) { message_scroller_vtable = vtable; }
+
+static ScrollerVTable *vtable_of(const View *v) { return v->kind == CONVERSATIONS ? scroller_vtable : message_scroller_vtable; }
 
 /* The account's store, made at its first use. Call with store_lock held. */
 static Store *store_of(int32_t a) {
@@ -343,10 +351,29 @@ static void out_message(Out *o, const Message *m) {
     out_i8(o, m->folder != DRAFTS && m->folder != SCHEDULED);
 }
 
-/* The label's conversations, newest first. Call with store_lock held. */
-static void out_label_list(Out *o, Store *s, uint64_t label) {
+/* Whether [m] holds each word of [query] (case aside) in its subject, sender or body; a query with no
+ * word finds every message. */
+static int found(const Message *m, const char *query) {
+    char *words = strdup(query), *rest = words, *word;
+    int all = 1;
+    while (all && (word = strtok_r(rest, " \t\r\n", &rest)) != NULL) {
+        all = strcasestr(m->subject, word) != NULL || (m->sender != NULL && strcasestr(m->sender, word) != NULL)
+              || strcasestr(m->body, word) != NULL;
+    }
+    free(words);
+    return all;
+}
+
+/* The scroller's list, newest first: the label's conversations or messages, or the account's messages
+ * that its query finds, those read or unread alone as its filter asks. Call with store_lock held. */
+static void out_view_list(Out *o, Store *s, const View *v) {
     int n = 0, *order = malloc(sizeof(int) * (size_t) (s->count + 1));
-    for (int i = 0; i < s->count; i++) if (in_label(&s->messages[i], label)) order[n++] = i;
+    for (int i = 0; i < s->count; i++) {
+        const Message *m = &s->messages[i];
+        if (v->kind == SEARCH ? !in_label(m, ALL_MAIL) || !found(m, v->query) : !in_label(m, v->label)) continue;
+        if (v->filter > 1 && m->unread != (v->filter == 2)) continue;
+        order[n++] = i;
+    }
     for (int i = 1; i < n; i++) {
         for (int j = i; j > 0; j--) {
             Message *x = &s->messages[order[j - 1]], *y = &s->messages[order[j]];
@@ -355,13 +382,16 @@ static void out_label_list(Out *o, Store *s, uint64_t label) {
         }
     }
     out_i32(o, n);
-    for (int i = 0; i < n; i++) out_conversation(o, &s->messages[order[i]]);
+    for (int i = 0; i < n; i++) {
+        if (v->kind == CONVERSATIONS) out_conversation(o, &s->messages[order[i]]);
+        else out_message(o, &s->messages[order[i]]);
+    }
     free(order);
 }
 
 /* Tells the scroller [v] (or, with v < 0, every live scroller of [account], then its conversation
- * watches) its label's whole list:
- * ConversationScrollerUpdate.List(ReplaceFrom(scroller id, 0, conversations)). Takes store_lock; calls
+ * watches) its whole list: ConversationScrollerUpdate.List(ReplaceFrom(scroller id, 0, conversations)),
+ * or MessageScrollerUpdate's of the same shape with messages. Takes store_lock; calls
  * the callbacks without it. */
 static void tell(int v, int32_t account) {
     int targets[64], n = 0;
@@ -378,7 +408,7 @@ static void tell(int v, int32_t account) {
         out_i32(&o, 3);
         out_str(&o, id);
         out_u64(&o, 0);
-        out_label_list(&o, s, views[i].label);
+        out_view_list(&o, s, &views[i]);
         updates[n] = out_buffer(&o, NULL);
         targets[n++] = i;
     }
@@ -386,7 +416,8 @@ static void tell(int v, int32_t account) {
     for (int i = 0; i < n; i++) {
         RustCallStatus status = {0, {0, 0, NULL}};
         uint8_t ignored[8];
-        if (scroller_vtable != NULL) scroller_vtable->on_update(views[targets[i]].callback, updates[i], ignored, &status);
+        ScrollerVTable *vtable = vtable_of(&views[targets[i]]);
+        if (vtable != NULL) vtable->on_update(views[targets[i]].callback, updates[i], ignored, &status);
         else standin_buffer_free(updates[i], NULL);
     }
     if (v < 0) standin_changed(account);
@@ -401,7 +432,7 @@ static RustBuffer mailbox_answer(int64_t session, uint64_t label, RustCallStatus
     pthread_mutex_lock(&store_lock);
     if (a >= 0 && view_count < MAX_VIEWS) {
         v = view_count++;
-        views[v] = (View) {a, label, 0, 0};
+        views[v] = (View) {a, label, 0, 0, CONVERSATIONS, 0, NULL};
     }
     pthread_mutex_unlock(&store_lock);
     if (v < 0) out_error(&o, 0, NO_ACCOUNT);
@@ -445,26 +476,71 @@ RustBuffer standin_mailbox_label_id(int64_t mailbox, RustCallStatus *status) {
     return out_buffer(&o, status);
 }
 
-/* scroll_conversations_for_label(mailbox, category, callback): Ok(a scroller over the mailbox's
- * label), which tells [callback] its list at each fetch and each change. */
-int64_t standin_scroll_conversations_for_label(int64_t mailbox, RustBuffer category, int64_t callback) {
+/* scroll_conversations_for_label / scroll_messages_for_label(mailbox, category, callback): Ok(a scroller
+ * over the mailbox's label), which tells [callback] its list at each fetch and each change.
+ * scroller_search(mailbox, PaginatorSearchOptions(keywords?), category, callback): Ok(a scroller over the
+ * account's messages that hold each of the keywords' words; no keywords find them all). */
+static int64_t new_scroller(int64_t mailbox, RustBuffer category, int64_t callback, int kind, char *query) {
     int32_t m = take_ref(mailbox, KIND_MAILBOX);
     standin_buffer_free(category, NULL);
     int v = -1;
     pthread_mutex_lock(&store_lock);
     if (m >= 0 && view_count < MAX_VIEWS) {
         v = view_count++;
-        views[v] = (View) {views[m].account, views[m].label, callback, 1};
+        views[v] = (View) {views[m].account, views[m].label, callback, 1, kind, 0, query};
     }
     pthread_mutex_unlock(&store_lock);
-    if (v < 0) return error_future(0, "mail core stand-in: unknown mailbox");
+    if (v < 0) { free(query); return error_future(0, "mail core stand-in: unknown mailbox"); }
     Out o = {0};
     out_i32(&o, RESULT_OK);
     out_i64(&o, handle_of(KIND_SCROLLER, v));
     return out_future(&o, 0);
 }
 
-/* fetch_more / refresh: Ok, and the scroller's callback gets its list. */
+int64_t standin_scroll_conversations_for_label(int64_t mailbox, RustBuffer category, int64_t callback) {
+    return new_scroller(mailbox, category, callback, CONVERSATIONS, NULL);
+}
+
+int64_t standin_scroll_messages_for_label(int64_t mailbox, RustBuffer category, int64_t callback) {
+    return new_scroller(mailbox, category, callback, MESSAGES, NULL);
+}
+
+/* PaginatorSearchOptions' keywords (an optional string), "" for none; frees the buffer */
+static char *take_keywords(RustBuffer options) {
+    In in = {options.data, options.len};
+    char *query = in.left > 0 && (in.left--, *in.p++) ? in_str(&in) : strdup("");
+    standin_buffer_free(options, NULL);
+    return query;
+}
+
+int64_t standin_scroller_search(int64_t mailbox, RustBuffer options, RustBuffer category, int64_t callback) {
+    return new_scroller(mailbox, category, callback, SEARCH, take_keywords(options));
+}
+
+/* change_filter(ReadFilter) / change_keywords(PaginatorSearchOptions): the scroller lists the items that
+ * the filter or the new keywords let through, and tells its callback; Ok */
+static int64_t change_view(int64_t scroller, int filter, char *query) {
+    int32_t v = take_ref(scroller, KIND_SCROLLER);
+    if (v < 0) { free(query); return error_future(0, "mail core stand-in: unknown scroller"); }
+    pthread_mutex_lock(&store_lock);
+    if (query != NULL) { free(views[v].query); views[v].query = query; } else views[v].filter = filter;
+    pthread_mutex_unlock(&store_lock);
+    tell(v, 0);
+    return ok_future();
+}
+
+int64_t standin_scroller_change_filter(int64_t scroller, RustBuffer filter) {
+    In in = {filter.data, filter.len};
+    int tag = in_i32(&in);
+    standin_buffer_free(filter, NULL);
+    return change_view(scroller, tag, NULL);
+}
+
+int64_t standin_searchscroller_change_keywords(int64_t scroller, RustBuffer options) {
+    return change_view(scroller, 0, take_keywords(options));
+}
+
+/* fetch_more / refresh (of each kind of scroller): Ok, and the scroller's callback gets its list. */
 RustBuffer standin_conversationscroller_fetch_more(int64_t scroller, RustCallStatus *status) {
     int32_t v = take_ref(scroller, KIND_SCROLLER);
     if (v >= 0) tell(v, 0);
@@ -481,7 +557,7 @@ void standin_conversationscroller_terminate(int64_t scroller, RustCallStatus *st
     int had = v >= 0 && views[v].live;
     if (had) views[v].live = 0;
     pthread_mutex_unlock(&store_lock);
-    if (had && scroller_vtable != NULL) scroller_vtable->free(views[v].callback);
+    if (had && vtable_of(&views[v]) != NULL) vtable_of(&views[v])->free(views[v].callback);
 }
 
 /* The conversation actions: each changes the listed conversations of the account and tells its

@@ -2,6 +2,11 @@
 #ifndef MAIL_STORE_H
 #define MAIL_STORE_H
 void standin_init_scrollercallback(void *vtable);
+void standin_init_messagescrollercallback(void *vtable);
+int64_t standin_scroll_messages_for_label(int64_t mailbox, RustBuffer category, int64_t callback);
+int64_t standin_scroller_search(int64_t mailbox, RustBuffer options, RustBuffer category, int64_t callback);
+int64_t standin_scroller_change_filter(int64_t scroller, RustBuffer filter);
+int64_t standin_searchscroller_change_keywords(int64_t scroller, RustBuffer options);
 RustBuffer standin_new_inbox_mailbox(int64_t session, RustCallStatus *status);
 RustBuffer standin_new_all_mail_mailbox(int64_t session, RustCallStatus *status);
 RustBuffer standin_new_mailbox(int64_t session, RustBuffer label_id, RustCallStatus *status);

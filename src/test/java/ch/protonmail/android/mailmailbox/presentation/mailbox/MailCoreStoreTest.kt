@@ -45,14 +45,27 @@ import uniffi.mail_uniffi.RustBuffer
 import uniffi.mail_uniffi.UniffiLib
 import uniffi.mail_uniffi.UniffiRustCallStatus
 import uniffi.mail_uniffi.ValidateNewFolderNameResult
+import uniffi.mail_uniffi.Message
+import uniffi.mail_uniffi.MessageScrollerListUpdate
+import uniffi.mail_uniffi.MessageScrollerLiveQueryCallback
+import uniffi.mail_uniffi.MessageScrollerUpdate
+import uniffi.mail_uniffi.NewAllMailMailboxResult
+import uniffi.mail_uniffi.PaginatorSearchOptions
+import uniffi.mail_uniffi.ReadFilter
+import uniffi.mail_uniffi.ScrollMessagesForLabelResult
+import uniffi.mail_uniffi.ScrollerSearchResult
 import uniffi.mail_uniffi.availableLabelAsActionsForConversations
+import uniffi.mail_uniffi.markConversationsAsUnread
+import uniffi.mail_uniffi.newAllMailMailbox
+import uniffi.mail_uniffi.scrollMessagesForLabel
+import uniffi.mail_uniffi.scrollerSearch
 import uniffi.mail_uniffi.newDraft
 
-// The folders and labels of the signed-in account in the mail core's stand-in, as the mailbox and the sidebar's
-// label repository use them. The bindings have no Kotlin function for creating one, so the test calls the core's entry
-// points as the bindings bind them.
+// The signed-in account's mail in the mail core's stand-in: its folders and labels, as the mailbox and the sidebar's
+// label repository use them (the bindings have no Kotlin function for creating one, so the test calls the core's entry
+// points as the bindings bind them), the message and search scrollers with the unread filter.
 @RunWith(RobolectricTestRunner::class)
-class UserLabelsStoreTest {
+class MailCoreStoreTest {
 
     private val address = "me${System.nanoTime()}@proton.test"
     private lateinit var login: LoginActivity
@@ -103,6 +116,45 @@ class UserLabelsStoreTest {
         select(mailbox, SystemLabel(SystemLabelId.Inbox))
         waitFor { mailbox.rows().map { it.id } == listOf(id) }
         assertEquals(listOf(CustomLabel(LabelId("$label"))), runBlocking { mailbox.loadLabels(UserId(userId)) }.filterIsInstance<CustomLabel>())
+    }
+
+    @Test
+    fun theMessageScrollerFiltersUnreadMessages_theSearchScrollerFindsMessagesByTheirWords() = runBlocking {
+        val session = sessions(mailbox()).getUserSession(UserId(userId))!!.userSession
+        for ((subject, body) in listOf("invoice" to "march payment", "holiday" to "photos")) {
+            (newDraft(session, DraftCreateMode.Empty) as NewDraftResult.Ok).v1.apply { setSubject(subject); setBody(body) }
+        }
+        val all = (newAllMailMailbox(session) as NewAllMailMailboxResult.Ok).v1
+        val listed = Listed()
+        val messages = (scrollMessagesForLabel(all, null, listed) as ScrollMessagesForLabelResult.Ok).v1
+        messages.fetchMore()
+        assertEquals(listOf("holiday", "invoice"), listed.subjects)
+        markConversationsAsUnread(all, listOf(listed.items.last().id))
+        messages.changeFilter(ReadFilter.UNREAD)
+        assertEquals(listOf("invoice"), listed.subjects)
+        messages.changeFilter(ReadFilter.READ)
+        assertEquals(listOf("holiday"), listed.subjects)
+        messages.terminate()
+
+        val found = Listed()
+        val search = (scrollerSearch(all, PaginatorSearchOptions("MARCH invoice"), null, found) as ScrollerSearchResult.Ok).v1
+        search.fetchMore()
+        assertEquals(listOf("invoice"), found.subjects)
+        search.changeKeywords(PaginatorSearchOptions("march photos"))
+        assertEquals(emptyList<String>(), found.subjects)
+        search.changeKeywords(PaginatorSearchOptions(null))
+        assertEquals(listOf("holiday", "invoice"), found.subjects)
+        search.terminate()
+    }
+
+    /** A scroller's callback: the list it was last told. */
+    private class Listed : MessageScrollerLiveQueryCallback {
+        @Volatile var items = emptyList<Message>()
+        val subjects get() = items.map { it.subject }
+        override fun onUpdate(update: MessageScrollerUpdate) {
+            val list = (update as MessageScrollerUpdate.List).v1 as MessageScrollerListUpdate.ReplaceFrom
+            items = items.take(list.idx.toInt()) + list.items
+        }
     }
 
     private fun str(value: String) = FfiConverterString.lower(value)
