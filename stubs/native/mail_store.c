@@ -798,6 +798,35 @@ int64_t standin_new_draft(int64_t session, RustBuffer mode) {
     return out_future(&o, 0);
 }
 
+/* open_draft(message id): a stored draft reopened: Ok(OpenDraft(a draft handle over it, SYNCED)), whose
+ * sender, recipients, subject, body and attachments are the stored ones; an id the account doesn't have
+ * answers Error(Reason(MESSAGE_DOES_NOT_EXIST)), a message out of Drafts Error(Reason(MESSAGE_IS_NOT_A_DRAFT)). */
+int64_t standin_open_draft(int64_t session, RustBuffer message_id) {
+    uint64_t id = take_id(message_id);
+    int32_t a = take_ref(session, KIND_USER_SESSION);
+    if (a < 0) return error_future(0, NO_ACCOUNT);
+    pthread_mutex_lock(&store_lock);
+    Message *m = find_message(store_of(a), id);
+    int reason = m == NULL ? 1 : m->folder != DRAFTS ? 2 : 0, d = -1;
+    if (reason == 0 && ref_count < MAX_VIEWS) {
+        d = ref_count++;
+        refs[d] = (MessageRef) {a, id, 0, 0, 0, 0};
+    }
+    pthread_mutex_unlock(&store_lock);
+    Out o = {0};
+    if (reason != 0) {
+        out_i32(&o, 2);
+        out_i32(&o, 1);
+        out_i32(&o, reason);
+    } else if (d < 0) return error_future(0, "mail core stand-in: too many drafts");
+    else {
+        out_i32(&o, RESULT_OK);
+        out_i64(&o, handle_of(KIND_DRAFT, d));
+        out_i32(&o, 2);
+    }
+    return out_future(&o, 0);
+}
+
 /* The draft of a handle (freed) and its message, with store_lock held; NULL (unlocked) if it is gone. */
 static Message *draft_message(int64_t handle, int kind, MessageRef **ref) {
     int32_t d = take_ref(handle, kind);

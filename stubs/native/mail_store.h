@@ -24,6 +24,7 @@ int64_t standin_label_conversations_as(int64_t mailbox, RustBuffer ids, RustBuff
                                        int8_t archive);
 int64_t standin_delete_conversations(int64_t mailbox, RustBuffer ids);
 int64_t standin_new_draft(int64_t session, RustBuffer mode);
+int64_t standin_open_draft(int64_t session, RustBuffer message_id);
 int64_t standin_draft_list_sender_addresses(int64_t draft);
 RustBuffer standin_draft_sender(int64_t draft, RustCallStatus *status);
 RustBuffer standin_draft_subject(int64_t draft, RustCallStatus *status);

@@ -45,7 +45,14 @@ import uniffi.mail_uniffi.RustBuffer
 import uniffi.mail_uniffi.UniffiLib
 import uniffi.mail_uniffi.UniffiRustCallStatus
 import uniffi.mail_uniffi.ValidateNewFolderNameResult
+import uniffi.mail_uniffi.ComposerRecipient
+import uniffi.mail_uniffi.DraftMessageIdResult
+import uniffi.mail_uniffi.DraftOpenError
+import uniffi.mail_uniffi.DraftOpenErrorReason
+import uniffi.mail_uniffi.FfiConverterTypeOpenDraftResult
 import uniffi.mail_uniffi.Message
+import uniffi.mail_uniffi.OpenDraftResult
+import uniffi.mail_uniffi.SingleRecipientEntry
 import uniffi.mail_uniffi.MessageScrollerListUpdate
 import uniffi.mail_uniffi.MessageScrollerLiveQueryCallback
 import uniffi.mail_uniffi.MessageScrollerUpdate
@@ -147,6 +154,27 @@ class MailCoreStoreTest {
         search.terminate()
     }
 
+    @Test
+    fun aReopenedDraftKeepsItsFieldsAndIsSent() = runBlocking {
+        val mailbox = mailbox()
+        val session = sessions(mailbox).getUserSession(UserId(userId))!!.userSession
+        val draft = (newDraft(session, DraftCreateMode.Empty) as NewDraftResult.Ok).v1
+        draft.toRecipients().addSingleRecipient(SingleRecipientEntry(null, address))
+        draft.setSubject("minutes")
+        draft.setBody("see you")
+        val id = (draft.messageId() as DraftMessageIdResult.Ok).v1!!
+
+        val opened = FfiConverterTypeOpenDraftResult.lift(core(session) { UniffiLib.INSTANCE.uniffi_mail_uniffi_fn_func_open_draft(it, FfiConverterTypeId.lower(id)) })
+        val reopened = (opened as OpenDraftResult.Ok).v1.draft
+        assertEquals(listOf(address, "minutes", "see you"),
+            listOf((reopened.toRecipients().recipients().single() as ComposerRecipient.Single).v1.address, reopened.subject(), reopened.body()))
+        reopened.send()
+        select(mailbox, SystemLabel(SystemLabelId.Sent))
+        waitFor { mailbox.rows().map { it.id } == listOf("${id.value}") }
+        val again = FfiConverterTypeOpenDraftResult.lift(core(session) { UniffiLib.INSTANCE.uniffi_mail_uniffi_fn_func_open_draft(it, FfiConverterTypeId.lower(id)) })
+        assertEquals(OpenDraftResult.Error(DraftOpenError.Reason(DraftOpenErrorReason.MESSAGE_IS_NOT_A_DRAFT)), again)
+    }
+
     /** A scroller's callback: the list it was last told. */
     private class Listed : MessageScrollerLiveQueryCallback {
         @Volatile var items = emptyList<Message>()
@@ -162,14 +190,15 @@ class MailCoreStoreTest {
     private fun color(value: String) = FfiConverterTypeLabelColor.lower(LabelColor(value))
 
     /** The answer of the core's call [call] on a clone of [session]'s handle (its futures are ready at once). */
-    private fun core(session: MailUserSession, call: (Long) -> Long): java.nio.ByteBuffer {
+    private fun core(session: MailUserSession, call: (Long) -> Long): RustBuffer.ByValue {
         val status = UniffiRustCallStatus()
         val answer: RustBuffer.ByValue = UniffiLib.INSTANCE.ffi_mail_uniffi_rust_future_complete_rust_buffer(call(session.uniffiCloneHandle()), status)
         assertEquals(0, status.code.toInt())
-        return answer.asByteBuffer()!!.also { assertEquals(1, it.getInt(0)) }
+        return answer
     }
 
-    private fun created(answer: java.nio.ByteBuffer) = answer.getLong(4).toULong()
+    /** The id in a created folder's or label's answer, Ok(id). */
+    private fun created(answer: RustBuffer.ByValue) = answer.asByteBuffer()!!.also { assertEquals(1, it.getInt(0)) }.getLong(4).toULong()
 
     private fun validate(session: MailUserSession, name: String): LabelNameValidation {
         val status = UniffiRustCallStatus()
