@@ -1,6 +1,6 @@
 // Stand-in for the Compose toolkit class under the minified name androidx.compose.material3.t9:
 // composable functions that draw nothing (content slots run); i is IconButton, a Button labelled by its
-// icon (see the composer r).
+// icon, and s TextButton, a Button labelled by its text (see the composer r).
 package androidx.compose.material3;
 
 public final class t9 {
@@ -15,8 +15,9 @@ public final class t9 {
         androidx.compose.runtime.ComposeViews.buttonCall(args);
     }
 
+    /** TextButton(onClick, modifier, enabled, shape, colors, ..., content, composer, changed, defaults): a Button */
     public static void s(Object... args) {
-        androidx.compose.runtime.ComposeFunctions.runSlots(args);
+        androidx.compose.runtime.ComposeViews.buttonCall(args);
     }
 
     public static void t(Object... args) {

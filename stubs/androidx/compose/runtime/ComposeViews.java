@@ -303,6 +303,54 @@ public final class ComposeViews {
         });
     }
 
+    /**
+     * A field over a TextFieldValue (the real-name class, or the minified x that TextFieldValues.x makes): it shows
+     * the value's text, and an edit hands onValueChange a value of the same form holding the new text, the cursor
+     * at its end. Its label and placeholder were captured since startCapture.
+     */
+    public static void endValueField(Object composer, Object value, Object onValueChange, Object modifier, boolean enabled) {
+        boolean minified = value instanceof androidx.compose.ui.text.input.MinifiedTextFieldValue;
+        androidx.compose.ui.text.input.TextFieldValue given = minified
+                ? ((androidx.compose.ui.text.input.MinifiedTextFieldValue) value).value
+                : value instanceof androidx.compose.ui.text.input.TextFieldValue ? (androidx.compose.ui.text.input.TextFieldValue) value : null;
+        kotlin.jvm.functions.Function1<String, Object> edit = text -> {
+            androidx.compose.ui.text.input.TextFieldValue next = new androidx.compose.ui.text.input.TextFieldValue(text,
+                    new androidx.compose.ui.text.TextRange(text.length(), text.length()), null);
+            return ComposeFunctions.call(onValueChange, minified || given == null
+                    ? new androidx.compose.ui.text.input.MinifiedTextFieldValue(next) : next);
+        };
+        endField(composer, given == null ? "" : given.getText(), edit, modifier, enabled);
+    }
+
+    /** The fields (EditTexts) under view, in the order they were composed. */
+    private static void fields(View view, java.util.List<EditText> into) {
+        if (view instanceof EditText) into.add((EditText) view);
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) fields(group.getChildAt(i), into);
+        }
+    }
+
+    /** The focused field under host before a re-run: {its place among the fields, its cursor}, or null. */
+    static int[] focusedField(ViewGroup host) {
+        View focused = host == null ? null : host.findFocus();
+        if (!(focused instanceof EditText)) return null;
+        java.util.List<EditText> all = new java.util.ArrayList<>();
+        fields(host, all);
+        return new int[] {all.indexOf(focused), ((EditText) focused).getSelectionEnd()};
+    }
+
+    /** After a re-run, the field at the same place takes the focus and the cursor back (where it still stands). */
+    static void refocus(ViewGroup host, int[] focus) {
+        if (host == null || focus == null) return;
+        java.util.List<EditText> all = new java.util.ArrayList<>();
+        fields(host, all);
+        if (focus[0] < 0 || focus[0] >= all.size()) return;
+        EditText field = all.get(focus[0]);
+        field.requestFocus();
+        field.setSelection(Math.min(focus[1], field.getText().length()));
+    }
+
     /** A text field whose label is a slot. */
     public static void field(Object composer, Object value, Object onValueChange, Object modifier, Object label) {
         startCapture(composer);

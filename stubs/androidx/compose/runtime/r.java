@@ -16,6 +16,8 @@
 //     (or startCapture(c) ... endButton(c, onClick, modifier, enabled) around composed content)
 //   ComposeViews.field(c, value, onValueChange, modifier, labelSlot) / startCapture ... endField
 //                                                             an EditText; edits call onValueChange
+//   startCapture ... endValueField(c, textFieldValue, onValueChange, modifier, enabled)
+//                                                             the same over a TextFieldValue (or minified x)
 //   ComposeViews.toggle(c, "switch"|"checkbox"|"radio", checked, onChange, modifier)
 //   ComposeViews.image(c, contentDescription, modifier)       a small solid placeholder
 //   ComposeViews.layout(c, kind, modifier, slots...) / startLayout(c, kind, modifier) ... endLayout(c)
@@ -26,7 +28,8 @@
 // A modifier chain holding androidx.compose.ui.ClickableModifier(onClick) makes its view clickable.
 // Layout nodes of the minified inline layouts (startReusableNode/startNode ... endNode or q(true))
 // are layouts too; Updater.set (s.H, b.B) gives them their measure policy's kind and their modifier.
-// Snapshot states call r.stateRead(state) and r.stateWritten(state).
+// Snapshot states (and the state map snapshots.u) call r.stateRead(state) and r.stateWritten(state). A field
+// that had the focus before a re-run gets it back, with its cursor, in the views the re-run makes.
 package androidx.compose.runtime;
 
 import android.os.Handler;
@@ -157,6 +160,7 @@ public class r implements Composer {
         depth = 0;
         T = 0;
         parents.clear();
+        int[] focus = ComposeViews.focusedField(host);
         if (host != null) {
             host.removeAllViews();
             parents.add(host);
@@ -169,6 +173,7 @@ public class r implements Composer {
             if (outer != null) CURRENT.set(outer);
             else CURRENT.remove();
         }
+        ComposeViews.refocus(host, focus);
         Map<Long, Object> old = slots;
         slots = nextSlots;
         apply(old.values(), slots.values());

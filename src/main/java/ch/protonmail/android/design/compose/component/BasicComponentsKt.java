@@ -24,10 +24,11 @@ public final class BasicComponentsKt {
         restartWith(c, new TextContentLambda(text, modifier, changed, defaults));
     }
 
-    /** A checkbox or radio control (kind) with its checked state; onClick runs when it is clicked and enabled. */
+    /** A checkbox (kind 0: its checked state) or a radio button (its selected state); onClick runs when it is clicked and enabled. */
     public static void SelectableControl(int kind, androidx.compose.ui.r modifier, boolean checked, boolean enabled, boolean selected,
             long color, androidx.compose.foundation.interaction.k interactionSource, a onClick, r composer, int changed, int defaults) {
         r c = composer.Z(-1108436725);
+        androidx.compose.runtime.ComposeViews.toggle(c, kind == 0 ? "checkbox" : "radio", kind == 0 ? checked : selected, enabled ? onClick : null, modifier);
         restartWith(c, new ClickableRowLambda(kind, modifier, checked, enabled, selected, color, interactionSource, onClick, changed, defaults));
     }
 

@@ -97,26 +97,36 @@ public final class ComponentComposables {
         restartWith(c, new ComposeLayoutLambda(kind, variant, modifier, startModifier, endModifier, color, textColor, label, onClick, changed, defaults));
     }
 
-    /** The filled action button; content draws inside it. */
+    /** The filled action button, labelled by label and its content; a click runs onClick. */
     public static void PrimaryActionButton(r modifier, String label, o content, a onClick, s composer, int changed, int defaults) {
         s c = composer.Z(-85632147);
         if (mustRun(c, changed)) {
+            androidx.compose.runtime.ComposeViews.startCapture(c);
+            if (label != null) {
+                androidx.compose.runtime.ComposeViews.text(c, label, null);
+            }
             if (content != null) {
                 content.a(RowScopeInstance.INSTANCE, c, 0);
             }
+            androidx.compose.runtime.ComposeViews.endButton(c, onClick, modifier, true);
         } else {
             c.R();
         }
         restartWith(c, new ComposeParamsLambda(modifier, label, content, onClick, changed, defaults, 0));
     }
 
-    /** The outlined action button; content draws inside it. */
+    /** The outlined action button, labelled by label and its content; a click runs onClick. */
     public static void SecondaryActionButton(r modifier, String label, o content, a onClick, s composer, int changed, int defaults) {
         s c = composer.Z(1463912870);
         if (mustRun(c, changed)) {
+            androidx.compose.runtime.ComposeViews.startCapture(c);
+            if (label != null) {
+                androidx.compose.runtime.ComposeViews.text(c, label, null);
+            }
             if (content != null) {
                 content.a(RowScopeInstance.INSTANCE, c, 0);
             }
+            androidx.compose.runtime.ComposeViews.endButton(c, onClick, modifier, true);
         } else {
             c.R();
         }
@@ -238,7 +248,10 @@ public final class ComponentComposables {
             androidx.compose.foundation.interaction.k interactionSource, androidx.compose.ui.graphics.l0 cursorBrush,
             androidx.compose.material3.zb colors, s composer, int changed) {
         s c = composer.Z(-1453018925);
-        if (!mustRun(c, changed)) {
+        if (mustRun(c, changed)) {
+            androidx.compose.runtime.ComposeViews.startCapture(c);
+            androidx.compose.runtime.ComposeViews.endValueField(c, value, onValueChange, modifier, enabled);
+        } else {
             c.R();
         }
         restartWith(c, new TextFieldRestartLambda(value, onValueChange, modifier, enabled, textStyle, keyboardOptions, keyboardActions,

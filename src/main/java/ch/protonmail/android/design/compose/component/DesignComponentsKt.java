@@ -22,6 +22,10 @@ public final class DesignComponentsKt {
             androidx.compose.ui.r iconModifier, androidx.compose.ui.r textModifier, boolean enabled, long containerColor, long contentColor,
             String contentDescription, a onClick, r composer, int changed, int defaults) {
         r c = composer.Z(-707829120);
+        androidx.compose.runtime.ComposeViews.startCapture(c);
+        androidx.compose.runtime.ComposeViews.image(c, contentDescription, iconModifier);
+        androidx.compose.runtime.ComposeViews.text(c, label, textModifier);
+        androidx.compose.runtime.ComposeViews.endButton(c, onClick, modifier, enabled);
         BasicComponentsKt.restartWith(c, new IconTextLambda(painter, label, modifier, iconModifier, textModifier, enabled, containerColor,
                 contentColor, contentDescription, onClick, changed, defaults));
     }
