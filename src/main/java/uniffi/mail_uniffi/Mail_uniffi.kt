@@ -1301,6 +1301,23 @@ suspend fun `newDraft`(`session`: MailUserSession, `createMode`: DraftCreateMode
 }
 
 
+/** Opens the saved draft [messageId] for editing, with its sync status. */
+suspend fun `openDraft`(`session`: MailUserSession, `messageId`: Id) : OpenDraftResult {
+    return uniffiRustCallAsync(
+        UniffiLib.INSTANCE.uniffi_mail_uniffi_fn_func_open_draft(
+            FfiConverterTypeMailUserSession.lower(`session`),FfiConverterTypeId.lower(`messageId`),
+        ),
+        { future, callback, continuation -> UniffiLib.INSTANCE.ffi_mail_uniffi_rust_future_poll_rust_buffer(future, callback, continuation) },
+        { future, continuation -> UniffiLib.INSTANCE.ffi_mail_uniffi_rust_future_complete_rust_buffer(future, continuation) },
+        { future -> UniffiLib.INSTANCE.ffi_mail_uniffi_rust_future_free_rust_buffer(future) },
+        // lift function
+        { FfiConverterTypeOpenDraftResult.lift(it) },
+        // Error FFI converter
+        UniffiNullRustCallStatusErrorHandler,
+    )
+}
+
+
 /**
  * Inside the poll lambda, `callback` is the lambda's own parameter and shadows the
  * DraftSendResultCallback argument. The callback object is lowered into a handle that Rust uses

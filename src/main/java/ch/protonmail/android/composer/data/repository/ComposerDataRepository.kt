@@ -10,15 +10,17 @@ import uniffi.mail_uniffi.DraftCancelScheduleSendResult
 import uniffi.mail_uniffi.DraftCreateMode
 import uniffi.mail_uniffi.Id
 import uniffi.mail_uniffi.NewDraftResult
+import uniffi.mail_uniffi.OpenDraftResult
 import uniffi.mail_uniffi.VoidDraftUndoSendResult
 import uniffi.mail_uniffi.contactSuggestions
 import uniffi.mail_uniffi.draftCancelScheduleSend
 import uniffi.mail_uniffi.draftUndoSend
 import uniffi.mail_uniffi.newDraft
+import uniffi.mail_uniffi.openDraft
 
 /**
  * Draft data repository of the composer: the mail core's draft calls that need the primary user's session
- * (a new draft, the contacts it suggests as recipients, undoing a send or a scheduled send) and the attachment upload
+ * (a new draft, a saved draft opened again, the contacts it suggests as recipients, undoing a send or a scheduled send) and the attachment upload
  * from a file.
  * The draft's own calls (fields, save, discard, send, schedule) go to the core's [Draft] that [newDraft] gives.
  */
@@ -26,6 +28,9 @@ class ComposerDataRepository(private val userSessionRepository: UserSessionRepos
 
     /** A new draft at the core: empty, or a reply, reply-all or forward of a message ([mode]). */
     suspend fun newDraft(mode: DraftCreateMode): NewDraftResult = newDraft(session(), mode)
+
+    /** The saved draft [messageId] (a message of the Drafts folder), opened again for editing. */
+    suspend fun openDraft(messageId: MessageId): OpenDraftResult = openDraft(session(), messageId.toId())
 
     /** The contacts the core suggests as recipients (the device's contacts are not read). */
     suspend fun contactSuggestions(): ContactSuggestionsResult = contactSuggestions(emptyList(), session())

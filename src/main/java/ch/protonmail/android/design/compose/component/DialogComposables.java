@@ -59,7 +59,15 @@ public final class DialogComposables {
             long color, androidx.compose.foundation.interaction.k interactionSource, a onClick, androidx.compose.runtime.s composer,
             int changed, int defaults) {
         androidx.compose.runtime.s c = composer.Z(-1560712981);
-        if (!ComponentComposables.mustRun(c, changed)) {
+        if (ComponentComposables.mustRun(c, changed)) {
+            // Defaults' bits 1 and 2: no modifier given, enabled by default.
+            android.view.ViewGroup parent = c.parentView();
+            androidx.compose.runtime.ComposeViews.startCapture(c);
+            if (parent != null) {
+                androidx.compose.runtime.ComposeViews.text(c, parent.getContext().getString(textRes), null);
+            }
+            androidx.compose.runtime.ComposeViews.endButton(c, onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled);
+        } else {
             c.R();
         }
         ComponentComposables.restartWith(c, new ResButtonRestartLambda(textRes, modifier, enabled, selected, readOnly, color,

@@ -21,6 +21,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.s
 import androidx.compose.runtime.setValue
+import androidx.compose.runtime.x0
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.q0
@@ -28,9 +29,10 @@ import androidx.lifecycle.viewmodel.b
 import ch.protonmail.android.R
 import ch.protonmail.android.mailcomposer.domain.model.InvalidRecipientState
 import ch.protonmail.android.mailcomposer.domain.model.PendingRecipientState
+import ch.protonmail.android.mailcomposer.domain.model.SingleRecipient
+import ch.protonmail.android.mailcomposer.presentation.model.FocusedField
 import ch.protonmail.android.mailcomposer.presentation.model.operations.ContentSheetRequested
 import ch.protonmail.android.mailcomposer.presentation.model.operations.DialogDismissed
-import ch.protonmail.android.mailcomposer.presentation.model.operations.DiscardDraftConfirmed
 import ch.protonmail.android.mailcomposer.presentation.model.operations.OptionsSheetRequested
 import ch.protonmail.android.mailcomposer.presentation.model.operations.SendConfirmed
 import ch.protonmail.android.mailcomposer.presentation.model.operations.SettingsSheetRequested
@@ -78,6 +80,8 @@ private fun ComposerContent(viewModel: ComposerViewModel, actions: ComposerScree
     val state by viewModel.state.collectAsState()
     val recipients by viewModel.recipientsStateManager.state.collectAsState()
     var typed by remember { mutableStateOf("") }
+    // The discard dialog's state, of the type its buttons take.
+    val discarding = remember { mutableStateOf(false) as x0<Boolean> }
     if (state.closed && state.sendStatus == null) {
         LaunchedEffect(Unit) { actions.onClose() }
     }
@@ -113,13 +117,14 @@ private fun ComposerContent(viewModel: ComposerViewModel, actions: ComposerScree
                 typed = ""
             }) { Text(suggestion.name) }
         }
-        recipients.toRecipients.forEach { recipient ->
-            val validity = when (recipient.validity) {
-                is InvalidRecipientState -> R.string.composer_recipient_invalid
-                PendingRecipientState -> R.string.composer_recipient_validating
-                else -> R.string.composer_recipient_valid
-            }
-            Text(stringResource(validity, recipient.address))
+        RecipientsList(recipients.toRecipients)
+        if (state.ccBccShown) {
+            RecipientField(viewModel, FocusedField.CC, R.string.composer_form_cc)
+            RecipientsList(recipients.ccRecipients)
+            RecipientField(viewModel, FocusedField.BCC, R.string.composer_form_bcc)
+            RecipientsList(recipients.bccRecipients)
+        } else {
+            TextButton(onClick = viewModel::showCcBcc) { Text(stringResource(R.string.composer_show_cc_bcc)) }
         }
         OutlinedTextField(
             value = state.fields.subject,
@@ -141,7 +146,15 @@ private fun ComposerContent(viewModel: ComposerViewModel, actions: ComposerScree
             TextButton(onClick = { viewModel.submit(SettingsSheetRequested) }) { Text(stringResource(R.string.composer_change_sender)) }
             TextButton(onClick = { viewModel.submit(OptionsSheetRequested) }) { Text(stringResource(R.string.composer_schedule_send)) }
             TextButton(onClick = viewModel::save) { Text(stringResource(R.string.composer_save)) }
-            TextButton(onClick = { viewModel.submit(DiscardDraftConfirmed) }) { Text(stringResource(R.string.composer_discard)) }
+            TextButton(onClick = { discarding.value = true }) { Text(stringResource(R.string.composer_discard)) }
+        }
+        if (discarding.value) {
+            // The discard dialog: its confirm button submits DiscardDraftConfirmed and closes it.
+            Text(stringResource(R.string.discard_draft_dialog_text))
+            Row {
+                DiscardDialogContent(viewModel, discarding, 0).invoke(currentComposer, 1)
+                TextButton(onClick = { discarding.value = false }) { Text(stringResource(R.string.discard_draft_dialog_dismiss_button)) }
+            }
         }
         if (state.sheet == ContentSheetRequested) {
             val context = LocalContext.current
@@ -150,6 +163,33 @@ private fun ComposerContent(viewModel: ComposerViewModel, actions: ComposerScree
         if (state.sheet == OptionsSheetRequested) {
             TextButton(onClick = { viewModel.scheduleSend() }) { Text(stringResource(R.string.composer_schedule_send_tomorrow)) }
         }
+    }
+}
+
+/** A Cc or Bcc field: as in the To field, a separator ends an address, which becomes a recipient of [field]. */
+@Composable
+private fun RecipientField(viewModel: ComposerViewModel, field: FocusedField, label: Int) {
+    var typed by remember { mutableStateOf("") }
+    OutlinedTextField(
+        value = typed,
+        onValueChange = {
+            viewModel.onRecipientTyped(field, it)
+            typed = if (it.isNotEmpty() && it.last() in ",; \n") "" else it
+        },
+        label = { Text(stringResource(label)) }
+    )
+}
+
+/** Each recipient's address with its validity. */
+@Composable
+private fun RecipientsList(recipients: List<SingleRecipient>) {
+    recipients.forEach { recipient ->
+        val validity = when (recipient.validity) {
+            is InvalidRecipientState -> R.string.composer_recipient_invalid
+            PendingRecipientState -> R.string.composer_recipient_validating
+            else -> R.string.composer_recipient_valid
+        }
+        Text(stringResource(validity, recipient.address))
     }
 }
 

@@ -16,6 +16,7 @@ import ch.protonmail.android.mailcomposer.presentation.model.ComposeModelFormat
 import ch.protonmail.android.mailcomposer.presentation.model.ComposeModelHeader
 import ch.protonmail.android.mailcomposer.presentation.model.ComposerDraftState
 import ch.protonmail.android.mailcomposer.presentation.model.ComposerFields
+import ch.protonmail.android.mailcomposer.presentation.model.FocusedField
 import ch.protonmail.android.mailcomposer.presentation.model.operations.AttachmentSizeExceededConfirmed
 import ch.protonmail.android.mailcomposer.presentation.model.operations.ComposerFlagChanged
 import ch.protonmail.android.mailcomposer.presentation.model.operations.ComposerOperation
@@ -56,6 +57,7 @@ import uniffi.mail_uniffi.DraftScheduleSendOptionsResult
 import uniffi.mail_uniffi.DraftSendStatus
 import uniffi.mail_uniffi.Id
 import uniffi.mail_uniffi.NewDraftResult
+import uniffi.mail_uniffi.OpenDraftResult
 import uniffi.mail_uniffi.RecipientInvalidReason
 import uniffi.mail_uniffi.SingleRecipientEntry
 import uniffi.mail_uniffi.VoidDraftDiscardResult
@@ -64,10 +66,10 @@ import uniffi.mail_uniffi.VoidDraftSendResult
 import uniffi.mail_uniffi.VoidDraftUndoSendResult
 
 /**
- * The composer's view model: it opens a draft at the mail core (new, or a reply, reply-all or forward of the message
- * that the route names in [savedStateHandle]) and drives it from the composer's fields: sender, recipients (with the
+ * The composer's view model: it opens a draft at the mail core (new, a reply, reply-all or forward of the message
+ * that the route names in [savedStateHandle], or that saved draft itself) and drives it from the composer's fields: sender, recipients (with the
  * contacts the core suggests), subject, body and attachments, then save, discard, send, scheduled send and undo
- * send. The composer screen reads [featureFlag] to pick its formatting menu; [flag] is the last flag submitted to it.
+ * send. Cc and Bcc are read from the draft once the screen shows them. The composer screen reads [featureFlag] to pick its formatting menu; [flag] is the last flag submitted to it.
  * [recipientsStateManager] is shared with the recipients view model.
  */
 class ComposerViewModel(
@@ -88,9 +90,14 @@ class ComposerViewModel(
     private val mutableState = MutableStateFlow(ComposerDraftState(ComposerFields("", emptyList(), emptyList(), emptyList(), "", "")))
     val state: StateFlow<ComposerDraftState> = mutableState.asStateFlow()
 
-    private val toField = ChipsListState(::onToChanged)
+    private val toField = ChipsListState { onRecipientsChanged(FocusedField.TO, it) }
+    private val ccField = ChipsListState { onRecipientsChanged(FocusedField.CC, it) }
+    private val bccField = ChipsListState { onRecipientsChanged(FocusedField.BCC, it) }
+
+    /** The recipient field that the suggestions shown are for. */
+    private var suggestionsFor = FocusedField.TO
     private var draft: Draft? = null
-    private val opening: Job = viewModelScope.launch { runCatching { open(createMode(savedStateHandle)) }.onFailure { fail(it) } }
+    private val opening: Job = viewModelScope.launch { runCatching { open(savedStateHandle) }.onFailure { fail(it) } }
 
     fun submit(operation: ComposerFlagChanged) {
         flag = operation.flag
@@ -106,12 +113,15 @@ class ComposerViewModel(
         }
     }
 
+    fun onToTyped(text: String) = onRecipientTyped(FocusedField.TO, text)
+
     /**
-     * The To field's text as typed: each address ended by a separator becomes a recipient; the text typed since
-     * gets the contacts the core suggests for it.
+     * A recipient field's text as typed ([field]: To, Cc or Bcc): each address ended by a separator becomes a
+     * recipient; the text typed since gets the contacts the core suggests for it.
      */
-    fun onToTyped(text: String) {
-        toField.type(text)
+    fun onRecipientTyped(field: FocusedField, text: String) {
+        chips(field).type(text)
+        suggestionsFor = field
         val typed = text.takeUnless { it.isEmpty() || it.last() in ",; \n" }.orEmpty()
         viewModelScope.launch {
             val found = if (typed.isBlank()) emptyList() else runCatching { suggestions().filtered(typed) }.getOrElse { fail(it); emptyList() }
@@ -126,7 +136,7 @@ class ComposerViewModel(
             is ContactSuggestionKind.ContactGroup -> kind.v1.map { it.email }
             is ContactSuggestionKind.DeviceContact -> listOf(kind.v1.email)
         }
-        addresses.forEach { toField.type("$it,") }
+        addresses.forEach { chips(suggestionsFor).type("$it,") }
         mutableState.update { it.copy(suggestions = emptyList()) }
     }
 
@@ -208,57 +218,102 @@ class ComposerViewModel(
             is ContactSuggestionsResult.Error -> throw IllegalStateException(result.v1.toString())
         }
 
-    private suspend fun open(mode: DraftCreateMode) {
-        when (val result = repository.newDraft(mode)) {
-            is NewDraftResult.Ok -> {
-                draft = result.v1
-                val senders = when (val list = result.v1.listSenderAddresses()) {
-                    is DraftListSenderAddressesResult.Ok -> list.v1.available
-                    is DraftListSenderAddressesResult.Error -> emptyList()
-                }
-                mutableState.update {
-                    it.copy(
-                        fields = it.fields.copy(sender = result.v1.sender(), subject = result.v1.subject(), body = result.v1.body()),
-                        senders = senders,
-                    )
-                }
-                readRecipients(result.v1)
+    /** Opens the draft that the route names: a saved one again ([DRAFT]), or a new one by its create mode. */
+    private suspend fun open(handle: n0) {
+        val opened = if (handle.get<String>(DRAFT_ACTION) == DRAFT) {
+            when (val result = repository.openDraft(MessageId(handle.get<String>(MESSAGE_ID).orEmpty()))) {
+                is OpenDraftResult.Ok -> result.v1.draft
+                is OpenDraftResult.Error -> return fail(result.v1)
             }
-            is NewDraftResult.Error -> fail(result.v1)
+        } else {
+            when (val result = repository.newDraft(createMode(handle))) {
+                is NewDraftResult.Ok -> result.v1
+                is NewDraftResult.Error -> return fail(result.v1)
+            }
+        }
+        draft = opened
+        val senders = when (val list = opened.listSenderAddresses()) {
+            is DraftListSenderAddressesResult.Ok -> list.v1.available
+            is DraftListSenderAddressesResult.Error -> emptyList()
+        }
+        mutableState.update {
+            it.copy(
+                fields = it.fields.copy(sender = opened.sender(), subject = opened.subject(), body = opened.body()),
+                senders = senders,
+            )
+        }
+        readRecipients(opened, FocusedField.TO)
+        mutableState.update { it.copy(fields = it.fields.copy(to = recipientsStateManager.state.value.toRecipients.map { r -> r.address })) }
+    }
+
+    /** The Cc and Bcc fields are shown: they get the recipients the draft has in them. */
+    fun showCcBcc() {
+        mutableState.update { it.copy(ccBccShown = true) }
+        withDraft { draft ->
+            listOf(FocusedField.CC, FocusedField.BCC).forEach { field ->
+                readRecipients(draft, field)
+                mutableState.update { it.copy(fields = it.fields.with(field, recipientsStateManager.state.value.of(field).map { r -> r.address })) }
+            }
         }
     }
 
     /**
-     * The To field's recipients changed to [addresses]. An address without a valid form is invalid at once; the
-     * others are handed to the draft, whose recipient list then tells each one's validity.
+     * The recipients of [field] (To, Cc or Bcc) changed to [addresses]. An address without a valid form is invalid
+     * at once; the others are handed to the draft's list of that field, which then tells each one's validity.
      */
-    private fun onToChanged(addresses: List<String>) {
-        val known = mutableState.value.fields.to
+    private fun onRecipientsChanged(field: FocusedField, addresses: List<String>) {
+        val known = mutableState.value.fields.of(field)
         val added = addresses.filter { it !in known }
-        mutableState.update { it.copy(fields = it.fields.copy(to = addresses)) }
+        mutableState.update { it.copy(fields = it.fields.with(field, addresses)) }
         val recipients = added.map {
             a.K(if (Patterns.EMAIL_ADDRESS.matcher(it).matches()) ComposeModelHeader(it) else ComposeModelFormat(it)) as SingleRecipient
         }
-        publish(recipientsStateManager.state.value.toRecipients + recipients)
+        publish(field, recipientsStateManager.state.value.of(field) + recipients)
         withDraft { draft ->
-            val list = draft.toRecipients()
+            val list = draft.recipients(field)
             recipients.filter { it.validity == PendingRecipientState }.forEach { list.addSingleRecipient(SingleRecipientEntry(null, it.address)) }
-            readRecipients(draft)
+            readRecipients(draft, field)
         }
     }
 
-    /** The To recipients as the draft's recipient list tells them (the malformed ones the core never got stay). */
-    private fun readRecipients(draft: Draft) {
-        val fromCore = draft.toRecipients().recipients().filterIsInstance<ComposerRecipient.Single>().map {
+    /** The recipients of [field] as the draft's recipient list tells them (the malformed ones the core never got stay). */
+    private fun readRecipients(draft: Draft, field: FocusedField) {
+        val fromCore = draft.recipients(field).recipients().filterIsInstance<ComposerRecipient.Single>().map {
             val single = it.v1
             SingleRecipient(single.displayName, single.address, validity(single.validState), DefaultPadlock)
         }
-        val malformed = recipientsStateManager.state.value.toRecipients.filter { it.validity is InvalidRecipientState && it.validity.error == RecipientError.Format }
-        publish(malformed + fromCore)
+        val malformed = recipientsStateManager.state.value.of(field).filter {
+            it.validity is InvalidRecipientState && it.validity.error == RecipientError.Format
+        }
+        publish(field, malformed + fromCore)
     }
 
-    private fun publish(recipients: List<SingleRecipient>) {
-        recipientsStateManager.state.update { it.copy(toRecipients = recipients) }
+    private fun publish(field: FocusedField, recipients: List<SingleRecipient>) {
+        recipientsStateManager.state.update { it.with(field, recipients) }
+    }
+
+    private fun chips(field: FocusedField) = when (field) {
+        FocusedField.CC -> ccField
+        FocusedField.BCC -> bccField
+        else -> toField
+    }
+
+    private fun Draft.recipients(field: FocusedField) = when (field) {
+        FocusedField.CC -> ccRecipients()
+        FocusedField.BCC -> bccRecipients()
+        else -> toRecipients()
+    }
+
+    private fun ComposerFields.of(field: FocusedField) = when (field) {
+        FocusedField.CC -> cc
+        FocusedField.BCC -> bcc
+        else -> to
+    }
+
+    private fun ComposerFields.with(field: FocusedField, addresses: List<String>) = when (field) {
+        FocusedField.CC -> copy(cc = addresses)
+        FocusedField.BCC -> copy(bcc = addresses)
+        else -> copy(to = addresses)
     }
 
     private fun validity(state: ComposerRecipientValidState) = when (state) {
@@ -322,5 +377,7 @@ class ComposerViewModel(
         const val REPLY = "reply"
         const val REPLY_ALL = "replyAll"
         const val FORWARD = "forward"
+        /** A saved draft of the Drafts folder, opened again by its message id. */
+        const val DRAFT = "draft"
     }
 }

@@ -20,6 +20,8 @@ import ch.protonmail.android.mailmailbox.presentation.mailbox.model.MailboxItem
 import ch.protonmail.android.mailmailbox.presentation.mailbox.model.MailboxListData
 import ch.protonmail.android.mailmailbox.presentation.mailbox.model.MailboxModel
 import ch.protonmail.android.mailmailbox.presentation.mailbox.model.OpenConversation
+import ch.protonmail.android.mailmailbox.presentation.mailbox.model.OpenDraft
+import ch.protonmail.android.mailcomposer.presentation.viewmodel.ComposerViewModel
 import ch.protonmail.android.mailmailbox.presentation.mailbox.model.ShowErrorAction
 import ch.protonmail.android.navigation.AppNavigation
 import ch.protonmail.android.navigation.Routes
@@ -28,7 +30,7 @@ import ch.protonmail.android.navigation.model.ScreenDestinations
 /**
  * What the mailbox route shows: the mailbox screen over the mailbox model of the view model that the
  * composition's view-model store owner (the activity) hands out through its default factory. A row opened
- * from the view model's events navigates to its conversation's detail route; the core's error shows as a text.
+ * from the view model's events navigates to its conversation's detail route (a draft's, to the composer route); the core's error shows as a text.
  */
 @Composable
 fun MailboxDestination() {
@@ -42,6 +44,9 @@ fun MailboxDestination() {
                 AppNavigation.backStack?.navigate(
                     ScreenDestinations.conversationDetail.route.replace("{conversation id}", event.conversationId)
                 )
+            }
+            if (event is OpenDraft && event.opened.compareAndSet(false, true)) {
+                AppNavigation.backStack?.navigate("${Routes.Composer}/${ComposerViewModel.DRAFT}/${event.messageId}")
             }
         }
     }

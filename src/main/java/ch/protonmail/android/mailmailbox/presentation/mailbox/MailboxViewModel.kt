@@ -24,6 +24,7 @@ import ch.protonmail.android.mailmailbox.presentation.mailbox.model.FolderSelect
 import ch.protonmail.android.mailmailbox.presentation.mailbox.model.ItemClicked
 import ch.protonmail.android.mailmailbox.presentation.mailbox.model.ItemSelectionChanged
 import ch.protonmail.android.mailmailbox.presentation.mailbox.model.OpenConversation
+import ch.protonmail.android.mailmailbox.presentation.mailbox.model.OpenDraft
 import ch.protonmail.android.mailmailbox.presentation.mailbox.model.LabelSelectedAction
 import ch.protonmail.android.mailmailbox.presentation.mailbox.model.LoadMailboxAction
 import ch.protonmail.android.mailmailbox.presentation.mailbox.model.MailboxEvent
@@ -69,7 +70,9 @@ import me.proton.core.domain.entity.UserId
 import uniffi.mail_uniffi.Conversation
 import uniffi.mail_uniffi.ConversationScroller
 import uniffi.mail_uniffi.ConversationScrollerLiveQueryCallback
+import uniffi.mail_uniffi.ConversationResult
 import uniffi.mail_uniffi.ConversationScrollerUpdate
+import uniffi.mail_uniffi.ExclusiveLocation
 import uniffi.mail_uniffi.Id
 import uniffi.mail_uniffi.InternalException
 import uniffi.mail_uniffi.Mailbox
@@ -78,6 +81,7 @@ import uniffi.mail_uniffi.NewMailboxResult
 import uniffi.mail_uniffi.ResolveSystemLabelIdResult
 import uniffi.mail_uniffi.ScrollConversationsForLabelResult
 import uniffi.mail_uniffi.VoidActionResult
+import uniffi.mail_uniffi.conversation
 import uniffi.mail_uniffi.deleteConversations
 import uniffi.mail_uniffi.markConversationsAsRead
 import uniffi.mail_uniffi.markConversationsAsUnread
@@ -150,10 +154,29 @@ class MailboxViewModel(
                 ).isRight()
             }
             RefreshMailbox -> scroller?.refresh()
-            is ItemClicked -> if (!selectionMode) {
-                mutableEvents.tryEmit(OpenConversation(operation.item.id))
-            }
+            is ItemClicked -> if (!selectionMode) openItem(operation.item)
             else -> Unit
+        }
+    }
+
+    /**
+     * Opens a row: a conversation of the Drafts folder opens its draft message in the composer ([OpenDraft]), any
+     * other its details ([OpenConversation]).
+     */
+    private fun openItem(item: MailboxItem) {
+        val row = conversations.firstOrNull { it.id.value.toString() == item.id }
+        val inDrafts = row?.locations.orEmpty().any {
+            it is ExclusiveLocation.System && (it.name == CoreSystemLabel.DRAFTS || it.name == CoreSystemLabel.ALL_DRAFTS)
+        }
+        val mailbox = mailbox
+        if (!inDrafts || mailbox == null) {
+            mutableEvents.tryEmit(OpenConversation(item.id))
+            return
+        }
+        viewModelScope.launch {
+            val messages = (conversation(mailbox, row!!.id, false) as? ConversationResult.Ok)?.v1?.messages.orEmpty()
+            val draft = messages.lastOrNull { it.isDraft } ?: return@launch emit(ShowErrorAction)
+            emit(OpenDraft(draft.id.value.toString()))
         }
     }
 

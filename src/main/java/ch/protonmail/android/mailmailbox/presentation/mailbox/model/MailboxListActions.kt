@@ -88,3 +88,8 @@ data class FourthItemAction(val item: MailboxItem) : MailboxOperation
 class OpenConversation(val conversationId: String) : MailboxEvent {
     val opened = java.util.concurrent.atomic.AtomicBoolean()
 }
+
+/** The screen opens draft message [messageId] in the composer, once (the first reader takes it). */
+class OpenDraft(val messageId: String) : MailboxEvent {
+    val opened = java.util.concurrent.atomic.AtomicBoolean()
+}

@@ -1,0 +1,73 @@
+package ch.protonmail.android
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import ch.protonmail.android.mailsession.domain.repository.UserSessionRepository
+import java.io.File
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import me.proton.android.core.auth.presentation.addaccount.AddAccountActivity
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import uniffi.mail_uniffi.MailSession
+
+// The composer's jobs from the start, as the start's steps drive them after a sign-in of this run's own account.
+@RunWith(RobolectricTestRunner::class)
+class ComposerJobsTest {
+
+    private val name = "composer${System.nanoTime()}@example.com"
+    private val screens = mutableListOf<ActivityController<out Activity>>()
+    private val component get() = (RuntimeEnvironment.getApplication() as App).c() as AppComponentImpl
+
+    private fun steps(steps: String): String {
+        StartTest.runSteps(screens, steps, StartTest.QUIET)
+        return Screens.print(Screens.content(screens.last().get()))
+    }
+
+    private fun signIn() {
+        screens += Robolectric.buildActivity(MainActivity::class.java).setup()
+        Screens.settle(Screens.content(screens[0].get()))
+        screens += Robolectric.buildActivity(AddAccountActivity::class.java, shadowOf(screens[0].get()).nextStartedActivity).setup()
+        steps("click:Sign in;type:1=$name;type:2=secret;click:Sign in")
+    }
+
+    @After
+    fun removeAccount() = runBlocking {
+        val userId = (component.userSessionRepositoryProvider.get() as UserSessionRepository).observePrimaryUserId().first()
+        screens.forEach { it.pause().stop().destroy() }
+        if (userId != null) (component.mailSessionProvider.get() as MailSession).deleteAccount(userId.id)
+    }
+
+    // Discard asks first; confirmed, the draft leaves the Drafts folder and the composer closes.
+    @Test
+    fun aDiscardedDraftLeavesTheDraftsFolder() {
+        signIn()
+        val asked = steps("click:Compose;type:3=Gone draft;click:Save;click:Discard")
+        assertTrue(asked, asked.contains("text \"Discard this draft?\""))
+        val closed = steps("click:Discard draft")
+        assertTrue(closed, closed.contains("button \"Compose\""))
+        val drafts = steps("click:Menu;click:Drafts")
+        assertTrue(drafts, !drafts.contains("Gone draft"))
+    }
+
+    // The picker is the system's: the file it hands back is copied and added to the draft's attachments.
+    @Test
+    fun aPickedFileBecomesTheDraftsAttachment() {
+        signIn()
+        steps("click:Compose;click:Attach;click:Choose a file")
+        val file = File(RuntimeEnvironment.getApplication().filesDir, "notes.txt").apply { writeText("notes") }
+        val picker = Intent(Intent.ACTION_GET_CONTENT).setType("*/*").addCategory(Intent.CATEGORY_OPENABLE)
+        shadowOf(screens.last().get()).receiveResult(picker, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        Screens.settle(Screens.content(screens.last().get()))
+        val attached = Screens.print(Screens.content(screens.last().get()))
+        assertTrue(attached, attached.contains("text \"notes.txt\""))
+    }
+}
