@@ -109,3 +109,8 @@ data class MoveToLabelConfirmed(
     val label: ch.protonmail.android.maillabel.presentation.model.LabelUiModel,
     val entryPoint: ch.protonmail.android.maillabel.presentation.bottomsheet.moveto.MoveToMailboxEntryPoint,
 ) : MailboxOperation
+
+/** The screen opens draft message [messageId] in the composer, once (the first reader takes it). */
+class OpenDraft(val messageId: String) : MailboxEvent {
+    val opened = java.util.concurrent.atomic.AtomicBoolean()
+}
