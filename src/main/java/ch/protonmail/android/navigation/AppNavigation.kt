@@ -163,6 +163,9 @@ object AppNavigation {
             ch.protonmail.android.mailsettings.presentation.settings.SettingsDestination(onSignInAnotherDevice = {
                 navigator.activity.startActivity(android.content.Intent(navigator.activity,
                     me.proton.android.core.devicemigration.presentation.origin.OriginDeviceMigrationActivity::class.java))
+            }, onApplicationLogs = {
+                navigator.activity.startActivity(android.content.Intent(navigator.activity,
+                    ch.protonmail.android.feature.applicationlogs.ApplicationLogsActivity::class.java))
             }) { navigator.backStack.navigate(it) }
         }
         register(Routes.AccountsManager) {
@@ -214,6 +217,23 @@ object AppNavigation {
             ch.protonmail.android.mailsettings.presentation.settings.notifications.NotificationsSettingsDestination(
                 checkNotNull(LocalAppNavigator.current).activity
             )
+        }
+        register(SettingsRoutes.SwipeActions) {
+            val navigator = checkNotNull(LocalAppNavigator.current)
+            ch.protonmail.android.mailsettings.presentation.settings.swipeactions.SwipeActionsDestination(
+                navigator.activity, navigator.component)
+        }
+        register(SettingsRoutes.Toolbar) {
+            val navigator = checkNotNull(LocalAppNavigator.current)
+            ch.protonmail.android.mailsettings.presentation.settings.toolbar.ToolbarTypesDestination {
+                navigator.backStack.navigate(SettingsRoutes.ToolbarActions.replace("{type}", it.name))
+            }
+        }
+        register(SettingsRoutes.ToolbarActions) { arguments ->
+            val navigator = checkNotNull(LocalAppNavigator.current)
+            ch.protonmail.android.mailsettings.presentation.settings.toolbar.ToolbarSettingsDestination(navigator.activity,
+                navigator.component.sessionRepositoryProvider.get() as UserSessionRepository,
+                ch.protonmail.android.mailsettings.presentation.settings.toolbar.ToolbarType.valueOf(arguments.getValue("type")))
         }
         register(Routes.BugReport) {
             val navigator = checkNotNull(LocalAppNavigator.current)

@@ -14,6 +14,11 @@ object SettingsRoutes {
     const val AppIcon = "settings/appIcon"
     const val CombinedContacts = "settings/combinedContacts"
     const val Notifications = "settings/notifications"
+    const val SwipeActions = "settings/swipeActions"
+    const val Toolbar = "settings/toolbar"
+
+    /** The settings of one toolbar (ToolbarType's name). */
+    const val ToolbarActions = "settings/toolbar/{type}"
 
     /** The PIN screen of a mode (AutoLockPinMode's name). */
     const val AutoLockPin = "settings/autoLock/pin/{mode}"
@@ -24,10 +29,10 @@ object SettingsRoutes {
 /**
  * The settings screen: one entry per settings screen in the graph; [onOpen] opens a route. The first commit's
  * origin settings item (OriginSettingsState, whose launcher runs when it is enabled) signs another device in:
- * [onSignInAnotherDevice] opens OriginDeviceMigrationActivity.
+ * [onSignInAnotherDevice] opens OriginDeviceMigrationActivity; [onApplicationLogs] opens ApplicationLogsActivity.
  */
 @Composable
-fun SettingsDestination(onSignInAnotherDevice: () -> Unit = {}, onOpen: (String) -> Unit) {
+fun SettingsDestination(onSignInAnotherDevice: () -> Unit = {}, onApplicationLogs: () -> Unit = {}, onOpen: (String) -> Unit) {
     Column {
         Text(stringResource(R.string.mail_settings_title))
         Button(onClick = { onOpen(ch.protonmail.android.navigation.Routes.AccountsManager) }) {
@@ -39,5 +44,8 @@ fun SettingsDestination(onSignInAnotherDevice: () -> Unit = {}, onOpen: (String)
         Button(onClick = { onOpen(SettingsRoutes.AppIcon) }) { Text(stringResource(R.string.settings_app_icon_toolbar_title)) }
         Button(onClick = { onOpen(SettingsRoutes.CombinedContacts) }) { Text(stringResource(R.string.mail_settings_combined_contacts)) }
         Button(onClick = { onOpen(SettingsRoutes.Notifications) }) { Text(stringResource(R.string.mail_settings_notifications_title)) }
+        Button(onClick = { onOpen(SettingsRoutes.SwipeActions) }) { Text(stringResource(R.string.mail_settings_swipe_actions)) }
+        Button(onClick = { onOpen(SettingsRoutes.Toolbar) }) { Text(stringResource(R.string.mail_settings_custom_toolbar_title)) }
+        Button(onClick = onApplicationLogs) { Text(stringResource(R.string.mail_settings_app_customization_view_application_logs)) }
     }
 }

@@ -9,6 +9,7 @@ import ch.protonmail.android.App
 import ch.protonmail.android.AppComponentImpl
 import ch.protonmail.android.MainActivity
 import ch.protonmail.android.Screens
+import ch.protonmail.android.feature.applicationlogs.ApplicationLogsActivity
 import ch.protonmail.android.mailsession.data.repository.SessionRepository
 import ch.protonmail.android.mailsettings.data.repository.AppSettingsRepository
 import kotlinx.coroutines.runBlocking
@@ -22,6 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.io.File
 
 // The settings screens opened from the mailbox (menu, settings, then the screen's entry).
 @RunWith(RobolectricTestRunner::class)
@@ -47,6 +49,33 @@ class SettingsScreensTest {
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, started.action)
         assertEquals(activity.packageName, started.getStringExtra(Settings.EXTRA_APP_PACKAGE))
+    }
+
+    // The swipe actions come from the core's mail settings through SwipeActionsViewModel's transform.
+    @Test
+    fun swipeActionsShowTheCoresMailSettings() = onScreen("s", "Swipe actions") { root, _ ->
+        await(root) { Screens.print(root).contains("Swipe right: NO_ACTION") }
+    }
+
+    // A toolbar's settings ask the core for its actions and show what it answers.
+    @Test
+    fun toolbarSettingsAskTheCore() = onScreen("t", "Customize toolbar") { root, _ ->
+        Screens.click(root, "Mailbox toolbar")
+        await(root) { Screens.print(root).let { "Save" in it || "Not available" in it } }
+    }
+
+    // The application logs open from the settings and show the core's log files.
+    @Test
+    fun applicationLogsShowTheCoresLogFiles() = onScreen("l", "View application logs") { _, activity ->
+        val started = shadowOf(activity).nextStartedActivity
+        File(activity.cacheDir, "rust_logs").apply { mkdirs() }.resolve("core.log").writeText("core started")
+        val logs = Robolectric.buildActivity(ApplicationLogsActivity::class.java, started).setup()
+        val root = Screens.content(logs.get())
+        Screens.settle(root)
+        Screens.click(root, "Core events")
+        Screens.settle(root)
+        assertTrue(Screens.print(root), "core started" in Screens.print(root))
+        logs.destroy()
     }
 
     private fun onScreen(prefix: String, entry: String, check: (View, MainActivity) -> Unit) {

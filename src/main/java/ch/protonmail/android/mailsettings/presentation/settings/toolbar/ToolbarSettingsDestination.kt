@@ -1,0 +1,51 @@
+package ch.protonmail.android.mailsettings.presentation.settings.toolbar
+
+import androidx.activity.ComponentActivity
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
+import androidx.compose.ui.res.stringResource
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import ch.protonmail.android.R
+import ch.protonmail.android.mailsession.domain.repository.UserSessionRepository
+
+/** The toolbars that can be customised; [onOpen] opens one by its type. */
+@Composable
+fun ToolbarTypesDestination(onOpen: (ToolbarType) -> Unit) {
+    Column {
+        Text(stringResource(R.string.mail_settings_custom_toolbar_title))
+        for (type in ToolbarType.entries) Button(onClick = { onOpen(type) }) { Text(stringResource(type.titleRes)) }
+    }
+}
+
+/**
+ * A toolbar's settings: its actions (a click removes one while more than one is left), the others that it may show
+ * (a click adds one while fewer than five are shown), and Save, which writes the selection to the core.
+ */
+@Composable
+fun ToolbarSettingsDestination(activity: ComponentActivity, sessions: UserSessionRepository, type: ToolbarType) {
+    val viewModel = remember(activity, type) { toolbarSettingsViewModel(activity, sessions, type) }
+    val state = viewModel.state.collectAsState().value
+    Column {
+        Text(stringResource(type.titleRes))
+        if (state != null && state.selected.isNotEmpty()) {
+            Text(stringResource(R.string.mail_settings_custom_toolbar_header))
+            for (action in state.selected) Button(onClick = { viewModel.remove(action) }) { Text(action.name) }
+            Text(stringResource(R.string.mail_settings_custom_toolbar_available))
+            for (action in state.available) Button(onClick = { viewModel.add(action) }) { Text(action.name) }
+            Button(onClick = viewModel::save) { Text(stringResource(R.string.mail_settings_custom_toolbar_save)) }
+            if (state.saved) Text(stringResource(R.string.mail_settings_custom_toolbar_saved))
+        }
+        if (state?.error != null) Text(stringResource(R.string.mail_settings_unavailable))
+    }
+}
+
+private fun toolbarSettingsViewModel(activity: ComponentActivity, sessions: UserSessionRepository, type: ToolbarType) =
+    ViewModelProvider(activity.g(), object : ViewModelProvider.Factory {
+        @Suppress("UNCHECKED_CAST")
+        override fun <T : ViewModel> create(modelClass: Class<T>): T = ToolbarSettingsViewModel(sessions, type) as T
+    })["toolbar:$type", ToolbarSettingsViewModel::class.java]
