@@ -58,6 +58,7 @@ object Routes {
     const val FoldersAndLabels = "settings/folderAndLabel"
     const val Contacts = "contacts"
     const val ContactSearch = "contacts/search"
+    const val MailboxSearch = "mailbox/search"
     const val ContactForm = "contacts/contact/form"
     const val Composer = "composer"
     const val Onboarding = "onboarding/main"
@@ -220,6 +221,14 @@ object AppNavigation {
             ch.protonmail.android.mailbugreport.presentation.ui.report.BugReportDestination(navigator.activity) {
                 navigator.backStack.navigateBack()
             }
+        }
+        register(Routes.MailboxSearch) {
+            val navigator = checkNotNull(LocalAppNavigator.current)
+            ch.protonmail.android.mailcontentsearch.presentation.ui.ContentSearchDestination(
+                navigator.component.userSessionRepositoryProvider.get() as UserSessionRepository
+            ) { navigator.backStack.navigate(
+                ch.protonmail.android.navigation.model.ScreenDestinations.conversationDetail.route.replace("{conversation id}", it)
+            ) }
         }
         register(ch.protonmail.android.navigation.model.ScreenDestinations.conversationDetail.route) {
             ch.protonmail.android.maildetail.presentation.ui.MailDetailDestination(it.getValue("conversation id"))

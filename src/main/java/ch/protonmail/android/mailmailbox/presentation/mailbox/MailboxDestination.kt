@@ -68,6 +68,9 @@ private fun MailboxContent(model: MailboxModel, failed: Boolean, handler: Mailbo
             }
         }
         Button(onClick = { AppNavigation.backStack?.navigate(Routes.Composer) }) { Text(stringResource(R.string.mailbox_compose)) }
+        Button(onClick = { AppNavigation.backStack?.navigate(Routes.MailboxSearch) }) {
+            Text(stringResource(R.string.mailbox_toolbar_search_button_content_description))
+        }
     }
 }
 

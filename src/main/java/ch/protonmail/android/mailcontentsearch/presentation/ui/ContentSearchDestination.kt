@@ -1,0 +1,128 @@
+package ch.protonmail.android.mailcontentsearch.presentation.ui
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material.OutlinedTextField
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.s
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import ch.protonmail.android.R
+import ch.protonmail.android.mailcontentsearch.domain.usecase.SearchMessagesUseCase
+import ch.protonmail.android.mailcontentsearch.presentation.model.FoundItemClicked
+import ch.protonmail.android.mailcontentsearch.presentation.model.QueryChanged
+import ch.protonmail.android.mailcontentsearch.presentation.model.RecentFoundItemUiModel
+import ch.protonmail.android.mailcontentsearch.presentation.model.RecentSearchDeleted
+import ch.protonmail.android.mailcontentsearch.presentation.model.RecentSearchesCleared
+import ch.protonmail.android.mailcontentsearch.presentation.model.RefreshRequested
+import ch.protonmail.android.mailcontentsearch.presentation.model.SearchData
+import ch.protonmail.android.mailcontentsearch.presentation.model.SearchSubmitted
+import ch.protonmail.android.mailcontentsearch.presentation.viewmodel.ContentSearchViewModel
+import ch.protonmail.android.mailmailbox.domain.model.MailboxItemType
+import ch.protonmail.android.mailmailbox.presentation.mailbox.model.MailboxItem
+import ch.protonmail.android.mailsession.domain.repository.UserSessionRepository
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
+import uniffi.mail_uniffi.Message
+
+/**
+ * What the mailbox's search route shows: the query field; while no query is submitted, the recent searches that
+ * [ContentSearchViewModel] keeps (a term searches again, each can be removed, or all cleared); after a submit, the
+ * messages that the core's search finds ([SearchMessagesUseCase]), each opening its conversation through
+ * [onOpenConversation], or the no-results text. A blank query is not submitted.
+ */
+@Composable
+fun ContentSearchDestination(sessions: UserSessionRepository, onOpenConversation: (String) -> Unit) {
+    val viewModel = contentSearchViewModel()
+    val searchMessages = remember(sessions) { SearchMessagesUseCase(sessions) }
+    var query by remember { mutableStateOf("") }
+    var submitted by remember { mutableStateOf("") }
+    var results by remember { mutableStateOf<List<Message>?>(null) }
+    val recents by viewModel.uiStateFlow.collectAsState()
+    LaunchedEffect(viewModel) {
+        // The view model outlives the screen: its query starts again from the empty field.
+        viewModel.onAction(QueryChanged(query))
+        viewModel.onAction(RefreshRequested)
+    }
+    LaunchedEffect(submitted) {
+        results = null
+        if (submitted.isBlank()) return@LaunchedEffect
+        val userId = sessions.observePrimaryUserId().filterNotNull().first()
+        searchMessages(userId, submitted).collect { results = it ?: emptyList() }
+    }
+    val submit = { text: String ->
+        val trimmed = text.trim()
+        if (trimmed.isNotBlank()) {
+            query = trimmed
+            submitted = trimmed
+            viewModel.onAction(SearchSubmitted(trimmed))
+        }
+    }
+    Column {
+        OutlinedTextField(
+            value = query,
+            onValueChange = {
+                query = it
+                if (it.isBlank()) submitted = ""
+                viewModel.onAction(QueryChanged(it))
+            },
+        )
+        Button(onClick = { submit(query) }) { Text(stringResource(R.string.mailbox_toolbar_search_button_content_description)) }
+        val found = results
+        if (submitted.isBlank()) {
+            val terms = (recents as? SearchData)?.terms.orEmpty()
+            terms.forEach { term ->
+                Row {
+                    TextButton(onClick = { submit(term) }) { Text(term) }
+                    TextButton(onClick = { viewModel.onAction(RecentSearchDeleted(term)) }) {
+                        Text(stringResource(R.string.content_search_dismiss_recent_search_content_description))
+                    }
+                }
+            }
+            if (terms.isNotEmpty()) {
+                TextButton(onClick = { viewModel.onAction(RecentSearchesCleared) }) {
+                    Text(stringResource(R.string.content_search_clear_recent_searches))
+                }
+            }
+        } else if (found != null && found.isEmpty()) {
+            Text(stringResource(R.string.mailbox_search_no_results_title))
+        } else {
+            found.orEmpty().forEach { message ->
+                Column(Modifier.clickable {
+                    val item = MailboxItem(MailboxItemType.Message, message.id.value.toString(), !message.unread, message.starred, false)
+                    viewModel.onAction(FoundItemClicked(RecentFoundItemUiModel(item, submitted, false)))
+                    onOpenConversation(message.conversationId.value.toString())
+                }) {
+                    Text(message.sender.name.ifEmpty { message.sender.address })
+                    Text(message.subject)
+                }
+            }
+        }
+    }
+}
+
+/** The recent searches' view model, from the composition's view-model store owner (the activity), one per owner. */
+@Composable
+fun contentSearchViewModel(): ContentSearchViewModel {
+    val owner = androidx.lifecycle.viewmodel.compose.a.a(currentComposer as s)
+        ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+    val extras = if (owner is androidx.lifecycle.k) owner.e() else androidx.lifecycle.viewmodel.a.b
+    return org.chromium.support_lib_boundary.util.a.q(
+        owner,
+        kotlin.jvm.internal.e(ContentSearchViewModel::class.java),
+        null,
+        null,
+        extras,
+    ) as ContentSearchViewModel
+}

@@ -1,0 +1,59 @@
+package ch.protonmail.android
+
+import android.app.Activity
+import ch.protonmail.android.mailsession.domain.repository.UserSessionRepository
+import ch.protonmail.android.navigation.AppNavigation
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import me.proton.android.core.auth.presentation.addaccount.AddAccountActivity
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import uniffi.mail_uniffi.MailSession
+
+// Search from the start's steps: two messages sent to the account's own address, the mailbox's Search action, a word
+// that finds one, a word that finds none, an empty query, and the recent searches kept by the core.
+@RunWith(RobolectricTestRunner::class)
+class SearchJobsTest {
+
+    private val name = "search${System.nanoTime()}@example.com"
+    private val screens = mutableListOf<ActivityController<out Activity>>()
+    private val component get() = (RuntimeEnvironment.getApplication() as App).c() as AppComponentImpl
+
+    private fun steps(steps: String): String {
+        StartTest.runSteps(screens, steps, StartTest.QUIET)
+        return Screens.print(Screens.content(screens.last().get()))
+    }
+
+    @After
+    fun removeAccount() = runBlocking {
+        val userId = (component.userSessionRepositoryProvider.get() as UserSessionRepository).observePrimaryUserId().first()
+        screens.forEach { it.pause().stop().destroy() }
+        if (userId != null) (component.mailSessionProvider.get() as MailSession).deleteAccount(userId.id)
+    }
+
+    @Test
+    fun searchFindsStoredMessagesByTheirWordsAndKeepsRecentSearches() {
+        screens += Robolectric.buildActivity(MainActivity::class.java).setup()
+        Screens.settle(Screens.content(screens[0].get()))
+        screens += Robolectric.buildActivity(AddAccountActivity::class.java, shadowOf(screens[0].get()).nextStartedActivity).setup()
+        steps("click:Sign in;type:1=$name;type:2=secret;click:Sign in")
+        steps("click:Compose;type:2=$name,;type:3=Apples;type:4=Fresh fruit;click:Send;back")
+        steps("click:Compose;type:2=$name,;type:3=Meeting;type:4=Notes of today;click:Send;back")
+
+        val empty = steps("click:Search;click:Search")
+        assertTrue(AppNavigation.backStack!!.current == "mailbox/search")
+        assertTrue(empty, !empty.contains("No results found") && !empty.contains("text \"Apples\""))
+        steps("type:1=fruit;click:Search")
+        steps("type:1=bananas;click:Search")
+
+        val recent = steps("back;click:Search")
+        assertTrue(recent, recent.contains("button \"fruit\"") && recent.contains("button \"bananas\""))
+    }
+}
