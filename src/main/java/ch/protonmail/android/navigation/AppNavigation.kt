@@ -150,6 +150,7 @@ object AppNavigation {
                         navigator.component.mailSessionRepositoryProvider.get() as MailSessionRepository,
                         onSettings = { navigator.backStack.navigate(Routes.Settings) },
                         onReportProblem = { navigator.backStack.navigate(Routes.BugReport) },
+                        onContacts = { navigator.backStack.navigate(Routes.Contacts) },
                         onFolder = { label ->
                             scope.launch { mailbox.selectLabel(label) }
                             sidebarOpen = false
@@ -229,6 +230,40 @@ object AppNavigation {
             ) { navigator.backStack.navigate(
                 ch.protonmail.android.navigation.model.ScreenDestinations.conversationDetail.route.replace("{conversation id}", it)
             ) }
+        }
+        register(Routes.Contacts) {
+            val navigator = checkNotNull(LocalAppNavigator.current)
+            ch.protonmail.android.mailcontact.presentation.ContactListDestination(
+                navigator.component.userSessionRepositoryProvider.get() as UserSessionRepository,
+                navigator.backStack.routes,
+                onOpen = { navigator.backStack.navigate(it) },
+            ) { navigator.backStack.navigate(Routes.ContactForm) }
+        }
+        register(Routes.ContactForm) {
+            val navigator = checkNotNull(LocalAppNavigator.current)
+            ch.protonmail.android.mailcontact.presentation.ContactFormDestination(
+                navigator.component.userSessionRepositoryProvider.get() as UserSessionRepository, null
+            ) { navigator.backStack.navigateBack() }
+        }
+        register(ch.protonmail.android.mailcontact.presentation.ContactRoutes.Details) {
+            val navigator = checkNotNull(LocalAppNavigator.current)
+            val id = it.getValue("contact id")
+            ch.protonmail.android.mailcontact.presentation.ContactDetailsDestination(
+                navigator.component.userSessionRepositoryProvider.get() as UserSessionRepository, id, navigator.backStack.routes,
+                onEdit = { navigator.backStack.navigate(ch.protonmail.android.mailcontact.presentation.ContactRoutes.edit(id)) },
+            ) { navigator.backStack.navigateBack() }
+        }
+        register(ch.protonmail.android.mailcontact.presentation.ContactRoutes.Edit) {
+            val navigator = checkNotNull(LocalAppNavigator.current)
+            ch.protonmail.android.mailcontact.presentation.ContactFormDestination(
+                navigator.component.userSessionRepositoryProvider.get() as UserSessionRepository, it.getValue("contact id")
+            ) { navigator.backStack.navigateBack() }
+        }
+        register(ch.protonmail.android.mailcontact.presentation.ContactRoutes.Group) {
+            val navigator = checkNotNull(LocalAppNavigator.current)
+            ch.protonmail.android.mailcontact.presentation.ContactGroupDestination(
+                navigator.component.userSessionRepositoryProvider.get() as UserSessionRepository, it.getValue("group id")
+            )
         }
         register(ch.protonmail.android.navigation.model.ScreenDestinations.conversationDetail.route) {
             ch.protonmail.android.maildetail.presentation.ui.MailDetailDestination(it.getValue("conversation id"))

@@ -61,7 +61,7 @@ suspend fun loadSidebarItems(sessions: UserSessionRepository): SidebarItems? = t
 
 /**
  * The sidebar: the folders and labels of the primary user, then the entries that open settings ([onSettings]) and
- * the bug report ([onReportProblem]), and sign out, which logs the primary account out of the core (the launcher
+ * the bug report ([onReportProblem]), the contacts ([onContacts]), and sign out, which logs the primary account out of the core (the launcher
  * follows the accounts the core stores). A system folder's row shows its mailbox ([onFolder]).
  */
 @Composable
@@ -71,6 +71,7 @@ fun SidebarDestination(
     onSettings: () -> Unit,
     onReportProblem: () -> Unit,
     onFolder: (MailLabel) -> Unit = {},
+    onContacts: () -> Unit = {},
 ) {
     val scope = rememberCoroutineScope()
     var items by remember { mutableStateOf<SidebarItems?>(null) }
@@ -86,6 +87,7 @@ fun SidebarDestination(
             if (loaded.labels.isNotEmpty()) Text(stringResource(R.string.sidebar_labels))
             loaded.labels.forEach { Text(it) }
         }
+        Button(onClick = onContacts) { Text(stringResource(R.string.contacts)) }
         Button(onClick = onSettings) { Text(stringResource(R.string.mail_settings_title)) }
         Button(onClick = onReportProblem) { Text(stringResource(R.string.report_a_problem_title)) }
         Button(onClick = { scope.launch { signOutPrimaryAccount(sessions, mailSessionRepository) } }) {
