@@ -48,6 +48,9 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import me.proton.android.core.auth.presentation.addaccount.AddAccountActivity
+import me.proton.android.core.payment.presentation.SubscriptionActivity
+import ch.protonmail.android.mailsidebar.presentation.upselling.UpsellActionHandler
+import androidx.compose.runtime.collectAsState
 
 /** The routes the code navigates to by name. */
 object Routes {
@@ -143,12 +146,23 @@ object AppNavigation {
                 val mailbox = ch.protonmail.android.mailmailbox.presentation.mailbox.mailboxViewModel()
                 val scope = androidx.compose.runtime.rememberCoroutineScope()
                 Button(onClick = { sidebarOpen = !sidebarOpen }) { Text(stringResource(R.string.sidebar_menu)) }
+                // The sidebar's upsell entry opens the subscription screen with its plans.
+                val upsell = remember { ch.protonmail.android.mailupselling.presentation.viewmodel.UpsellViewModel2() }
+                val upsellRequest = upsell.upsellingRequest.collectAsState().value
+                androidx.compose.runtime.LaunchedEffect(upsellRequest) {
+                    if (upsellRequest != null) {
+                        navigator.activity.startActivity(Intent(navigator.activity, SubscriptionActivity::class.java)
+                            .putExtra(SubscriptionActivity.EXTRA_UPSELLING_ENABLED, true))
+                        upsell.onUpsellingShown()
+                    }
+                }
                 if (sidebarOpen) {
                     SidebarDestination(
                         navigator.component.sessionRepositoryProvider.get() as UserSessionRepository,
                         navigator.component.mailSessionRepositoryProvider.get() as MailSessionRepository,
                         onSettings = { navigator.backStack.navigate(Routes.Settings) },
                         onReportProblem = { navigator.backStack.navigate(Routes.BugReport) },
+                        onUpgrade = { UpsellActionHandler(upsell, { sidebarOpen = false }, 0).invoke() },
                         onFolder = { label ->
                             scope.launch { mailbox.selectLabel(label) }
                             sidebarOpen = false

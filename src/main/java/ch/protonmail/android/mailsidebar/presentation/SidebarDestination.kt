@@ -62,7 +62,8 @@ suspend fun loadSidebarItems(sessions: UserSessionRepository): SidebarItems? = t
 /**
  * The sidebar: the folders and labels of the primary user, then the entries that open settings ([onSettings]) and
  * the bug report ([onReportProblem]), and sign out, which logs the primary account out of the core (the launcher
- * follows the accounts the core stores). A system folder's row shows its mailbox ([onFolder]).
+ * follows the accounts the core stores). A system folder's row shows its mailbox ([onFolder]);
+ * the upsell entry ([onUpgrade]) asks to show the plans.
  */
 @Composable
 fun SidebarDestination(
@@ -71,6 +72,7 @@ fun SidebarDestination(
     onSettings: () -> Unit,
     onReportProblem: () -> Unit,
     onFolder: (MailLabel) -> Unit = {},
+    onUpgrade: (() -> Unit)? = null,
 ) {
     val scope = rememberCoroutineScope()
     var items by remember { mutableStateOf<SidebarItems?>(null) }
@@ -86,6 +88,7 @@ fun SidebarDestination(
             if (loaded.labels.isNotEmpty()) Text(stringResource(R.string.sidebar_labels))
             loaded.labels.forEach { Text(it) }
         }
+        onUpgrade?.let { Button(onClick = it) { Text(stringResource(R.string.sidebar_upgrade)) } }
         Button(onClick = onSettings) { Text(stringResource(R.string.mail_settings_title)) }
         Button(onClick = onReportProblem) { Text(stringResource(R.string.report_a_problem_title)) }
         Button(onClick = { scope.launch { signOutPrimaryAccount(sessions, mailSessionRepository) } }) {

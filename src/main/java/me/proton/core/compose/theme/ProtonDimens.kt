@@ -7,4 +7,8 @@ object ProtonDimens {
     val SmallSpacing: Dp = ch.protonmail.android.design.compose.theme.ProtonDimens.SmallSpacing
     val DefaultSpacing: Dp = ch.protonmail.android.design.compose.theme.ProtonDimens.DefaultSpacing
     val MediumSpacing: Dp = ch.protonmail.android.design.compose.theme.ProtonDimens.MediumSpacing
+
+    object Spacing {
+        val HugeLarge: Dp = ch.protonmail.android.design.compose.theme.ProtonDimens.Spacing.Jumbo
+    }
 }

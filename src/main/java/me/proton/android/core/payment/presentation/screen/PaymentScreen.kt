@@ -39,6 +39,8 @@ import me.proton.android.core.payment.presentation.component.PlanListState
 import me.proton.android.core.payment.presentation.component.PlanListViewModel
 import me.proton.android.core.payment.presentation.model.LocalPlansEnabled
 import me.proton.android.core.payment.presentation.model.Plan
+import me.proton.core.compose.theme.ProtonDimens
+import me.proton.core.compose.theme.ProtonTheme
 
 /**
  * Hosts the plan list and the payment options in one scrolling list. Callers supply navigation and

@@ -1,0 +1,81 @@
+package me.proton.android.core.payment.presentation
+
+import android.app.Activity
+import android.os.Looper
+import ch.protonmail.android.App
+import ch.protonmail.android.AppComponentImpl
+import ch.protonmail.android.MainActivity
+import ch.protonmail.android.Screens
+import ch.protonmail.android.mailsession.data.repository.SessionRepository
+import kotlinx.coroutines.runBlocking
+import me.proton.android.core.auth.presentation.login.LoginActivity
+import me.proton.android.core.auth.presentation.login.LoginSuccess
+import me.proton.android.core.payment.presentation.model.Plan
+import me.proton.android.core.payment.presentation.screen.PlanOffer
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+// Plans: the sidebar's upsell entry opens the subscription screen with its plans; the payment core sells none and
+// can't tell the ways to pay, so the screen says so, and Back leaves it unpaid.
+@RunWith(RobolectricTestRunner::class)
+class SubscriptionActivityTest {
+    @Test
+    fun theSidebarUpsellEntryShowsNoPlansAndLeavesUnpaid() {
+        val sessions = ((RuntimeEnvironment.getApplication() as App).c() as AppComponentImpl)
+            .sessionRepositoryProvider.get() as SessionRepository
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        login.username.value = "p${System.nanoTime()}"
+        login.password.value = "pw"
+        login.submit()
+        await { login.viewModel.state.value != null }
+        val userId = (login.viewModel.state.value as LoginSuccess).userId
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        try {
+            val root = Screens.content(main.get())
+            Screens.settle(root)
+            for (label in listOf("Menu", "Upgrade")) {
+                Screens.click(root, label)
+                Screens.settle(root)
+            }
+            val intent = shadowOf(main.get()).nextStartedActivity
+            assertTrue(intent.getBooleanExtra(SubscriptionActivity.EXTRA_UPSELLING_ENABLED, false))
+            val plans = Robolectric.buildActivity(SubscriptionActivity::class.java, intent).setup()
+            val screen = Screens.content(plans.get())
+            await { Screens.settle(screen); Screens.print(screen).contains("No plans!") }
+            Screens.click(screen, "Try again")
+            await { Screens.settle(screen); Screens.print(screen).contains("Loading the ways to pay") }
+            Screens.click(screen, "Back")
+            assertTrue(plans.get().isFinishing)
+            assertEquals(Activity.RESULT_CANCELED, shadowOf(plans.get()).resultCode)
+        } finally {
+            main.destroy()
+            runBlocking { sessions.mailSessionRepository.getMailSession().deleteAccount(userId) }
+        }
+    }
+
+    // Buying a plan goes to the payment core, which answers unpaid: the screen stays open and unpaid.
+    @Test
+    fun aPurchaseAttemptAnswersUnpaid() {
+        val activity = Robolectric.buildActivity(SubscriptionActivity::class.java).setup().get()
+        activity.subscribe(Plan("mail2022", "Mail Plus", PlanOffer("mail2022_12_renewing", "offer", "4.99")))
+        repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+        assertFalse(activity.purchaseSucceeded)
+        assertFalse(activity.isFinishing)
+    }
+
+    private fun await(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertEquals(true, condition())
+    }
+}
