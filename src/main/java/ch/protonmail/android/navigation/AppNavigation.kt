@@ -48,6 +48,9 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import me.proton.android.core.auth.presentation.addaccount.AddAccountActivity
+import me.proton.android.core.payment.presentation.SubscriptionActivity
+import ch.protonmail.android.mailsidebar.presentation.upselling.UpsellActionHandler
+import androidx.compose.runtime.collectAsState
 
 /** The routes the code navigates to by name. */
 object Routes {
@@ -58,6 +61,7 @@ object Routes {
     const val FoldersAndLabels = "settings/folderAndLabel"
     const val Contacts = "contacts"
     const val ContactSearch = "contacts/search"
+    const val MailboxSearch = "mailbox/search"
     const val ContactForm = "contacts/contact/form"
     const val Composer = "composer"
     const val Onboarding = "onboarding/main"
@@ -143,12 +147,24 @@ object AppNavigation {
                 val mailbox = ch.protonmail.android.mailmailbox.presentation.mailbox.mailboxViewModel()
                 val scope = androidx.compose.runtime.rememberCoroutineScope()
                 Button(onClick = { sidebarOpen = !sidebarOpen }) { Text(stringResource(R.string.sidebar_menu)) }
+                // The sidebar's upsell entry opens the subscription screen with its plans.
+                val upsell = remember { ch.protonmail.android.mailupselling.presentation.viewmodel.UpsellViewModel2() }
+                val upsellRequest = upsell.upsellingRequest.collectAsState().value
+                androidx.compose.runtime.LaunchedEffect(upsellRequest) {
+                    if (upsellRequest != null) {
+                        navigator.activity.startActivity(Intent(navigator.activity, SubscriptionActivity::class.java)
+                            .putExtra(SubscriptionActivity.EXTRA_UPSELLING_ENABLED, true))
+                        upsell.onUpsellingShown()
+                    }
+                }
                 if (sidebarOpen) {
                     SidebarDestination(
                         navigator.component.sessionRepositoryProvider.get() as UserSessionRepository,
                         navigator.component.mailSessionRepositoryProvider.get() as MailSessionRepository,
                         onSettings = { navigator.backStack.navigate(Routes.Settings) },
                         onReportProblem = { navigator.backStack.navigate(Routes.BugReport) },
+                        onContacts = { navigator.backStack.navigate(Routes.Contacts) },
+                        onUpgrade = { UpsellActionHandler(upsell, { sidebarOpen = false }, 0).invoke() },
                         onFolder = { label ->
                             scope.launch { mailbox.selectLabel(label) }
                             sidebarOpen = false
@@ -163,6 +179,9 @@ object AppNavigation {
             ch.protonmail.android.mailsettings.presentation.settings.SettingsDestination(onSignInAnotherDevice = {
                 navigator.activity.startActivity(android.content.Intent(navigator.activity,
                     me.proton.android.core.devicemigration.presentation.origin.OriginDeviceMigrationActivity::class.java))
+            }, onApplicationLogs = {
+                navigator.activity.startActivity(android.content.Intent(navigator.activity,
+                    ch.protonmail.android.feature.applicationlogs.ApplicationLogsActivity::class.java))
             }) { navigator.backStack.navigate(it) }
         }
         register(Routes.AccountsManager) {
@@ -215,11 +234,70 @@ object AppNavigation {
                 checkNotNull(LocalAppNavigator.current).activity
             )
         }
+        register(SettingsRoutes.SwipeActions) {
+            val navigator = checkNotNull(LocalAppNavigator.current)
+            ch.protonmail.android.mailsettings.presentation.settings.swipeactions.SwipeActionsDestination(
+                navigator.activity, navigator.component)
+        }
+        register(SettingsRoutes.Toolbar) {
+            val navigator = checkNotNull(LocalAppNavigator.current)
+            ch.protonmail.android.mailsettings.presentation.settings.toolbar.ToolbarTypesDestination {
+                navigator.backStack.navigate(SettingsRoutes.ToolbarActions.replace("{type}", it.name))
+            }
+        }
+        register(SettingsRoutes.ToolbarActions) { arguments ->
+            val navigator = checkNotNull(LocalAppNavigator.current)
+            ch.protonmail.android.mailsettings.presentation.settings.toolbar.ToolbarSettingsDestination(navigator.activity,
+                navigator.component.sessionRepositoryProvider.get() as UserSessionRepository,
+                ch.protonmail.android.mailsettings.presentation.settings.toolbar.ToolbarType.valueOf(arguments.getValue("type")))
+        }
         register(Routes.BugReport) {
             val navigator = checkNotNull(LocalAppNavigator.current)
             ch.protonmail.android.mailbugreport.presentation.ui.report.BugReportDestination(navigator.activity) {
                 navigator.backStack.navigateBack()
             }
+        }
+        register(Routes.MailboxSearch) {
+            val navigator = checkNotNull(LocalAppNavigator.current)
+            ch.protonmail.android.mailcontentsearch.presentation.ui.ContentSearchDestination(
+                navigator.component.userSessionRepositoryProvider.get() as UserSessionRepository
+            ) { navigator.backStack.navigate(
+                ch.protonmail.android.navigation.model.ScreenDestinations.conversationDetail.route.replace("{conversation id}", it)
+            ) }
+        }
+        register(Routes.Contacts) {
+            val navigator = checkNotNull(LocalAppNavigator.current)
+            ch.protonmail.android.mailcontact.presentation.ContactListDestination(
+                navigator.component.userSessionRepositoryProvider.get() as UserSessionRepository,
+                navigator.backStack.routes,
+                onOpen = { navigator.backStack.navigate(it) },
+            ) { navigator.backStack.navigate(Routes.ContactForm) }
+        }
+        register(Routes.ContactForm) {
+            val navigator = checkNotNull(LocalAppNavigator.current)
+            ch.protonmail.android.mailcontact.presentation.ContactFormDestination(
+                navigator.component.userSessionRepositoryProvider.get() as UserSessionRepository, null
+            ) { navigator.backStack.navigateBack() }
+        }
+        register(ch.protonmail.android.mailcontact.presentation.ContactRoutes.Details) {
+            val navigator = checkNotNull(LocalAppNavigator.current)
+            val id = it.getValue("contact id")
+            ch.protonmail.android.mailcontact.presentation.ContactDetailsDestination(
+                navigator.component.userSessionRepositoryProvider.get() as UserSessionRepository, id, navigator.backStack.routes,
+                onEdit = { navigator.backStack.navigate(ch.protonmail.android.mailcontact.presentation.ContactRoutes.edit(id)) },
+            ) { navigator.backStack.navigateBack() }
+        }
+        register(ch.protonmail.android.mailcontact.presentation.ContactRoutes.Edit) {
+            val navigator = checkNotNull(LocalAppNavigator.current)
+            ch.protonmail.android.mailcontact.presentation.ContactFormDestination(
+                navigator.component.userSessionRepositoryProvider.get() as UserSessionRepository, it.getValue("contact id")
+            ) { navigator.backStack.navigateBack() }
+        }
+        register(ch.protonmail.android.mailcontact.presentation.ContactRoutes.Group) {
+            val navigator = checkNotNull(LocalAppNavigator.current)
+            ch.protonmail.android.mailcontact.presentation.ContactGroupDestination(
+                navigator.component.userSessionRepositoryProvider.get() as UserSessionRepository, it.getValue("group id")
+            )
         }
         register(ch.protonmail.android.navigation.model.ScreenDestinations.conversationDetail.route) {
             ch.protonmail.android.maildetail.presentation.ui.MailDetailDestination(it.getValue("conversation id"))

@@ -69,8 +69,9 @@ suspend fun loadSidebarItems(sessions: UserSessionRepository): SidebarItems? = t
 
 /**
  * The sidebar: the folders and labels of the primary user, then the entries that open settings ([onSettings]) and
- * the bug report ([onReportProblem]), and sign out, which logs the primary account out of the core (the launcher
- * follows the accounts the core stores). A folder's or label's row shows its mailbox ([onFolder]).
+ * the bug report ([onReportProblem]), the contacts ([onContacts]), and sign out, which logs the primary account out
+ * of the core (the launcher follows the accounts the core stores). A folder's or label's row shows its mailbox
+ * ([onFolder]); the upsell entry ([onUpgrade]) asks to show the plans.
  */
 @Composable
 fun SidebarDestination(
@@ -79,6 +80,8 @@ fun SidebarDestination(
     onSettings: () -> Unit,
     onReportProblem: () -> Unit,
     onFolder: (MailLabel) -> Unit = {},
+    onContacts: () -> Unit = {},
+    onUpgrade: (() -> Unit)? = null,
 ) {
     val scope = rememberCoroutineScope()
     var items by remember { mutableStateOf<SidebarItems?>(null) }
@@ -94,6 +97,8 @@ fun SidebarDestination(
             if (loaded.labels.isNotEmpty()) Text(stringResource(R.string.sidebar_labels))
             loaded.labels.forEachIndexed { index, name -> Column(Modifier.clickable { onFolder(loaded.labelLabels[index]) }) { Text(name) } }
         }
+        Button(onClick = onContacts) { Text(stringResource(R.string.contacts)) }
+        onUpgrade?.let { Button(onClick = it) { Text(stringResource(R.string.sidebar_upgrade)) } }
         Button(onClick = onSettings) { Text(stringResource(R.string.mail_settings_title)) }
         Button(onClick = onReportProblem) { Text(stringResource(R.string.report_a_problem_title)) }
         Button(onClick = { scope.launch { signOutPrimaryAccount(sessions, mailSessionRepository) } }) {

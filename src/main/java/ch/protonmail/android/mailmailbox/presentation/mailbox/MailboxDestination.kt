@@ -30,6 +30,8 @@ import ch.protonmail.android.mailmailbox.presentation.mailbox.model.MailboxSelec
 import ch.protonmail.android.mailmailbox.presentation.mailbox.model.ShowLabelOptions
 import ch.protonmail.android.mailmailbox.presentation.mailbox.model.ShowMoveOptions
 import ch.protonmail.android.mailmailbox.presentation.mailbox.model.OpenConversation
+import ch.protonmail.android.mailmailbox.presentation.mailbox.model.OpenDraft
+import ch.protonmail.android.mailcomposer.presentation.viewmodel.ComposerViewModel
 import ch.protonmail.android.mailmailbox.presentation.mailbox.model.ShowErrorAction
 import ch.protonmail.android.navigation.AppNavigation
 import ch.protonmail.android.navigation.Routes
@@ -38,7 +40,7 @@ import ch.protonmail.android.navigation.model.ScreenDestinations
 /**
  * What the mailbox route shows: the mailbox screen over the mailbox model of the view model that the
  * composition's view-model store owner (the activity) hands out through its default factory. A row opened
- * from the view model's events navigates to its conversation's detail route; the core's error shows as a text.
+ * from the view model's events navigates to its conversation's detail route (a draft's, to the composer route); the core's error shows as a text.
  */
 @Composable
 fun MailboxDestination() {
@@ -52,6 +54,9 @@ fun MailboxDestination() {
                 AppNavigation.backStack?.navigate(
                     ScreenDestinations.conversationDetail.route.replace("{conversation id}", event.conversationId)
                 )
+            }
+            if (event is OpenDraft && event.opened.compareAndSet(false, true)) {
+                AppNavigation.backStack?.navigate("${Routes.Composer}/${ComposerViewModel.DRAFT}/${event.messageId}")
             }
         }
     }
@@ -128,6 +133,9 @@ private fun MailboxContent(model: MailboxModel, failed: Boolean, handler: Mailbo
             }
         }
         Button(onClick = { AppNavigation.backStack?.navigate(Routes.Composer) }) { Text(stringResource(R.string.mailbox_compose)) }
+        Button(onClick = { AppNavigation.backStack?.navigate(Routes.MailboxSearch) }) {
+            Text(stringResource(R.string.mailbox_toolbar_search_button_content_description))
+        }
     }
 }
 
