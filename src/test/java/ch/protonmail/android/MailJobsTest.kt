@@ -15,7 +15,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import uniffi.mail_uniffi.FfiConverterOptionalTypeId
+import uniffi.mail_uniffi.FfiConverterString
+import uniffi.mail_uniffi.FfiConverterTypeLabelColor
+import uniffi.mail_uniffi.LabelColor
 import uniffi.mail_uniffi.MailSession
+import uniffi.mail_uniffi.UniffiLib
+import uniffi.mail_uniffi.UniffiRustCallStatus
 
 // The reading and writing jobs from the start, as the start's steps drive them: a new account (this run's own name,
 // the core's store lives for the process) signs in and lands in the mailbox, which the test then drives with clicks.
@@ -79,6 +85,40 @@ class MailJobsTest {
         assertTrue(archived, !archived.contains("text \"Pick me\""))
         val archive = steps("click:Menu;click:Archive")
         assertTrue(archive, archive.contains("text \"Pick me\""))
+    }
+
+    // The account's own folder and label (the app creates none: the test asks the core, as the bindings bind it) are
+    // offered by a row's Move to and the toolbar's Label as (checked again, it comes off), and the sidebar's rows show
+    // what they hold.
+    @Test
+    fun selectedRowsMoveToTheUsersFolderAndGetItsLabel() {
+        signIn()
+        val session = runBlocking { sessions().getUserSession(sessions().observePrimaryUserId().first()!!)!!.userSession }
+        // each call owns (and frees) the buffers it is given
+        fun color() = FfiConverterTypeLabelColor.lower(LabelColor("#00f"))
+        create { UniffiLib.INSTANCE.uniffi_mail_uniffi_fn_func_create_custom_folder(session.uniffiCloneHandle(), FfiConverterString.lower("Work"), FfiConverterOptionalTypeId.lower(null), color(), 0) }
+        create { UniffiLib.INSTANCE.uniffi_mail_uniffi_fn_func_create_custom_label(session.uniffiCloneHandle(), FfiConverterString.lower("Red"), color()) }
+        steps("click:Compose;type:2=$name,;type:3=Filed;type:4=The body;click:Send;back")
+        val moved = steps("click:Move to;click:Work")
+        assertTrue(moved, !moved.contains("text \"Filed\""))
+        val folder = steps("click:Menu;click:Work")
+        assertTrue(folder, folder.contains("text \"Filed\""))
+        steps("click:Select;click:Label as;click:Red;click:Apply")
+        val label = steps("click:Menu;click:Red")
+        assertTrue(label, label.contains("text \"Filed\""))
+        val unlabelled = steps("click:Select;click:Label as;click:Red;click:Apply")
+        assertTrue(unlabelled, !unlabelled.contains("text \"Filed\""))
+    }
+
+    private fun sessions() = component.userSessionRepositoryProvider.get() as UserSessionRepository
+
+    private fun create(call: () -> Long) {
+        val status = UniffiRustCallStatus()
+        val future = call()
+        val answer = UniffiLib.INSTANCE.ffi_mail_uniffi_rust_future_complete_rust_buffer(future, status)
+        UniffiLib.INSTANCE.ffi_mail_uniffi_rust_future_free_rust_buffer(future)
+        UniffiLib.INSTANCE.ffi_mail_uniffi_rustbuffer_free(answer, UniffiRustCallStatus())
+        assertEquals(0, status.code.toInt())
     }
 
     // The sidebar's folders switch the mailbox: a message sent to someone else stands in Sent, not in the Inbox.
