@@ -88,8 +88,8 @@ class MailJobsTest {
     }
 
     // The account's own folder and label (the app creates none: the test asks the core, as the bindings bind it) are
-    // offered by a row's Move to and the toolbar's Label as (checked again, it comes off), and the sidebar's rows show
-    // what they hold.
+    // offered by a row's Move to, the detail's Label as and Move to, and the toolbar's Label as (checked again, it comes
+    // off); the sidebar's rows show what they hold.
     @Test
     fun selectedRowsMoveToTheUsersFolderAndGetItsLabel() {
         signIn()
@@ -103,7 +103,8 @@ class MailJobsTest {
         assertTrue(moved, !moved.contains("text \"Filed\""))
         val folder = steps("click:Menu;click:Work")
         assertTrue(folder, folder.contains("text \"Filed\""))
-        steps("click:Select;click:Label as;click:Red;click:Apply")
+        val left = steps("click:Filed;click:Label as;click:Red;click:Apply;click:Move to;click:Inbox;back")
+        assertTrue(left, !left.contains("text \"Filed\""))
         val label = steps("click:Menu;click:Red")
         assertTrue(label, label.contains("text \"Filed\""))
         val unlabelled = steps("click:Select;click:Label as;click:Red;click:Apply")

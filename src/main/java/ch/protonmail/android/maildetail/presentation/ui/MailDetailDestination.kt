@@ -18,9 +18,12 @@ import ch.protonmail.android.mailcomposer.presentation.viewmodel.ComposerViewMod
 import ch.protonmail.android.mailconversation.domain.entity.ConversationWithMessages
 import ch.protonmail.android.maildetail.presentation.model.ArchiveMessage
 import ch.protonmail.android.maildetail.presentation.model.DeleteMessage
+import ch.protonmail.android.maildetail.presentation.model.DismissBottomSheet
+import ch.protonmail.android.maildetail.presentation.model.LabelAs
 import ch.protonmail.android.maildetail.presentation.model.MailDetailAction
 import ch.protonmail.android.maildetail.presentation.model.MarkUnread
 import ch.protonmail.android.maildetail.presentation.model.MessageDetailsNotStarred
+import ch.protonmail.android.maildetail.presentation.model.MoveTo
 import ch.protonmail.android.maildetail.presentation.model.MoveToInbox
 import ch.protonmail.android.maildetail.presentation.model.MoveToSpam
 import ch.protonmail.android.maildetail.presentation.model.MoveToTrash
@@ -80,6 +83,30 @@ private fun MailDetailContent(loaded: ConversationWithMessages?, body: MessageBo
         }
         body?.let { Text(it.body.value) }
         if (loaded != null) DetailActions(loaded, body, conversation, viewModel)
+        DetailSheet(viewModel)
+    }
+}
+
+/** The open move-to or label-as sheet: a folder moves the conversation; labels are checked, then applied. */
+@Composable
+private fun DetailSheet(viewModel: MailDetailViewModel) {
+    val sheet by viewModel.sheet.collectAsState()
+    val entries by viewModel.sheetEntries.collectAsState()
+    val move = sheet == MoveTo
+    if (sheet == null) return
+    Column {
+        Text(stringResource(if (move) R.string.bottom_sheet_move_to_title else R.string.mailbox_action_label_as))
+        entries.forEach { entry ->
+            Row {
+                Button(onClick = { if (move) viewModel.moveTo(entry.id) else viewModel.toggleLabel(entry.id) }) { Text(entry.name) }
+                if (entry.checked) Text(stringResource(R.string.mailbox_sheet_checked))
+                if (entry.partial) Text(stringResource(R.string.mailbox_sheet_partial))
+            }
+        }
+        if (!move) listOf(false to R.string.mailbox_sheet_apply, true to R.string.mailbox_sheet_apply_archive).forEach { (archive, label) ->
+            TextButton(onClick = { viewModel.applyLabels(archive) }) { Text(stringResource(label)) }
+        }
+        TextButton(onClick = { viewModel.submit(DismissBottomSheet) }) { Text(stringResource(R.string.mailbox_sheet_close)) }
     }
 }
 
@@ -95,6 +122,8 @@ private fun DetailActions(loaded: ConversationWithMessages, body: MessageBodyRes
                 MoveToSpam to R.string.detail_action_spam,
                 MoveToInbox to R.string.detail_action_inbox,
                 DeleteMessage to R.string.detail_action_delete,
+                MoveTo to R.string.mailbox_action_move_to,
+                LabelAs to R.string.mailbox_action_label_as,
             )
             actions.forEach { (action, label) -> TextButton(onClick = { viewModel.submit(action) }) { Text(stringResource(label)) } }
         }

@@ -3,17 +3,24 @@ package ch.protonmail.android.maildetail.presentation.viewmodel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import ch.protonmail.android.mailconversation.domain.entity.ConversationWithMessages
+import ch.protonmail.android.mailconversation.data.local.ConversationLabeler
 import ch.protonmail.android.mailconversation.data.local.ConversationMover
 import ch.protonmail.android.maildetail.presentation.model.ArchiveMessage
 import ch.protonmail.android.maildetail.presentation.model.DeleteMessage
+import ch.protonmail.android.maildetail.presentation.model.DismissBottomSheet
+import ch.protonmail.android.maildetail.presentation.model.LabelAs
 import ch.protonmail.android.maildetail.presentation.model.MailDetailAction
 import ch.protonmail.android.maildetail.presentation.model.MailDetailSignal
 import ch.protonmail.android.maildetail.presentation.model.MarkUnread
 import ch.protonmail.android.maildetail.presentation.model.MessageDetailsNotStarred
+import ch.protonmail.android.maildetail.presentation.model.MoveTo
 import ch.protonmail.android.maildetail.presentation.model.MoveToInbox
 import ch.protonmail.android.maildetail.presentation.model.MoveToSpam
 import ch.protonmail.android.maildetail.presentation.model.MoveToTrash
 import ch.protonmail.android.maillabel.data.wrapper.MailboxWrapper
+import ch.protonmail.android.mailmailbox.presentation.mailbox.labelActions
+import ch.protonmail.android.mailmailbox.presentation.mailbox.model.MailboxSheetEntry
+import ch.protonmail.android.mailmailbox.presentation.mailbox.moveDestinations
 import ch.protonmail.android.mailsession.domain.wrapper.SessionWrapper
 import uniffi.mail_uniffi.Mailbox
 import uniffi.mail_uniffi.ResolveSystemLabelIdResult
@@ -82,6 +89,14 @@ class MailDetailViewModel(
     private val mutableFailed = MutableStateFlow(false)
     val failed: StateFlow<Boolean> = mutableFailed
 
+    private val mutableSheet = MutableStateFlow<MailDetailAction?>(null)
+    /** The open sheet: [MoveTo] or [LabelAs]; null when none is open. */
+    val sheet: StateFlow<MailDetailAction?> = mutableSheet
+
+    private val mutableSheetEntries = MutableStateFlow<List<MailboxSheetEntry>>(emptyList())
+    /** The open sheet's folders or labels, as the core offers them for the conversation. */
+    val sheetEntries: StateFlow<List<MailboxSheetEntry>> = mutableSheetEntries
+
     fun submit(operation: MessageDetailOperation) {
         pending.tryEmit(operation)
     }
@@ -102,8 +117,9 @@ class MailDetailViewModel(
 
     /**
      * Runs [action] on the open conversation with the mail core (archive, mark unread, move to trash, spam or
-     * inbox, delete, star); the core's live queries show the result. The other actions open the sheets and screens
-     * of the detail screen and change nothing here. [failed] turns true when the core answers an error.
+     * inbox, delete, star); the core's live queries show the result. Move to and label as open their sheet with the
+     * core's folders or labels ([moveTo], [toggleLabel] and [applyLabels] answer it). The other actions open the
+     * sheets and screens of the detail screen and change nothing here. [failed] turns true when the core answers an error.
      */
     fun submit(action: MailDetailAction) {
         val session = session ?: return
@@ -118,10 +134,48 @@ class MailDetailViewModel(
                 MarkUnread -> markConversationsAsUnread(mailbox, ids) is VoidActionResult.Ok
                 DeleteMessage -> deleteConversations(mailbox, ids) is VoidActionResult.Ok
                 MessageDetailsNotStarred -> starConversations(session.userSession, ids) is VoidActionResult.Ok
+                MoveTo, LabelAs -> {
+                    val entries = if (action == MoveTo) moveDestinations(mailbox, ids) else labelActions(mailbox, ids)
+                    mutableSheetEntries.value = entries.orEmpty()
+                    mutableSheet.value = action
+                    entries != null
+                }
+                DismissBottomSheet -> true.also { mutableSheet.value = null }
                 else -> true
             }
             if (!done) mutableFailed.value = true
         }
+    }
+
+    /** The move-to sheet's folder [folderId] is chosen: the conversation moves there. */
+    fun moveTo(folderId: String) = runFromSheet { mailbox, ids ->
+        ConversationMover().moveConversations(MailboxWrapper(mailbox), Id(folderId.toULong()), ArrayList(ids)).isRight()
+    }
+
+    /** The label-as sheet's label [labelId] is checked or unchecked. */
+    fun toggleLabel(labelId: String) {
+        mutableSheetEntries.value = mutableSheetEntries.value.map {
+            if (it.id == labelId) it.copy(checked = !it.checked, partial = false) else it
+        }
+    }
+
+    /** The label-as sheet is applied: the conversation gets its checked labels and loses the others; [archive] archives it. */
+    fun applyLabels(archive: Boolean) {
+        val entries = mutableSheetEntries.value
+        val checked = entries.filter { it.checked }.map { Id(it.id.toULong()) }
+        val partial = entries.filter { it.partial }.map { Id(it.id.toULong()) }
+        runFromSheet { mailbox, ids ->
+            ConversationLabeler().labelConversationsAs(MailboxWrapper(mailbox), ArrayList(ids), ArrayList(checked), ArrayList(partial), archive)
+                .isRight()
+        }
+    }
+
+    /** Closes the sheet and runs [action] on the open conversation; [failed] turns true when the core refuses. */
+    private fun runFromSheet(action: suspend (Mailbox, List<Id>) -> Boolean) {
+        mutableSheet.value = null
+        val mailbox = mailbox ?: return
+        val ids = listOfNotNull(conversationId).ifEmpty { return }
+        viewModelScope.launch(coreError) { if (!action(mailbox, ids)) mutableFailed.value = true }
     }
 
     private suspend fun move(session: SessionWrapper, mailbox: Mailbox, destination: SystemLabel, ids: List<Id>): Boolean {

@@ -72,14 +72,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import me.proton.core.domain.entity.UserId
-import uniffi.mail_uniffi.AvailableLabelAsActionsForConversationsResult
-import uniffi.mail_uniffi.AvailableMoveToDestinationsForConversationsResult
 import uniffi.mail_uniffi.Conversation
-import uniffi.mail_uniffi.CustomFolderDestination
-import uniffi.mail_uniffi.IsSelected
-import uniffi.mail_uniffi.MoveDestination
-import uniffi.mail_uniffi.availableLabelAsActionsForConversations
-import uniffi.mail_uniffi.availableMoveToDestinationsForConversations
 import uniffi.mail_uniffi.ConversationScroller
 import uniffi.mail_uniffi.ConversationScrollerLiveQueryCallback
 import uniffi.mail_uniffi.ConversationResult
@@ -293,29 +286,6 @@ class MailboxViewModel(
             else mutableState.update { if (it.sheet == sheet) it.copy(sheetEntries = entries) else it }
         }
     }
-
-    private suspend fun moveDestinations(mailbox: Mailbox, ids: List<Id>): List<MailboxSheetEntry>? {
-        val result = availableMoveToDestinationsForConversations(mailbox, ids)
-        fun folder(it: CustomFolderDestination): List<MailboxSheetEntry> =
-            listOfNotNull(if (it.isCurrent) null else MailboxSheetEntry(it.localId.value.toString(), it.name)) +
-                it.children.flatMap(::folder)
-        return (result as? AvailableMoveToDestinationsForConversationsResult.Ok)?.v1?.flatMap { destination ->
-            when (destination) {
-                is MoveDestination.Inbox -> destination.v1.run { listOf(Triple(localId, name, isCurrent)) }
-                is MoveDestination.SystemFolder -> destination.v1.run { listOf(Triple(localId, name, isCurrent)) }
-                is MoveDestination.CustomFolder -> return@flatMap folder(destination.v1)
-            }.filter { !it.third }.map { (id, name) ->
-                MailboxSheetEntry(id.value.toString(), name.name.lowercase().replaceFirstChar(Char::uppercase))
-            }
-        }
-    }
-
-    private suspend fun labelActions(mailbox: Mailbox, ids: List<Id>): List<MailboxSheetEntry>? =
-        (availableLabelAsActionsForConversations(mailbox, ids) as? AvailableLabelAsActionsForConversationsResult.Ok)?.v1
-            ?.sortedBy { it.order }
-            ?.map {
-                MailboxSheetEntry(it.labelId.value.toString(), it.name, it.isSelected == IsSelected.SELECTED, it.isSelected == IsSelected.PARTIAL)
-            }
 
     private fun moveSelectionTo(folderId: String) = runOnSelection { mailbox, ids ->
         ConversationMover().moveConversations(MailboxWrapper(mailbox), Id(folderId.toULong()), ArrayList(ids)).isRight()
