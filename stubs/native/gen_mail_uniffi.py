@@ -135,7 +135,8 @@ CORE_CALLS = {
     'create_custom_label', 'update_custom_folder', 'update_custom_label', 'delete_label', 'validate_new_folder_name',
     'can_reparent_folder', 'available_move_to_destinations_for_conversations',
     'available_label_as_actions_for_conversations', 'scroll_messages_for_label', 'scroller_search',
-    'searchscroller_change_keywords', 'open_draft',
+    'searchscroller_change_keywords', 'open_draft', 'watch_contact_list', 'get_contact_details',
+    'contact_group_by_id', 'delete_contact',
     # the app settings, PIN lock, mail settings and issue reports (app_settings.c)
     'mailsession_get_app_settings', 'mailsession_change_app_settings', 'mailsession_app_protection',
     'mailsession_set_pin_code', 'mailsession_verify_pin_code', 'mailsession_delete_pin_code',

@@ -12,9 +12,11 @@
  * each change is told to the account's scrollers through the live-query callback table that the
  * bindings register: the label's whole list, as a replacement from its start; a watched conversation's
  * callback is told that it may have changed. Recipient validation
- * answers from the address's form. The account's recent search terms and found items are kept as the
- * search screen records them; its contacts stay empty, as the app creates none. Nothing is built in
- * beyond the system folders. */
+ * answers from the address's form. Message scrollers list the label's messages, search scrollers the
+ * account's messages that hold the query's words; each scroller may keep the read or the unread alone.
+ * The account's recent search terms and found items are kept as the search screen records them; its
+ * contacts stay empty, as the app creates none, and the composer's suggestions come from the device
+ * contacts it hands in and the addresses sent to. Nothing is built in beyond the system folders. */
 #define _GNU_SOURCE   /* strcasestr */
 #include "mail_uniffi_standin.h"
 #include <pthread.h>
@@ -1361,8 +1363,13 @@ int64_t standin_mailusersession_dismiss_all_recent_found_items(int64_t session) 
     return change_found(session, 0, NULL, 0);
 }
 
-/* Contacts: the app creates none, so the list (ContactListResult.Ok) and the suggestions
- * (ContactSuggestionsResult.Ok(a suggestions object whose lists are empty)) are empty. */
+/* Contacts: the app creates none (no caller of the contact widgets or the import), so the list
+ * (ContactListResult.Ok) and the watched list (WatchedContactList([], a watch handle)) are empty and a
+ * contact's or group's id is unknown (get_contact_details, delete_contact, contact_group_by_id answer
+ * their error). contact_suggestions(device contacts, session): Ok(a suggestions object) over the device
+ * contacts that the app hands in (each address a DeviceContact suggestion under its contact's name) and the
+ * addresses that the account has sent to, newest first (each a ContactItem suggestion, named by its
+ * address, last used at its send); filtered(text) keeps those whose name or address holds the text. */
 int64_t standin_contact_list(int64_t session) {
     if (take_ref(session, KIND_USER_SESSION) < 0) return error_future(0, NO_ACCOUNT);
     Out o = {0};
@@ -1371,26 +1378,130 @@ int64_t standin_contact_list(int64_t session) {
     return out_future(&o, 0);
 }
 
-int64_t standin_contact_suggestions(RustBuffer device_contacts, int64_t session) {
-    standin_buffer_free(device_contacts, NULL);
+int64_t standin_watch_contact_list(int64_t session, int64_t callback) {
     int32_t a = take_ref(session, KIND_USER_SESSION);
     if (a < 0) return error_future(0, NO_ACCOUNT);
     Out o = {0};
     out_i32(&o, RESULT_OK);
-    out_i64(&o, handle_of(KIND_SUGGESTIONS, a));
+    out_i32(&o, 0);
+    out_i64(&o, handle_of(KIND_WATCH, 0));   /* the list never changes: nothing to tell [callback] */
     return out_future(&o, 0);
 }
 
-RustBuffer standin_contactsuggestions_all(int64_t suggestions, RustCallStatus *status) {
-    standin_handle_free(suggestions);
+/* get_contact_details(session, id) (a UserSessionError), contact_group_by_id(session, id) and
+ * delete_contact(id, session) (ActionErrors of the same shape): no such contact */
+static int64_t no_contact(int64_t session, RustBuffer id) {
+    standin_buffer_free(id, NULL);
+    standin_handle_free(session);
+    return error_future(0, "mail core stand-in: no such contact");
+}
+
+int64_t standin_get_contact_details(int64_t session, RustBuffer id) { return no_contact(session, id); }
+
+int64_t standin_contact_group_by_id(int64_t session, RustBuffer id) { return no_contact(session, id); }
+
+int64_t standin_delete_contact(RustBuffer id, int64_t session) { return no_contact(session, id); }
+
+/* A suggestions object: its account and the device contacts' addresses, each with its contact's key and
+ * name. */
+#define MAX_SUGGESTION_SETS 1024
+typedef struct { int32_t account; int n; char **keys, **names, **emails; } Suggestions;
+static Suggestions suggestion_sets[MAX_SUGGESTION_SETS];
+static int suggestion_set_count;
+
+int64_t standin_contact_suggestions(RustBuffer device_contacts, int64_t session) {
+    int32_t a = take_ref(session, KIND_USER_SESSION);
+    In in = {device_contacts.data, device_contacts.len};
+    Suggestions set = {a, 0, NULL, NULL, NULL};
+    for (int c = 0, contacts = in_i32(&in); c < contacts && in.left > 0; c++) {
+        char *key = in_str(&in), *name = in_str(&in);
+        for (int e = 0, emails = in_i32(&in); e < emails && in.left > 0; e++) {
+            set.keys = realloc(set.keys, sizeof(char *) * (size_t) (set.n + 1));
+            set.names = realloc(set.names, sizeof(char *) * (size_t) (set.n + 1));
+            set.emails = realloc(set.emails, sizeof(char *) * (size_t) (set.n + 1));
+            set.keys[set.n] = strdup(key);
+            set.names[set.n] = strdup(name);
+            set.emails[set.n++] = in_str(&in);
+        }
+        free(key);
+        free(name);
+    }
+    standin_buffer_free(device_contacts, NULL);
+    if (a < 0) return error_future(0, NO_ACCOUNT);
+    pthread_mutex_lock(&store_lock);
+    int s = suggestion_set_count < MAX_SUGGESTION_SETS ? suggestion_set_count++ : MAX_SUGGESTION_SETS - 1;
+    suggestion_sets[s] = set;   /* the last one is reused when all are taken */
+    pthread_mutex_unlock(&store_lock);
     Out o = {0};
-    out_i32(&o, 0);
+    out_i32(&o, RESULT_OK);
+    out_i64(&o, handle_of(KIND_SUGGESTIONS, s));
+    return out_future(&o, 0);
+}
+
+static void out_avatar_of(Out *o, const char *name) {
+    char initial[2] = {name[0] ? name[0] : '?', 0};
+    out_str(o, initial);
+    out_str(o, "#6D4AFF");
+}
+
+/* all / filtered(text): the list above (all, with a NULL [filter]); frees [filter] */
+static RustBuffer suggestions_answer(int64_t suggestions, char *filter, RustCallStatus *status) {
+    int32_t s = ref_of(suggestions, KIND_SUGGESTIONS);   /* the bindings pass this object's own handle */
+    if (s < 0) { free(filter); standin_core_error(status); return standin_empty_buffer(); }
+    Out items = {0}, o = {0};
+    int n = 0;
+    pthread_mutex_lock(&store_lock);
+    Suggestions *set = &suggestion_sets[s];
+    for (int i = 0; i < set->n; i++) {
+        if (filter != NULL && strcasestr(set->names[i], filter) == NULL && strcasestr(set->emails[i], filter) == NULL) continue;
+        out_str(&items, set->keys[i]);
+        out_str(&items, set->names[i]);
+        out_avatar_of(&items, set->names[i][0] ? set->names[i] : set->emails[i]);
+        out_i32(&items, 2);
+        out_str(&items, set->emails[i]);
+        n++;
+    }
+    /* the addresses sent to, newest send first, each once */
+    Store *store = store_of(set->account);
+    const char **seen = NULL;
+    int nseen = 0;
+    for (int i = store->count - 1; i >= 0; i--) {
+        const Message *m = &store->messages[i];
+        if (m->removed || (m->folder != SENT && m->folder != SCHEDULED)) continue;
+        for (int r = 0; r < m->nto; r++) {
+            int known = 0;
+            for (int k = 0; k < nseen; k++) known |= strcasecmp(seen[k], m->to[r]) == 0;
+            if (known || (filter != NULL && strcasestr(m->to[r], filter) == NULL)) continue;
+            seen = realloc(seen, sizeof(char *) * (size_t) (nseen + 1));
+            seen[nseen++] = m->to[r];
+            out_str(&items, m->to[r]);
+            out_str(&items, m->to[r]);
+            out_avatar_of(&items, m->to[r]);
+            out_i32(&items, 1);
+            out_u64(&items, 0);
+            out_str(&items, m->to[r]);
+            out_i8(&items, 0);
+            out_u64(&items, m->sent_at > 0 ? (uint64_t) m->sent_at : m->time);
+            out_str(&items, m->to[r]);
+            out_avatar_of(&items, m->to[r]);
+            n++;
+        }
+    }
+    pthread_mutex_unlock(&store_lock);
+    free(seen);
+    free(filter);
+    out_i32(&o, n);
+    out_bytes(&o, items.data, items.len);
+    free(items.data);
     return out_buffer(&o, status);
 }
 
+RustBuffer standin_contactsuggestions_all(int64_t suggestions, RustCallStatus *status) {
+    return suggestions_answer(suggestions, NULL, status);
+}
+
 RustBuffer standin_contactsuggestions_filtered(int64_t suggestions, RustBuffer filter, RustCallStatus *status) {
-    standin_buffer_free(filter, NULL);
-    return standin_contactsuggestions_all(suggestions, status);
+    return suggestions_answer(suggestions, take_str(filter), status);
 }
 
 /* The sidebar (sidebar_new(session)): system_labels answers Ok(each system folder: its id, shown or

@@ -45,7 +45,13 @@ import uniffi.mail_uniffi.RustBuffer
 import uniffi.mail_uniffi.UniffiLib
 import uniffi.mail_uniffi.UniffiRustCallStatus
 import uniffi.mail_uniffi.ValidateNewFolderNameResult
+import ch.protonmail.android.composer.data.repository.ComposerDataRepository
 import uniffi.mail_uniffi.ComposerRecipient
+import uniffi.mail_uniffi.ContactSuggestion
+import uniffi.mail_uniffi.ContactSuggestionKind
+import uniffi.mail_uniffi.ContactSuggestionsResult
+import uniffi.mail_uniffi.DeviceContact
+import uniffi.mail_uniffi.contactSuggestions
 import uniffi.mail_uniffi.DraftMessageIdResult
 import uniffi.mail_uniffi.DraftOpenError
 import uniffi.mail_uniffi.DraftOpenErrorReason
@@ -173,6 +179,21 @@ class MailCoreStoreTest {
         waitFor { mailbox.rows().map { it.id } == listOf("${id.value}") }
         val again = FfiConverterTypeOpenDraftResult.lift(core(session) { UniffiLib.INSTANCE.uniffi_mail_uniffi_fn_func_open_draft(it, FfiConverterTypeId.lower(id)) })
         assertEquals(OpenDraftResult.Error(DraftOpenError.Reason(DraftOpenErrorReason.MESSAGE_IS_NOT_A_DRAFT)), again)
+    }
+
+    @Test
+    fun theComposersSuggestionsAreTheAddressesSentToAndTheDeviceContactsHandedIn() = runBlocking {
+        val sessions = sessions(mailbox())
+        val session = sessions.getUserSession(UserId(userId))!!.userSession
+        (newDraft(session, DraftCreateMode.Empty) as NewDraftResult.Ok).v1.apply {
+            toRecipients().addSingleRecipient(SingleRecipientEntry(null, "ann@example.com"))
+            send()
+        }
+        val suggestions = (ComposerDataRepository(sessions).contactSuggestions() as ContactSuggestionsResult.Ok).v1
+        assertEquals(listOf("ann@example.com"), suggestions.filtered("ANN").map { (it.kind as ContactSuggestionKind.ContactItem).v1.email })
+        assertEquals(emptyList<ContactSuggestion>(), suggestions.filtered("bob"))
+        val device = (contactSuggestions(listOf(DeviceContact("1", "Bob", listOf("b@example.org"))), session) as ContactSuggestionsResult.Ok).v1
+        assertEquals(listOf("Bob" to "b@example.org"), device.filtered("bob").map { it.name to (it.kind as ContactSuggestionKind.DeviceContact).v1.email })
     }
 
     /** A scroller's callback: the list it was last told. */
