@@ -17,7 +17,8 @@ mail_uniffi_standin.c:
     sessions' fields) hand on to the functions of the same name (standin_ + the name after the
     package's "_fn_func_", "_fn_method_" or "_fn_constructor_"; "func_" + the name where a method
     has it too) in mail_uniffi_standin.c, mail_store.c (mailboxes, scrollers, actions, drafts,
-    recent searches, contacts, the sidebar, the user's folders and labels) and app_settings.c (app settings, PIN lock, mail
+    recent searches, the sidebar, the user's folders and labels), contacts.c (contacts, their widgets and
+    suggestions) and app_settings.c (app settings, PIN lock, mail
     settings, issue reports), which answer from the
     stand-in's account store; the accounts' live query keeps the callback table that the bindings
     register (init_callback_vtable_livequerycallback);
@@ -135,8 +136,10 @@ CORE_CALLS = {
     'create_custom_label', 'update_custom_folder', 'update_custom_label', 'delete_label', 'validate_new_folder_name',
     'can_reparent_folder', 'available_move_to_destinations_for_conversations',
     'available_label_as_actions_for_conversations', 'scroll_messages_for_label', 'scroller_search',
-    'searchscroller_change_keywords', 'open_draft', 'watch_contact_list', 'get_contact_details',
-    'contact_group_by_id', 'delete_contact',
+    'searchscroller_change_keywords', 'open_draft', 'watch_contact_list',
+    'contact_group_by_id', 'delete_contact', 'contactcreatewidget_new_contact_create_widget',
+    'contacteditwidget_new_contact_edit_widget', 'contactdetailswidget_new_contact_details_widget',
+    'contactcreatewidget_update', 'contactcreatewidget_view', 'contactdetailswidget_update', 'contactdetailswidget_view',
     # the app settings, PIN lock, mail settings and issue reports (app_settings.c)
     'mailsession_get_app_settings', 'mailsession_change_app_settings', 'mailsession_app_protection',
     'mailsession_set_pin_code', 'mailsession_verify_pin_code', 'mailsession_delete_pin_code',
@@ -167,7 +170,8 @@ SHARED = {'loginflow_is_awaiting_2fa': 'loginflow_is_awaiting',
           'sidebar_all_custom_folders': 'sidebar_custom_folders', 'move_messages': 'move_conversations',
           'label_messages_as': 'label_conversations_as',
           'available_move_to_destinations_for_messages': 'available_move_to_destinations_for_conversations',
-          'available_label_as_actions_for_messages': 'available_label_as_actions_for_conversations'}
+          'available_label_as_actions_for_messages': 'available_label_as_actions_for_conversations',
+          'contacteditwidget_update': 'contactcreatewidget_update', 'contacteditwidget_view': 'contactcreatewidget_view'}
 
 METHODS = {re.sub(r'^uniffi_\w+?_fn_', '', n) for n in funcs if '_fn_method_' in n}
 
@@ -202,10 +206,15 @@ def body(name, ret, ps):
         return f'{sig} {{ standin_init_scrollercallback(a0); }}'
     if name.endswith('_fn_init_callback_vtable_messagescrollerlivequerycallback'):
         return f'{sig} {{ standin_init_messagescrollercallback(a0); }}'
+    vtable = re.search(r'_fn_init_callback_vtable_(contactslivequerycallback|fficontact(?:create|edit|details)effecthandler)$', name)
+    if vtable:
+        return f'{sig} {{ standin_init_contacts_vtable("{vtable.group(1)}", a0); }}'
     if name.endswith('_fn_init_callback_vtable_livequerycallback'):
         return f'{sig} {{ standin_init_livequerycallback(a0); }}'
     if '_rust_future_complete_' in name and cret == 'RustBuffer':
         return f'{sig} {{ return standin_future_complete_buffer(a0, {status}); }}'
+    if '_rust_future_complete_' in name and cret == 'int64_t':
+        return f'{sig} {{ return standin_future_complete_i64(a0, {status}); }}'
     if '_rust_future_complete_' in name:
         return f'{sig} {{ standin_future_complete(a0, {status}); {zero} }}'
     if '_fn_clone_' in name:

@@ -14,9 +14,9 @@
  * callback is told that it may have changed. Recipient validation
  * answers from the address's form. Message scrollers list the label's messages, search scrollers the
  * account's messages that hold the query's words; each scroller may keep the read or the unread alone.
- * The account's recent search terms and found items are kept as the search screen records them; its
- * contacts stay empty, as the app creates none, and the composer's suggestions come from the device
- * contacts it hands in and the addresses sent to. Nothing is built in beyond the system folders. */
+ * The account's recent search terms and found items are kept as the search screen records them; the
+ * composer's suggestions come from the account's contacts (contacts.c), the device contacts it hands in
+ * and the addresses sent to. Nothing is built in beyond the system folders. */
 #define _GNU_SOURCE   /* strcasestr */
 #include "mail_uniffi_standin.h"
 #include <pthread.h>
@@ -1363,45 +1363,11 @@ int64_t standin_mailusersession_dismiss_all_recent_found_items(int64_t session) 
     return change_found(session, 0, NULL, 0);
 }
 
-/* Contacts: the app creates none (no caller of the contact widgets or the import), so the list
- * (ContactListResult.Ok) and the watched list (WatchedContactList([], a watch handle)) are empty and a
- * contact's or group's id is unknown (get_contact_details, delete_contact, contact_group_by_id answer
- * their error). contact_suggestions(device contacts, session): Ok(a suggestions object) over the device
- * contacts that the app hands in (each address a DeviceContact suggestion under its contact's name) and the
- * addresses that the account has sent to, newest first (each a ContactItem suggestion, named by its
- * address, last used at its send); filtered(text) keeps those whose name or address holds the text. */
-int64_t standin_contact_list(int64_t session) {
-    if (take_ref(session, KIND_USER_SESSION) < 0) return error_future(0, NO_ACCOUNT);
-    Out o = {0};
-    out_i32(&o, RESULT_OK);
-    out_i32(&o, 0);
-    return out_future(&o, 0);
-}
-
-int64_t standin_watch_contact_list(int64_t session, int64_t callback) {
-    int32_t a = take_ref(session, KIND_USER_SESSION);
-    if (a < 0) return error_future(0, NO_ACCOUNT);
-    Out o = {0};
-    out_i32(&o, RESULT_OK);
-    out_i32(&o, 0);
-    out_i64(&o, handle_of(KIND_WATCH, 0));   /* the list never changes: nothing to tell [callback] */
-    return out_future(&o, 0);
-}
-
-/* get_contact_details(session, id) (a UserSessionError), contact_group_by_id(session, id) and
- * delete_contact(id, session) (ActionErrors of the same shape): no such contact */
-static int64_t no_contact(int64_t session, RustBuffer id) {
-    standin_buffer_free(id, NULL);
-    standin_handle_free(session);
-    return error_future(0, "mail core stand-in: no such contact");
-}
-
-int64_t standin_get_contact_details(int64_t session, RustBuffer id) { return no_contact(session, id); }
-
-int64_t standin_contact_group_by_id(int64_t session, RustBuffer id) { return no_contact(session, id); }
-
-int64_t standin_delete_contact(RustBuffer id, int64_t session) { return no_contact(session, id); }
-
+/* The composer's suggestions: contact_suggestions(device contacts, session): Ok(a suggestions object) over
+ * the account's contacts (contacts.c), the device contacts that the app hands in (each address a
+ * DeviceContact suggestion under its contact's name) and the addresses that the account has sent to,
+ * newest first (each a ContactItem suggestion, named by its address, last used at its send);
+ * filtered(text) keeps those whose name or address holds the text (case aside). */
 /* A suggestions object: its account and the device contacts' addresses, each with its contact's key and
  * name. */
 #define MAX_SUGGESTION_SETS 1024
@@ -1452,6 +1418,7 @@ static RustBuffer suggestions_answer(int64_t suggestions, char *filter, RustCall
     int n = 0;
     pthread_mutex_lock(&store_lock);
     Suggestions *set = &suggestion_sets[s];
+    n += standin_out_contact_suggestions(&items, set->account, filter);
     for (int i = 0; i < set->n; i++) {
         if (filter != NULL && strcasestr(set->names[i], filter) == NULL && strcasestr(set->emails[i], filter) == NULL) continue;
         out_str(&items, set->keys[i]);

@@ -66,11 +66,6 @@ int64_t standin_mailusersession_record_search_open(int64_t session, RustBuffer q
 int64_t standin_mailusersession_touch_recent_found_item(int64_t session, RustBuffer item);
 int64_t standin_mailusersession_dismiss_recent_found_item(int64_t session, RustBuffer item);
 int64_t standin_mailusersession_dismiss_all_recent_found_items(int64_t session);
-int64_t standin_contact_list(int64_t session);
-int64_t standin_watch_contact_list(int64_t session, int64_t callback);
-int64_t standin_get_contact_details(int64_t session, RustBuffer id);
-int64_t standin_contact_group_by_id(int64_t session, RustBuffer id);
-int64_t standin_delete_contact(RustBuffer id, int64_t session);
 int64_t standin_contact_suggestions(RustBuffer device_contacts, int64_t session);
 RustBuffer standin_contactsuggestions_all(int64_t suggestions, RustCallStatus *status);
 RustBuffer standin_contactsuggestions_filtered(int64_t suggestions, RustBuffer filter, RustCallStatus *status);

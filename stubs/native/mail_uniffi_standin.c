@@ -205,6 +205,15 @@ RustBuffer standin_future_complete_buffer(int64_t future, RustCallStatus *status
     return b;
 }
 
+/* A future whose answer is a number (an object's handle): its eight bytes, big-endian; 0 without one. */
+int64_t standin_future_complete_i64(int64_t future, RustCallStatus *status) {
+    RustBuffer b = standin_future_complete_buffer(future, status);
+    uint64_t v = 0;
+    for (int64_t i = 0; i < b.len && i < 8; i++) v = v << 8 | b.data[i];
+    standin_buffer_free(b, NULL);
+    return (int64_t) v;
+}
+
 void standin_core_error(RustCallStatus *status) {
     set_error(status, CORE_ERROR);
 }

@@ -24,6 +24,7 @@ void standin_handle_free(int64_t handle);
 void standin_future_poll(int64_t future, void *callback, int64_t data);
 void standin_future_complete(int64_t future, RustCallStatus *status);
 RustBuffer standin_future_complete_buffer(int64_t future, RustCallStatus *status);
+int64_t standin_future_complete_i64(int64_t future, RustCallStatus *status);
 void standin_core_error(RustCallStatus *status);
 /* Serializing answers (see mail_uniffi_standin.c) and the handles' kinds, shared with the mail store */
 #define RESULT_OK 1
@@ -39,7 +40,7 @@ int64_t future_answer(int8_t code, const uint8_t *bytes, int64_t len);
 char *take_str(RustBuffer b);
 enum { KIND_SESSION = 1, KIND_LOGIN_FLOW, KIND_SIGNUP_FLOW, KIND_ACCOUNT, KIND_STORED_SESSION,
        KIND_USER_SESSION, KIND_WATCH, KIND_MAILBOX, KIND_SCROLLER, KIND_DRAFT, KIND_RECIPIENTS, KIND_ATTACHMENTS, KIND_MESSAGE,
-       KIND_SUGGESTIONS, KIND_SIDEBAR };
+       KIND_SUGGESTIONS, KIND_SIDEBAR, KIND_CONTACT_WIDGET };
 int64_t handle_of(int kind, int32_t ref);
 int32_t ref_of(int64_t handle, int kind);
 int32_t take_ref(int64_t handle, int kind);
@@ -91,4 +92,5 @@ int64_t standin_signupflow_submit_password(int64_t flow, RustBuffer password, Ru
 int64_t standin_signupflow_create(int64_t flow);
 #include "mail_store.h"
 #include "app_settings.h"
+#include "contacts.h"
 #endif

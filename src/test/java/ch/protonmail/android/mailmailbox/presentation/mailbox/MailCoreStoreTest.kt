@@ -45,7 +45,17 @@ import uniffi.mail_uniffi.RustBuffer
 import uniffi.mail_uniffi.UniffiLib
 import uniffi.mail_uniffi.UniffiRustCallStatus
 import uniffi.mail_uniffi.ValidateNewFolderNameResult
+import arrow.core.Either
 import ch.protonmail.android.composer.data.repository.ComposerDataRepository
+import ch.protonmail.android.mailcontact.data.repository.ContactDataRepository
+import ch.protonmail.android.mailcontact.domain.model.ContactEntry
+import org.robolectric.RuntimeEnvironment
+import uniffi.mail_uniffi.ContactCreateWidget
+import uniffi.mail_uniffi.FfiContactCreateEffect
+import uniffi.mail_uniffi.FfiContactCreateEffectHandler
+import uniffi.mail_uniffi.FfiContactCreateEffectOutput
+import uniffi.mail_uniffi.FfiContactCreateEvent
+import uniffi.mail_uniffi.FfiValidationError
 import uniffi.mail_uniffi.ComposerRecipient
 import uniffi.mail_uniffi.ContactSuggestion
 import uniffi.mail_uniffi.ContactSuggestionKind
@@ -194,6 +204,28 @@ class MailCoreStoreTest {
         assertEquals(emptyList<ContactSuggestion>(), suggestions.filtered("bob"))
         val device = (contactSuggestions(listOf(DeviceContact("1", "Bob", listOf("b@example.org"))), session) as ContactSuggestionsResult.Ok).v1
         assertEquals(listOf("Bob" to "b@example.org"), device.filtered("bob").map { it.name to (it.kind as ContactSuggestionKind.DeviceContact).v1.email })
+    }
+
+    @Test
+    fun aContactSubmittedThroughTheCreateWidgetIsListedAndSuggested_withoutANameItIsRefused() = runBlocking {
+        val sessions = sessions(mailbox())
+        val session = sessions.getUserSession(UserId(userId))!!.userSession
+        val effects = java.util.concurrent.LinkedBlockingQueue<FfiContactCreateEffect>()
+        for (name in listOf("", "Ann Lee")) {
+            val widget = ContactCreateWidget.newContactCreateWidget(session, object : FfiContactCreateEffectHandler {
+                override suspend fun handle(effect: FfiContactCreateEffect) = FfiContactCreateEffectOutput.RENDER.also { effects.put(effect) }
+            })
+            widget.update(FfiContactCreateEvent.UpdateDisplayName(name))
+            widget.update(FfiContactCreateEvent.AddEmail)
+            widget.update(FfiContactCreateEvent.UpdateEmailValue(0uL, "ann@example.com"))
+            widget.update(FfiContactCreateEvent.Submit)
+        }
+        assertEquals(listOf(FfiContactCreateEffect.OnValidationError(FfiValidationError.NAME_MISSING), FfiContactCreateEffect.Dismiss),
+            listOf(effects.poll(5, java.util.concurrent.TimeUnit.SECONDS), effects.poll(5, java.util.concurrent.TimeUnit.SECONDS)))
+        val contacts = (ContactDataRepository(RuntimeEnvironment.getApplication(), sessions).contactEntries(UserId(userId)) as Either.Right).value
+        assertEquals(listOf(ContactEntry("Ann Lee", "ann@example.com")), contacts)
+        val suggestions = (ComposerDataRepository(sessions).contactSuggestions() as ContactSuggestionsResult.Ok).v1
+        assertEquals(listOf("Ann Lee"), suggestions.filtered("lee").map { it.name })
     }
 
     /** A scroller's callback: the list it was last told. */

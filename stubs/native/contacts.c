@@ -1,0 +1,465 @@
+/* Stand-in for the native mail core (libmail_uniffi), part 4: the contacts. Built with
+ * mail_uniffi_standin.c into target/native/libmail_uniffi.so (pom.xml); gen_mail_uniffi.py hands the
+ * calls in its CORE_CALLS to the standin_* functions below.
+ * Each account's contacts live in memory for the process, as the app makes them through the core's
+ * contact widgets: the create widget (a new contact), the edit widget (a stored one) and the details
+ * widget (reading one). A widget keeps its form (first, last and display name, email addresses with
+ * their kinds) as its update events change it; Submit stores the form, when it has a display name, and
+ * tells the widget's effect handler Dismiss (else OnValidationError(NAME_MISSING)). The contact list
+ * (grouped by the display name's first letter, sorted by name) and its live query answer from the store,
+ * delete_contact removes one, and the composer's suggestions include each address of the account's
+ * contacts. The app creates no contact group, so a group's id is unknown. Phones, postal addresses,
+ * dates, notes, photos and other fields of the widgets' events are not kept: the app sends none.
+ * Nothing is built in. */
+#define _GNU_SOURCE   /* strcasestr */
+#include "mail_uniffi_standin.h"
+#include <ctype.h>
+#include <pthread.h>
+#include <stdio.h>
+#include <stdlib.h>
+#include <string.h>
+#include <strings.h>
+
+#define MAX_CONTACTS 4096
+#define MAX_EMAILS 16
+typedef struct {
+    int32_t account;
+    uint64_t id;
+    int removed, nemails, kinds[MAX_EMAILS];   /* each address's FfiPrimary tag */
+    char *first, *last, *display, *emails[MAX_EMAILS];
+} Contact;
+static Contact contacts[MAX_CONTACTS];
+static int contact_count;
+static uint64_t next_contact_id = 1;
+/* Widgets: their account, what they edit (0: a new contact) or show, their form and effect handler. */
+enum { CREATE, EDIT, DETAILS };
+typedef struct { int kind; int64_t handler; int loaded; Contact form; } Widget;
+static Widget widgets[MAX_CONTACTS];
+static int widget_count;
+/* The contact list's watchers: account, the bindings' callback, the watch handle given out. */
+typedef struct { int32_t account; int64_t callback, watch; } ContactWatch;
+static ContactWatch contact_watches[256];
+static int contact_watch_count;
+static pthread_mutex_t contacts_lock = PTHREAD_MUTEX_INITIALIZER;
+
+/* The bindings' callback tables: the contact list's live query (on_update(handle, contacts)) and the
+ * widgets' effect handlers (handle(handle, effect, complete, data, dropped): an async call whose answer,
+ * RENDER, comes back through [complete], which the stand-in only frees). */
+typedef struct { void (*free)(int64_t); int64_t (*clone)(int64_t); void (*on_update)(int64_t, RustBuffer, void *, RustCallStatus *); } ListVTable;
+typedef struct { RustBuffer value; RustCallStatus status; } ForeignResult;
+typedef struct { int64_t handle; void *free; } Dropped;
+typedef struct {
+    void (*free)(int64_t); int64_t (*clone)(int64_t);
+    void (*handle)(int64_t, RustBuffer, void (*)(int64_t, ForeignResult), int64_t, Dropped *);
+} EffectVTable;
+static ListVTable *list_vtable;
+static EffectVTable *effect_vtables[3];
+
+void standin_init_contacts_vtable(const char *name, void *vtable) {
+    if (strcmp(name, "contactslivequerycallback") == 0) list_vtable = vtable;
+    else effect_vtables[strstr(name, "create") ? CREATE : strstr(name, "edit") ? EDIT : DETAILS] = vtable;
+}
+
+/* Reading the bindings' lowered arguments (big-endian). */
+typedef struct { const uint8_t *p; int64_t left; } In;
+static uint64_t in_n(In *in, int bytes) {
+    uint64_t v = 0;
+    for (int i = 0; i < bytes && in->left > 0; i++, in->left--) v = v << 8 | *in->p++;
+    return v;
+}
+static char *in_text(In *in) {
+    int64_t n = (int32_t) in_n(in, 4);
+    if (n < 0 || n > in->left) n = in->left;
+    char *s = malloc((size_t) n + 1);
+    memcpy(s, in->p, (size_t) n);
+    s[n] = 0;
+    in->p += n;
+    in->left -= n;
+    return s;
+}
+static uint64_t take_contact_id(RustBuffer b) {
+    In in = {b.data, b.len};
+    uint64_t id = in_n(&in, 8);
+    standin_buffer_free(b, NULL);
+    return id;
+}
+
+static void out_error_message(Out *o, const char *message) {   /* Error(X.Other(OtherReason(Other(message)))) */
+    out_i32(o, 2);
+    out_i32(o, 2);
+    out_i32(o, 1);
+    out_i32(o, 3);
+    out_str(o, message);
+}
+static int64_t answer(Out *o) { return out_future(o, 0); }
+static const char NO_ACCOUNT[] = "mail core stand-in: no signed-in account for this session";
+
+static int64_t unknown_widget(void) {
+    static const char message[] = "mail core stand-in: unknown widget";
+    return future_answer(2, (const uint8_t *) message, (int64_t) sizeof message - 1);
+}
+
+static Contact *find_contact(int32_t a, uint64_t id) {
+    for (int i = 0; i < contact_count; i++) {
+        if (contacts[i].id == id && contacts[i].account == a && !contacts[i].removed) return &contacts[i];
+    }
+    return NULL;
+}
+
+static void set(char **field, char *value) { free(*field); *field = value; }
+
+static void copy_form(Contact *to, const Contact *from) {
+    set(&to->first, strdup(from->first ? from->first : ""));
+    set(&to->last, strdup(from->last ? from->last : ""));
+    set(&to->display, strdup(from->display ? from->display : ""));
+    for (int i = 0; i < to->nemails; i++) free(to->emails[i]);
+    to->nemails = from->nemails;
+    for (int i = 0; i < from->nemails; i++) {
+        to->emails[i] = strdup(from->emails[i]);
+        to->kinds[i] = from->kinds[i];
+    }
+}
+
+static void out_avatar(Out *o, const char *name) {
+    char initial[2] = {name[0] ? name[0] : '?', 0};
+    out_str(o, initial);
+    out_str(o, "#6D4AFF");
+}
+
+/* ContactEmailItem(contact id, address, not proton, never used, the contact's name, avatar) */
+static void out_email_item(Out *o, const Contact *c, int i) {
+    out_i64(o, (int64_t) c->id);
+    out_str(o, c->emails[i]);
+    out_i8(o, 0);
+    out_i64(o, 0);
+    out_str(o, c->display);
+    out_avatar(o, c->display);
+}
+
+static int by_name(const void *x, const void *y) {
+    return strcasecmp((*(Contact *const *) x)->display, (*(Contact *const *) y)->display);
+}
+
+/* The account's contacts as GroupedContacts(the first letter, Contact(ContactItem(id, name, avatar,
+ * addresses))) in order of name. Call with contacts_lock held. */
+static void out_contact_list(Out *o, int32_t a) {
+    Contact *sorted[MAX_CONTACTS];
+    int n = 0, groups = 0;
+    for (int i = 0; i < contact_count; i++) if (contacts[i].account == a && !contacts[i].removed) sorted[n++] = &contacts[i];
+    qsort(sorted, (size_t) n, sizeof sorted[0], by_name);
+    for (int i = 0; i < n; i++) groups += i == 0 || toupper((unsigned char) sorted[i]->display[0]) != toupper((unsigned char) sorted[i - 1]->display[0]);
+    out_i32(o, groups);
+    for (int i = 0; i < n;) {
+        int j = i;
+        while (j < n && toupper((unsigned char) sorted[j]->display[0]) == toupper((unsigned char) sorted[i]->display[0])) j++;
+        char letter[2] = {(char) toupper((unsigned char) sorted[i]->display[0]), 0};
+        out_str(o, letter);
+        out_i32(o, j - i);
+        for (int k = i; k < j; k++) {
+            const Contact *c = sorted[k];
+            out_i32(o, 1);
+            out_i64(o, (int64_t) c->id);
+            out_str(o, c->display);
+            out_avatar(o, c->display);
+            out_i32(o, c->nemails);
+            for (int e = 0; e < c->nemails; e++) out_email_item(o, c, e);
+        }
+        i = j;
+    }
+}
+
+/* Tells the account's live contact lists (whose watch handle is still held) the new list. */
+static void tell_contacts(int32_t a) {
+    int64_t callbacks[256];
+    RustBuffer lists[256];
+    int n = 0;
+    pthread_mutex_lock(&contacts_lock);
+    for (int i = 0; i < contact_watch_count; i++) {
+        if (contact_watches[i].account != a || ref_of(contact_watches[i].watch, KIND_WATCH) < 0) continue;
+        Out o = {0};
+        out_contact_list(&o, a);
+        lists[n] = out_buffer(&o, NULL);
+        callbacks[n++] = contact_watches[i].callback;
+    }
+    pthread_mutex_unlock(&contacts_lock);
+    for (int i = 0; i < n; i++) {
+        RustCallStatus status = {0, {0, 0, NULL}};
+        uint8_t ignored[8];
+        if (list_vtable != NULL) list_vtable->on_update(callbacks[i], lists[i], ignored, &status);
+        else standin_buffer_free(lists[i], NULL);
+    }
+}
+
+/* contact_list(session): Ok(the list above). watch_contact_list(session, callback):
+ * Ok(WatchedContactList(the list, a watch handle)); each change is told to [callback] while the handle
+ * is held. */
+static int64_t list_answer(int64_t session, int64_t callback) {
+    int32_t a = take_ref(session, KIND_USER_SESSION);
+    Out o = {0};
+    if (a < 0) { out_error_message(&o, NO_ACCOUNT); return answer(&o); }
+    out_i32(&o, RESULT_OK);
+    pthread_mutex_lock(&contacts_lock);
+    out_contact_list(&o, a);
+    if (callback >= 0 && contact_watch_count < 256) {
+        int64_t watch = handle_of(KIND_WATCH, 0);
+        contact_watches[contact_watch_count++] = (ContactWatch) {a, callback, watch};
+        out_i64(&o, watch);
+    }
+    pthread_mutex_unlock(&contacts_lock);
+    return answer(&o);
+}
+
+int64_t standin_contact_list(int64_t session) { return list_answer(session, -1); }
+
+int64_t standin_watch_contact_list(int64_t session, int64_t callback) { return list_answer(session, callback); }
+
+/* contact_group_by_id(session, id): the app makes no group, so no id is one; the error */
+int64_t standin_contact_group_by_id(int64_t session, RustBuffer id) {
+    standin_buffer_free(id, NULL);
+    standin_handle_free(session);
+    Out o = {0};
+    out_error_message(&o, "mail core stand-in: no such contact group");
+    return answer(&o);
+}
+
+/* delete_contact(id, session): the account's contact is removed; VoidActionResult Ok, or the error for an
+ * id it doesn't have */
+int64_t standin_delete_contact(RustBuffer id_buffer, int64_t session) {
+    uint64_t id = take_contact_id(id_buffer);
+    int32_t a = take_ref(session, KIND_USER_SESSION);
+    pthread_mutex_lock(&contacts_lock);
+    Contact *c = a >= 0 ? find_contact(a, id) : NULL;
+    if (c != NULL) c->removed = 1;
+    pthread_mutex_unlock(&contacts_lock);
+    Out o = {0};
+    if (c == NULL) out_error_message(&o, "mail core stand-in: no such contact");
+    else out_i32(&o, RESULT_OK);
+    if (c != NULL) tell_contacts(a);
+    return answer(&o);
+}
+
+/* The widgets' constructors: a new widget handle (the future's u64 answer) over an empty form, the
+ * contact [id]'s stored form (edit) or nothing loaded yet (details). */
+static int64_t new_widget(int64_t session, int kind, uint64_t id, int64_t handler) {
+    int32_t a = take_ref(session, KIND_USER_SESSION);
+    int w = -1;
+    pthread_mutex_lock(&contacts_lock);
+    Contact *known = a >= 0 && kind == EDIT ? find_contact(a, id) : NULL;
+    if (a >= 0 && (kind != EDIT || known != NULL) && widget_count < MAX_CONTACTS) {
+        w = widget_count++;
+        widgets[w] = (Widget) {kind, handler, 0, {a, id, 0, 0, {0}, NULL, NULL, NULL, {NULL}}};
+        copy_form(&widgets[w].form, known != NULL ? known : &widgets[w].form);
+    }
+    pthread_mutex_unlock(&contacts_lock);
+    if (w < 0) {   /* the core's unexpected error, whose buffer is the message alone */
+        const char *message = a < 0 ? NO_ACCOUNT : "mail core stand-in: no such contact";
+        return future_answer(2, (const uint8_t *) message, (int64_t) strlen(message));
+    }
+    Out o = {0};
+    out_i64(&o, handle_of(KIND_CONTACT_WIDGET, w));
+    return answer(&o);
+}
+
+int64_t standin_contactcreatewidget_new_contact_create_widget(int64_t session, int64_t handler) {
+    return new_widget(session, CREATE, 0, handler);
+}
+
+int64_t standin_contacteditwidget_new_contact_edit_widget(int64_t session, RustBuffer id, RustBuffer details, int64_t handler) {
+    standin_buffer_free(details, NULL);   /* the stored contact is the form's start */
+    return new_widget(session, EDIT, take_contact_id(id), handler);
+}
+
+int64_t standin_contactdetailswidget_new_contact_details_widget(int64_t session, int64_t handler) {
+    return new_widget(session, DETAILS, 0, handler);
+}
+
+static void effect_done(int64_t data, ForeignResult result) {
+    (void) data;
+    standin_buffer_free(result.value, NULL);
+    standin_buffer_free(result.status.error_buf, NULL);
+}
+
+/* Hands [effect] (its tag, and with [error] the NAME_MISSING validation error) to widget [w]'s handler. */
+static void tell_effect(int w, int32_t tag, int error) {
+    EffectVTable *vtable = effect_vtables[widgets[w].kind];
+    if (vtable == NULL) return;
+    Out o = {0};
+    out_i32(&o, tag);
+    if (error) out_i32(&o, 1);
+    Dropped dropped = {0, NULL};
+    vtable->handle(widgets[w].handler, out_buffer(&o, NULL), effect_done, 0, &dropped);
+}
+
+/* update(event) of the create and edit widgets: the names, the addresses (add, set, kind, delete) as the
+ * event says; Submit stores the form (a new contact, or the edited one) if it has a display name and
+ * tells the handler Dismiss, else OnValidationError(NAME_MISSING); Cancel tells Dismiss.
+ * The details widget's update: Open(id) loads the account's contact (or nothing), Reload and Close keep
+ * it. */
+int64_t standin_contactcreatewidget_update(int64_t widget, RustBuffer event) {
+    int32_t w = take_ref(widget, KIND_CONTACT_WIDGET);
+    In in = {event.data, event.len};
+    int32_t tag = (int32_t) in_n(&in, 4), effect = 0, error = 0, changed = -1;
+    pthread_mutex_lock(&contacts_lock);
+    Contact *f = w >= 0 ? &widgets[w].form : NULL;
+    if (f != NULL && tag >= 1 && tag <= 3) set(tag == 1 ? &f->first : tag == 2 ? &f->last : &f->display, in_text(&in));
+    if (f != NULL && tag == 6 && f->nemails < MAX_EMAILS) {
+        f->kinds[f->nemails] = 1;
+        f->emails[f->nemails++] = strdup("");
+    }
+    uint64_t index = f != NULL && tag >= 7 && tag <= 9 ? in_n(&in, 8) : (uint64_t) -1;
+    if (f != NULL && index < (uint64_t) f->nemails) {
+        if (tag == 7) f->kinds[index] = (int) in_n(&in, 4);
+        if (tag == 8) set(&f->emails[index], in_text(&in));
+        if (tag == 9) {
+            free(f->emails[index]);
+            memmove(&f->emails[index], &f->emails[index + 1], sizeof(char *) * (size_t) (f->nemails - (int) index - 1));
+            memmove(&f->kinds[index], &f->kinds[index + 1], sizeof(int) * (size_t) (f->nemails - (int) index - 1));
+            f->nemails--;
+        }
+    }
+    if (f != NULL && tag == 38 && f->display[strspn(f->display, " \t")] == 0) effect = 4, error = 1;
+    else if (f != NULL && tag == 38) {
+        Contact *c = f->id != 0 ? find_contact(f->account, f->id) : NULL;
+        if (c == NULL && contact_count < MAX_CONTACTS) {
+            c = &contacts[contact_count++];
+            *c = (Contact) {f->account, next_contact_id++, 0, 0, {0}, NULL, NULL, NULL, {NULL}};
+            f->id = c->id;
+        }
+        if (c != NULL) {
+            copy_form(c, f);
+            int k = 0;
+            for (int i = 0; i < c->nemails; i++) {   /* blank addresses are not kept */
+                if (c->emails[i][0] == 0) { free(c->emails[i]); continue; }
+                c->kinds[k] = c->kinds[i];
+                c->emails[k++] = c->emails[i];
+            }
+            c->nemails = k;
+            changed = c->account;
+        }
+        effect = c != NULL ? 3 : 2;
+    }
+    if (f != NULL && tag == 39) effect = 3;
+    pthread_mutex_unlock(&contacts_lock);
+    standin_buffer_free(event, NULL);
+    if (effect == 2) {
+        Out o = {0};
+        out_i32(&o, 2);
+        out_str(&o, "mail core stand-in: too many contacts");
+        Dropped dropped = {0, NULL};
+        if (effect_vtables[widgets[w].kind] != NULL)
+            effect_vtables[widgets[w].kind]->handle(widgets[w].handler, out_buffer(&o, NULL), effect_done, 0, &dropped);
+    } else if (effect != 0) tell_effect(w, effect, error);
+    if (changed >= 0) tell_contacts(changed);
+    if (w < 0) return unknown_widget();
+    return future_answer(0, NULL, 0);
+}
+
+int64_t standin_contactdetailswidget_update(int64_t widget, RustBuffer event) {
+    int32_t w = take_ref(widget, KIND_CONTACT_WIDGET);
+    In in = {event.data, event.len};
+    int32_t tag = (int32_t) in_n(&in, 4);
+    uint64_t id = tag == 1 ? in_n(&in, 8) : 0;
+    standin_buffer_free(event, NULL);
+    if (w < 0) return unknown_widget();
+    pthread_mutex_lock(&contacts_lock);
+    if (tag == 1) widgets[w].form.id = id;
+    Contact *c = find_contact(widgets[w].form.account, widgets[w].form.id);
+    widgets[w].loaded = c != NULL;
+    if (c != NULL) copy_form(&widgets[w].form, c);
+    pthread_mutex_unlock(&contacts_lock);
+    return future_answer(0, NULL, 0);
+}
+
+/* The form as FfiEmail(kind, address) items. */
+static void out_emails(Out *o, const Contact *f) {
+    out_i32(o, f->nemails);
+    for (int i = 0; i < f->nemails; i++) {
+        out_i32(o, f->kinds[i] >= 1 && f->kinds[i] <= 4 ? f->kinds[i] : 1);
+        out_str(o, f->emails[i]);
+    }
+}
+
+/* view() of the create and edit widgets: FfiContactCreateViewState / FfiContactEditViewState(not
+ * submitting, first, last and display name, no photo, the addresses, no phones, postal addresses,
+ * birthday, notes, anniversary, gender or other fields) */
+int64_t standin_contactcreatewidget_view(int64_t widget) {
+    int32_t w = take_ref(widget, KIND_CONTACT_WIDGET);
+    if (w < 0) return unknown_widget();
+    Out o = {0};
+    pthread_mutex_lock(&contacts_lock);
+    const Contact *f = &widgets[w].form;
+    out_i8(&o, 0);
+    out_str(&o, f->first);
+    out_str(&o, f->last);
+    out_str(&o, f->display);
+    out_i8(&o, 0);
+    out_emails(&o, f);
+    pthread_mutex_unlock(&contacts_lock);
+    out_i32(&o, 0);
+    out_i32(&o, 0);
+    out_i8(&o, 0);
+    out_i32(&o, 0);
+    out_i8(&o, 0);
+    out_i8(&o, 0);
+    out_i32(&o, 0);
+    return answer(&o);
+}
+
+/* view() of the details widget: Loaded(FfiDecodedContactDetails(its id as uid, display, first and last
+ * name, the first address as primary, avatar, no photo, the addresses, nothing else, not verified)) once
+ * a stored contact is open; Empty before */
+int64_t standin_contactdetailswidget_view(int64_t widget) {
+    int32_t w = take_ref(widget, KIND_CONTACT_WIDGET);
+    if (w < 0) return unknown_widget();
+    Out o = {0};
+    pthread_mutex_lock(&contacts_lock);
+    const Contact *f = &widgets[w].form;
+    if (!widgets[w].loaded) out_i32(&o, 1);
+    else {
+        char uid[24];
+        snprintf(uid, sizeof uid, "%llu", (unsigned long long) f->id);
+        out_i32(&o, 3);
+        out_str(&o, uid);
+        out_str(&o, f->display);
+        out_str(&o, f->first);
+        out_str(&o, f->last);
+        out_i8(&o, f->nemails > 0);
+        if (f->nemails > 0) out_str(&o, f->emails[0]);
+        out_avatar(&o, f->display);
+        out_i8(&o, 0);
+        out_emails(&o, f);
+        out_i32(&o, 0);
+        out_i32(&o, 0);
+        out_i8(&o, 0);
+        out_i8(&o, 0);
+        out_i8(&o, 0);
+        out_i32(&o, 0);
+        out_i32(&o, 0);
+        out_i8(&o, 0);
+    }
+    pthread_mutex_unlock(&contacts_lock);
+    return answer(&o);
+}
+
+/* The composer's suggestions from the account's contacts: ContactSuggestion(the address, the contact's
+ * name, avatar, ContactItem(its email item)) for each address whose name or address holds [filter] (all
+ * with NULL); returns how many were written. */
+int standin_out_contact_suggestions(Out *o, int32_t account, const char *filter) {
+    int n = 0;
+    pthread_mutex_lock(&contacts_lock);
+    for (int i = 0; i < contact_count; i++) {
+        const Contact *c = &contacts[i];
+        if (c->account != account || c->removed) continue;
+        for (int e = 0; e < c->nemails; e++) {
+            if (filter != NULL && strcasestr(c->display, filter) == NULL && strcasestr(c->emails[e], filter) == NULL) continue;
+            out_str(o, c->emails[e]);
+            out_str(o, c->display);
+            out_avatar(o, c->display);
+            out_i32(o, 1);
+            out_email_item(o, c, e);
+            n++;
+        }
+    }
+    pthread_mutex_unlock(&contacts_lock);
+    return n;
+}
