@@ -12,8 +12,8 @@
  * a password registers the name at its first sign-in, a sign-up registers the name and password of
  * its form; a signed-in account gets a user session and becomes the primary account, and the
  * session's account queries and live query answer from the store. Each account's mail is kept by
- * mail_store.c (mailboxes, scrollers, actions, drafts); the app settings, PIN lock, mail settings and
- * issue reports by app_settings.c. Every other call returns the core's own error (RustCallStatus code 2, an unexpected error with a message), which the bindings
+ * mail_store.c (mailboxes, scrollers, search, actions, drafts, folders and labels); its contacts by
+ * contacts.c; the app settings, PIN lock, mail settings and issue reports by app_settings.c. Every other call returns the core's own error (RustCallStatus code 2, an unexpected error with a message), which the bindings
  * raise as InternalException. Futures complete at once, with the call's answer or an error. */
 #include "mail_uniffi_standin.h"
 #include <pthread.h>
