@@ -49,6 +49,9 @@ import arrow.core.Either
 import ch.protonmail.android.composer.data.repository.ComposerDataRepository
 import ch.protonmail.android.mailcontact.data.repository.ContactDataRepository
 import ch.protonmail.android.mailcontact.domain.model.ContactEntry
+import ch.protonmail.android.mailcontentsearch.domain.usecase.SearchMessagesUseCase
+import ch.protonmail.android.mailmessage.domain.model.MessageId
+import kotlinx.coroutines.flow.first
 import org.robolectric.RuntimeEnvironment
 import uniffi.mail_uniffi.ContactCreateWidget
 import uniffi.mail_uniffi.FfiContactCreateEffect
@@ -65,7 +68,6 @@ import uniffi.mail_uniffi.contactSuggestions
 import uniffi.mail_uniffi.DraftMessageIdResult
 import uniffi.mail_uniffi.DraftOpenError
 import uniffi.mail_uniffi.DraftOpenErrorReason
-import uniffi.mail_uniffi.FfiConverterTypeOpenDraftResult
 import uniffi.mail_uniffi.Message
 import uniffi.mail_uniffi.OpenDraftResult
 import uniffi.mail_uniffi.SingleRecipientEntry
@@ -73,20 +75,17 @@ import uniffi.mail_uniffi.MessageScrollerListUpdate
 import uniffi.mail_uniffi.MessageScrollerLiveQueryCallback
 import uniffi.mail_uniffi.MessageScrollerUpdate
 import uniffi.mail_uniffi.NewAllMailMailboxResult
-import uniffi.mail_uniffi.PaginatorSearchOptions
 import uniffi.mail_uniffi.ReadFilter
 import uniffi.mail_uniffi.ScrollMessagesForLabelResult
-import uniffi.mail_uniffi.ScrollerSearchResult
 import uniffi.mail_uniffi.availableLabelAsActionsForConversations
 import uniffi.mail_uniffi.markConversationsAsUnread
 import uniffi.mail_uniffi.newAllMailMailbox
 import uniffi.mail_uniffi.scrollMessagesForLabel
-import uniffi.mail_uniffi.scrollerSearch
 import uniffi.mail_uniffi.newDraft
 
 // The signed-in account's mail in the mail core's stand-in: its folders and labels, as the mailbox and the sidebar's
 // label repository use them (the bindings have no Kotlin function for creating one, so the test calls the core's entry
-// points as the bindings bind them), the message and search scrollers with the unread filter.
+// points as the bindings bind them), the message scroller with the unread filter, the search, reopened drafts, contacts.
 @RunWith(RobolectricTestRunner::class)
 class MailCoreStoreTest {
 
@@ -142,7 +141,7 @@ class MailCoreStoreTest {
     }
 
     @Test
-    fun theMessageScrollerFiltersUnreadMessages_theSearchScrollerFindsMessagesByTheirWords() = runBlocking {
+    fun theMessageScrollerFiltersUnreadMessages_theSearchFindsMessagesByTheirWords() = runBlocking {
         val session = sessions(mailbox()).getUserSession(UserId(userId))!!.userSession
         for ((subject, body) in listOf("invoice" to "march payment", "holiday" to "photos")) {
             (newDraft(session, DraftCreateMode.Empty) as NewDraftResult.Ok).v1.apply { setSubject(subject); setBody(body) }
@@ -159,15 +158,10 @@ class MailCoreStoreTest {
         assertEquals(listOf("holiday"), listed.subjects)
         messages.terminate()
 
-        val found = Listed()
-        val search = (scrollerSearch(all, PaginatorSearchOptions("MARCH invoice"), null, found) as ScrollerSearchResult.Ok).v1
-        search.fetchMore()
-        assertEquals(listOf("invoice"), found.subjects)
-        search.changeKeywords(PaginatorSearchOptions("march photos"))
-        assertEquals(emptyList<String>(), found.subjects)
-        search.changeKeywords(PaginatorSearchOptions(null))
-        assertEquals(listOf("holiday", "invoice"), found.subjects)
-        search.terminate()
+        // the search screen's use case, over All Mail
+        val search = SearchMessagesUseCase(sessions(mailbox()))
+        fun found(query: String) = runBlocking { search(UserId(userId), query).first { it != null }!!.map { it.subject } }
+        assertEquals(listOf(listOf("invoice"), emptyList(), listOf("holiday", "invoice")), listOf("MARCH invoice", "march photos", "").map(::found))
     }
 
     @Test
@@ -180,15 +174,15 @@ class MailCoreStoreTest {
         draft.setBody("see you")
         val id = (draft.messageId() as DraftMessageIdResult.Ok).v1!!
 
-        val opened = FfiConverterTypeOpenDraftResult.lift(core(session) { UniffiLib.INSTANCE.uniffi_mail_uniffi_fn_func_open_draft(it, FfiConverterTypeId.lower(id)) })
+        val composer = ComposerDataRepository(sessions(mailbox))
+        val opened = composer.openDraft(MessageId("${id.value}"))
         val reopened = (opened as OpenDraftResult.Ok).v1.draft
         assertEquals(listOf(address, "minutes", "see you"),
             listOf((reopened.toRecipients().recipients().single() as ComposerRecipient.Single).v1.address, reopened.subject(), reopened.body()))
         reopened.send()
         select(mailbox, SystemLabel(SystemLabelId.Sent))
         waitFor { mailbox.rows().map { it.id } == listOf("${id.value}") }
-        val again = FfiConverterTypeOpenDraftResult.lift(core(session) { UniffiLib.INSTANCE.uniffi_mail_uniffi_fn_func_open_draft(it, FfiConverterTypeId.lower(id)) })
-        assertEquals(OpenDraftResult.Error(DraftOpenError.Reason(DraftOpenErrorReason.MESSAGE_IS_NOT_A_DRAFT)), again)
+        assertEquals(OpenDraftResult.Error(DraftOpenError.Reason(DraftOpenErrorReason.MESSAGE_IS_NOT_A_DRAFT)), composer.openDraft(MessageId("${id.value}")))
     }
 
     @Test
