@@ -58,6 +58,26 @@ class ComposerJobsTest {
         assertTrue(drafts, !drafts.contains("Gone draft"))
     }
 
+    // Reply and forward from an opened message: the composer opens on a draft that answers it.
+    @Test
+    fun aReplyAndAForwardAnswerTheOpenedMessage() {
+        signIn()
+        steps("click:Compose;type:2=$name,;type:3=Question;type:4=Asked;click:Send;back;click:Question")
+        val reply = steps("click:Reply")
+        assertTrue(reply, reply.contains("\"Re: Question\"") && reply.contains(name))
+        val forward = steps("click:Close;click:Forward")
+        assertTrue(forward, forward.contains("\"Fw: Question\"") && forward.contains("\"Asked\""))
+    }
+
+    // A scheduled send waits in the Scheduled folder.
+    @Test
+    fun aScheduledMessageWaitsInScheduled() {
+        signIn()
+        steps("click:Compose;type:2=someone@example.com,;type:3=Later;type:4=Body;click:Schedule send;click:Tomorrow;back")
+        val scheduled = steps("click:Menu;click:Scheduled")
+        assertTrue(scheduled, scheduled.contains("text \"Later\""))
+    }
+
     // The picker is the system's: the file it hands back is copied and added to the draft's attachments.
     @Test
     fun aPickedFileBecomesTheDraftsAttachment() {
