@@ -1,5 +1,6 @@
 // Stands in for io.sentry.config.a, a library class that the minifier merged a Compose resource helper
-// into: H is stringResource(id), read from the composition's context; j the Hilt view-model factory of an owner.
+// into: H is stringResource(id), read from the composition's context; j the Hilt view-model factory of an owner;
+// K the text style of a composer's recipient chip.
 package io.sentry.config
 
 import androidx.compose.runtime.r
@@ -13,6 +14,11 @@ open class a {
          */
         @JvmStatic
         fun j(owner: androidx.lifecycle.c1, composer: r): dagger.hilt.android.internal.lifecycle.e? = null
+
+        /** The text style of a recipient chip's text: the theme's, which this toolkit keeps as given. */
+        @JvmStatic
+        fun K(chip: ch.protonmail.android.mailcomposer.presentation.ui.chips.item.ChipItem, composer: r): androidx.compose.ui.text.p0 =
+            androidx.compose.ui.text.p0.d
 
         /** stringResource(id) */
         @JvmStatic

@@ -46,6 +46,15 @@ class ComposerJobsTest {
         if (userId != null) (component.mailSessionProvider.get() as MailSession).deleteAccount(userId.id)
     }
 
+    // Two recipients, one malformed: each is a chip, the malformed one with the icon of an invalid address.
+    @Test
+    fun aMalformedRecipientIsAnInvalidChip() {
+        signIn()
+        val chips = steps("click:Compose;type:2=not-an-address,;type:2=$name,")
+        assertTrue(chips, chips.contains("text \"not-an-address\"") && chips.contains("text \"$name\""))
+        assertTrue(chips, chips.split("image \"Invalid address\"").size == 2)
+    }
+
     // Discard asks first; confirmed, the draft leaves the Drafts folder and the composer closes.
     @Test
     fun aDiscardedDraftLeavesTheDraftsFolder() {

@@ -15,6 +15,9 @@ object ProtonDimens {
     /** The default spacing in dp, as a number (the compiled composables read it as a static field). */
     const val defaultSpacing = 16f
 
+    /** The small spacing in dp, as a number (read as a static field, like defaultSpacing). */
+    const val smallSpacing = 8f
+
     /** The padding at the sides of a row's text, in dp (read as a number, like defaultSpacing). */
     const val horizontalPadding = 16f
     val MediumSpacing = 12.dp

@@ -13,6 +13,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ComposeViews
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -31,6 +32,13 @@ import ch.protonmail.android.mailcomposer.domain.model.InvalidRecipientState
 import ch.protonmail.android.mailcomposer.domain.model.PendingRecipientState
 import ch.protonmail.android.mailcomposer.domain.model.SingleRecipient
 import ch.protonmail.android.mailcomposer.presentation.model.FocusedField
+import ch.protonmail.android.mailcomposer.presentation.ui.chips.ChipIconContent
+import ch.protonmail.android.mailcomposer.presentation.ui.chips.ChipTextContent
+import ch.protonmail.android.mailcomposer.presentation.ui.chips.item.InvalidItem
+import ch.protonmail.android.mailcomposer.presentation.ui.chips.item.ValidItem
+import ch.protonmail.android.mailcomposer.presentation.ui.chips.item.ValidatingItem
+import ch.protonmail.android.mailpadlocks.presentation.model.EncryptionInfo
+import ch.protonmail.android.mailpadlocks.presentation.model.EncryptionLevel
 import ch.protonmail.android.mailcomposer.presentation.model.operations.ContentSheetRequested
 import ch.protonmail.android.mailcomposer.presentation.model.operations.DialogDismissed
 import ch.protonmail.android.mailcomposer.presentation.model.operations.OptionsSheetRequested
@@ -180,18 +188,25 @@ private fun RecipientField(viewModel: ComposerViewModel, field: FocusedField, la
     )
 }
 
-/** Each recipient's address with its validity. */
+/** Each recipient as a chip: the icon of its validity and its address. */
 @Composable
 private fun RecipientsList(recipients: List<SingleRecipient>) {
+    val encryption = EncryptionInfo(EncryptionLevel.NO_ENCRYPTION)
     recipients.forEach { recipient ->
-        val validity = when (recipient.validity) {
-            is InvalidRecipientState -> R.string.composer_recipient_invalid
-            PendingRecipientState -> R.string.composer_recipient_validating
-            else -> R.string.composer_recipient_valid
+        val chip = when (recipient.validity) {
+            is InvalidRecipientState -> InvalidItem(recipient.address, encryption)
+            PendingRecipientState -> ValidatingItem(recipient.address, encryption)
+            else -> ValidItem(recipient.address, encryption)
         }
-        Text(stringResource(validity, recipient.address))
+        Row {
+            ComposeViews.runSlot(currentComposer, ChipIconContent(chip, 0, 0))
+            ComposeViews.runSlot(currentComposer, ChipTextContent(CHIP_MAX_WIDTH, chip))
+        }
     }
 }
+
+/** The widest a chip is drawn, in dp. */
+private const val CHIP_MAX_WIDTH = 320f
 
 /** Lets the user pick a file (the platform's content picker) and hands a copy of it, under its name, to [onPicked]. */
 private fun pickFile(context: Context, onPicked: (File) -> Unit) {

@@ -15,4 +15,15 @@ public final class SettingsDataComposables {
         }
         ComponentComposables.restartWith(c, new ch.protonmail.android.mailcomposer.presentation.ui.ComposableContentWrapper(changed, 6, modifier, text, onAction));
     }
+
+    /** An empty box of the given size (maxWidth, in dp). */
+    public static void SizedBox(androidx.compose.ui.r modifier, float maxWidth, androidx.compose.runtime.s composer, int changed) {
+        androidx.compose.runtime.s c = composer.Z(1153472316);
+        if (ComponentComposables.mustRun(c, changed)) {
+            androidx.compose.runtime.ComposeViews.layout(c, "Box", modifier);
+        } else {
+            c.R();
+        }
+        ComponentComposables.restartWith(c, new ch.protonmail.android.mailcomposer.presentation.ui.chips.ChipTextContent(modifier, maxWidth, changed));
+    }
 }

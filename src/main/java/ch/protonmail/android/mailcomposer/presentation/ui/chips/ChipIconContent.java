@@ -3,7 +3,7 @@ package ch.protonmail.android.mailcomposer.presentation.ui.chips;
 import androidx.compose.material3.mc;
 import androidx.compose.ui.platform.h0;
 
-import ch.protonmail.android.mailcomposer.presentation.ui.chips.item.ChipItemModel;
+import ch.protonmail.android.mailcomposer.presentation.ui.chips.item.ChipItem;
 import kotlin.Unit;
 
 /**
@@ -12,12 +12,12 @@ import kotlin.Unit;
  */
 public final class ChipIconContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final ChipItemModel item;
+    public final ChipItem item;
 
     /**
      * kind is taken as given: 0 to 2 pick a gated branch, and anything else picks the default.
      */
-    public ChipIconContent(ChipItemModel chipItemModel, int kind, byte marker) {
+    public ChipIconContent(ChipItem chipItemModel, int kind, byte marker) {
         this.kind = kind;
         this.item = chipItemModel;
     }
@@ -25,7 +25,7 @@ public final class ChipIconContent implements kotlin.jvm.functions.Function2 {
     /**
      * Always kind 3, which is routed to the default branch. changed is not stored.
      */
-    public ChipIconContent(ChipItemModel chipItemModel, int changed) {
+    public ChipIconContent(ChipItem chipItemModel, int changed) {
         this.kind = 3;
         this.item = chipItemModel;
     }
@@ -40,7 +40,7 @@ public final class ChipIconContent implements kotlin.jvm.functions.Function2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     ch.protonmail.android.mailcomposer.presentation.ui.chips.icon.ChipIconRenderer.ChipIcon(this.item, composer, 0);
                 } else {
-                    ch.protonmail.android.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -50,13 +50,13 @@ public final class ChipIconContent implements kotlin.jvm.functions.Function2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // Unlike ChipTextContent kind 0, no maxWidth exists here, so the text width is
                     // not capped.
-                    androidx.compose.ui.r textModifier = androidx.compose.foundation.layout.c.z(h0.z(androidx.compose.ui.o.m, "InputChipText"), 0.0f, ch.protonmail.android.design.compose.theme.ProtonDimens.SmallSpacing, 1);
-                    ChipItemModel chipItemModel = this.item;
+                    androidx.compose.ui.r textModifier = androidx.compose.foundation.layout.c.z(h0.z(androidx.compose.ui.o.m, "InputChipText"), 0.0f, ch.protonmail.android.design.compose.theme.ProtonDimens.smallSpacing, 1);
+                    ChipItem chipItemModel = this.item;
                     // This call passes 2 and 1 in the two positions that ChipTextContent leaves at
                     // 0. Its last two integers also differ (24960 and 110588).
-                    mc.c(chipItemModel.getText(), textModifier, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, io.sentry.config.a.K(chipItemModel, composer), composer, 0, 24960, 110588);
+                    mc.c(chipItemModel.getValue(), textModifier, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, io.sentry.config.a.K(chipItemModel, composer), composer, 0, 24960, 110588);
                 } else {
-                    ch.protonmail.android.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -66,7 +66,7 @@ public final class ChipIconContent implements kotlin.jvm.functions.Function2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     ch.protonmail.android.mailcomposer.presentation.ui.chips.icon.ChipIconRenderer.ChipIcon(this.item, composer, 0);
                 } else {
-                    ch.protonmail.android.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }

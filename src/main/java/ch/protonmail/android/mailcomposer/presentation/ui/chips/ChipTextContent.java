@@ -4,11 +4,11 @@ import androidx.compose.foundation.layout.r1;
 import androidx.compose.material3.mc;
 import androidx.compose.ui.platform.h0;
 
-import ch.protonmail.android.mailcomposer.presentation.ui.chips.item.ChipItemModel;
+import ch.protonmail.android.mailcomposer.presentation.ui.chips.item.ChipItem;
 import kotlin.Unit;
 
 /**
- * value holds a ChipItemModel for kind 0 and a modifier for kind 1. The casts in invoke rely on
+ * value holds a ChipItem for kind 0 and a modifier for kind 1. The casts in invoke rely on
  * that pairing.
  */
 public final class ChipTextContent implements kotlin.jvm.functions.Function2 {
@@ -16,7 +16,7 @@ public final class ChipTextContent implements kotlin.jvm.functions.Function2 {
     public final float maxWidth;
     public final Object value;
 
-    public ChipTextContent(float maxWidth, ChipItemModel chipItemModel) {
+    public ChipTextContent(float maxWidth, ChipItem chipItemModel) {
         this.kind = 0;
         this.value = chipItemModel;
         this.maxWidth = maxWidth;
@@ -35,17 +35,17 @@ public final class ChipTextContent implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                ChipItemModel chipItemModel = (ChipItemModel) this.value;
+                ChipItem chipItemModel = (ChipItem) this.value;
                 androidx.compose.runtime.s composer = (androidx.compose.runtime.s) composerArg;
                 int changed = (Integer) changedArg;
                 // With maxWidth 200 the text bound is 136. The subtraction is not clamped here, so
                 // a maxWidth below 64 passes a negative bound.
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // Text width is capped at the available width minus 64.
-                    androidx.compose.ui.r textModifier = androidx.compose.foundation.layout.c.z(r1.r(h0.z(androidx.compose.ui.o.m, "InputChipText"), 0.0f, this.maxWidth - 64, 1), 0.0f, ch.protonmail.android.design.compose.theme.ProtonDimens.SmallSpacing, 1);
-                    mc.c(chipItemModel.getText(), textModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, io.sentry.config.a.K(chipItemModel, composer), composer, 0, 0, 131068);
+                    androidx.compose.ui.r textModifier = androidx.compose.foundation.layout.c.z(r1.r(h0.z(androidx.compose.ui.o.m, "InputChipText"), 0.0f, this.maxWidth - 64, 1), 0.0f, ch.protonmail.android.design.compose.theme.ProtonDimens.smallSpacing, 1);
+                    mc.c(chipItemModel.getValue(), textModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, io.sentry.config.a.K(chipItemModel, composer), composer, 0, 0, 131068);
                 } else {
-                    ch.protonmail.android.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
