@@ -217,6 +217,9 @@ object AppNavigation {
                 checkNotNull(LocalAppNavigator.current).activity
             )
         }
+        register(SettingsRoutes.ContentSearch) {
+            ch.protonmail.android.mailcontentsearch.presentation.settings.ContentSearchSettingsDestination()
+        }
         register(Routes.BugReport) {
             val navigator = checkNotNull(LocalAppNavigator.current)
             ch.protonmail.android.mailbugreport.presentation.ui.report.BugReportDestination(navigator.activity) {

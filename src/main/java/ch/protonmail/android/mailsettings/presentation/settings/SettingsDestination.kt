@@ -14,6 +14,7 @@ object SettingsRoutes {
     const val AppIcon = "settings/appIcon"
     const val CombinedContacts = "settings/combinedContacts"
     const val Notifications = "settings/notifications"
+    const val ContentSearch = "settings/contentSearch"
 
     /** The PIN screen of a mode (AutoLockPinMode's name). */
     const val AutoLockPin = "settings/autoLock/pin/{mode}"
@@ -39,5 +40,6 @@ fun SettingsDestination(onSignInAnotherDevice: () -> Unit = {}, onOpen: (String)
         Button(onClick = { onOpen(SettingsRoutes.AppIcon) }) { Text(stringResource(R.string.settings_app_icon_toolbar_title)) }
         Button(onClick = { onOpen(SettingsRoutes.CombinedContacts) }) { Text(stringResource(R.string.mail_settings_combined_contacts)) }
         Button(onClick = { onOpen(SettingsRoutes.Notifications) }) { Text(stringResource(R.string.mail_settings_notifications_title)) }
+        Button(onClick = { onOpen(SettingsRoutes.ContentSearch) }) { Text(stringResource(R.string.mail_settings_content_search)) }
     }
 }
