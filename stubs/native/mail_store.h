@@ -2,6 +2,11 @@
 #ifndef MAIL_STORE_H
 #define MAIL_STORE_H
 void standin_init_scrollercallback(void *vtable);
+void standin_init_messagescrollercallback(void *vtable);
+int64_t standin_scroll_messages_for_label(int64_t mailbox, RustBuffer category, int64_t callback);
+int64_t standin_scroller_search(int64_t mailbox, RustBuffer options, RustBuffer category, int64_t callback);
+int64_t standin_scroller_change_filter(int64_t scroller, RustBuffer filter);
+int64_t standin_searchscroller_change_keywords(int64_t scroller, RustBuffer options);
 RustBuffer standin_new_inbox_mailbox(int64_t session, RustCallStatus *status);
 RustBuffer standin_new_all_mail_mailbox(int64_t session, RustCallStatus *status);
 RustBuffer standin_new_mailbox(int64_t session, RustBuffer label_id, RustCallStatus *status);
@@ -19,6 +24,7 @@ int64_t standin_label_conversations_as(int64_t mailbox, RustBuffer ids, RustBuff
                                        int8_t archive);
 int64_t standin_delete_conversations(int64_t mailbox, RustBuffer ids);
 int64_t standin_new_draft(int64_t session, RustBuffer mode);
+int64_t standin_open_draft(int64_t session, RustBuffer message_id);
 int64_t standin_draft_list_sender_addresses(int64_t draft);
 RustBuffer standin_draft_sender(int64_t draft, RustCallStatus *status);
 RustBuffer standin_draft_subject(int64_t draft, RustCallStatus *status);
@@ -67,4 +73,16 @@ RustBuffer standin_contactsuggestions_filtered(int64_t suggestions, RustBuffer f
 int64_t standin_sidebar_new(int64_t session, RustCallStatus *status);
 int64_t standin_sidebar_system_labels(int64_t sidebar);
 int64_t standin_sidebar_custom_folders(int64_t sidebar);
+int64_t standin_sidebar_custom_labels(int64_t sidebar);
+int64_t standin_sidebar_watch_labels(int64_t sidebar, int64_t callback);
+int64_t standin_create_custom_folder(int64_t session, RustBuffer name, RustBuffer parent, RustBuffer color, int8_t notify);
+int64_t standin_create_custom_label(int64_t session, RustBuffer name, RustBuffer color);
+int64_t standin_update_custom_folder(int64_t session, RustBuffer id, RustBuffer name, RustBuffer parent, RustBuffer color,
+                                     int8_t notify);
+int64_t standin_update_custom_label(int64_t session, RustBuffer id, RustBuffer name, RustBuffer color);
+int64_t standin_delete_label(int64_t session, RustBuffer id);
+int64_t standin_validate_new_folder_name(int64_t session, RustBuffer name, RustBuffer parent, RustBuffer self);
+int64_t standin_can_reparent_folder(int64_t session, RustBuffer folder, RustBuffer parent);
+int64_t standin_available_move_to_destinations_for_conversations(int64_t mailbox, RustBuffer ids);
+int64_t standin_available_label_as_actions_for_conversations(int64_t mailbox, RustBuffer ids);
 #endif

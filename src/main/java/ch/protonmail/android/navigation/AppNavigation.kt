@@ -48,6 +48,9 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import me.proton.android.core.auth.presentation.addaccount.AddAccountActivity
+import me.proton.android.core.payment.presentation.SubscriptionActivity
+import ch.protonmail.android.mailsidebar.presentation.upselling.UpsellActionHandler
+import androidx.compose.runtime.collectAsState
 
 /** The routes the code navigates to by name. */
 object Routes {
@@ -144,6 +147,16 @@ object AppNavigation {
                 val mailbox = ch.protonmail.android.mailmailbox.presentation.mailbox.mailboxViewModel()
                 val scope = androidx.compose.runtime.rememberCoroutineScope()
                 Button(onClick = { sidebarOpen = !sidebarOpen }) { Text(stringResource(R.string.sidebar_menu)) }
+                // The sidebar's upsell entry opens the subscription screen with its plans.
+                val upsell = remember { ch.protonmail.android.mailupselling.presentation.viewmodel.UpsellViewModel2() }
+                val upsellRequest = upsell.upsellingRequest.collectAsState().value
+                androidx.compose.runtime.LaunchedEffect(upsellRequest) {
+                    if (upsellRequest != null) {
+                        navigator.activity.startActivity(Intent(navigator.activity, SubscriptionActivity::class.java)
+                            .putExtra(SubscriptionActivity.EXTRA_UPSELLING_ENABLED, true))
+                        upsell.onUpsellingShown()
+                    }
+                }
                 if (sidebarOpen) {
                     SidebarDestination(
                         navigator.component.sessionRepositoryProvider.get() as UserSessionRepository,
@@ -151,6 +164,7 @@ object AppNavigation {
                         onSettings = { navigator.backStack.navigate(Routes.Settings) },
                         onReportProblem = { navigator.backStack.navigate(Routes.BugReport) },
                         onContacts = { navigator.backStack.navigate(Routes.Contacts) },
+                        onUpgrade = { UpsellActionHandler(upsell, { sidebarOpen = false }, 0).invoke() },
                         onFolder = { label ->
                             scope.launch { mailbox.selectLabel(label) }
                             sidebarOpen = false
@@ -165,6 +179,9 @@ object AppNavigation {
             ch.protonmail.android.mailsettings.presentation.settings.SettingsDestination(onSignInAnotherDevice = {
                 navigator.activity.startActivity(android.content.Intent(navigator.activity,
                     me.proton.android.core.devicemigration.presentation.origin.OriginDeviceMigrationActivity::class.java))
+            }, onApplicationLogs = {
+                navigator.activity.startActivity(android.content.Intent(navigator.activity,
+                    ch.protonmail.android.feature.applicationlogs.ApplicationLogsActivity::class.java))
             }) { navigator.backStack.navigate(it) }
         }
         register(Routes.AccountsManager) {
@@ -216,6 +233,23 @@ object AppNavigation {
             ch.protonmail.android.mailsettings.presentation.settings.notifications.NotificationsSettingsDestination(
                 checkNotNull(LocalAppNavigator.current).activity
             )
+        }
+        register(SettingsRoutes.SwipeActions) {
+            val navigator = checkNotNull(LocalAppNavigator.current)
+            ch.protonmail.android.mailsettings.presentation.settings.swipeactions.SwipeActionsDestination(
+                navigator.activity, navigator.component)
+        }
+        register(SettingsRoutes.Toolbar) {
+            val navigator = checkNotNull(LocalAppNavigator.current)
+            ch.protonmail.android.mailsettings.presentation.settings.toolbar.ToolbarTypesDestination {
+                navigator.backStack.navigate(SettingsRoutes.ToolbarActions.replace("{type}", it.name))
+            }
+        }
+        register(SettingsRoutes.ToolbarActions) { arguments ->
+            val navigator = checkNotNull(LocalAppNavigator.current)
+            ch.protonmail.android.mailsettings.presentation.settings.toolbar.ToolbarSettingsDestination(navigator.activity,
+                navigator.component.sessionRepositoryProvider.get() as UserSessionRepository,
+                ch.protonmail.android.mailsettings.presentation.settings.toolbar.ToolbarType.valueOf(arguments.getValue("type")))
         }
         register(SettingsRoutes.ContentSearch) {
             ch.protonmail.android.mailcontentsearch.presentation.settings.ContentSearchSettingsDestination()
