@@ -16,6 +16,7 @@ object SettingsRoutes {
     const val Notifications = "settings/notifications"
     const val SwipeActions = "settings/swipeActions"
     const val Toolbar = "settings/toolbar"
+    const val ContentSearch = "settings/contentSearch"
 
     /** The settings of one toolbar (ToolbarType's name). */
     const val ToolbarActions = "settings/toolbar/{type}"
@@ -47,5 +48,6 @@ fun SettingsDestination(onSignInAnotherDevice: () -> Unit = {}, onApplicationLog
         Button(onClick = { onOpen(SettingsRoutes.SwipeActions) }) { Text(stringResource(R.string.mail_settings_swipe_actions)) }
         Button(onClick = { onOpen(SettingsRoutes.Toolbar) }) { Text(stringResource(R.string.mail_settings_custom_toolbar_title)) }
         Button(onClick = onApplicationLogs) { Text(stringResource(R.string.mail_settings_app_customization_view_application_logs)) }
+        Button(onClick = { onOpen(SettingsRoutes.ContentSearch) }) { Text(stringResource(R.string.mail_settings_content_search)) }
     }
 }
