@@ -61,6 +61,7 @@ object Routes {
     const val FoldersAndLabels = "settings/folderAndLabel"
     const val Contacts = "contacts"
     const val ContactSearch = "contacts/search"
+    const val MailboxSearch = "mailbox/search"
     const val ContactForm = "contacts/contact/form"
     const val Composer = "composer"
     const val Onboarding = "onboarding/main"
@@ -162,6 +163,7 @@ object AppNavigation {
                         navigator.component.mailSessionRepositoryProvider.get() as MailSessionRepository,
                         onSettings = { navigator.backStack.navigate(Routes.Settings) },
                         onReportProblem = { navigator.backStack.navigate(Routes.BugReport) },
+                        onContacts = { navigator.backStack.navigate(Routes.Contacts) },
                         onUpgrade = { UpsellActionHandler(upsell, { sidebarOpen = false }, 0).invoke() },
                         onFolder = { label ->
                             scope.launch { mailbox.selectLabel(label) }
@@ -177,6 +179,9 @@ object AppNavigation {
             ch.protonmail.android.mailsettings.presentation.settings.SettingsDestination(onSignInAnotherDevice = {
                 navigator.activity.startActivity(android.content.Intent(navigator.activity,
                     me.proton.android.core.devicemigration.presentation.origin.OriginDeviceMigrationActivity::class.java))
+            }, onApplicationLogs = {
+                navigator.activity.startActivity(android.content.Intent(navigator.activity,
+                    ch.protonmail.android.feature.applicationlogs.ApplicationLogsActivity::class.java))
             }) { navigator.backStack.navigate(it) }
         }
         register(Routes.AccountsManager) {
@@ -229,11 +234,70 @@ object AppNavigation {
                 checkNotNull(LocalAppNavigator.current).activity
             )
         }
+        register(SettingsRoutes.SwipeActions) {
+            val navigator = checkNotNull(LocalAppNavigator.current)
+            ch.protonmail.android.mailsettings.presentation.settings.swipeactions.SwipeActionsDestination(
+                navigator.activity, navigator.component)
+        }
+        register(SettingsRoutes.Toolbar) {
+            val navigator = checkNotNull(LocalAppNavigator.current)
+            ch.protonmail.android.mailsettings.presentation.settings.toolbar.ToolbarTypesDestination {
+                navigator.backStack.navigate(SettingsRoutes.ToolbarActions.replace("{type}", it.name))
+            }
+        }
+        register(SettingsRoutes.ToolbarActions) { arguments ->
+            val navigator = checkNotNull(LocalAppNavigator.current)
+            ch.protonmail.android.mailsettings.presentation.settings.toolbar.ToolbarSettingsDestination(navigator.activity,
+                navigator.component.sessionRepositoryProvider.get() as UserSessionRepository,
+                ch.protonmail.android.mailsettings.presentation.settings.toolbar.ToolbarType.valueOf(arguments.getValue("type")))
+        }
         register(Routes.BugReport) {
             val navigator = checkNotNull(LocalAppNavigator.current)
             ch.protonmail.android.mailbugreport.presentation.ui.report.BugReportDestination(navigator.activity) {
                 navigator.backStack.navigateBack()
             }
+        }
+        register(Routes.MailboxSearch) {
+            val navigator = checkNotNull(LocalAppNavigator.current)
+            ch.protonmail.android.mailcontentsearch.presentation.ui.ContentSearchDestination(
+                navigator.component.userSessionRepositoryProvider.get() as UserSessionRepository
+            ) { navigator.backStack.navigate(
+                ch.protonmail.android.navigation.model.ScreenDestinations.conversationDetail.route.replace("{conversation id}", it)
+            ) }
+        }
+        register(Routes.Contacts) {
+            val navigator = checkNotNull(LocalAppNavigator.current)
+            ch.protonmail.android.mailcontact.presentation.ContactListDestination(
+                navigator.component.userSessionRepositoryProvider.get() as UserSessionRepository,
+                navigator.backStack.routes,
+                onOpen = { navigator.backStack.navigate(it) },
+            ) { navigator.backStack.navigate(Routes.ContactForm) }
+        }
+        register(Routes.ContactForm) {
+            val navigator = checkNotNull(LocalAppNavigator.current)
+            ch.protonmail.android.mailcontact.presentation.ContactFormDestination(
+                navigator.component.userSessionRepositoryProvider.get() as UserSessionRepository, null
+            ) { navigator.backStack.navigateBack() }
+        }
+        register(ch.protonmail.android.mailcontact.presentation.ContactRoutes.Details) {
+            val navigator = checkNotNull(LocalAppNavigator.current)
+            val id = it.getValue("contact id")
+            ch.protonmail.android.mailcontact.presentation.ContactDetailsDestination(
+                navigator.component.userSessionRepositoryProvider.get() as UserSessionRepository, id, navigator.backStack.routes,
+                onEdit = { navigator.backStack.navigate(ch.protonmail.android.mailcontact.presentation.ContactRoutes.edit(id)) },
+            ) { navigator.backStack.navigateBack() }
+        }
+        register(ch.protonmail.android.mailcontact.presentation.ContactRoutes.Edit) {
+            val navigator = checkNotNull(LocalAppNavigator.current)
+            ch.protonmail.android.mailcontact.presentation.ContactFormDestination(
+                navigator.component.userSessionRepositoryProvider.get() as UserSessionRepository, it.getValue("contact id")
+            ) { navigator.backStack.navigateBack() }
+        }
+        register(ch.protonmail.android.mailcontact.presentation.ContactRoutes.Group) {
+            val navigator = checkNotNull(LocalAppNavigator.current)
+            ch.protonmail.android.mailcontact.presentation.ContactGroupDestination(
+                navigator.component.userSessionRepositoryProvider.get() as UserSessionRepository, it.getValue("group id")
+            )
         }
         register(ch.protonmail.android.navigation.model.ScreenDestinations.conversationDetail.route) {
             ch.protonmail.android.maildetail.presentation.ui.MailDetailDestination(it.getValue("conversation id"))
