@@ -1122,6 +1122,23 @@ open class MailUserSession : Disposable, AutoCloseable, MailUserSessionInterface
 }
 })
     }
+    override suspend fun newPasswordChangeFlow(): MailUserSessionNewPasswordChangeFlowResult {
+        return uniffiRustCallAsync(
+            callWithPointer {
+    UniffiLib.INSTANCE.uniffi_mail_uniffi_fn_method_mailusersession_new_password_change_flow(
+        it,
+        )
+},
+            { future, callback, continuation -> UniffiLib.INSTANCE.ffi_mail_uniffi_rust_future_poll_rust_buffer(future, callback, continuation) },
+            { future, continuation -> UniffiLib.INSTANCE.ffi_mail_uniffi_rust_future_complete_rust_buffer(future, continuation) },
+            { future -> UniffiLib.INSTANCE.ffi_mail_uniffi_rust_future_free_rust_buffer(future) },
+            // lift function
+            { FfiConverterTypeMailUserSessionNewPasswordChangeFlowResult.lift(it) },
+            // Error FFI converter
+            UniffiNullRustCallStatusErrorHandler,
+        )
+    }
+
     /**
      * Empty, but lets extension functions be declared on MailUserSession.Companion.
      */

@@ -209,5 +209,10 @@ interface MailUserSessionInterface {
      */
     fun `passwordValidator`(): uniffi.mail_account_uniffi.PasswordValidatorServiceHandle?
 
+    /**
+     * Start a new password change flow.
+     */
+    suspend fun `newPasswordChangeFlow`(): MailUserSessionNewPasswordChangeFlowResult
+
     companion object
 }

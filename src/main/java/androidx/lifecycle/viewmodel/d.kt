@@ -133,7 +133,7 @@ public class d public constructor(private val type: Int, private val argument: A
         hiltViewModelMapBuilder.e("me.proton.android.core.devicemigration.presentation.origin.intro.b0", hiltEntryPoint.provider98)
         hiltViewModelMapBuilder.e("me.proton.android.core.devicemigration.presentation.origin.success.g", hiltEntryPoint.provider99)
         hiltViewModelMapBuilder.e("ch.protonmail.android.maildetail.presentation.viewmodel.e1", hiltEntryPoint.provider100)
-        hiltViewModelMapBuilder.e("me.proton.android.core.auth.presentation.passmanagement.g1", hiltEntryPoint.provider101)
+        hiltViewModelMapBuilder.e("me.proton.android.core.auth.presentation.passmanagement.MailboxPasswordViewModel", hiltEntryPoint.provider101)
         hiltViewModelMapBuilder.e("me.proton.core.passvalidator.presentation.report.o", hiltEntryPoint.provider102)
         hiltViewModelMapBuilder.e("me.proton.android.core.accountrecovery.presentation.viewmodel.g", hiltEntryPoint.provider103)
         hiltViewModelMapBuilder.e("me.proton.android.core.auth.presentation.passvalidator.b", hiltEntryPoint.provider104)

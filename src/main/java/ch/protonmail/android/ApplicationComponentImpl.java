@@ -131,7 +131,7 @@ public final class ApplicationComponentImpl implements ActivityInjector,
         keys.e("me.proton.android.core.devicemigration.presentation.origin.intro.b0", bool);
         keys.e("me.proton.android.core.devicemigration.presentation.origin.success.g", bool);
         keys.e("ch.protonmail.android.maildetail.presentation.viewmodel.e1", bool);
-        keys.e("me.proton.android.core.auth.presentation.passmanagement.g1", bool);
+        keys.e("me.proton.android.core.auth.presentation.passmanagement.MailboxPasswordViewModel", bool);
         keys.e("me.proton.core.passvalidator.presentation.report.o", bool);
         keys.e("me.proton.android.core.accountrecovery.presentation.viewmodel.g", bool);
         keys.e("me.proton.android.core.auth.presentation.passvalidator.b", bool);

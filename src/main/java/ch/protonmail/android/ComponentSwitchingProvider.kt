@@ -190,6 +190,10 @@ class SwitchingProvider private constructor(
             singletonComponent!!.mailSessionProvider.get() as uniffi.mail_uniffi.MailSession, stepUserId())
         130 -> me.proton.android.core.auth.presentation.twopass.TwoPassViewModel(
             singletonComponent!!.mailSessionProvider.get() as uniffi.mail_uniffi.MailSession, stepUserId())
+        // the password management screen (d.kt's key 101, the view model of its package): the user's sessions
+        101 -> me.proton.android.core.auth.presentation.passmanagement.MailboxPasswordViewModel(singletonComponent!!.host.a_2,
+            (viewModelComponent as ViewModelComponentImpl).savedStateHandle,
+            singletonComponent.userSessionRepositoryProvider.get() as ch.protonmail.android.mailsession.domain.repository.UserSessionRepository)
         else -> {
             val viewModel = viewModelClasses[id]
             val factory = assistedFactoryClasses[id]
@@ -357,7 +361,7 @@ class SwitchingProvider private constructor(
         98 to "me.proton.android.core.devicemigration.presentation.origin.intro.b0",
         99 to "me.proton.android.core.devicemigration.presentation.origin.success.g",
         100 to "ch.protonmail.android.maildetail.presentation.viewmodel.e1",
-        101 to "me.proton.android.core.auth.presentation.passmanagement.g1",
+        101 to "me.proton.android.core.auth.presentation.passmanagement.MailboxPasswordViewModel",
         102 to "me.proton.core.passvalidator.presentation.report.o",
         103 to "me.proton.android.core.accountrecovery.presentation.viewmodel.g",
         104 to "me.proton.android.core.auth.presentation.passvalidator.b",

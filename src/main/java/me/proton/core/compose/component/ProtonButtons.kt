@@ -41,3 +41,21 @@ fun ProtonOutlinedButton(
         border = BorderStroke(1.dp, ProtonTheme.colors.brandNorm),
     ) { content() }
 }
+
+/**
+ * A filled button that shows a progress indicator while [loading] (and takes no click then); unless [contained],
+ * it spans the full width.
+ */
+@Composable
+fun SolidButton(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    loading: Boolean = false,
+    contained: Boolean = true,
+    content: @Composable () -> Unit,
+) {
+    ProtonSolidButton(onClick = { if (!loading) onClick() }, modifier = modifier, contained = contained) {
+        if (loading) androidx.compose.material3.CircularProgressIndicator()
+        content()
+    }
+}

@@ -14,6 +14,10 @@ class ThemeTypography {
 class ThemeColors {
     /** The colour of secondary text. */
     fun secondaryTextColor(): Long = ProtonColors2.coolGrey700
+
+    /** The screen background. */
+    val background: androidx.compose.ui.graphics.Color
+        get() = ch.protonmail.android.design.compose.theme.ProtonColors.Light.backgroundNorm
 }
 
 /** The core libraries' composition locals of typography. */

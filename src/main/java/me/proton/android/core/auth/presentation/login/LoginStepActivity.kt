@@ -78,6 +78,11 @@ abstract class LoginStepViewModel(@JvmField val mailSession: MailSession, userId
 
     protected abstract suspend fun step(flow: LoginFlow, input: String)
 
+    /** A step that can't be taken on this device ends in [message]. */
+    fun fail(message: String) {
+        mutableState.value = LoginError(message)
+    }
+
     fun submit(input: String) {
         viewModelScope.launch {
             mutableState.value = mailSession.submitLoginStep(userId.value) { step(it, input) }

@@ -3,7 +3,7 @@ package me.proton.android.core.auth.presentation.passmanagement
 import uniffi.mail_account_uniffi.ValidationError
 
 /**
- * By default the section is empty and unavailable, with no token or error.
+ * By default the section is empty and unavailable, with no token or error; [validation] is its form's field error.
  */
 data class MailboxPasswordState(
     val current: String = "",
@@ -13,4 +13,5 @@ data class MailboxPasswordState(
     val isAvailable: Boolean = false,
     val validationToken: String? = null,
     val validationError: ValidationError? = null,
+    val validation: PasswordValidation? = null,
 )

@@ -2,6 +2,7 @@ package me.proton.android.core.auth.presentation.secondfactor
 
 import ch.protonmail.android.R
 import me.proton.android.core.auth.presentation.login.LoginStepActivity
+import me.proton.core.auth.fido.domain.entity.FidoOptions
 import me.proton.android.core.auth.presentation.login.LoginStepViewModel
 import uniffi.mail_account_uniffi.LoginFlow
 import uniffi.mail_uniffi.MailSession
@@ -15,6 +16,11 @@ class SecondFactorActivity : LoginStepActivity<SecondFactorViewModel>(
 ) {
     override fun inject(component: Any) {
         component as SecondFactorInjector
+    }
+
+    /** Reading a security key needs the platform's FIDO client, which this host lacks: the screen says so. */
+    fun readSecurityKey(options: FidoOptions) {
+        viewModel.fail(getString(R.string.auth_second_factor_no_security_key))
     }
 }
 

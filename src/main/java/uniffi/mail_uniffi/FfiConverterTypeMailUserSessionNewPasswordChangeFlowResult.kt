@@ -39,7 +39,7 @@ public object FfiConverterTypeMailUserSessionNewPasswordChangeFlowResult : FfiCo
                 buf.putInt(1)
                 // Writes a cloned handle, not the one value holds, so value's own handle is not
                 // handed over.
-                buf.putLong(value.v1.cloneHandle())
+                buf.putLong(value.v1.uniffiCloneHandle())
             }
             is MailUserSessionNewPasswordChangeFlowResult.Error -> {
                 buf.putInt(2)

@@ -396,7 +396,7 @@ fun PasswordManagementScreen(
     modifier: Modifier = Modifier,
     onBack: () -> Unit,
     onError: (String) -> Unit,
-    viewModel: PasswordManagementViewModel
+    viewModel: MailboxPasswordViewModel
 ) {
     val state = viewModel.state.collectAsStateLifecycleAware()
 
@@ -476,8 +476,7 @@ fun PasswordManagementSaveButton(
 }
 
 /**
- * This when has no else branch, so it must cover every AccountException subtype. Adding a subtype
- * breaks compilation until it is mapped here.
+ * AccountException is not sealed, so a subtype that is not mapped here gets the general error.
  */
 fun getPasswordErrorMessage(error: AccountException, context: Context): String =
     when (error) {
@@ -502,6 +501,8 @@ fun getPasswordErrorMessage(error: AccountException, context: Context): String =
 
         is EmptyFolderError ->
             context.getString(R.string.settings_password_error_2fa_reused)
+
+        else -> context.getString(R.string.settings_password_general_error)
     }
 
 /**

@@ -17,7 +17,7 @@ class PasswordFlow: AutoCloseable {
      */
     val callCounter = AtomicLong(1)
     val pointer: Long
-    val cleaner: UniffiCleaner.Cleanable?
+    val cleaner: Cleanable?
 
         constructor(pointer: Long) {
             this.pointer = pointer
@@ -89,7 +89,7 @@ class PasswordFlow: AutoCloseable {
                     FfiConverterString.lower(`newMboxPassword`),FfiConverterString.lower(`logPassword`),FfiConverterString.lower(`totp`),FfiConverterOptionalTypePasswordValidatorServiceToken.lower(`passwordValidatorToken`),
                 )
             },
-            { future, continuation -> UniffiLib.INSTANCE.ffi_mail_account_uniffi_rust_future_poll_u64(future, continuation) },
+            { future, callback, continuation -> UniffiLib.INSTANCE.ffi_mail_account_uniffi_rust_future_poll_u64(future, callback, continuation) },
             { future, continuation -> UniffiLib.INSTANCE.ffi_mail_account_uniffi_rust_future_complete_u64(future, continuation) },
             { future -> UniffiLib.INSTANCE.ffi_mail_account_uniffi_rust_future_free_u64(future) },
             // lift function
@@ -112,7 +112,7 @@ class PasswordFlow: AutoCloseable {
                     FfiConverterString.lower(`newLoginPassword`),FfiConverterString.lower(`mboxPassword`),FfiConverterString.lower(`totp`),FfiConverterOptionalTypePasswordValidatorServiceToken.lower(`passwordValidatorToken`),
                 )
             },
-            { future, continuation -> UniffiLib.INSTANCE.ffi_mail_account_uniffi_rust_future_poll_u64(future, continuation) },
+            { future, callback, continuation -> UniffiLib.INSTANCE.ffi_mail_account_uniffi_rust_future_poll_u64(future, callback, continuation) },
             { future, continuation -> UniffiLib.INSTANCE.ffi_mail_account_uniffi_rust_future_complete_u64(future, continuation) },
             { future -> UniffiLib.INSTANCE.ffi_mail_account_uniffi_rust_future_free_u64(future) },
             // lift function
@@ -148,7 +148,7 @@ class PasswordFlow: AutoCloseable {
                     thisPtr,
                 )
             },
-            { future, continuation -> UniffiLib.INSTANCE.ffi_mail_account_uniffi_rust_future_poll_u8(future, continuation) },
+            { future, callback, continuation -> UniffiLib.INSTANCE.ffi_mail_account_uniffi_rust_future_poll_u8(future, callback, continuation) },
             { future, continuation -> UniffiLib.INSTANCE.ffi_mail_account_uniffi_rust_future_complete_u8(future, continuation) },
             { future -> UniffiLib.INSTANCE.ffi_mail_account_uniffi_rust_future_free_u8(future) },
             // lift function

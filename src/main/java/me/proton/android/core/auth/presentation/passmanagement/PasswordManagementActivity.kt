@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
+import ch.protonmail.android.mailsettings.presentation.settings.SettingsNavigation
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
@@ -28,7 +29,11 @@ class PasswordManagementActivity : me.proton.core.presentation.ui.a() {
             viewModel.result.collect(ResultCollector(this@PasswordManagementActivity, 0))
         }
         setContent {
-            PasswordManagementScreen(onClose = { finish() })
+            PasswordManagementScreen(
+                onBack = { finish() },
+                onError = { SettingsNavigation.showMessage(this, it) },
+                viewModel = viewModel
+            )
         }
     }
 }

@@ -1,0 +1,44 @@
+package ch.protonmail.android.mailpinlock.presentation.pin.ui.dialog
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material.OutlinedTextField
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+/** An outlined text field with its label, a content below it ([supportingContent]) and its error text, if any. */
+@Composable
+fun OutlinedTextInput(
+    value: String,
+    onValueChange: (String) -> Unit,
+    modifier: Modifier = Modifier,
+    error: String? = null,
+    keyboardOptions: KeyboardOptions = KeyboardOptions.Default,
+    label: @Composable () -> Unit = {},
+    supportingContent: (@Composable () -> Unit)? = null,
+    singleLine: Boolean = false,
+) {
+    Column {
+        OutlinedTextField(
+            value = value,
+            onValueChange = onValueChange,
+            modifier = modifier,
+            label = label,
+            isError = error != null,
+            keyboardOptions = keyboardOptions,
+            singleLine = singleLine,
+        )
+        supportingContent?.invoke()
+        if (error != null) Text(error)
+    }
+}
+
+/** The note over a password form: changing the password, and what to do when the main password is forgotten. */
+@Composable
+fun ForgotPasswordNote(changePasswordNote: String, forgotMainPassword: String, forgotPasswordLink: String) {
+    Column {
+        Text(changePasswordNote)
+        Text("$forgotMainPassword $forgotPasswordLink")
+    }
+}

@@ -1,0 +1,4 @@
+package me.proton.core.compose.theme
+
+/** The core screens' colours (the core libraries' colour local). */
+val LocalThemeColors = ColorLocals.localColors
