@@ -46,6 +46,15 @@ class ComposerJobsTest {
         if (userId != null) (component.mailSessionProvider.get() as MailSession).deleteAccount(userId.id)
     }
 
+    // Two recipients, one malformed: each is a chip, the malformed one with the icon of an invalid address.
+    @Test
+    fun aMalformedRecipientIsAnInvalidChip() {
+        signIn()
+        val chips = steps("click:Compose;type:2=not-an-address,;type:2=$name,")
+        assertTrue(chips, chips.contains("text \"not-an-address\"") && chips.contains("text \"$name\""))
+        assertTrue(chips, chips.split("image \"Invalid address\"").size == 2)
+    }
+
     // Discard asks first; confirmed, the draft leaves the Drafts folder and the composer closes.
     @Test
     fun aDiscardedDraftLeavesTheDraftsFolder() {
@@ -56,6 +65,26 @@ class ComposerJobsTest {
         assertTrue(closed, closed.contains("button \"Compose\""))
         val drafts = steps("click:Menu;click:Drafts")
         assertTrue(drafts, !drafts.contains("Gone draft"))
+    }
+
+    // Reply and forward from an opened message: the composer opens on a draft that answers it.
+    @Test
+    fun aReplyAndAForwardAnswerTheOpenedMessage() {
+        signIn()
+        steps("click:Compose;type:2=$name,;type:3=Question;type:4=Asked;click:Send;back;click:Question")
+        val reply = steps("click:Reply")
+        assertTrue(reply, reply.contains("\"Re: Question\"") && reply.contains(name))
+        val forward = steps("click:Close;click:Forward")
+        assertTrue(forward, forward.contains("\"Fw: Question\"") && forward.contains("\"Asked\""))
+    }
+
+    // A scheduled send waits in the Scheduled folder.
+    @Test
+    fun aScheduledMessageWaitsInScheduled() {
+        signIn()
+        steps("click:Compose;type:2=someone@example.com,;type:3=Later;type:4=Body;click:Schedule send;click:Tomorrow;back")
+        val scheduled = steps("click:Menu;click:Scheduled")
+        assertTrue(scheduled, scheduled.contains("text \"Later\""))
     }
 
     // The picker is the system's: the file it hands back is copied and added to the draft's attachments.
