@@ -205,7 +205,7 @@ class MailCoreStoreTest {
         val sessions = sessions(mailbox())
         val session = sessions.getUserSession(UserId(userId))!!.userSession
         val effects = java.util.concurrent.LinkedBlockingQueue<FfiContactCreateEffect>()
-        for (name in listOf("", "Ann Lee")) {
+        val told = listOf("", "Ann Lee").map { name ->
             val widget = ContactCreateWidget.newContactCreateWidget(session, object : FfiContactCreateEffectHandler {
                 override suspend fun handle(effect: FfiContactCreateEffect) = FfiContactCreateEffectOutput.RENDER.also { effects.put(effect) }
             })
@@ -213,9 +213,9 @@ class MailCoreStoreTest {
             widget.update(FfiContactCreateEvent.AddEmail)
             widget.update(FfiContactCreateEvent.UpdateEmailValue(0uL, "ann@example.com"))
             widget.update(FfiContactCreateEvent.Submit)
+            effects.poll(5, java.util.concurrent.TimeUnit.SECONDS)   // the handler is told on a coroutine of its own
         }
-        assertEquals(listOf(FfiContactCreateEffect.OnValidationError(FfiValidationError.NAME_MISSING), FfiContactCreateEffect.Dismiss),
-            listOf(effects.poll(5, java.util.concurrent.TimeUnit.SECONDS), effects.poll(5, java.util.concurrent.TimeUnit.SECONDS)))
+        assertEquals(listOf(FfiContactCreateEffect.OnValidationError(FfiValidationError.NAME_MISSING), FfiContactCreateEffect.Dismiss), told)
         val contacts = (ContactDataRepository(RuntimeEnvironment.getApplication(), sessions).contactEntries(UserId(userId)) as Either.Right).value
         assertEquals(listOf(ContactEntry("Ann Lee", "ann@example.com")), contacts)
         val suggestions = (ComposerDataRepository(sessions).contactSuggestions() as ContactSuggestionsResult.Ok).v1
