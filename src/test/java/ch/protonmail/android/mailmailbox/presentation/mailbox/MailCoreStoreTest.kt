@@ -59,7 +59,9 @@ import uniffi.mail_uniffi.FfiContactCreateEffectHandler
 import uniffi.mail_uniffi.FfiContactCreateEffectOutput
 import uniffi.mail_uniffi.FfiContactCreateEvent
 import uniffi.mail_uniffi.FfiValidationError
+import uniffi.mail_uniffi.CanReparentFolderResult
 import uniffi.mail_uniffi.ComposerRecipient
+import uniffi.mail_uniffi.FfiConverterTypeCanReparentFolderResult
 import uniffi.mail_uniffi.ContactSuggestion
 import uniffi.mail_uniffi.ContactSuggestionKind
 import uniffi.mail_uniffi.ContactSuggestionsResult
@@ -107,13 +109,16 @@ class MailCoreStoreTest {
     fun remove() = runBlocking<Unit> { login.viewModel.mailSession.deleteAccount(userId) }
 
     @Test
-    fun aConversationMovedToTheUsersFolderAndLabelledIsListedThere_deletingTheFolderSendsItToTheInbox() {
+    fun aConversationMovedToTheUsersFolderAndLabelledIsListedThere_deletingTheFolderAndItsSubfolderSendsItToTheInbox() {
         val mailbox = mailbox()
         val session = runBlocking { sessions(mailbox).getUserSession(UserId(userId))!!.userSession }
         val folder = created(core(session) { UniffiLib.INSTANCE.uniffi_mail_uniffi_fn_func_create_custom_folder(it, str("Work"), FfiConverterOptionalTypeId.lower(null), color("#00f"), 0) })
         val label = created(core(session) { UniffiLib.INSTANCE.uniffi_mail_uniffi_fn_func_create_custom_label(it, str("Red"), color("#f00")) })
-        assertEquals(listOf(CustomLabel(LabelId("$folder")), CustomLabel(LabelId("$label"))),
+        val sub = created(core(session) { UniffiLib.INSTANCE.uniffi_mail_uniffi_fn_func_create_custom_folder(it, str("Q1"), FfiConverterOptionalTypeId.lower(Id(folder)), color("#0f0"), 0) })
+        assertEquals(listOf(folder, sub, label).map { CustomLabel(LabelId("$it")) },
             runBlocking { mailbox.loadLabels(UserId(userId)) }.filterIsInstance<CustomLabel>())
+        val reparent = core(session) { UniffiLib.INSTANCE.uniffi_mail_uniffi_fn_func_can_reparent_folder(it, FfiConverterTypeId.lower(Id(folder)), FfiConverterOptionalTypeId.lower(Id(sub))) }
+        assertEquals(CanReparentFolderResult.Ok(false), FfiConverterTypeCanReparentFolderResult.lift(reparent))
         assertEquals(listOf(LabelNameValidation.CONFLICTING, LabelNameValidation.RESERVED, LabelNameValidation.OK),
             listOf("work", "Inbox", "Home").map { validate(session, it) })
 
