@@ -25,7 +25,7 @@ enum class ToolbarType(val titleRes: Int) {
  * order. The toolbar keeps one to five actions. [saved] is true once the core took the selection; [error] is the
  * core's error of the last call.
  */
-data class ToolbarSettingsDataState(
+data class ToolbarActionsState(
     val selected: List<MobileAction>,
     val available: List<MobileAction>,
     val saved: Boolean = false,
@@ -42,8 +42,8 @@ data class ToolbarSettingsDataState(
  */
 class ToolbarSettingsViewModel(private val sessions: UserSessionRepository, val type: ToolbarType) : ViewModel() {
 
-    private val mutableState = MutableStateFlow<ToolbarSettingsDataState?>(null)
-    val state: StateFlow<ToolbarSettingsDataState?> = mutableState
+    private val mutableState = MutableStateFlow<ToolbarActionsState?>(null)
+    val state: StateFlow<ToolbarActionsState?> = mutableState
     private var all = emptyList<MobileAction>()
 
     init {
@@ -56,10 +56,10 @@ class ToolbarSettingsViewModel(private val sessions: UserSessionRepository, val 
                 }
                 when (val result = withSession { selectedActions(it) }) {
                     is MobileActionsResult.Ok -> withSelection(result.v1)
-                    is MobileActionsResult.Error -> ToolbarSettingsDataState(emptyList(), emptyList(), error = result.v1)
+                    is MobileActionsResult.Error -> ToolbarActionsState(emptyList(), emptyList(), error = result.v1)
                 }
             } catch (e: InternalException) {
-                ToolbarSettingsDataState(emptyList(), emptyList(), error = e)
+                ToolbarActionsState(emptyList(), emptyList(), error = e)
             }
         }
     }
@@ -89,7 +89,7 @@ class ToolbarSettingsViewModel(private val sessions: UserSessionRepository, val 
     }
 
     private fun withSelection(selected: List<MobileAction>) =
-        ToolbarSettingsDataState(selected, all.filter { it !in selected })
+        ToolbarActionsState(selected, all.filter { it !in selected })
 
     private suspend fun <T> withSession(block: suspend (MailUserSession) -> T): T =
         sessions.currentSession().userSession.use { block(it) }
