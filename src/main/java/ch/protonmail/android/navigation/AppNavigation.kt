@@ -251,6 +251,9 @@ object AppNavigation {
                 navigator.component.sessionRepositoryProvider.get() as UserSessionRepository,
                 ch.protonmail.android.mailsettings.presentation.settings.toolbar.ToolbarType.valueOf(arguments.getValue("type")))
         }
+        register(SettingsRoutes.ContentSearch) {
+            ch.protonmail.android.mailcontentsearch.presentation.settings.ContentSearchSettingsDestination()
+        }
         register(Routes.BugReport) {
             val navigator = checkNotNull(LocalAppNavigator.current)
             ch.protonmail.android.mailbugreport.presentation.ui.report.BugReportDestination(navigator.activity) {
