@@ -273,8 +273,10 @@ object AppNavigation {
             ch.protonmail.android.mailcontact.presentation.ContactListDestination(
                 navigator.component.userSessionRepositoryProvider.get() as UserSessionRepository,
                 navigator.backStack.routes,
-                onOpen = { navigator.backStack.navigate(it) },
-            ) { navigator.backStack.navigate(Routes.ContactForm) }
+            ) { navigator.backStack.navigate(it) }
+        }
+        register(Routes.ContactSearch) {
+            ch.protonmail.android.mailcontact.presentation.contactsearch.ContactSearchDestination()
         }
         register(Routes.ContactForm) {
             val navigator = checkNotNull(LocalAppNavigator.current)

@@ -16,6 +16,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import ch.protonmail.android.R
 import ch.protonmail.android.mailsession.domain.repository.UserSessionRepository
+import ch.protonmail.android.navigation.Routes
 import kotlinx.coroutines.launch
 import uniffi.mail_uniffi.ContactCreateWidget
 import uniffi.mail_uniffi.ContactDetailsWidget
@@ -69,10 +70,10 @@ private suspend fun <T> withSession(sessions: UserSessionRepository, block: susp
 /**
  * The contact list: the primary user's contacts and contact groups as the core lists them (read again each time the
  * screen shows), a contact opening its details ([onOpen] with [ContactRoutes.details]) and a group its members, and
- * the button that opens the new contact form.
+ * the buttons that open the new contact form and the contact search ([onOpen] with the route).
  */
 @Composable
-fun ContactListDestination(sessions: UserSessionRepository, reload: Any?, onOpen: (String) -> Unit, onCreate: () -> Unit) {
+fun ContactListDestination(sessions: UserSessionRepository, reload: Any?, onOpen: (String) -> Unit) {
     var items by remember { mutableStateOf<List<ContactItemType>?>(null) }
     LaunchedEffect(reload) {
         items = withSession(sessions) { session ->
@@ -81,7 +82,8 @@ fun ContactListDestination(sessions: UserSessionRepository, reload: Any?, onOpen
     }
     Column {
         Text(stringResource(R.string.contacts))
-        Button(onClick = onCreate) { Text(stringResource(R.string.new_contact)) }
+        Button(onClick = { onOpen(Routes.ContactForm) }) { Text(stringResource(R.string.new_contact)) }
+        Button(onClick = { onOpen(Routes.ContactSearch) }) { Text(stringResource(R.string.contact_search_placeholder)) }
         val loaded = items
         val contacts = loaded.orEmpty().filterIsInstance<ContactItemType.Contact>()
         val groups = loaded.orEmpty().filterIsInstance<ContactItemType.Group>()
