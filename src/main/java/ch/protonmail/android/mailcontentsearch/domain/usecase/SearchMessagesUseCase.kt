@@ -44,7 +44,7 @@ class SearchMessagesUseCase(private val userSessionRepository: UserSessionReposi
             }
         }
         val scroller = try {
-            open(userId, query, callback)
+            open(userId, query, callback)?.also { it.fetchMore() }
         } catch (error: InternalException) {
             null
         }
@@ -52,9 +52,16 @@ class SearchMessagesUseCase(private val userSessionRepository: UserSessionReposi
             send(null)
             close()
         } else {
-            scroller.fetchMore()
+            // The messages found while the first page loaded (the live query tells each later change).
+            synchronized(callback) { trySend(found) }
         }
-        awaitClose { scroller?.terminate() }
+        awaitClose {
+            try {
+                scroller?.terminate()
+            } catch (error: InternalException) {
+                // the core's error: the scroller ends with the process
+            }
+        }
     }
 
     private suspend fun open(userId: UserId, query: String, callback: MessageScrollerLiveQueryCallback): SearchScroller? {
