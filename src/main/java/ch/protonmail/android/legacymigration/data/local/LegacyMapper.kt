@@ -5,9 +5,11 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * One of the flows the minifier merged into this class: it collects [upstream] and maps its values with the help
- * of [extra] as [kind] says (the content-search settings screen builds kind 5 over the settings it observes, with
- * its view model as [extra]; datastore.core.r collects it). No code in the build shows what any kind makes of its
- * values, so collecting fails with the kind named rather than handing on a value of the wrong shape.
+ * of [extra] as [kind] says (datastore.core.r kinds 15 and 16 collect it). Only a held file makes one (the
+ * content-search settings flow in feature/spotlight's SpotlightFlowLambda, kind 5 over the settings it observes,
+ * with its view model as [extra]); nothing in the build does, so no job reaches it, and no code in the build shows
+ * what any kind makes of its values: collecting fails with the kind named rather than handing on a value of the
+ * wrong shape.
  */
 class LegacyMapper(
     @JvmField val upstream: Flow<*>,

@@ -7,7 +7,8 @@ import kotlinx.coroutines.CoroutineScope
  * its scope and the application context), run in the client's scope; the minifier merged them into this class
  * under the minified name a, made as a(completion, client, kind). Kind 2 tells whether the legacy signatures are
  * to be migrated (androidx.paging.i0.h runs the migration only when it is true): no reader of the legacy store's
- * signature data is in the build, so there is nothing to migrate and it is false.
+ * signature data is in the build, so there is nothing to migrate and it is false. Nothing in the build makes that
+ * i0 (kind 15) yet, and no code makes another kind, so the others throw.
  */
 class a(
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<Any?>?,

@@ -5,8 +5,9 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * One of the collectors the minifier merged into this class, made as MappingCollector(kind, downstream, extra)
  * (CollectingFlow picks the kind). Kind 9 runs the suspend action [extra] on each value and then hands the value
- * on to [downstream] (FileHelper.observeSession's action on each session state). No code in the build shows what
- * the other kinds make of their values, so they fail with the kind named.
+ * on to [downstream] (FileHelper.observeSession's action on each session state; nothing in the build calls that
+ * method yet). The build makes CollectingFlow with kind 2 only, so no other kind (2, 6, 11 to 14) is reached, and
+ * no code in the build shows what they make of their values: they fail with the kind named.
  */
 class MappingCollector(
     @JvmField val kind: Int,

@@ -3,7 +3,8 @@ package ch.protonmail.android.design.compose.component.appbar
 /**
  * The restart lambda a composable leaves in its recompose scope: re-running the group calls the composable again
  * with the captured arguments ([first], [second]) and the caller's change flags ([changed]) with the force bit
- * set. [kind] names the composable; 11 is the contact-details badges row (util.a.b(badges, modifier, ...)).
+ * set. [kind] names the composable; 11 is the contact-details badges row (util.a.b(badges, modifier, ...)), the
+ * only composable that makes one (no screen in the build calls it yet); no code shows another kind, so others throw.
  */
 class RestartGroupLambda(
     @JvmField val first: Any?,
