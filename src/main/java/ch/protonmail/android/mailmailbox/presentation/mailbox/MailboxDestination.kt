@@ -86,7 +86,8 @@ private val selectionActions = listOf(
 private fun MailboxContent(model: MailboxModel, failed: Boolean, handler: MailboxViewModel) {
     Column {
         if (failed) Text(stringResource(R.string.mailbox_error_message_generic))
-        if (model.listState is MailboxSelectionModeData) Row {
+        // an open sheet stands over the toolbar, as a modal sheet does
+        if (model.listState is MailboxSelectionModeData && model.sheet == null) Row {
             selectionActions.forEach { (variant, label) ->
                 TextButton(onClick = { MailboxActionDispatcher(handler, variant).invoke() }) { Text(stringResource(label)) }
             }
