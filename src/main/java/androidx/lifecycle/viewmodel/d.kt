@@ -145,7 +145,7 @@ public class d public constructor(private val type: Int, private val argument: A
         hiltViewModelMapBuilder.e("ch.protonmail.android.maildetail.presentation.viewmodel.f1", hiltEntryPoint.provider110)
         hiltViewModelMapBuilder.e("ch.protonmail.android.mailcontentsearch.presentation.viewmodel.d0", hiltEntryPoint.provider111)
         hiltViewModelMapBuilder.e("me.proton.android.core.auth.presentation.secondfactor.SecondFactorViewModel", hiltEntryPoint.provider112)
-        hiltViewModelMapBuilder.e("me.proton.android.core.auth.presentation.secondfactor.fido.keys.q", hiltEntryPoint.provider113)
+        hiltViewModelMapBuilder.e("me.proton.android.core.auth.presentation.secondfactor.fido.keys.SecurityKeysViewModel", hiltEntryPoint.provider113)
         hiltViewModelMapBuilder.e("ch.protonmail.android.mailcomposer.presentation.viewmodel.u0", hiltEntryPoint.provider114)
         hiltViewModelMapBuilder.e("ch.protonmail.android.mailsettings.presentation.settings.n", hiltEntryPoint.provider116)
         hiltViewModelMapBuilder.e("ch.protonmail.android.mailsidebar.presentation.q", hiltEntryPoint.provider117)

@@ -145,7 +145,7 @@ public final class ApplicationComponentImpl implements ActivityInjector,
         keys.e("ch.protonmail.android.mailcomposer.presentation.viewmodel.s0", bool);
         keys.e("me.proton.android.core.auth.presentation.secondfactor.SecondFactorViewModel", bool);
         int fidoKeysKey = me.proton.android.core.auth.presentation.secondfactor.fido.keys.FidoKeysConstants.CLASS_ID;
-        keys.e("me.proton.android.core.auth.presentation.secondfactor.fido.keys.q", bool);
+        keys.e("me.proton.android.core.auth.presentation.secondfactor.fido.keys.SecurityKeysViewModel", bool);
         keys.e("ch.protonmail.android.mailcomposer.presentation.viewmodel.u0", bool);
         keys.e("ch.protonmail.android.mailsettings.presentation.settings.n", bool);
         keys.e("ch.protonmail.android.mailsidebar.presentation.q", bool);

@@ -190,6 +190,9 @@ class SwitchingProvider private constructor(
             singletonComponent!!.mailSessionProvider.get() as uniffi.mail_uniffi.MailSession, stepUserId())
         130 -> me.proton.android.core.auth.presentation.twopass.TwoPassViewModel(
             singletonComponent!!.mailSessionProvider.get() as uniffi.mail_uniffi.MailSession, stepUserId())
+        // the security keys screen (d.kt's key 113, the view model of its package): the user's sessions
+        113 -> me.proton.android.core.auth.presentation.secondfactor.fido.keys.SecurityKeysViewModel(
+            singletonComponent!!.userSessionRepositoryProvider.get() as ch.protonmail.android.mailsession.domain.repository.UserSessionRepository)
         // the password management screen (d.kt's key 101, the view model of its package): the user's sessions
         101 -> me.proton.android.core.auth.presentation.passmanagement.MailboxPasswordViewModel(singletonComponent!!.host.a_2,
             (viewModelComponent as ViewModelComponentImpl).savedStateHandle,
@@ -373,7 +376,7 @@ class SwitchingProvider private constructor(
         110 to "ch.protonmail.android.maildetail.presentation.viewmodel.f1",
         111 to "ch.protonmail.android.mailcontentsearch.presentation.viewmodel.d0",
         112 to "me.proton.android.core.auth.presentation.secondfactor.SecondFactorViewModel",
-        113 to "me.proton.android.core.auth.presentation.secondfactor.fido.keys.q",
+        113 to "me.proton.android.core.auth.presentation.secondfactor.fido.keys.SecurityKeysViewModel",
         114 to "ch.protonmail.android.mailcomposer.presentation.viewmodel.u0",
         116 to "ch.protonmail.android.mailsettings.presentation.settings.n",
         117 to "ch.protonmail.android.mailsidebar.presentation.q",

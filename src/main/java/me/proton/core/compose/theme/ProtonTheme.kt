@@ -10,6 +10,9 @@ class ProtonTheme {
         /** The colours of the enclosing theme: the app's design system colours. */
         val colors: ch.protonmail.android.design.compose.theme.ProtonColors
             @Composable @ReadOnlyComposable get() = ch.protonmail.android.design.compose.theme.ProtonTheme.colors
+
+        /** The core libraries' text styles. */
+        val typography: ProtonTypography.Default get() = ProtonTypography.Default
     }
 }
 

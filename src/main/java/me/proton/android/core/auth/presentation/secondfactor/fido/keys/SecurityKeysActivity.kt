@@ -1,19 +1,30 @@
 package me.proton.android.core.auth.presentation.secondfactor.fido.keys
 
+import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import androidx.activity.compose.setContent
-import androidx.compose.material.Text
-import androidx.compose.ui.res.stringResource
 import ch.protonmail.android.R
 
 /**
  * The security keys screen (AuthActivityContract.SecurityKeysContract starts it), whose activity component implements
- * [FidoKeysInjector]: its list (SecurityKeysScreenKt) is held, so it shows its title; back closes it.
+ * [FidoKeysInjector]: the user's registered keys ([SecurityKeysViewModel], through the component); managing and
+ * adding keys happen on the web, which its buttons open; back closes it.
  */
 class SecurityKeysActivity : me.proton.core.presentation.ui.a() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         c() as FidoKeysInjector
-        setContent { Text(stringResource(R.string.auth_security_keys)) }
+        setContent {
+            SecurityKeysTopBar(
+                onManageSecurityKeysClicked = ::openSecuritySettings,
+                onAddSecurityKeyClicked = ::openSecuritySettings,
+                onBackClick = ::finish
+            )
+        }
+    }
+
+    private fun openSecuritySettings() {
+        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.security_keys_learn_more_link))))
     }
 }
