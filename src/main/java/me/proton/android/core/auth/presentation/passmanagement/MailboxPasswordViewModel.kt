@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import me.proton.android.core.account.domain.model.UserId
 import me.proton.android.core.auth.presentation.AuthFlowLauncher
+import uniffi.mail_account_uniffi.AccountException
 import uniffi.mail_account_uniffi.PasswordFlow
 import uniffi.mail_account_uniffi.PasswordState
 import uniffi.mail_uniffi.MailUserSessionNewPasswordChangeFlowResult
@@ -21,7 +22,8 @@ import uniffi.mail_uniffi.MailUserSessionNewPasswordChangeFlowResult
  * form, opens a password change flow of the user's session (MailUserSession.newPasswordChangeFlow) and changes the
  * login password (PasswordFlow.changePassword) or the mailbox password (changeMailboxPassword); when the flow asks
  * for the second factor, [launcher] opens its screen and the change is tried again once it is passed. A change that
- * the core takes is handed to [result]; the core's error becomes [PasswordManagementViewState.Error].
+ * the core takes is handed to [result]; the core's refusal of a field shows under it, any other error becomes
+ * [PasswordManagementViewState.Error].
  */
 class MailboxPasswordViewModel(
     @JvmField val context: Context,
@@ -105,6 +107,13 @@ class MailboxPasswordViewModel(
                             PasswordManagementViewState.Saved(form)
                         }
                     }
+                }
+            } catch (error: AccountException) {
+                // the core's refusal of a field shows under that field, any other as the screen's error
+                when (val validation = getPasswordValidation(error)) {
+                    null -> PasswordManagementViewState.Error(getPasswordErrorMessage(error, context), form)
+                    else -> if (success == LoginSuccess) form.copy(main = form.main.copy(validation = validation))
+                    else form.copy(second = form.second.copy(validation = validation))
                 }
             } catch (error: Exception) {
                 PasswordManagementViewState.Error(error.message ?: context.getString(R.string.presentation_error_general), form)
