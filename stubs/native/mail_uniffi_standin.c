@@ -12,8 +12,8 @@
  * a password registers the name at its first sign-in, a sign-up registers the name and password of
  * its form; a signed-in account gets a user session and becomes the primary account, and the
  * session's account queries and live query answer from the store. Each account's mail is kept by
- * mail_store.c (mailboxes, scrollers, actions, drafts); the app settings, PIN lock, mail settings and
- * issue reports by app_settings.c. Every other call returns the core's own error (RustCallStatus code 2, an unexpected error with a message), which the bindings
+ * mail_store.c (mailboxes, scrollers, search, actions, drafts, folders and labels); its contacts by
+ * contacts.c; the app settings, PIN lock, mail settings and issue reports by app_settings.c. Every other call returns the core's own error (RustCallStatus code 2, an unexpected error with a message), which the bindings
  * raise as InternalException. Futures complete at once, with the call's answer or an error. */
 #include "mail_uniffi_standin.h"
 #include <pthread.h>
@@ -203,6 +203,15 @@ RustBuffer standin_future_complete_buffer(int64_t future, RustCallStatus *status
         return standin_empty_buffer();
     } else if (status != NULL) status->code = CALL_SUCCESS;
     return b;
+}
+
+/* A future whose answer is a number (an object's handle): its eight bytes, big-endian; 0 without one. */
+int64_t standin_future_complete_i64(int64_t future, RustCallStatus *status) {
+    RustBuffer b = standin_future_complete_buffer(future, status);
+    uint64_t v = 0;
+    for (int64_t i = 0; i < b.len && i < 8; i++) v = v << 8 | b.data[i];
+    standin_buffer_free(b, NULL);
+    return (int64_t) v;
 }
 
 void standin_core_error(RustCallStatus *status) {

@@ -251,6 +251,9 @@ object AppNavigation {
                 navigator.component.sessionRepositoryProvider.get() as UserSessionRepository,
                 ch.protonmail.android.mailsettings.presentation.settings.toolbar.ToolbarType.valueOf(arguments.getValue("type")))
         }
+        register(SettingsRoutes.ContentSearch) {
+            ch.protonmail.android.mailcontentsearch.presentation.settings.ContentSearchSettingsDestination()
+        }
         register(Routes.BugReport) {
             val navigator = checkNotNull(LocalAppNavigator.current)
             ch.protonmail.android.mailbugreport.presentation.ui.report.BugReportDestination(navigator.activity) {
@@ -270,8 +273,10 @@ object AppNavigation {
             ch.protonmail.android.mailcontact.presentation.ContactListDestination(
                 navigator.component.userSessionRepositoryProvider.get() as UserSessionRepository,
                 navigator.backStack.routes,
-                onOpen = { navigator.backStack.navigate(it) },
-            ) { navigator.backStack.navigate(Routes.ContactForm) }
+            ) { navigator.backStack.navigate(it) }
+        }
+        register(Routes.ContactSearch) {
+            ch.protonmail.android.mailcontact.presentation.contactsearch.ContactSearchDestination()
         }
         register(Routes.ContactForm) {
             val navigator = checkNotNull(LocalAppNavigator.current)
