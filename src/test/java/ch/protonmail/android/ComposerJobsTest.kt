@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import ch.protonmail.android.mailsession.domain.repository.UserSessionRepository
+import ch.protonmail.android.navigation.AppNavigation
 import java.io.File
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -46,6 +47,17 @@ class ComposerJobsTest {
         if (userId != null) (component.mailSessionProvider.get() as MailSession).deleteAccount(userId.id)
     }
 
+    // A saved draft stands in the Drafts folder; its row opens it again in the composer, with its fields.
+    @Test
+    fun aSavedDraftReopensFromTheDraftsFolder() {
+        signIn()
+        val drafts = steps("click:Compose;type:2=$name,;type:3=Kept draft;type:4=Draft body;click:Save;click:Close;click:Menu;click:Drafts")
+        assertTrue(drafts, drafts.contains("text \"Kept draft\""))
+        val reopened = steps("click:Kept draft")
+        assertTrue(AppNavigation.backStack!!.current.startsWith("composer/draft/"))
+        assertTrue(reopened, reopened.contains("\"Kept draft\"") && reopened.contains("\"Draft body\"") && reopened.contains(name))
+    }
+
     // Two recipients, one malformed: each is a chip, the malformed one with the icon of an invalid address.
     @Test
     fun aMalformedRecipientIsAnInvalidChip() {
@@ -53,6 +65,17 @@ class ComposerJobsTest {
         val chips = steps("click:Compose;type:2=not-an-address,;type:2=$name,")
         assertTrue(chips, chips.contains("text \"not-an-address\"") && chips.contains("text \"$name\""))
         assertTrue(chips, chips.split("image \"Invalid address\"").size == 2)
+    }
+
+    // The core suggests the addresses mail was sent to; a picked suggestion becomes a recipient.
+    @Test
+    fun aSuggestedAddressBecomesARecipient() {
+        signIn()
+        steps("click:Compose;type:2=friend@example.com,;type:3=Hi;type:4=Body;click:Send;back")
+        val suggested = steps("click:Compose;type:2=frie")
+        assertTrue(suggested, suggested.contains("button \"friend@example.com\""))
+        val picked = steps("click:friend@example.com")
+        assertTrue(picked, picked.contains("text \"friend@example.com\"") && !picked.contains("button \"friend@example.com\""))
     }
 
     // Discard asks first; confirmed, the draft leaves the Drafts folder and the composer closes.
