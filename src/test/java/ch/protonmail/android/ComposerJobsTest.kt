@@ -78,6 +78,14 @@ class ComposerJobsTest {
         assertTrue(picked, picked.contains("text \"friend@example.com\"") && !picked.contains("button \"friend@example.com\""))
     }
 
+    // An address typed twice stays one recipient, and the composer says so.
+    @Test
+    fun aRepeatedAddressIsDropped() {
+        signIn()
+        val chips = steps("click:Compose;type:2=friend@example.com,;type:2=friend@example.com,")
+        assertTrue(chips, chips.contains("This recipient is already added") && chips.split("text \"friend@example.com\"").size == 2)
+    }
+
     // Discard asks first; confirmed, the draft leaves the Drafts folder and the composer closes.
     @Test
     fun aDiscardedDraftLeavesTheDraftsFolder() {

@@ -126,6 +126,7 @@ private fun ComposerContent(viewModel: ComposerViewModel, actions: ComposerScree
             }) { Text(suggestion.name) }
         }
         RecipientsList(recipients.toRecipients)
+        if (state.duplicateRecipient) Text(stringResource(R.string.composer_error_duplicate_recipient))
         if (state.ccBccShown) {
             RecipientField(viewModel, FocusedField.CC, R.string.composer_form_cc)
             RecipientsList(recipients.ccRecipients)

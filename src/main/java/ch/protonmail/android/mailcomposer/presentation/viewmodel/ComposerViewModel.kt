@@ -258,10 +258,14 @@ class ComposerViewModel(
     }
 
     /**
-     * The recipients of [field] (To, Cc or Bcc) changed to [addresses]. An address without a valid form is invalid
+     * The recipients of [field] (To, Cc or Bcc) changed to [typed]. An address without a valid form is invalid
      * at once; the others are handed to the draft's list of that field, which then tells each one's validity.
      */
-    private fun onRecipientsChanged(field: FocusedField, addresses: List<String>) {
+    private fun onRecipientsChanged(field: FocusedField, typed: List<String>) {
+        // A repeated address is dropped (the first one stays) and the composer says so; a list without repeats clears that.
+        val addresses = typed.distinct()
+        if (addresses.size != typed.size) chips(field).replace(addresses)
+        mutableState.update { it.copy(duplicateRecipient = addresses.size != typed.size) }
         val known = mutableState.value.fields.of(field)
         val added = addresses.filter { it !in known }
         mutableState.update { it.copy(fields = it.fields.with(field, addresses)) }

@@ -23,6 +23,12 @@ class ChipsListState(private val onListChanged: (List<String>) -> Unit) {
         }
     }
 
+    /** The chips become [chips] (the list kept once a repeated chip is dropped); [onListChanged] is not told. */
+    fun replace(chips: List<String>) {
+        items.clear()
+        items += chips
+    }
+
     private companion object {
         val SEPARATORS = charArrayOf('\n', ' ', ',', ';')
     }
