@@ -49,6 +49,9 @@ import arrow.core.Either
 import ch.protonmail.android.composer.data.repository.ComposerDataRepository
 import ch.protonmail.android.mailcontact.data.repository.ContactDataRepository
 import ch.protonmail.android.mailcontact.domain.model.ContactEntry
+import ch.protonmail.android.mailcontentsearch.domain.usecase.SearchMessagesUseCase
+import ch.protonmail.android.mailmessage.domain.model.MessageId
+import kotlinx.coroutines.flow.first
 import org.robolectric.RuntimeEnvironment
 import uniffi.mail_uniffi.ContactCreateWidget
 import uniffi.mail_uniffi.FfiContactCreateEffect
@@ -56,7 +59,9 @@ import uniffi.mail_uniffi.FfiContactCreateEffectHandler
 import uniffi.mail_uniffi.FfiContactCreateEffectOutput
 import uniffi.mail_uniffi.FfiContactCreateEvent
 import uniffi.mail_uniffi.FfiValidationError
+import uniffi.mail_uniffi.CanReparentFolderResult
 import uniffi.mail_uniffi.ComposerRecipient
+import uniffi.mail_uniffi.FfiConverterTypeCanReparentFolderResult
 import uniffi.mail_uniffi.ContactSuggestion
 import uniffi.mail_uniffi.ContactSuggestionKind
 import uniffi.mail_uniffi.ContactSuggestionsResult
@@ -65,7 +70,6 @@ import uniffi.mail_uniffi.contactSuggestions
 import uniffi.mail_uniffi.DraftMessageIdResult
 import uniffi.mail_uniffi.DraftOpenError
 import uniffi.mail_uniffi.DraftOpenErrorReason
-import uniffi.mail_uniffi.FfiConverterTypeOpenDraftResult
 import uniffi.mail_uniffi.Message
 import uniffi.mail_uniffi.OpenDraftResult
 import uniffi.mail_uniffi.SingleRecipientEntry
@@ -73,20 +77,17 @@ import uniffi.mail_uniffi.MessageScrollerListUpdate
 import uniffi.mail_uniffi.MessageScrollerLiveQueryCallback
 import uniffi.mail_uniffi.MessageScrollerUpdate
 import uniffi.mail_uniffi.NewAllMailMailboxResult
-import uniffi.mail_uniffi.PaginatorSearchOptions
 import uniffi.mail_uniffi.ReadFilter
 import uniffi.mail_uniffi.ScrollMessagesForLabelResult
-import uniffi.mail_uniffi.ScrollerSearchResult
 import uniffi.mail_uniffi.availableLabelAsActionsForConversations
 import uniffi.mail_uniffi.markConversationsAsUnread
 import uniffi.mail_uniffi.newAllMailMailbox
 import uniffi.mail_uniffi.scrollMessagesForLabel
-import uniffi.mail_uniffi.scrollerSearch
 import uniffi.mail_uniffi.newDraft
 
 // The signed-in account's mail in the mail core's stand-in: its folders and labels, as the mailbox and the sidebar's
 // label repository use them (the bindings have no Kotlin function for creating one, so the test calls the core's entry
-// points as the bindings bind them), the message and search scrollers with the unread filter.
+// points as the bindings bind them), the message scroller with the unread filter, the search, reopened drafts, contacts.
 @RunWith(RobolectricTestRunner::class)
 class MailCoreStoreTest {
 
@@ -108,13 +109,16 @@ class MailCoreStoreTest {
     fun remove() = runBlocking<Unit> { login.viewModel.mailSession.deleteAccount(userId) }
 
     @Test
-    fun aConversationMovedToTheUsersFolderAndLabelledIsListedThere_deletingTheFolderSendsItToTheInbox() {
+    fun aConversationMovedToTheUsersFolderAndLabelledIsListedThere_deletingTheFolderAndItsSubfolderSendsItToTheInbox() {
         val mailbox = mailbox()
         val session = runBlocking { sessions(mailbox).getUserSession(UserId(userId))!!.userSession }
         val folder = created(core(session) { UniffiLib.INSTANCE.uniffi_mail_uniffi_fn_func_create_custom_folder(it, str("Work"), FfiConverterOptionalTypeId.lower(null), color("#00f"), 0) })
         val label = created(core(session) { UniffiLib.INSTANCE.uniffi_mail_uniffi_fn_func_create_custom_label(it, str("Red"), color("#f00")) })
-        assertEquals(listOf(CustomLabel(LabelId("$folder")), CustomLabel(LabelId("$label"))),
+        val sub = created(core(session) { UniffiLib.INSTANCE.uniffi_mail_uniffi_fn_func_create_custom_folder(it, str("Q1"), FfiConverterOptionalTypeId.lower(Id(folder)), color("#0f0"), 0) })
+        assertEquals(listOf(folder, sub, label).map { CustomLabel(LabelId("$it")) },
             runBlocking { mailbox.loadLabels(UserId(userId)) }.filterIsInstance<CustomLabel>())
+        val reparent = core(session) { UniffiLib.INSTANCE.uniffi_mail_uniffi_fn_func_can_reparent_folder(it, FfiConverterTypeId.lower(Id(folder)), FfiConverterOptionalTypeId.lower(Id(sub))) }
+        assertEquals(CanReparentFolderResult.Ok(false), FfiConverterTypeCanReparentFolderResult.lift(reparent))
         assertEquals(listOf(LabelNameValidation.CONFLICTING, LabelNameValidation.RESERVED, LabelNameValidation.OK),
             listOf("work", "Inbox", "Home").map { validate(session, it) })
 
@@ -142,7 +146,7 @@ class MailCoreStoreTest {
     }
 
     @Test
-    fun theMessageScrollerFiltersUnreadMessages_theSearchScrollerFindsMessagesByTheirWords() = runBlocking {
+    fun theMessageScrollerFiltersUnreadMessages_theSearchFindsMessagesByTheirWords() = runBlocking {
         val session = sessions(mailbox()).getUserSession(UserId(userId))!!.userSession
         for ((subject, body) in listOf("invoice" to "march payment", "holiday" to "photos")) {
             (newDraft(session, DraftCreateMode.Empty) as NewDraftResult.Ok).v1.apply { setSubject(subject); setBody(body) }
@@ -159,15 +163,10 @@ class MailCoreStoreTest {
         assertEquals(listOf("holiday"), listed.subjects)
         messages.terminate()
 
-        val found = Listed()
-        val search = (scrollerSearch(all, PaginatorSearchOptions("MARCH invoice"), null, found) as ScrollerSearchResult.Ok).v1
-        search.fetchMore()
-        assertEquals(listOf("invoice"), found.subjects)
-        search.changeKeywords(PaginatorSearchOptions("march photos"))
-        assertEquals(emptyList<String>(), found.subjects)
-        search.changeKeywords(PaginatorSearchOptions(null))
-        assertEquals(listOf("holiday", "invoice"), found.subjects)
-        search.terminate()
+        // the search screen's use case, over All Mail
+        val search = SearchMessagesUseCase(sessions(mailbox()))
+        fun found(query: String) = runBlocking { search(UserId(userId), query).first { it != null }!!.map { it.subject } }
+        assertEquals(listOf(listOf("invoice"), emptyList(), listOf("holiday", "invoice")), listOf("MARCH invoice", "march photos", "").map(::found))
     }
 
     @Test
@@ -180,15 +179,15 @@ class MailCoreStoreTest {
         draft.setBody("see you")
         val id = (draft.messageId() as DraftMessageIdResult.Ok).v1!!
 
-        val opened = FfiConverterTypeOpenDraftResult.lift(core(session) { UniffiLib.INSTANCE.uniffi_mail_uniffi_fn_func_open_draft(it, FfiConverterTypeId.lower(id)) })
+        val composer = ComposerDataRepository(sessions(mailbox))
+        val opened = composer.openDraft(MessageId("${id.value}"))
         val reopened = (opened as OpenDraftResult.Ok).v1.draft
         assertEquals(listOf(address, "minutes", "see you"),
             listOf((reopened.toRecipients().recipients().single() as ComposerRecipient.Single).v1.address, reopened.subject(), reopened.body()))
         reopened.send()
         select(mailbox, SystemLabel(SystemLabelId.Sent))
         waitFor { mailbox.rows().map { it.id } == listOf("${id.value}") }
-        val again = FfiConverterTypeOpenDraftResult.lift(core(session) { UniffiLib.INSTANCE.uniffi_mail_uniffi_fn_func_open_draft(it, FfiConverterTypeId.lower(id)) })
-        assertEquals(OpenDraftResult.Error(DraftOpenError.Reason(DraftOpenErrorReason.MESSAGE_IS_NOT_A_DRAFT)), again)
+        assertEquals(OpenDraftResult.Error(DraftOpenError.Reason(DraftOpenErrorReason.MESSAGE_IS_NOT_A_DRAFT)), composer.openDraft(MessageId("${id.value}")))
     }
 
     @Test
@@ -211,7 +210,7 @@ class MailCoreStoreTest {
         val sessions = sessions(mailbox())
         val session = sessions.getUserSession(UserId(userId))!!.userSession
         val effects = java.util.concurrent.LinkedBlockingQueue<FfiContactCreateEffect>()
-        for (name in listOf("", "Ann Lee")) {
+        val told = listOf("", "Ann Lee").map { name ->
             val widget = ContactCreateWidget.newContactCreateWidget(session, object : FfiContactCreateEffectHandler {
                 override suspend fun handle(effect: FfiContactCreateEffect) = FfiContactCreateEffectOutput.RENDER.also { effects.put(effect) }
             })
@@ -219,9 +218,9 @@ class MailCoreStoreTest {
             widget.update(FfiContactCreateEvent.AddEmail)
             widget.update(FfiContactCreateEvent.UpdateEmailValue(0uL, "ann@example.com"))
             widget.update(FfiContactCreateEvent.Submit)
+            effects.poll(5, java.util.concurrent.TimeUnit.SECONDS)   // the handler is told on a coroutine of its own
         }
-        assertEquals(listOf(FfiContactCreateEffect.OnValidationError(FfiValidationError.NAME_MISSING), FfiContactCreateEffect.Dismiss),
-            listOf(effects.poll(5, java.util.concurrent.TimeUnit.SECONDS), effects.poll(5, java.util.concurrent.TimeUnit.SECONDS)))
+        assertEquals(listOf(FfiContactCreateEffect.OnValidationError(FfiValidationError.NAME_MISSING), FfiContactCreateEffect.Dismiss), told)
         val contacts = (ContactDataRepository(RuntimeEnvironment.getApplication(), sessions).contactEntries(UserId(userId)) as Either.Right).value
         assertEquals(listOf(ContactEntry("Ann Lee", "ann@example.com")), contacts)
         val suggestions = (ComposerDataRepository(sessions).contactSuggestions() as ContactSuggestionsResult.Ok).v1
