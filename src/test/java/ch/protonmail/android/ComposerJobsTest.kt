@@ -118,6 +118,17 @@ class ComposerJobsTest {
         assertTrue(scheduled, scheduled.contains("text \"Later\""))
     }
 
+    // Undo takes a scheduled send back: the message leaves Scheduled for Drafts.
+    @Test
+    fun anUndoneScheduledSendReturnsToDrafts() {
+        signIn()
+        val undone = steps("click:Compose;type:2=someone@example.com,;type:3=Not yet;type:4=Body;click:Schedule send;click:Tomorrow;click:Undo")
+        assertTrue(undone, undone.contains("button \"Compose\""))
+        assertTrue(steps("click:Menu;click:Scheduled").let { !it.contains("Not yet") })
+        val drafts = steps("click:Menu;click:Drafts")
+        assertTrue(drafts, drafts.contains("text \"Not yet\""))
+    }
+
     // The picker is the system's: the file it hands back is copied and added to the draft's attachments.
     @Test
     fun aPickedFileBecomesTheDraftsAttachment() {

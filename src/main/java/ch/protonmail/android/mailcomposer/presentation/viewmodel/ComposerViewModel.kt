@@ -51,6 +51,7 @@ import uniffi.mail_uniffi.ContactSuggestionsResult
 import uniffi.mail_uniffi.ComposerRecipientValidState
 import uniffi.mail_uniffi.Draft
 import uniffi.mail_uniffi.DraftChangeSenderAddressResult
+import uniffi.mail_uniffi.DraftCancelScheduleSendResult
 import uniffi.mail_uniffi.DraftCreateMode
 import uniffi.mail_uniffi.DraftListSenderAddressesResult
 import uniffi.mail_uniffi.DraftScheduleSendOptionsResult
@@ -196,8 +197,11 @@ class ComposerViewModel(
                     repository.undoSend(status.messageId)
                 }
             }.onSuccess { result ->
-                if (result is VoidDraftUndoSendResult.Error) fail(result.v1)
-                else mutableState.update { it.copy(sendStatus = null) }
+                when (result) {
+                    is VoidDraftUndoSendResult.Error -> fail(result.v1)
+                    is DraftCancelScheduleSendResult.Error -> fail(result.v1)
+                    else -> mutableState.update { it.copy(sendStatus = null) }
+                }
             }.onFailure { fail(it) }
         }
     }
