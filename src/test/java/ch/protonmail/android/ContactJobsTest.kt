@@ -16,8 +16,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import uniffi.mail_uniffi.MailSession
 
-// The contact jobs from the start's steps: the sidebar's Contacts entry, creating a contact, its details, editing
-// and deleting it.
+// The contact jobs from the start's steps: the sidebar's Contacts entry, creating a contact, its details, editing it,
+// finding it in the contact search, the composer suggesting it, and deleting it.
 @RunWith(RobolectricTestRunner::class)
 class ContactJobsTest {
 
@@ -46,7 +46,18 @@ class ContactJobsTest {
 
         val empty = steps("click:Menu;click:Contacts")
         assertTrue(empty, empty.contains("text \"No contacts\""))
-        val form = steps("click:New contact")
-        assertTrue(form, form.contains("text \"New contact\"") && form.contains("button \"Save\""))
+        val created = steps("click:New contact;type:1=Ada;type:2=Lovelace;type:3=ada@example.com;click:Save")
+        assertTrue(created, created.contains("text \"Ada Lovelace\"") && created.contains("ada@example.com"))
+        val details = steps("click:Ada Lovelace")
+        assertTrue(details, details.contains("button \"Edit contact\"") && details.contains("ada@example.com"))
+        val edited = steps("click:Edit contact;type:3=ada@analytical.org;click:Save")
+        assertTrue(edited, edited.contains("ada@analytical.org") && !edited.contains("ada@example.com"))
+        val searched = steps("back;click:Search contacts;type:1=love")
+        assertTrue(searched, searched.contains("text \"Ada Lovelace\"") && searched.contains("ada@analytical.org"))
+        // the composer's recipient field suggests the stored contact
+        val suggested = steps("back;back;click:Compose;type:2=Ada")
+        assertTrue(suggested, suggested.contains("button \"Ada Lovelace\""))
+        val deleted = steps("back;click:Menu;click:Contacts;click:Ada Lovelace;click:Delete")
+        assertTrue(deleted, deleted.contains("text \"No contacts\""))
     }
 }

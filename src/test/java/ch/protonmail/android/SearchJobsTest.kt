@@ -50,11 +50,16 @@ class SearchJobsTest {
         val empty = steps("click:Search;click:Search")
         assertTrue(AppNavigation.backStack!!.current == "mailbox/search")
         assertTrue(empty, !empty.contains("No results found") && !empty.contains("text \"Apples\""))
-        steps("type:1=fruit;click:Search")
-        steps("type:1=bananas;click:Search")
+        val found = steps("type:1=fruit;click:Search")
+        assertTrue(found, found.contains("text \"Apples\"") && !found.contains("text \"Meeting\""))
+        val none = steps("type:1=bananas;click:Search")
+        assertTrue(none, none.contains("No results found") && !none.contains("text \"Apples\""))
 
         val recent = steps("back;click:Search")
         assertTrue(recent, recent.contains("button \"fruit\"") && recent.contains("button \"bananas\""))
+        val opened = steps("click:fruit;click:Apples")
+        assertTrue(AppNavigation.backStack!!.current.startsWith("mailbox/conversation/"))
+        assertTrue(opened, opened.contains("Fresh fruit"))
     }
 
     // The content-search setting: the settings' entry shows the core's setting as a switch, and a toggle writes it.
