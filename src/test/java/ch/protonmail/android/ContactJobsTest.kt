@@ -16,8 +16,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import uniffi.mail_uniffi.MailSession
 
-// The contact jobs from the start's steps: the sidebar's Contacts entry, creating a contact, its details, editing it,
-// finding it in the contact search, the composer suggesting it, and deleting it.
+// The contact jobs from the start's steps: the sidebar's Contacts entry, a contact without a name refused, creating
+// one, its details, editing it, finding it in the contact search, the composer suggesting it, and deleting it.
 @RunWith(RobolectricTestRunner::class)
 class ContactJobsTest {
 
@@ -46,7 +46,9 @@ class ContactJobsTest {
 
         val empty = steps("click:Menu;click:Contacts")
         assertTrue(empty, empty.contains("text \"No contacts\""))
-        val created = steps("click:New contact;type:1=Ada;type:2=Lovelace;type:3=ada@example.com;click:Save")
+        val unnamed = steps("click:New contact;click:Save")
+        assertTrue(unnamed, unnamed.contains("text \"The contact needs a name\""))
+        val created = steps("back;click:New contact;type:1=Ada;type:2=Lovelace;type:3=ada@example.com;click:Save")
         assertTrue(created, created.contains("text \"Ada Lovelace\"") && created.contains("ada@example.com"))
         val details = steps("click:Ada Lovelace")
         assertTrue(details, details.contains("button \"Edit contact\"") && details.contains("ada@example.com"))

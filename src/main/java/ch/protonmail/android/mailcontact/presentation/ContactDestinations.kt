@@ -176,6 +176,7 @@ fun ContactFormDestination(sessions: UserSessionRepository, id: String?, onDone:
     var error by remember { mutableStateOf<String?>(null) }
     var details by remember { mutableStateOf<FfiDecodedContactDetails?>(null) }
     val failedText = stringResource(R.string.contact_update_error)
+    val nameMissing = stringResource(R.string.contact_name_missing)
     LaunchedEffect(id) {
         if (id == null) return@LaunchedEffect
         details = withSession(sessions) { loadDetails(it, id) }
@@ -193,8 +194,9 @@ fun ContactFormDestination(sessions: UserSessionRepository, id: String?, onDone:
         error?.let { Text(it) }
         Button(onClick = {
             scope.launch {
+                // A validation error (the one the widgets name: no name) shows as its text.
                 val onEffect = { dismissed: Boolean, message: String? ->
-                    if (message != null) error = message
+                    if (!dismissed) error = message ?: nameMissing
                     if (dismissed) scope.launch { onDone() }
                 }
                 val sent = withSession(sessions) { session ->
@@ -224,7 +226,7 @@ private suspend fun submitNew(
             when (effect) {
                 FfiContactCreateEffect.Dismiss -> onEffect(true, null)
                 is FfiContactCreateEffect.OnError -> onEffect(false, effect.message)
-                is FfiContactCreateEffect.OnValidationError -> onEffect(false, effect.error.toString())
+                is FfiContactCreateEffect.OnValidationError -> onEffect(false, null)
                 else -> Unit
             }
             return FfiContactCreateEffectOutput.RENDER
@@ -254,7 +256,7 @@ private suspend fun submitEdit(
             when (effect) {
                 FfiContactEditEffect.Dismiss -> onEffect(true, null)
                 is FfiContactEditEffect.OnError -> onEffect(false, effect.message)
-                is FfiContactEditEffect.OnValidationError -> onEffect(false, effect.error.toString())
+                is FfiContactEditEffect.OnValidationError -> onEffect(false, null)
                 else -> Unit
             }
             return FfiContactEditEffectOutput.RENDER
