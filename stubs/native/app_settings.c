@@ -1,5 +1,5 @@
 /* Stand-in for the native mail core (libmail_uniffi), part 3: the session's app settings and PIN lock, the
- * accounts' mail settings and issue reports. Built with mail_uniffi_standin.c into target/native/libmail_uniffi.so
+ * accounts' mail settings, toolbar actions and issue reports. Built with mail_uniffi_standin.c into target/native/libmail_uniffi.so
  * (pom.xml); gen_mail_uniffi.py hands the calls in its CORE_CALLS to the standin_* functions below.
  * In memory for the process, as the app hands them over:
  *  - the app settings (get_app_settings, change_app_settings): they start at the first variant of each of the
@@ -11,6 +11,7 @@
  *    the PIN); remaining_pin_attempts counts them while a PIN is set; start_auto_lock_countdown notes the time,
  *    and should_auto_lock answers true while a PIN is set and the settings' auto-lock interval has passed since
  *    then (Always at once, Never never), until the right PIN is given;
+ *  - the toolbars' actions: those each toolbar offers (see "Toolbar actions" below) and each account's selection;
  *  - each account's issue reports (report_an_issue keeps the report as sent and answers Ok);
  *  - mail_settings answers the plainest settings record: the first variant of each enum, false, no optional
  *    value, empty strings, 50 items a page. */
@@ -284,4 +285,83 @@ int64_t standin_mail_settings(int64_t session) {
     out_i32(&o, 1);     /* viewLayout: COLUMN */
     out_i32(&o, 1);     /* viewMode: CONVERSATIONS */
     return out_future(&o, 0);
+}
+
+/* Toolbar actions, by MobileAction's wire tags (the enum's order from 1). Each toolbar offers, in that order, the
+ * MobileActions that the bindings' action type of that toolbar names (ListActions, ConversationAction,
+ * MessageAction): archive, spam and trash are their MoveToSystemFolder's movable folders, a toggle their pair
+ * (MarkRead/MarkUnread, Star/Unstar, ViewInLightMode/ViewInDarkMode). Each account's selection of each toolbar is
+ * kept as update_mobile_*_toolbar_actions hands it over; it is empty until then. */
+enum { ARCHIVE = 1, FORWARD, LABEL, MOVE, PRINT, REPLY, REPORT_PHISHING, SNOOZE, SPAM, TOGGLE_LIGHT, TOGGLE_READ,
+       TOGGLE_STAR, TRASH, VIEW_HEADERS, VIEW_HTML };
+enum { LIST_TOOLBAR, CONVERSATION_TOOLBAR, MESSAGE_TOOLBAR, TOOLBARS };
+#define MAX_OFFERED 16
+static const int32_t offered[TOOLBARS][MAX_OFFERED] = {
+    {ARCHIVE, LABEL, MOVE, SNOOZE, SPAM, TOGGLE_READ, TOGGLE_STAR, TRASH},
+    {ARCHIVE, LABEL, MOVE, SNOOZE, SPAM, TOGGLE_READ, TOGGLE_STAR, TRASH},
+    {ARCHIVE, FORWARD, LABEL, MOVE, PRINT, REPLY, REPORT_PHISHING, SPAM, TOGGLE_LIGHT, TOGGLE_READ, TOGGLE_STAR, TRASH,
+     VIEW_HEADERS, VIEW_HTML},
+};
+typedef struct { int32_t *actions, count; } Toolbar;
+static Toolbar toolbars[MAX_ACCOUNTS][TOOLBARS];
+
+/* get_all_mobile_*_actions: the toolbar's actions (a sequence of MobileAction) */
+static RustBuffer all_actions(int toolbar, RustCallStatus *status) {
+    int32_t n = 0;
+    while (n < MAX_OFFERED && offered[toolbar][n] != 0) n++;
+    Out o = {0};
+    out_i32(&o, n);
+    for (int32_t i = 0; i < n; i++) out_i32(&o, offered[toolbar][i]);
+    return out_buffer(&o, status);
+}
+
+/* get_mobile_*_toolbar_actions(user session): MobileActionsResult.Ok(the account's selection) */
+static int64_t toolbar_actions(int64_t session, int toolbar) {
+    int32_t a = take_ref(session, KIND_USER_SESSION);
+    if (a < 0) return no_session_future();
+    Out o = {0};
+    out_i32(&o, RESULT_OK);
+    pthread_mutex_lock(&settings_lock);
+    Toolbar *t = &toolbars[a][toolbar];
+    out_i32(&o, t->count);
+    for (int32_t i = 0; i < t->count; i++) out_i32(&o, t->actions[i]);
+    pthread_mutex_unlock(&settings_lock);
+    return out_future(&o, 0);
+}
+
+/* update_mobile_*_toolbar_actions(user session, actions): the selection becomes the actions given; VoidActionResult.Ok */
+static int64_t update_toolbar_actions(int64_t session, RustBuffer actions, int toolbar) {
+    int32_t a = take_ref(session, KIND_USER_SESSION);
+    if (a < 0) { standin_buffer_free(actions, NULL); return no_session_future(); }
+    In in = {actions.data, actions.len};
+    uint32_t n = in_u32(&in);
+    if (n > (uint64_t) in.left / 4) n = (uint32_t) (in.left / 4);
+    pthread_mutex_lock(&settings_lock);
+    Toolbar *t = &toolbars[a][toolbar];
+    t->actions = realloc(t->actions, sizeof(int32_t) * (n > 0 ? n : 1));
+    for (uint32_t i = 0; i < n; i++) t->actions[i] = (int32_t) in_u32(&in);
+    t->count = (int32_t) n;
+    pthread_mutex_unlock(&settings_lock);
+    standin_buffer_free(actions, NULL);
+    return ok_future();
+}
+
+RustBuffer standin_get_all_mobile_list_actions(RustCallStatus *status) { return all_actions(LIST_TOOLBAR, status); }
+RustBuffer standin_get_all_mobile_conversation_actions(RustCallStatus *status) {
+    return all_actions(CONVERSATION_TOOLBAR, status);
+}
+RustBuffer standin_get_all_mobile_message_actions(RustCallStatus *status) { return all_actions(MESSAGE_TOOLBAR, status); }
+int64_t standin_get_mobile_list_toolbar_actions(int64_t session) { return toolbar_actions(session, LIST_TOOLBAR); }
+int64_t standin_get_mobile_conversation_toolbar_actions(int64_t session) {
+    return toolbar_actions(session, CONVERSATION_TOOLBAR);
+}
+int64_t standin_get_mobile_message_toolbar_actions(int64_t session) { return toolbar_actions(session, MESSAGE_TOOLBAR); }
+int64_t standin_update_mobile_list_toolbar_actions(int64_t session, RustBuffer actions) {
+    return update_toolbar_actions(session, actions, LIST_TOOLBAR);
+}
+int64_t standin_update_mobile_conversation_toolbar_actions(int64_t session, RustBuffer actions) {
+    return update_toolbar_actions(session, actions, CONVERSATION_TOOLBAR);
+}
+int64_t standin_update_mobile_message_toolbar_actions(int64_t session, RustBuffer actions) {
+    return update_toolbar_actions(session, actions, MESSAGE_TOOLBAR);
 }

@@ -1,4 +1,4 @@
-/* Stand-in for the native mail core: the app settings, PIN lock, mail settings and issue reports. See app_settings.c. */
+/* Stand-in for the native mail core: the app settings, PIN lock, mail settings, toolbar actions and issue reports. See app_settings.c. */
 #ifndef APP_SETTINGS_H
 #define APP_SETTINGS_H
 int64_t standin_mailsession_get_app_settings(int64_t session);
@@ -12,4 +12,13 @@ void standin_mailsession_start_auto_lock_countdown(int64_t session, RustCallStat
 int64_t standin_mailsession_should_auto_lock(int64_t session);
 int64_t standin_report_an_issue(int64_t session, RustBuffer report);
 int64_t standin_mail_settings(int64_t session);
+RustBuffer standin_get_all_mobile_list_actions(RustCallStatus *status);
+RustBuffer standin_get_all_mobile_conversation_actions(RustCallStatus *status);
+RustBuffer standin_get_all_mobile_message_actions(RustCallStatus *status);
+int64_t standin_get_mobile_list_toolbar_actions(int64_t session);
+int64_t standin_get_mobile_conversation_toolbar_actions(int64_t session);
+int64_t standin_get_mobile_message_toolbar_actions(int64_t session);
+int64_t standin_update_mobile_list_toolbar_actions(int64_t session, RustBuffer actions);
+int64_t standin_update_mobile_conversation_toolbar_actions(int64_t session, RustBuffer actions);
+int64_t standin_update_mobile_message_toolbar_actions(int64_t session, RustBuffer actions);
 #endif

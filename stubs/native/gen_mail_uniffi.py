@@ -19,7 +19,7 @@ mail_uniffi_standin.c:
     has it too) in mail_uniffi_standin.c, mail_store.c (mailboxes, scrollers, actions, drafts,
     recent searches, the sidebar, the user's folders and labels), contacts.c (contacts, their widgets and
     suggestions) and app_settings.c (app settings, PIN lock, mail
-    settings, issue reports), which answer from the
+    settings, toolbar actions, issue reports), which answer from the
     stand-in's account store; the accounts' live query keeps the callback table that the bindings
     register (init_callback_vtable_livequerycallback);
   - every other call answers with the core's error: the RustCallStatus gets code 2 (unexpected
@@ -140,11 +140,14 @@ CORE_CALLS = {
     'contact_group_by_id', 'delete_contact', 'contactcreatewidget_new_contact_create_widget',
     'contacteditwidget_new_contact_edit_widget', 'contactdetailswidget_new_contact_details_widget',
     'contactcreatewidget_update', 'contactcreatewidget_view', 'contactdetailswidget_update', 'contactdetailswidget_view',
-    # the app settings, PIN lock, mail settings and issue reports (app_settings.c)
+    # the app settings, PIN lock, mail settings, toolbar actions and issue reports (app_settings.c)
     'mailsession_get_app_settings', 'mailsession_change_app_settings', 'mailsession_app_protection',
     'mailsession_set_pin_code', 'mailsession_verify_pin_code', 'mailsession_delete_pin_code',
     'mailsession_remaining_pin_attempts', 'mailsession_start_auto_lock_countdown', 'mailsession_should_auto_lock',
-    'report_an_issue', 'mail_settings',
+    'report_an_issue', 'mail_settings', 'get_all_mobile_list_actions', 'get_all_mobile_conversation_actions',
+    'get_all_mobile_message_actions', 'get_mobile_list_toolbar_actions', 'get_mobile_conversation_toolbar_actions',
+    'get_mobile_message_toolbar_actions', 'update_mobile_list_toolbar_actions',
+    'update_mobile_conversation_toolbar_actions', 'update_mobile_message_toolbar_actions',
 }
 # the login flow's waiting questions share one answer, as do its steps' submits
 SHARED = {'loginflow_is_awaiting_2fa': 'loginflow_is_awaiting',

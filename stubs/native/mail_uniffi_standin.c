@@ -13,7 +13,7 @@
  * its form; a signed-in account gets a user session and becomes the primary account, and the
  * session's account queries and live query answer from the store. Each account's mail is kept by
  * mail_store.c (mailboxes, scrollers, search, actions, drafts, folders and labels); its contacts by
- * contacts.c; the app settings, PIN lock, mail settings and issue reports by app_settings.c. Every other call returns the core's own error (RustCallStatus code 2, an unexpected error with a message), which the bindings
+ * contacts.c; the app settings, PIN lock, mail settings, toolbar actions and issue reports by app_settings.c. Every other call returns the core's own error (RustCallStatus code 2, an unexpected error with a message), which the bindings
  * raise as InternalException. Futures complete at once, with the call's answer or an error. */
 #include "mail_uniffi_standin.h"
 #include <pthread.h>
@@ -307,7 +307,6 @@ int32_t take_ref(int64_t handle, int kind) {
  * in or be switched to. An account's index is its place for good (removal only unstores it), so
  * per-account data (folders, mail) can hang off [data] or sit in tables indexed by it. Accounts and
  * flows are guarded by [lock] and live for the process. */
-#define MAX_ACCOUNTS 256
 typedef struct {
     char *name, *password;   /* registered with the sign-in service */
     char user_id[24];

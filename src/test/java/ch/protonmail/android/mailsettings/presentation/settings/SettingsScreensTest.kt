@@ -12,6 +12,8 @@ import ch.protonmail.android.Screens
 import ch.protonmail.android.feature.applicationlogs.ApplicationLogsActivity
 import ch.protonmail.android.mailsession.data.repository.SessionRepository
 import ch.protonmail.android.mailsettings.data.repository.AppSettingsRepository
+import ch.protonmail.android.mailsettings.presentation.settings.toolbar.ToolbarSettingsViewModel
+import ch.protonmail.android.mailsettings.presentation.settings.toolbar.ToolbarType
 import kotlinx.coroutines.runBlocking
 import me.proton.android.core.auth.presentation.login.LoginActivity
 import me.proton.android.core.auth.presentation.login.LoginSuccess
@@ -23,6 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import uniffi.mail_uniffi.MobileAction
 import java.io.File
 
 // The settings screens opened from the mailbox (menu, settings, then the screen's entry).
@@ -57,11 +60,18 @@ class SettingsScreensTest {
         await(root) { Screens.print(root).contains("Swipe right: NO_ACTION") }
     }
 
-    // A toolbar's settings ask the core for its actions and show what it answers.
+    // A toolbar's settings offer the core's actions for it; the ones picked are saved to the core.
     @Test
-    fun toolbarSettingsAskTheCore() = onScreen("t", "Customize toolbar") { root, _ ->
+    fun toolbarSettingsSaveThePickedActionsToTheCore() = onScreen("t", "Customize toolbar") { root, _ ->
         Screens.click(root, "Mailbox toolbar")
-        await(root) { Screens.print(root).let { "Save" in it || "Not available" in it } }
+        await(root) { "ARCHIVE" in Screens.print(root) }
+        for (label in listOf("TRASH", "ARCHIVE", "Save")) {
+            Screens.click(root, label)
+            Screens.settle(root)
+        }
+        await(root) { "Saved" in Screens.print(root) }
+        val reopened = ToolbarSettingsViewModel(sessions, ToolbarType.List)
+        await(root) { reopened.state.value?.selected == listOf(MobileAction.TRASH, MobileAction.ARCHIVE) }
     }
 
     // The application logs open from the settings and show the core's log files.

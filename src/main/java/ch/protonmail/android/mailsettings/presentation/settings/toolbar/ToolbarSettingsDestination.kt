@@ -24,7 +24,8 @@ fun ToolbarTypesDestination(onOpen: (ToolbarType) -> Unit) {
 
 /**
  * A toolbar's settings: its actions (a click removes one while more than one is left), the others that it may show
- * (a click adds one while fewer than five are shown), and Save, which writes the selection to the core.
+ * (a click adds one while fewer than five are shown), and Save, which writes the selection to the core once it holds
+ * one action at least (the core's selection is empty until the first save).
  */
 @Composable
 fun ToolbarSettingsDestination(activity: ComponentActivity, sessions: UserSessionRepository, type: ToolbarType) {
@@ -32,12 +33,14 @@ fun ToolbarSettingsDestination(activity: ComponentActivity, sessions: UserSessio
     val state = viewModel.state.collectAsState().value
     Column {
         Text(stringResource(type.titleRes))
-        if (state != null && state.selected.isNotEmpty()) {
+        if (state != null && (state.selected.isNotEmpty() || state.available.isNotEmpty())) {
             Text(stringResource(R.string.mail_settings_custom_toolbar_header))
             for (action in state.selected) Button(onClick = { viewModel.remove(action) }) { Text(action.name) }
             Text(stringResource(R.string.mail_settings_custom_toolbar_available))
             for (action in state.available) Button(onClick = { viewModel.add(action) }) { Text(action.name) }
-            Button(onClick = viewModel::save) { Text(stringResource(R.string.mail_settings_custom_toolbar_save)) }
+            if (state.selected.isNotEmpty()) {
+                Button(onClick = viewModel::save) { Text(stringResource(R.string.mail_settings_custom_toolbar_save)) }
+            }
             if (state.saved) Text(stringResource(R.string.mail_settings_custom_toolbar_saved))
         }
         if (state?.error != null) Text(stringResource(R.string.mail_settings_unavailable))
