@@ -60,6 +60,9 @@ class SearchJobsTest {
         val opened = steps("click:fruit;click:Apples")
         assertTrue(AppNavigation.backStack!!.current.startsWith("mailbox/conversation/"))
         assertTrue(opened, opened.contains("Fresh fruit"))
+        // the opened message is listed with the recent searches
+        val foundItems = steps("back;type:1=")
+        assertTrue(foundItems, foundItems.contains("button \"fruit\"") && foundItems.contains("text \"Apples\""))
     }
 
     // The content-search setting: the settings' entry shows the core's setting as a switch, and a toggle writes it.

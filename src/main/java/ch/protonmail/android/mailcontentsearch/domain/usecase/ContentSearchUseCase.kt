@@ -22,7 +22,8 @@ class ContentSearchUseCase(@JvmField val repository: ContentSearchIndexRepositor
 
     /**
      * The found items of [userId] as the search screen lists them: each message as a mailbox item (its conversation
-     * when [settings] show conversations), whether it lies in trash or spam, and the query that found it.
+     * when [settings] show conversations) with its sender and subject, whether it lies in trash or spam, and the query
+     * that found it.
      */
     suspend operator fun invoke(
         items: List<RecentFoundItem>,
@@ -38,7 +39,9 @@ class ContentSearchUseCase(@JvmField val repository: ContentSearchIndexRepositor
                 (if (asConversation) message.conversationId else message.id).value.toString(),
                 !message.unread,
                 message.starred,
-                false
+                false,
+                message.sender.name.ifEmpty { message.sender.address },
+                message.subject
             ),
             location == SystemLabel.TRASH || location == SystemLabel.SPAM,
             found.searchQuery.orEmpty()

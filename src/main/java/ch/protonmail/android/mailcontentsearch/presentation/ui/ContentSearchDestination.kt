@@ -21,6 +21,8 @@ import androidx.compose.ui.res.stringResource
 import ch.protonmail.android.R
 import ch.protonmail.android.mailcontentsearch.domain.usecase.SearchMessagesUseCase
 import ch.protonmail.android.mailcontentsearch.presentation.model.FoundItemClicked
+import ch.protonmail.android.mailcontentsearch.presentation.model.FoundItemDeleted
+import ch.protonmail.android.mailcontentsearch.presentation.model.FoundItemSaved
 import ch.protonmail.android.mailcontentsearch.presentation.model.QueryChanged
 import ch.protonmail.android.mailcontentsearch.presentation.model.RecentFoundItemUiModel
 import ch.protonmail.android.mailcontentsearch.presentation.model.RecentSearchDeleted
@@ -38,9 +40,9 @@ import uniffi.mail_uniffi.Message
 
 /**
  * What the mailbox's search route shows: the query field; while no query is submitted, the recent searches that
- * [ContentSearchViewModel] keeps (a term searches again, each can be removed, or all cleared); after a submit, the
- * messages that the core's search finds ([SearchMessagesUseCase]), each opening its conversation through
- * [onOpenConversation], or the no-results text. A blank query is not submitted.
+ * [ContentSearchViewModel] keeps (a term searches again, each can be removed, or all cleared) and the messages opened
+ * from earlier searches; after a submit, the messages that the core's search finds ([SearchMessagesUseCase]), each
+ * opening its conversation through [onOpenConversation], or the no-results text. A blank query is not submitted.
  */
 @Composable
 fun ContentSearchDestination(sessions: UserSessionRepository, onOpenConversation: (String) -> Unit) {
@@ -93,6 +95,19 @@ fun ContentSearchDestination(sessions: UserSessionRepository, onOpenConversation
             if (terms.isNotEmpty()) {
                 TextButton(onClick = { viewModel.onAction(RecentSearchesCleared) }) {
                     Text(stringResource(R.string.content_search_clear_recent_searches))
+                }
+            }
+            // The messages opened from earlier searches; a conversation's opens again.
+            (recents as? SearchData)?.items.orEmpty().forEach { found ->
+                Column(Modifier.clickable {
+                    viewModel.onAction(FoundItemSaved(found))
+                    if (found.item.type == MailboxItemType.Conversation) onOpenConversation(found.item.id)
+                }) {
+                    Text(found.item.senders)
+                    Text(found.item.subject)
+                }
+                TextButton(onClick = { viewModel.onAction(FoundItemDeleted(found)) }) {
+                    Text(stringResource(R.string.content_search_dismiss_recent_search_content_description))
                 }
             }
         } else if (found != null && found.isEmpty()) {
