@@ -104,7 +104,7 @@ for m in re.finditer(r'(\w+_(?:checksum_\w+|uniffi_contract_version))\s*\(\s*\)'
 
 # the calls that answer from the stand-in's store, by the name after "_fn_func_" / "_fn_method_"
 CORE_CALLS = {
-    'create_mail_session', 'mailsession_new_login_flow', 'mailsession_new_signup_flow',
+    'create_mail_session', 'mailsession_export_logs', 'mailsession_new_login_flow', 'mailsession_new_signup_flow',
     'mailsession_get_accounts', 'mailsession_get_accounts_blocking', 'mailsession_get_primary_account',
     'mailsession_get_primary_account_blocking', 'mailsession_watch_accounts', 'watchhandle_disconnect',
     'mailsession_get_sessions', 'mailsession_get_account_sessions',

@@ -13,13 +13,16 @@
  * its form; a signed-in account gets a user session and becomes the primary account, and the
  * session's account queries and live query answer from the store. Each account's mail is kept by
  * mail_store.c (mailboxes, scrollers, search, actions, drafts, folders and labels); its contacts by
- * contacts.c; the app settings, PIN lock, mail settings, toolbar actions and issue reports by app_settings.c. Every other call returns the core's own error (RustCallStatus code 2, an unexpected error with a message), which the bindings
+ * contacts.c; the app settings, PIN lock, mail settings, toolbar actions and issue reports by app_settings.c. The
+ * session's export_logs writes the files of the log directory it was created with into the file it is given. Every other call returns the core's own error (RustCallStatus code 2, an unexpected error with a message), which the bindings
  * raise as InternalException. Futures complete at once, with the call's answer or an error. */
 #include "mail_uniffi_standin.h"
 #include <pthread.h>
 #include <stdio.h>
 #include <stdlib.h>
 #include <string.h>
+#include <dirent.h>
+#include <sys/stat.h>
 
 #define CALL_SUCCESS 0
 #define CALL_UNEXPECTED_ERROR 2
@@ -456,6 +459,77 @@ static void sign_in_locked(int32_t a) {
     accounts[a].session_seq++;
 }
 
+/* The core's log directory, MailSessionParams.logDir of the session's creation (NULL before). Its fields before it:
+ * origin (an enum), the session, user and mail cache directories, the optional cache size. */
+static char *log_dir;
+
+static void keep_log_dir(RustBuffer params) {
+    const uint8_t *p = params.data, *end = params.data + params.len;
+    p += 4;
+    for (int field = 0; field < 4 && p + 4 <= end; field++) {
+        if (field == 3) { p += *p ? 9 : 1; continue; }
+        p += 4 + (p[0] << 24 | p[1] << 16 | p[2] << 8 | p[3]);
+    }
+    if (p + 4 > end) return;
+    uint32_t n = (uint32_t) (p[0] << 24 | p[1] << 16 | p[2] << 8 | p[3]);
+    if (n > (uint64_t) (end - p - 4)) return;
+    pthread_mutex_lock(&lock);
+    free(log_dir);
+    log_dir = strndup((const char *) p + 4, n);
+    pthread_mutex_unlock(&lock);
+}
+
+static int by_name(const void *a, const void *b) { return strcmp(*(char *const *) a, *(char *const *) b); }
+
+/* export_logs(file path): writes the files of the log directory, by name, one after the other into the file;
+ * MailSessionExportLogsResult.Ok(the bytes written), or Error(ProtonError.OtherReason(Other(why))) when the file
+ * can't be written. */
+RustBuffer standin_mailsession_export_logs(int64_t session, RustBuffer path_buffer, RustCallStatus *status) {
+    standin_handle_free(session);
+    char *path = take_str(path_buffer), **names = NULL;
+    size_t count = 0;
+    uint64_t written = 0;
+    pthread_mutex_lock(&lock);
+    char *dir_path = log_dir != NULL ? strdup(log_dir) : NULL;
+    pthread_mutex_unlock(&lock);
+    DIR *dir = dir_path != NULL ? opendir(dir_path) : NULL;
+    for (struct dirent *e; dir != NULL && (e = readdir(dir)) != NULL;) {
+        names = realloc(names, sizeof(char *) * (count + 1));
+        names[count++] = strdup(e->d_name);
+    }
+    if (dir != NULL) closedir(dir);
+    if (count > 0) qsort(names, count, sizeof(char *), by_name);
+    FILE *out = fopen(path, "wb");
+    struct stat out_stat;
+    if (out != NULL) fstat(fileno(out), &out_stat);
+    for (size_t i = 0; i < count; i++) {
+        char *file = malloc(strlen(dir_path) + strlen(names[i]) + 2);
+        sprintf(file, "%s/%s", dir_path, names[i]);
+        struct stat st;
+        FILE *in = out != NULL && stat(file, &st) == 0 && S_ISREG(st.st_mode) &&
+                   (st.st_ino != out_stat.st_ino || st.st_dev != out_stat.st_dev) ? fopen(file, "rb") : NULL;
+        char chunk[8192];
+        for (size_t n; in != NULL && (n = fread(chunk, 1, sizeof chunk, in)) > 0;) written += fwrite(chunk, 1, n, out);
+        if (in != NULL) fclose(in);
+        free(file);
+        free(names[i]);
+    }
+    free(names);
+    free(dir_path);
+    Out o = {0};
+    if (out != NULL && fclose(out) == 0) {
+        out_i32(&o, RESULT_OK);
+        out_i64(&o, (int64_t) written);
+    } else {
+        out_i32(&o, 2);
+        out_i32(&o, 1);
+        out_i32(&o, 3);
+        out_str(&o, "the logs can't be written to that file");
+    }
+    free(path);
+    return out_buffer(&o, status);
+}
+
 /* create_mail_session(params, key chain, challenge notifier?, device info provider?, issue reporter):
  * CreateMailSessionResult.Ok(MailSession), a new session handle. The lowered buffers are the core's
  * to free; the callback handles stay with the bindings' handle maps. */
@@ -464,6 +538,7 @@ RustBuffer standin_create_mail_session(RustBuffer params, int64_t key_chain, Rus
                                        RustCallStatus *status) {
     (void) key_chain;
     (void) issue_reporter;
+    keep_log_dir(params);
     standin_buffer_free(params, NULL);
     standin_buffer_free(hv_notifier, NULL);
     standin_buffer_free(device_info_provider, NULL);

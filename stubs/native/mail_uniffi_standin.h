@@ -54,6 +54,7 @@ const char *standin_account_name(int32_t a);
 RustBuffer standin_create_mail_session(RustBuffer params, int64_t key_chain, RustBuffer hv_notifier,
                                        RustBuffer device_info_provider, int64_t issue_reporter,
                                        RustCallStatus *status);
+RustBuffer standin_mailsession_export_logs(int64_t session, RustBuffer path, RustCallStatus *status);
 void standin_init_livequerycallback(void *vtable);
 int64_t standin_watch(int32_t account, int64_t callback);
 void standin_changed(int32_t account);

@@ -74,9 +74,9 @@ class SettingsScreensTest {
         await(root) { reopened.state.value?.selected == listOf(MobileAction.TRASH, MobileAction.ARCHIVE) }
     }
 
-    // The application logs open from the settings and show the core's log files.
+    // The application logs open from the settings and show the core's log files, which Export has the core write out.
     @Test
-    fun applicationLogsShowTheCoresLogFiles() = onScreen("l", "View application logs") { _, activity ->
+    fun applicationLogsShowAndExportTheCoresLogFiles() = onScreen("l", "View application logs") { _, activity ->
         val started = shadowOf(activity).nextStartedActivity
         File(activity.cacheDir, "rust_logs").apply { mkdirs() }.resolve("core.log").writeText("core started")
         val logs = Robolectric.buildActivity(ApplicationLogsActivity::class.java, started).setup()
@@ -85,6 +85,10 @@ class SettingsScreensTest {
         Screens.click(root, "Core events")
         Screens.settle(root)
         assertTrue(Screens.print(root), "core started" in Screens.print(root))
+        Screens.click(root, "Export")
+        Screens.settle(root)
+        assertTrue(Screens.print(root), "Logs exported to" in Screens.print(root))
+        assertEquals("core started", File(activity.cacheDir, "app_logs/core_logs.txt").readText())
         logs.destroy()
     }
 
