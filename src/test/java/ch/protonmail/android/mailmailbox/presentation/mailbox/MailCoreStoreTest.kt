@@ -91,7 +91,7 @@ import uniffi.mail_uniffi.newDraft
 @RunWith(RobolectricTestRunner::class)
 class MailCoreStoreTest {
 
-    private val address = "me${System.nanoTime()}@proton.test"
+    private val address = "me${System.nanoTime()}@example.com"
     private lateinit var login: LoginActivity
     private lateinit var userId: String
 

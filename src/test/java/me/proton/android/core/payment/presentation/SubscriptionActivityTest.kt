@@ -64,7 +64,7 @@ class SubscriptionActivityTest {
     @Test
     fun aPurchaseAttemptAnswersUnpaid() {
         val activity = Robolectric.buildActivity(SubscriptionActivity::class.java).setup().get()
-        activity.subscribe(Plan("mail2022", "Mail Plus", PlanOffer("mail2022_12_renewing", "offer", "4.99")))
+        activity.subscribe(Plan("plan1", "Plan one", PlanOffer("plan1_12", "offer", "4.99")))
         repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
         assertFalse(activity.purchaseSucceeded)
         assertFalse(activity.isFinishing)

@@ -38,7 +38,7 @@ class PaymentViewModelTest {
         val enabled = PaymentViewModel(core(mapOf(PaymentMethod.IN_APP to Availability.Enabled)), "app")
         val inApp = listOf(PaymentOptionUiModel(AddPaymentUiModel.InApp, PaymentMethod.IN_APP))
         assertEquals(PaymentUiStateLoading(listOf(Plan.empty), inApp), stateOf(enabled))
-        val plan = Plan("mail2022", "Mail Plus", PlanOffer("mail2022_12", "offer", "4.99"))
+        val plan = Plan("plan1", "Plan one", PlanOffer("plan1_12", "offer", "4.99"))
         enabled.onPlanSelected(plan)
         assertEquals(PaymentUiStateDetailed(plan, inApp), stateOf(enabled))
     }
