@@ -30,7 +30,7 @@ class BugReportTest {
     @Test
     fun emptySummaryIsRefusedAndAFilledReportIsSent() {
         val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
-        login.username.value = "report${System.nanoTime()}@proton.test"
+        login.username.value = "report${System.nanoTime()}@example.com"
         login.password.value = "secret"
         login.submit()
         waitFor { login.viewModel.state.value is LoginSuccess }

@@ -33,7 +33,7 @@ class PaymentFfiTest {
         val products = runBlocking { GetProductsUseCase(ProductRepository(core, Dispatchers.IO))() }
         assertEquals(Result.success(emptyList<Any>()), products)
         assertThrows(InternalException::class.java) {
-            runBlocking { core.purchase(PurchaseRequest("ch.protonmail.android", "mail2022_12_renewing", "offer")) }
+            runBlocking { core.purchase(PurchaseRequest("ch.protonmail.android", "plan_12_renewing", "offer")) }
         }
     }
 }

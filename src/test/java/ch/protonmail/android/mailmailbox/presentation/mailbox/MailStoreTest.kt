@@ -46,7 +46,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class MailStoreTest {
 
-    private val address = "me${System.nanoTime()}@proton.test"
+    private val address = "me${System.nanoTime()}@example.com"
     private lateinit var login: LoginActivity
     private lateinit var userId: String
 

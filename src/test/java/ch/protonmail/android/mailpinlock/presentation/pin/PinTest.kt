@@ -28,7 +28,7 @@ class PinTest {
     @Test
     fun aConfirmedPinLocksTheAppWhichOnlyTheRightPinUnlocks() {
         val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
-        login.username.value = "pin${System.nanoTime()}@proton.test"
+        login.username.value = "pin${System.nanoTime()}@example.com"
         login.password.value = "secret"
         login.submit()
         waitFor { login.viewModel.state.value is LoginSuccess }
