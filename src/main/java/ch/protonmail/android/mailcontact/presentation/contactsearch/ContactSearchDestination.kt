@@ -1,16 +1,15 @@
 package ch.protonmail.android.mailcontact.presentation.contactsearch
 
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.s
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.res.stringResource
 import ch.protonmail.android.R
@@ -22,12 +21,7 @@ import kotlinx.coroutines.launch
  */
 @Composable
 fun ContactSearchDestination() {
-    val owner = androidx.lifecycle.viewmodel.compose.a.a(currentComposer as s)
-        ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-    val extras = if (owner is androidx.lifecycle.k) owner.e() else androidx.lifecycle.viewmodel.a.b
-    val viewModel = org.chromium.support_lib_boundary.util.a.q(
-        owner, kotlin.jvm.internal.e(ContactSearchViewModel::class.java), null, null, extras,
-    ) as ContactSearchViewModel
+    val viewModel = hiltViewModel<ContactSearchViewModel>()
     val scope = rememberCoroutineScope()
     var query by remember { mutableStateOf("") }
     val state by viewModel.uiState.collectAsState()

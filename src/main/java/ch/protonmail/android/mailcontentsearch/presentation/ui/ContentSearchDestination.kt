@@ -1,5 +1,6 @@
 package ch.protonmail.android.mailcontentsearch.presentation.ui
 
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -10,11 +11,9 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.s
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -129,15 +128,4 @@ fun ContentSearchDestination(sessions: UserSessionRepository, onOpenConversation
 
 /** The recent searches' view model, from the composition's view-model store owner (the activity), one per owner. */
 @Composable
-fun contentSearchViewModel(): ContentSearchViewModel {
-    val owner = androidx.lifecycle.viewmodel.compose.a.a(currentComposer as s)
-        ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-    val extras = if (owner is androidx.lifecycle.k) owner.e() else androidx.lifecycle.viewmodel.a.b
-    return org.chromium.support_lib_boundary.util.a.q(
-        owner,
-        kotlin.jvm.internal.e(ContentSearchViewModel::class.java),
-        null,
-        null,
-        extras,
-    ) as ContentSearchViewModel
-}
+fun contentSearchViewModel(): ContentSearchViewModel = hiltViewModel()
