@@ -19,6 +19,7 @@
 #include <stdlib.h>
 #include <string.h>
 #include <strings.h>
+#include <time.h>
 
 #define MAX_CONTACTS 4096
 #define MAX_EMAILS 16
@@ -43,8 +44,9 @@ static int contact_watch_count;
 static pthread_mutex_t contacts_lock = PTHREAD_MUTEX_INITIALIZER;
 
 /* The bindings' callback tables: the contact list's live query (on_update(handle, contacts)) and the
- * widgets' effect handlers (handle(handle, effect, complete, data, dropped): an async call whose answer,
- * RENDER, comes back through [complete], which the stand-in only frees). */
+ * widgets' effect handlers (handle(handle, effect, complete, data, dropped): an async call, which the
+ * bindings run on a coroutine of its own; its answer, RENDER, comes back through [complete], and the core
+ * drops the call through [dropped] once it has been answered). */
 typedef struct { void (*free)(int64_t); int64_t (*clone)(int64_t); void (*on_update)(int64_t, RustBuffer, void *, RustCallStatus *); } ListVTable;
 typedef struct { RustBuffer value; RustCallStatus status; } ForeignResult;
 typedef struct { int64_t handle; void *free; } Dropped;
@@ -273,21 +275,52 @@ int64_t standin_contactdetailswidget_new_contact_details_widget(int64_t session,
     return new_widget(session, DETAILS, 0, handler);
 }
 
+/* A handler's call that the core awaits: answered, or given up (after EFFECT_WAIT seconds, when [complete]
+ * frees it). */
+#define EFFECT_WAIT 10
+typedef struct { pthread_cond_t answered; int done, abandoned; } Awaited;
+static pthread_mutex_t awaited_lock = PTHREAD_MUTEX_INITIALIZER;
+
 static void effect_done(int64_t data, ForeignResult result) {
-    (void) data;
     standin_buffer_free(result.value, NULL);
     standin_buffer_free(result.status.error_buf, NULL);
+    Awaited *call = (Awaited *) (intptr_t) data;
+    pthread_mutex_lock(&awaited_lock);
+    call->done = 1;
+    int abandoned = call->abandoned;
+    pthread_cond_signal(&call->answered);
+    pthread_mutex_unlock(&awaited_lock);
+    if (abandoned) { pthread_cond_destroy(&call->answered); free(call); }
+}
+
+/* Hands the effect in [o] to widget [w]'s handler and, as the core awaits the handler's answer before its update
+ * goes on, waits until the handler has answered; then drops the call. So a widget's effects reach its handler in
+ * the order of its updates, each before its update returns. */
+static void tell(int w, Out *o) {
+    EffectVTable *vtable = effect_vtables[widgets[w].kind];
+    if (vtable == NULL) { free(o->data); return; }
+    Awaited *call = calloc(1, sizeof *call);
+    pthread_cond_init(&call->answered, NULL);
+    Dropped dropped = {0, NULL};
+    vtable->handle(widgets[w].handler, out_buffer(o, NULL), effect_done, (int64_t) (intptr_t) call, &dropped);
+    struct timespec until;
+    clock_gettime(CLOCK_REALTIME, &until);
+    until.tv_sec += EFFECT_WAIT;
+    pthread_mutex_lock(&awaited_lock);
+    while (!call->done && pthread_cond_timedwait(&call->answered, &awaited_lock, &until) == 0) {}
+    int done = call->done;
+    call->abandoned = !done;
+    pthread_mutex_unlock(&awaited_lock);
+    if (done) { pthread_cond_destroy(&call->answered); free(call); }
+    if (dropped.free != NULL) ((void (*)(int64_t)) dropped.free)(dropped.handle);
 }
 
 /* Hands [effect] (its tag, and with [error] the NAME_MISSING validation error) to widget [w]'s handler. */
 static void tell_effect(int w, int32_t tag, int error) {
-    EffectVTable *vtable = effect_vtables[widgets[w].kind];
-    if (vtable == NULL) return;
     Out o = {0};
     out_i32(&o, tag);
     if (error) out_i32(&o, 1);
-    Dropped dropped = {0, NULL};
-    vtable->handle(widgets[w].handler, out_buffer(&o, NULL), effect_done, 0, &dropped);
+    tell(w, &o);
 }
 
 /* update(event) of the create and edit widgets: the names, the addresses (add, set, kind, delete) as the
@@ -345,9 +378,7 @@ int64_t standin_contactcreatewidget_update(int64_t widget, RustBuffer event) {
         Out o = {0};
         out_i32(&o, 2);
         out_str(&o, "mail core stand-in: too many contacts");
-        Dropped dropped = {0, NULL};
-        if (effect_vtables[widgets[w].kind] != NULL)
-            effect_vtables[widgets[w].kind]->handle(widgets[w].handler, out_buffer(&o, NULL), effect_done, 0, &dropped);
+        tell(w, &o);
     } else if (effect != 0) tell_effect(w, effect, error);
     if (changed >= 0) tell_contacts(changed);
     if (w < 0) return unknown_widget();

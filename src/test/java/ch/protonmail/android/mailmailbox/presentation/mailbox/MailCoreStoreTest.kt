@@ -210,17 +210,16 @@ class MailCoreStoreTest {
         val sessions = sessions(mailbox())
         val session = sessions.getUserSession(UserId(userId))!!.userSession
         val effects = java.util.concurrent.LinkedBlockingQueue<FfiContactCreateEffect>()
-        val told = listOf("", "Ann Lee").map { name ->
+        for (name in listOf("", "Ann Lee")) {
             val widget = ContactCreateWidget.newContactCreateWidget(session, object : FfiContactCreateEffectHandler {
                 override suspend fun handle(effect: FfiContactCreateEffect) = FfiContactCreateEffectOutput.RENDER.also { effects.put(effect) }
             })
             widget.update(FfiContactCreateEvent.UpdateDisplayName(name))
             widget.update(FfiContactCreateEvent.AddEmail)
             widget.update(FfiContactCreateEvent.UpdateEmailValue(0uL, "ann@example.com"))
-            widget.update(FfiContactCreateEvent.Submit)
-            effects.poll(5, java.util.concurrent.TimeUnit.SECONDS)   // the handler is told on a coroutine of its own
+            widget.update(FfiContactCreateEvent.Submit)   // the core awaits the handler's answer before update returns
         }
-        assertEquals(listOf(FfiContactCreateEffect.OnValidationError(FfiValidationError.NAME_MISSING), FfiContactCreateEffect.Dismiss), told)
+        assertEquals(listOf(FfiContactCreateEffect.OnValidationError(FfiValidationError.NAME_MISSING), FfiContactCreateEffect.Dismiss), effects.toList())
         val contacts = (ContactDataRepository(RuntimeEnvironment.getApplication(), sessions).contactEntries(UserId(userId)) as Either.Right).value
         assertEquals(listOf(ContactEntry("Ann Lee", "ann@example.com")), contacts)
         val suggestions = (ComposerDataRepository(sessions).contactSuggestions() as ContactSuggestionsResult.Ok).v1
