@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import ch.protonmail.android.mailsession.domain.repository.UserSessionRepository
+import ch.protonmail.android.navigation.AppNavigation
 import java.io.File
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -46,6 +47,17 @@ class ComposerJobsTest {
         if (userId != null) (component.mailSessionProvider.get() as MailSession).deleteAccount(userId.id)
     }
 
+    // A saved draft stands in the Drafts folder; its row opens it again in the composer, with its fields.
+    @Test
+    fun aSavedDraftReopensFromTheDraftsFolder() {
+        signIn()
+        val drafts = steps("click:Compose;type:2=$name,;type:3=Kept draft;type:4=Draft body;click:Save;click:Close;click:Menu;click:Drafts")
+        assertTrue(drafts, drafts.contains("text \"Kept draft\""))
+        val reopened = steps("click:Kept draft")
+        assertTrue(AppNavigation.backStack!!.current.startsWith("composer/draft/"))
+        assertTrue(reopened, reopened.contains("\"Kept draft\"") && reopened.contains("\"Draft body\"") && reopened.contains(name))
+    }
+
     // Two recipients, one malformed: each is a chip, the malformed one with the icon of an invalid address.
     @Test
     fun aMalformedRecipientIsAnInvalidChip() {
@@ -53,6 +65,25 @@ class ComposerJobsTest {
         val chips = steps("click:Compose;type:2=not-an-address,;type:2=$name,")
         assertTrue(chips, chips.contains("text \"not-an-address\"") && chips.contains("text \"$name\""))
         assertTrue(chips, chips.split("image \"Invalid address\"").size == 2)
+    }
+
+    // The core suggests the addresses mail was sent to; a picked suggestion becomes a recipient.
+    @Test
+    fun aSuggestedAddressBecomesARecipient() {
+        signIn()
+        steps("click:Compose;type:2=friend@example.com,;type:3=Hi;type:4=Body;click:Send;back")
+        val suggested = steps("click:Compose;type:2=frie")
+        assertTrue(suggested, suggested.contains("button \"friend@example.com\""))
+        val picked = steps("click:friend@example.com")
+        assertTrue(picked, picked.contains("text \"friend@example.com\"") && !picked.contains("button \"friend@example.com\""))
+    }
+
+    // An address typed twice stays one recipient, and the composer says so.
+    @Test
+    fun aRepeatedAddressIsDropped() {
+        signIn()
+        val chips = steps("click:Compose;type:2=friend@example.com,;type:2=friend@example.com,")
+        assertTrue(chips, chips.contains("This recipient is already added") && chips.split("text \"friend@example.com\"").size == 2)
     }
 
     // Discard asks first; confirmed, the draft leaves the Drafts folder and the composer closes.
@@ -85,6 +116,17 @@ class ComposerJobsTest {
         steps("click:Compose;type:2=someone@example.com,;type:3=Later;type:4=Body;click:Schedule send;click:Tomorrow;back")
         val scheduled = steps("click:Menu;click:Scheduled")
         assertTrue(scheduled, scheduled.contains("text \"Later\""))
+    }
+
+    // Undo takes a scheduled send back: the message leaves Scheduled for Drafts.
+    @Test
+    fun anUndoneScheduledSendReturnsToDrafts() {
+        signIn()
+        val undone = steps("click:Compose;type:2=someone@example.com,;type:3=Not yet;type:4=Body;click:Schedule send;click:Tomorrow;click:Undo")
+        assertTrue(undone, undone.contains("button \"Compose\""))
+        assertTrue(steps("click:Menu;click:Scheduled").let { !it.contains("Not yet") })
+        val drafts = steps("click:Menu;click:Drafts")
+        assertTrue(drafts, drafts.contains("text \"Not yet\""))
     }
 
     // The picker is the system's: the file it hands back is copied and added to the draft's attachments.
