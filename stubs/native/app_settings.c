@@ -1,5 +1,5 @@
 /* Stand-in for the native mail core (libmail_uniffi), part 3: the session's app settings and PIN lock, the
- * accounts' mail settings, toolbar actions and issue reports. Built with mail_uniffi_standin.c into target/native/libmail_uniffi.so
+ * accounts' mail settings, toolbar actions, content search setting and issue reports. Built with mail_uniffi_standin.c into target/native/libmail_uniffi.so
  * (pom.xml); gen_mail_uniffi.py hands the calls in its CORE_CALLS to the standin_* functions below.
  * In memory for the process, as the app hands them over:
  *  - the app settings (get_app_settings, change_app_settings): they start at the first variant of each of the
@@ -12,6 +12,7 @@
  *    and should_auto_lock answers true while a PIN is set and the settings' auto-lock interval has passed since
  *    then (Always at once, Never never), until the right PIN is given;
  *  - the toolbars' actions: those each toolbar offers (see "Toolbar actions" below) and each account's selection;
+ *  - whether content search is on for each account (the sync service; see below);
  *  - each account's issue reports (report_an_issue keeps the report as sent and answers Ok);
  *  - mail_settings answers the plainest settings record: the first variant of each enum, false, no optional
  *    value, empty strings, 50 items a page. */
@@ -364,4 +365,82 @@ int64_t standin_update_mobile_conversation_toolbar_actions(int64_t session, Rust
 }
 int64_t standin_update_mobile_message_toolbar_actions(int64_t session, RustBuffer actions) {
     return update_toolbar_actions(session, actions, MESSAGE_TOOLBAR);
+}
+
+/* The content search's sync service (SyncService(session): a new handle) keeps, for each account, whether content
+ * search is on (off until set_enabled turns it on); the store's search needs no index, so none is kept. A background execution scope
+ * (new_background_execution_scope: a new handle) only notes that its work finished. */
+static int8_t content_search[MAX_ACCOUNTS];
+
+/* Error(ProtonError.OtherReason(InvalidParameter)): no signed-in account for the session */
+static int64_t proton_error_future(void) {
+    Out o = {0};
+    out_i32(&o, 2);
+    out_i32(&o, 1);
+    out_i32(&o, 1);
+    return out_future(&o, 0);
+}
+
+int64_t standin_syncservice_new(int64_t session, RustCallStatus *status) {
+    standin_handle_free(session);
+    if (status != NULL) status->code = 0;
+    return handle_of(KIND_SYNC_SERVICE, 0);
+}
+
+/* is_enabled(user session): SyncServiceIsEnabledResult.Ok(on) */
+int64_t standin_syncservice_is_enabled(int64_t service, int64_t session) {
+    standin_handle_free(service);
+    int32_t a = take_ref(session, KIND_USER_SESSION);
+    if (a < 0) return proton_error_future();
+    Out o = {0};
+    out_i32(&o, RESULT_OK);
+    pthread_mutex_lock(&settings_lock);
+    out_i8(&o, content_search[a]);
+    pthread_mutex_unlock(&settings_lock);
+    return out_future(&o, 0);
+}
+
+/* set_enabled(user session, on): VoidProtonResult.Ok */
+int64_t standin_syncservice_set_enabled(int64_t service, int64_t session, int8_t enabled) {
+    standin_handle_free(service);
+    int32_t a = take_ref(session, KIND_USER_SESSION);
+    if (a < 0) return proton_error_future();
+    pthread_mutex_lock(&settings_lock);
+    content_search[a] = enabled != 0;
+    pthread_mutex_unlock(&settings_lock);
+    return ok_future();
+}
+
+/* start_user(user session): SyncServiceStartUserResult.Ok(COMPLETED while content search is on: there is no index to
+ * build; else DISABLED) */
+int64_t standin_syncservice_start_user(int64_t service, int64_t session) {
+    standin_handle_free(service);
+    int32_t a = take_ref(session, KIND_USER_SESSION);
+    if (a < 0) return proton_error_future();
+    Out o = {0};
+    out_i32(&o, RESULT_OK);
+    pthread_mutex_lock(&settings_lock);
+    out_i32(&o, content_search[a] ? 4 : 3);
+    pthread_mutex_unlock(&settings_lock);
+    return out_future(&o, 0);
+}
+
+/* search_index_stats(): MailUserSessionSearchIndexStatsResult.Ok(none: no index is kept) */
+int64_t standin_mailusersession_search_index_stats(int64_t session) {
+    if (take_ref(session, KIND_USER_SESSION) < 0) return no_session_future();
+    Out o = {0};
+    out_i32(&o, RESULT_OK);
+    out_i8(&o, 0);
+    return out_future(&o, 0);
+}
+
+int64_t standin_mailsession_new_background_execution_scope(int64_t session, RustCallStatus *status) {
+    standin_handle_free(session);
+    if (status != NULL) status->code = 0;
+    return handle_of(KIND_EXEC_SCOPE, 0);
+}
+
+void standin_mailbackgroundexecscope_finsihed(int64_t scope, RustCallStatus *status) {
+    standin_handle_free(scope);
+    if (status != NULL) status->code = 0;
 }

@@ -1,4 +1,4 @@
-/* Stand-in for the native mail core: the app settings, PIN lock, mail settings, toolbar actions and issue reports. See app_settings.c. */
+/* Stand-in for the native mail core: the app settings, PIN lock, mail settings, toolbar actions, content search and issue reports. See app_settings.c. */
 #ifndef APP_SETTINGS_H
 #define APP_SETTINGS_H
 int64_t standin_mailsession_get_app_settings(int64_t session);
@@ -21,4 +21,11 @@ int64_t standin_get_mobile_message_toolbar_actions(int64_t session);
 int64_t standin_update_mobile_list_toolbar_actions(int64_t session, RustBuffer actions);
 int64_t standin_update_mobile_conversation_toolbar_actions(int64_t session, RustBuffer actions);
 int64_t standin_update_mobile_message_toolbar_actions(int64_t session, RustBuffer actions);
+int64_t standin_syncservice_new(int64_t session, RustCallStatus *status);
+int64_t standin_syncservice_is_enabled(int64_t service, int64_t session);
+int64_t standin_syncservice_set_enabled(int64_t service, int64_t session, int8_t enabled);
+int64_t standin_syncservice_start_user(int64_t service, int64_t session);
+int64_t standin_mailusersession_search_index_stats(int64_t session);
+int64_t standin_mailsession_new_background_execution_scope(int64_t session, RustCallStatus *status);
+void standin_mailbackgroundexecscope_finsihed(int64_t scope, RustCallStatus *status);
 #endif

@@ -19,7 +19,7 @@ mail_uniffi_standin.c:
     has it too) in mail_uniffi_standin.c, mail_store.c (mailboxes, scrollers, actions, drafts,
     recent searches, the sidebar, the user's folders and labels), contacts.c (contacts, their widgets and
     suggestions) and app_settings.c (app settings, PIN lock, mail
-    settings, toolbar actions, issue reports), which answer from the
+    settings, toolbar actions, the content search's sync service, issue reports), which answer from the
     stand-in's account store; the accounts' live query keeps the callback table that the bindings
     register (init_callback_vtable_livequerycallback);
   - every other call answers with the core's error: the RustCallStatus gets code 2 (unexpected
@@ -147,7 +147,10 @@ CORE_CALLS = {
     'report_an_issue', 'mail_settings', 'get_all_mobile_list_actions', 'get_all_mobile_conversation_actions',
     'get_all_mobile_message_actions', 'get_mobile_list_toolbar_actions', 'get_mobile_conversation_toolbar_actions',
     'get_mobile_message_toolbar_actions', 'update_mobile_list_toolbar_actions',
-    'update_mobile_conversation_toolbar_actions', 'update_mobile_message_toolbar_actions',
+    'update_mobile_conversation_toolbar_actions', 'update_mobile_message_toolbar_actions', 'syncservice_new',
+    'syncservice_is_enabled', 'syncservice_set_enabled', 'mailsession_new_background_execution_scope',
+    'mailbackgroundexecscope_finsihed', 'mailusersession_search_index_stats',
+    'syncservice_start_user',
 }
 # the login flow's waiting questions share one answer, as do its steps' submits
 SHARED = {'loginflow_is_awaiting_2fa': 'loginflow_is_awaiting',

@@ -13,7 +13,8 @@
  * its form; a signed-in account gets a user session and becomes the primary account, and the
  * session's account queries and live query answer from the store. Each account's mail is kept by
  * mail_store.c (mailboxes, scrollers, search, actions, drafts, folders and labels); its contacts by
- * contacts.c; the app settings, PIN lock, mail settings, toolbar actions and issue reports by app_settings.c. The
+ * contacts.c; the app settings, PIN lock, mail settings, toolbar actions, content search setting and issue reports by
+ * app_settings.c. The
  * session's export_logs writes the files of the log directory it was created with into the file it is given. Every other call returns the core's own error (RustCallStatus code 2, an unexpected error with a message), which the bindings
  * raise as InternalException. Futures complete at once, with the call's answer or an error. */
 #include "mail_uniffi_standin.h"

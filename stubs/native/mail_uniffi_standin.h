@@ -40,7 +40,7 @@ int64_t future_answer(int8_t code, const uint8_t *bytes, int64_t len);
 char *take_str(RustBuffer b);
 enum { KIND_SESSION = 1, KIND_LOGIN_FLOW, KIND_SIGNUP_FLOW, KIND_ACCOUNT, KIND_STORED_SESSION,
        KIND_USER_SESSION, KIND_WATCH, KIND_MAILBOX, KIND_SCROLLER, KIND_DRAFT, KIND_RECIPIENTS, KIND_ATTACHMENTS, KIND_MESSAGE,
-       KIND_SUGGESTIONS, KIND_SIDEBAR, KIND_CONTACT_WIDGET };
+       KIND_SUGGESTIONS, KIND_SIDEBAR, KIND_CONTACT_WIDGET, KIND_SYNC_SERVICE, KIND_EXEC_SCOPE };
 int64_t handle_of(int kind, int32_t ref);
 int32_t ref_of(int64_t handle, int kind);
 int32_t take_ref(int64_t handle, int kind);

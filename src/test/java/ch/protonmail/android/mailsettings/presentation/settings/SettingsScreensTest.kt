@@ -60,6 +60,14 @@ class SettingsScreensTest {
         await(root) { Screens.print(root).contains("Swipe right: NO_ACTION") }
     }
 
+    // The content search switch shows and writes the core's setting of the account.
+    @Test
+    fun contentSearchShowsAndWritesTheCoresSetting() = onScreen("cs", "Content search") { root, _ ->
+        await(root) { findSwitch(root)?.isChecked == false }
+        findSwitch(root)!!.performClick()
+        await(root) { findSwitch(root)?.isChecked == true }
+    }
+
     // A toolbar's settings offer the core's actions for it; the ones picked are saved to the core.
     @Test
     fun toolbarSettingsSaveThePickedActionsToTheCore() = onScreen("t", "Customize toolbar") { root, _ ->
