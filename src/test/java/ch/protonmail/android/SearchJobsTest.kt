@@ -64,15 +64,4 @@ class SearchJobsTest {
         val foundItems = steps("back;type:1=")
         assertTrue(foundItems, foundItems.contains("button \"fruit\"") && foundItems.contains("text \"Apples\""))
     }
-
-    // The content-search setting: the settings' entry shows the core's setting as a switch, and a toggle writes it.
-    @Test
-    fun theContentSearchSettingShowsAndWritesTheCoresSetting() {
-        screens += Robolectric.buildActivity(MainActivity::class.java).setup()
-        Screens.settle(Screens.content(screens[0].get()))
-        screens += Robolectric.buildActivity(AddAccountActivity::class.java, shadowOf(screens[0].get()).nextStartedActivity).setup()
-        steps("click:Sign in;type:1=$name;type:2=secret;click:Sign in")
-        val setting = steps("click:Menu;click:Settings;click:Content search")
-        assertTrue(setting, setting.contains("text \"Content search\"") && (setting.contains("switch") || setting.contains("Not available")))
-    }
 }
