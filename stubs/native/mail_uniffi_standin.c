@@ -23,6 +23,7 @@
 #include <stdlib.h>
 #include <string.h>
 #include <dirent.h>
+#include <time.h>
 #include <sys/stat.h>
 
 #define CALL_SUCCESS 0
@@ -220,6 +221,41 @@ int64_t standin_future_complete_i64(int64_t future, RustCallStatus *status) {
 
 void standin_core_error(RustCallStatus *status) {
     set_error(status, CORE_ERROR);
+}
+
+/* The stand-in's log, which the app shows and exports as the core's: a line for the session's creation and one for
+ * each call that answers the core's error, appended to LOG_FILE in the session's log directory ([log_dir], NULL
+ * before the session is created). */
+#define LOG_FILE "mail_core_standin.log"
+static char *log_dir;
+
+static void log_line(const char *what, const char *call) {
+    pthread_mutex_lock(&lock);
+    char *path = log_dir != NULL ? malloc(strlen(log_dir) + sizeof LOG_FILE + 1) : NULL;
+    if (path != NULL) sprintf(path, "%s/%s", log_dir, LOG_FILE);
+    FILE *f = path != NULL ? fopen(path, "a") : NULL;
+    if (f != NULL) {
+        char stamp[32];
+        time_t now = time(NULL);
+        struct tm utc;
+        strftime(stamp, sizeof stamp, "%Y-%m-%dT%H:%M:%SZ", gmtime_r(&now, &utc));
+        fprintf(f, "%s mail core stand-in: %s%s\n", stamp, call, what);
+        fclose(f);
+    }
+    pthread_mutex_unlock(&lock);
+    free(path);
+}
+
+/* A call that the stand-in doesn't answer (gen_mail_uniffi.py): logged, then the core's error, at once or through
+ * a future without an answer. */
+void standin_unanswered(const char *call, RustCallStatus *status) {
+    log_line(" answered the core's error", call);
+    set_error(status, CORE_ERROR);
+}
+
+int64_t standin_unanswered_future(const char *call) {
+    log_line(" answered the core's error", call);
+    return standin_handle_new();
 }
 
 /* Answers are serialized as the bindings' FfiConverters read them: big-endian; a result enum is an
@@ -460,10 +496,8 @@ static void sign_in_locked(int32_t a) {
     accounts[a].session_seq++;
 }
 
-/* The core's log directory, MailSessionParams.logDir of the session's creation (NULL before). Its fields before it:
- * origin (an enum), the session, user and mail cache directories, the optional cache size. */
-static char *log_dir;
-
+/* The core's log directory: MailSessionParams.logDir of the session's creation. Its fields before it: origin (an
+ * enum), the session, user and mail cache directories, the optional cache size. */
 static void keep_log_dir(RustBuffer params) {
     const uint8_t *p = params.data, *end = params.data + params.len;
     p += 4;
@@ -540,6 +574,7 @@ RustBuffer standin_create_mail_session(RustBuffer params, int64_t key_chain, Rus
     (void) key_chain;
     (void) issue_reporter;
     keep_log_dir(params);
+    log_line("mail session created", "");
     standin_buffer_free(params, NULL);
     standin_buffer_free(hv_notifier, NULL);
     standin_buffer_free(device_info_provider, NULL);

@@ -26,6 +26,8 @@ void standin_future_complete(int64_t future, RustCallStatus *status);
 RustBuffer standin_future_complete_buffer(int64_t future, RustCallStatus *status);
 int64_t standin_future_complete_i64(int64_t future, RustCallStatus *status);
 void standin_core_error(RustCallStatus *status);
+void standin_unanswered(const char *call, RustCallStatus *status);
+int64_t standin_unanswered_future(const char *call);
 /* Serializing answers (see mail_uniffi_standin.c) and the handles' kinds, shared with the mail store */
 #define RESULT_OK 1
 typedef struct { uint8_t *data; int64_t len, cap; } Out;

@@ -96,7 +96,7 @@ class SettingsScreensTest {
         Screens.click(root, "Export")
         Screens.settle(root)
         assertTrue(Screens.print(root), "Logs exported to" in Screens.print(root))
-        assertEquals("core started", File(activity.cacheDir, "app_logs/core_logs.txt").readText())
+        assertTrue(File(activity.cacheDir, "app_logs/core_logs.txt").readText().startsWith("core started"))
         logs.destroy()
     }
 
