@@ -123,7 +123,7 @@ CORE_CALLS = {
     'draft_list_sender_addresses', 'draft_sender', 'draft_subject', 'draft_body', 'draft_set_subject',
     'draft_set_body', 'draft_change_sender_address', 'draft_save', 'draft_discard', 'func_draft_discard',
     'draft_send', 'draft_schedule', 'draft_send_result', 'draft_schedule_send_options', 'draft_message_id',
-    'draft_to_recipients', 'draft_attachment_list', 'composerrecipientlist_recipients',
+    'draft_to_recipients', 'draft_cc_recipients', 'draft_bcc_recipients', 'draft_attachment_list', 'composerrecipientlist_recipients',
     'composerrecipientlist_add_single_recipient', 'attachmentlist_attachment_upload_directory',
     'attachmentlist_add', 'draft_undo_send', 'draft_cancel_schedule_send', 'conversation', 'watch_conversation', 'message',
     'get_message_body', 'decryptedmessage_body', 'decryptedmessage_mime_type', 'decryptedmessage_attachments',

@@ -35,9 +35,9 @@ enum { INBOX = 1, ALL_DRAFTS, ALL_SENT, TRASH, SPAM, ALL_MAIL, ARCHIVE, SENT, DR
 
 typedef struct {
     uint64_t id, folder, time, scheduled, inbox_copy;
-    int unread, starred, saved, removed, attachments, nto, nlabels;
+    int unread, starred, saved, removed, attachments, nto, ncc, nbcc, nlabels;
     int64_t sent_at;
-    char *sender, *subject, *body, *to[MAX_TO];
+    char *sender, *subject, *body, *to[MAX_TO], *cc[MAX_TO], *bcc[MAX_TO];
     uint64_t labels[MAX_LABELS];
 } Message;
 /* The recent searches, newest first: terms with their last use, and found items (a message opened from a
@@ -101,6 +101,12 @@ static Store *store_of(int32_t a) {
     return *slot;
 }
 
+/* A message's recipient list: To (0), Cc (1) or Bcc (2), with its count. */
+static char **recipients_of(Message *m, int list, int **n) {
+    *n = list == 1 ? &m->ncc : list == 2 ? &m->nbcc : &m->nto;
+    return list == 1 ? m->cc : list == 2 ? m->bcc : m->to;
+}
+
 static Message *find_message(Store *s, uint64_t id) {
     for (int i = 0; i < s->count; i++) if (s->messages[i].id == id && !s->messages[i].removed) return &s->messages[i];
     return NULL;
@@ -147,8 +153,11 @@ static void deliver(Store *s, Message *m, const char *own) {
     m->folder = SENT;
     m->time = (uint64_t) time(NULL);
     m->sent_at = (int64_t) m->time;
-    int to_self = 0;
-    for (int i = 0; i < m->nto; i++) if (strcasecmp(m->to[i], own) == 0) to_self = 1;
+    int to_self = 0, *n;
+    for (int l = 0; l < 3; l++) {
+        char **to = recipients_of(m, l, &n);
+        for (int i = 0; i < *n; i++) if (strcasecmp(to[i], own) == 0) to_self = 1;
+    }
     if (!to_self) return;
     Message *copy = new_message(s, INBOX);
     m = find_message(s, id);
@@ -158,6 +167,7 @@ static void deliver(Store *s, Message *m, const char *own) {
     copy->sender = strdup(m->sender);
     copy->attachments = m->attachments;
     for (int i = 0; i < m->nto; i++) copy->to[copy->nto++] = strdup(m->to[i]);
+    for (int i = 0; i < m->ncc; i++) copy->cc[copy->ncc++] = strdup(m->cc[i]);   /* Bcc stays the sender's */
     m->inbox_copy = copy->id;
 }
 
@@ -267,12 +277,14 @@ static void out_location(Out *o, const Message *m) {
     out_str(o, c != NULL ? c->color : "");
 }
 
-static void out_recipients(Out *o, const Message *m) {
-    out_i32(o, m->nto);
-    for (int i = 0; i < m->nto; i++) {
-        out_str(o, m->to[i]);
+static void out_recipients(Out *o, Message *m, int list) {
+    int *n;
+    char **to = recipients_of(m, list, &n);
+    out_i32(o, *n);
+    for (int i = 0; i < *n; i++) {
+        out_str(o, to[i]);
         out_i8(o, 0);
-        out_str(o, m->to[i]);
+        out_str(o, to[i]);
         out_i8(o, 0);
     }
 }
@@ -293,7 +305,7 @@ static void out_avatar(Out *o, const Message *m) {
 }
 
 /* A message as a Conversation record of its own. */
-static void out_conversation(Out *o, const Message *m) {
+static void out_conversation(Out *o, Message *m) {
     out_u64(o, m->id);
     out_i32(o, 0);                          /* attachments metadata */
     out_custom_labels(o, m);
@@ -309,7 +321,7 @@ static void out_conversation(Out *o, const Message *m) {
     out_u64(o, 1);
     out_u64(o, (uint64_t) m->unread);
     out_u64(o, m->time);                    /* display order */
-    out_recipients(o, m);
+    out_recipients(o, m, 0);
     out_i32(o, 1);
     out_sender(o, m);
     out_u64(o, strlen(m->body));            /* size */
@@ -320,13 +332,13 @@ static void out_conversation(Out *o, const Message *m) {
 }
 
 /* A message as a Message record. */
-static void out_message(Out *o, const Message *m) {
+static void out_message(Out *o, Message *m) {
     out_u64(o, m->id);
     out_u64(o, m->id);                      /* its conversation */
     out_u64(o, 1);                          /* the sender's address id */
-    out_i32(o, 0);                          /* attachments metadata, bcc, cc */
-    out_i32(o, 0);
-    out_i32(o, 0);
+    out_i32(o, 0);                          /* attachments metadata */
+    out_recipients(o, m, 2);
+    out_recipients(o, m, 1);
     out_i8(o, 1);
     out_location(o, m);
     out_i8(o, 0);                           /* category */
@@ -343,7 +355,7 @@ static void out_message(Out *o, const Message *m) {
     out_i8(o, 0);
     out_str(o, m->subject);
     out_u64(o, m->time);
-    out_recipients(o, m);
+    out_recipients(o, m, 0);
     out_i8(o, (int8_t) m->unread);
     out_custom_labels(o, m);
     out_i8(o, (int8_t) m->starred);
@@ -790,6 +802,9 @@ int64_t standin_new_draft(int64_t session, RustBuffer mode) {
                 if (strcasecmp(original->to[i], own) != 0 && strcasecmp(original->to[i], original->sender) != 0)
                     m->to[m->nto++] = strdup(original->to[i]);
             }
+            for (int i = 0; kind == 3 && i < original->ncc; i++) {
+                if (strcasecmp(original->cc[i], own) != 0) m->cc[m->ncc++] = strdup(original->cc[i]);
+            }
         }
     }
     pthread_mutex_unlock(&store_lock);
@@ -950,9 +965,12 @@ static int64_t send_draft(int64_t draft, uint64_t at) {
     Message *m = draft_message(draft, KIND_DRAFT, &ref);
     if (m == NULL) return error_future(0, NO_DRAFT);
     const char *problem = m->folder != DRAFTS ? "mail core stand-in: the message is no longer a draft"
-                        : m->nto == 0 ? "mail core stand-in: the draft has no recipients" : NULL;
-    for (int i = 0; problem == NULL && i < m->nto; i++) {
-        if (!valid_address(m->to[i])) problem = "mail core stand-in: a recipient's address is not valid";
+                        : m->nto + m->ncc + m->nbcc == 0 ? "mail core stand-in: the draft has no recipients" : NULL;
+    for (int l = 0, *n; l < 3; l++) {
+        char **to = recipients_of(m, l, &n);
+        for (int i = 0; problem == NULL && i < *n; i++) {
+            if (!valid_address(to[i])) problem = "mail core stand-in: a recipient's address is not valid";
+        }
     }
     int32_t a = ref->account;
     if (problem == NULL) {
@@ -1028,7 +1046,7 @@ int64_t standin_draft_message_id(int64_t draft) {
     return out_future(&o, 0);
 }
 
-/* The draft's To list and attachment list: handles of their own over the same draft. */
+/* The draft's To, Cc and Bcc lists and attachment list: handles of their own over the same draft. */
 static int64_t draft_part(int64_t draft, int kind, RustCallStatus *status) {
     int32_t d = take_ref(draft, KIND_DRAFT);
     if (d < 0) { standin_core_error(status); return 0; }
@@ -1039,21 +1057,40 @@ int64_t standin_draft_to_recipients(int64_t draft, RustCallStatus *status) {
     return draft_part(draft, KIND_RECIPIENTS, status);
 }
 
+int64_t standin_draft_cc_recipients(int64_t draft, RustCallStatus *status) {
+    return draft_part(draft, KIND_CC_RECIPIENTS, status);
+}
+
+int64_t standin_draft_bcc_recipients(int64_t draft, RustCallStatus *status) {
+    return draft_part(draft, KIND_BCC_RECIPIENTS, status);
+}
+
 int64_t standin_draft_attachment_list(int64_t draft, RustCallStatus *status) {
     return draft_part(draft, KIND_ATTACHMENTS, status);
 }
 
+/* A recipient list's handle (freed): its draft's message (store_lock held) and its list (To, Cc or Bcc);
+ * NULL (unlocked) if it is gone. */
+static Message *recipient_list(int64_t list, char ***to, int **n) {
+    int l = ref_of(list, KIND_CC_RECIPIENTS) >= 0 ? 1 : ref_of(list, KIND_BCC_RECIPIENTS) >= 0 ? 2 : 0;
+    Message *m = draft_message(list, l == 1 ? KIND_CC_RECIPIENTS : l == 2 ? KIND_BCC_RECIPIENTS : KIND_RECIPIENTS, NULL);
+    if (m != NULL) *to = recipients_of(m, l, n);
+    return m;
+}
+
 /* recipients: each as ComposerRecipient.Single(no name, address, Valid or Invalid(FORMAT), no lock) */
 RustBuffer standin_composerrecipientlist_recipients(int64_t list, RustCallStatus *status) {
-    Message *m = draft_message(list, KIND_RECIPIENTS, NULL);
+    char **to;
+    int *n;
+    Message *m = recipient_list(list, &to, &n);
     if (m == NULL) { standin_core_error(status); return standin_empty_buffer(); }
     Out o = {0};
-    out_i32(&o, m->nto);
-    for (int i = 0; i < m->nto; i++) {
+    out_i32(&o, *n);
+    for (int i = 0; i < *n; i++) {
         out_i32(&o, 1);
         out_i8(&o, 0);
-        out_str(&o, m->to[i]);
-        if (valid_address(m->to[i])) out_i32(&o, 1);
+        out_str(&o, to[i]);
+        if (valid_address(to[i])) out_i32(&o, 1);
         else { out_i32(&o, 2); out_i32(&o, 1); }
         out_i8(&o, 0);
     }
@@ -1067,12 +1104,14 @@ RustBuffer standin_composerrecipientlist_add_single_recipient(int64_t list, Rust
     if (in.left > 0 && (in.left--, *in.p++)) free(in_str(&in));   /* the optional name */
     char *address = in_str(&in);
     standin_buffer_free(entry, NULL);
-    Message *m = draft_message(list, KIND_RECIPIENTS, NULL);
+    char **to;
+    int *n;
+    Message *m = recipient_list(list, &to, &n);
     if (m == NULL) { free(address); standin_core_error(status); return standin_empty_buffer(); }
     int answer = 1;
-    for (int i = 0; i < m->nto; i++) if (strcasecmp(m->to[i], address) == 0) answer = 2;
-    if (answer == 1 && m->nto == MAX_TO) answer = 4;
-    if (answer == 1) { m->to[m->nto++] = address; m->saved = 1; } else free(address);
+    for (int i = 0; i < *n; i++) if (strcasecmp(to[i], address) == 0) answer = 2;
+    if (answer == 1 && *n == MAX_TO) answer = 4;
+    if (answer == 1) { to[(*n)++] = address; m->saved = 1; } else free(address);
     pthread_mutex_unlock(&store_lock);
     Out o = {0};
     out_i32(&o, answer);

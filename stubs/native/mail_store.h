@@ -41,6 +41,8 @@ RustBuffer standin_draft_send_result(int64_t draft, RustCallStatus *status);
 RustBuffer standin_draft_schedule_send_options(int64_t draft, RustCallStatus *status);
 int64_t standin_draft_message_id(int64_t draft);
 int64_t standin_draft_to_recipients(int64_t draft, RustCallStatus *status);
+int64_t standin_draft_cc_recipients(int64_t draft, RustCallStatus *status);
+int64_t standin_draft_bcc_recipients(int64_t draft, RustCallStatus *status);
 int64_t standin_draft_attachment_list(int64_t draft, RustCallStatus *status);
 RustBuffer standin_composerrecipientlist_recipients(int64_t list, RustCallStatus *status);
 RustBuffer standin_composerrecipientlist_add_single_recipient(int64_t list, RustBuffer entry, RustCallStatus *status);

@@ -141,4 +141,12 @@ class ComposerJobsTest {
         val attached = Screens.print(Screens.content(screens.last().get()))
         assertTrue(attached, attached.contains("text \"notes.txt\""))
     }
+
+    // Cc and Bcc, shown on request: a malformed address is invalid by its form, a good one goes to the draft's list.
+    @Test
+    fun ccAndBccRecipientsReachTheDraft() {
+        signIn()
+        val shown = steps("click:Compose;click:Cc/Bcc;type:3=bad-address,;type:4=$name,")
+        assertTrue(shown, shown.contains("image \"Invalid address\"") && shown.contains("text \"$name\"") && !shown.contains("stand-in"))
+    }
 }
