@@ -12,7 +12,7 @@ mail_uniffi_standin.c:
   - rustbuffer_* allocate, grow and free real buffers; clone_*/free_* and the rust futures keep
     real handles; a future is ready at once and completes with its call's answer (the session's
     calls below) or the core's error;
-  - the calls in CORE_CALLS (creating the session, its login and sign-up flows, its accounts and
+  - the calls in CORE_CALLS (creating the session, its login, sign-up and password change flows, its accounts and
     their live query, switching, signing out and removing accounts, the stored accounts' and
     sessions' fields) hand on to the functions of the same name (standin_ + the name after the
     package's "_fn_func_", "_fn_method_" or "_fn_constructor_"; "func_" + the name where a method
@@ -115,6 +115,7 @@ CORE_CALLS = {
     'storedaccount_primary_seq', 'storedsession_user_id', 'storedsession_session_id', 'storedsession_state',
     'mailusersession_user_id', 'mailusersession_session_id', 'loginflow_login', 'loginflow_is_logged_in',
     'signupflow_submit_internal_username', 'signupflow_submit_password', 'signupflow_create',
+    'mailusersession_new_password_change_flow', 'passwordflow_change_pass', 'passwordflow_get_state',
     # the mail store (mail_store.c)
     'new_inbox_mailbox', 'new_all_mail_mailbox', 'new_mailbox', 'resolve_system_label_id', 'mailbox_label_id',
     'scroll_conversations_for_label', 'conversationscroller_fetch_more', 'conversationscroller_terminate',

@@ -10,7 +10,8 @@
  * and the mail session that the app creates at start is a real handle. It keeps, in memory for the
  * process, the accounts that reach it (see "The account store" below): a sign-in with a user name and
  * a password registers the name at its first sign-in, a sign-up registers the name and password of
- * its form; a signed-in account gets a user session and becomes the primary account, and the
+ * its form; a signed-in account gets a user session (whose password change flow changes its password)
+ * and becomes the primary account, and the
  * session's account queries and live query answer from the store. Each account's mail is kept by
  * mail_store.c (mailboxes, scrollers, search, actions, drafts, folders and labels); its contacts by
  * contacts.c; the app settings, PIN lock, mail settings, toolbar actions, content search setting and issue reports by
@@ -366,7 +367,7 @@ const char *standin_account_name(int32_t a) { return accounts[a].name; }
 /* Login and sign-up flows: the account a login flow signed in (-1 until then); the user name and
  * password that a sign-up flow was given. */
 #define MAX_FLOWS 1024
-typedef struct { int32_t account; char *name, *password; } Flow;
+typedef struct { int32_t account, changed; char *name, *password; } Flow;
 static Flow flows[MAX_FLOWS];
 static int flow_count;
 
@@ -940,6 +941,55 @@ int8_t standin_loginflow_is_awaiting(int64_t flow, RustCallStatus *status) {
     (void) status;
     standin_handle_free(flow);
     return 0;
+}
+
+/* The password change flow (MailUserSession.new_password_change_flow): Ok(a flow of the session's account).
+ * change_pass(new password, current password, totp, validator token?), in the order that
+ * PasswordFlow.changePassword lowers them: with the account's own current password and a new one that isn't
+ * empty, the account signs in with the new one from then on and the flow is COMPLETE; otherwise the core's
+ * error (status code 1, which the bindings raise as their unexpected call error). get_state: WANT_PASS until
+ * the change, then COMPLETE; no account has a second factor, so the flow never wants one. */
+int64_t standin_mailusersession_new_password_change_flow(int64_t user_session) {
+    int32_t a = take_ref(user_session, KIND_USER_SESSION);
+    if (a < 0) return session_error();
+    int32_t f = new_flow();
+    pthread_mutex_lock(&lock);
+    flows[f].account = a;
+    flows[f].changed = 0;
+    pthread_mutex_unlock(&lock);
+    Out o = {0};
+    out_i32(&o, RESULT_OK);
+    out_i64(&o, handle_of(KIND_PASSWORD_FLOW, f));
+    return out_future(&o, 0);
+}
+
+int64_t standin_passwordflow_change_pass(int64_t flow, RustBuffer new_password, RustBuffer current,
+                                         RustBuffer totp, RustBuffer token) {
+    int32_t f = take_ref(flow, KIND_PASSWORD_FLOW);
+    char *pass = take_str(new_password), *old = take_str(current);
+    standin_buffer_free(totp, NULL);
+    standin_buffer_free(token, NULL);
+    pthread_mutex_lock(&lock);
+    Account *account = f >= 0 && flows[f].account >= 0 ? &accounts[flows[f].account] : NULL;
+    int ok = account != NULL && strcmp(account->password, old) == 0 && pass[0] != 0;
+    if (ok) {
+        free(account->password);
+        account->password = pass;
+        flows[f].changed = 1;
+    } else free(pass);
+    pthread_mutex_unlock(&lock);
+    free(old);
+    return ok ? void_ok() : account_error(ERROR_AUTH_FAILED, NULL);
+}
+
+RustBuffer standin_passwordflow_get_state(int64_t flow, RustCallStatus *status) {
+    int32_t f = take_ref(flow, KIND_PASSWORD_FLOW);
+    pthread_mutex_lock(&lock);
+    int changed = f >= 0 && flows[f].changed;
+    pthread_mutex_unlock(&lock);
+    Out o = {0};
+    out_i32(&o, changed ? 4 : 1);
+    return out_buffer(&o, status);
 }
 
 /* The sign-up flow: submit_internal_username(name, domain, behaviour) keeps a name that the

@@ -16,13 +16,13 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 // The new-password screen, opened for a signed-in user as its contract opens it: the form refuses new passwords
-// that differ; a filled form opens a password change flow of the user's session, whose error (the stand-in has no
-// such flow) the screen shows as a message while keeping the form.
+// that differ; a wrong current password is the core's error, shown while the form stays; the right one changes the
+// password (a later sign-in needs the new one) and the screen closes.
 @RunWith(RobolectricTestRunner::class)
 class PasswordManagementTest {
 
     @Test
-    fun differingPasswordsAreRefused_aFilledFormReachesTheCoresPasswordFlow() {
+    fun differingPasswordsAreRefused_aWrongCurrentPasswordIsTheCoresError_theRightOneChangesIt() {
         val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
         login.username.value = "p${System.nanoTime()}"
         login.password.value = "pw"
@@ -42,13 +42,24 @@ class PasswordManagementTest {
             Screens.settle(root)
             assertTrue(Screens.print(root), Screens.print(root).contains("The passwords do not match"))
 
+            Screens.type(root, 1, "wrong")
             Screens.type(root, 3, "new")
             Screens.click(root, "Save password")
             await { ShadowToast.getTextOfLatestToast() != null }
             Screens.settle(root)
-            assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("mail core stand-in"))
+            assertEquals("Unexpected CALL_ERROR", ShadowToast.getTextOfLatestToast())
             assertTrue(Screens.print(root).contains("button \"Save password\""))
             assertEquals(false, screen.isFinishing)
+
+            Screens.type(root, 1, "pw")
+            Screens.click(root, "Save password")
+            await { screen.isFinishing }
+            val again = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+            again.username.value = login.username.value
+            again.password.value = "pw"
+            again.submit()
+            await { again.viewModel.state.value != null }
+            assertTrue(again.viewModel.state.value !is LoginSuccess)
         } finally {
             kotlinx.coroutines.runBlocking { login.viewModel.mailSession.deleteAccount(userId) }
         }
