@@ -288,6 +288,45 @@ int64_t standin_mail_settings(int64_t session) {
     return out_future(&o, 0);
 }
 
+/* user_settings(user session): MailUserSessionUserSettingsResult.Ok(UserSettings), its fields in the record's
+ * order at their plainest: nothing set, no second factor and no registered security keys (the app registers none) */
+int64_t standin_mailusersession_user_settings(int64_t session) {
+    if (take_ref(session, KIND_USER_SESSION) < 0) return no_session_future();
+    Out o = {0};
+    out_i32(&o, RESULT_OK);
+    out_i8(&o, 0);      /* crashReports */
+    out_i32(&o, 1);     /* dateFormat: DEFAULT */
+    out_i32(&o, 1);     /* density: COMFORTABLE */
+    out_i8(&o, 0);      /* deviceRecovery, earlyAccess */
+    out_i8(&o, 0);
+    for (int i = 0; i < 3; i++) out_i8(&o, 0);   /* email: status, notify, reset, no value */
+    out_str(&o, "");
+    out_i8(&o, 0);      /* flags: both off */
+    out_i8(&o, 0);
+    out_i8(&o, 0);      /* hideSidePanel */
+    out_i8(&o, 0);      /* highSecurity: neither eligible nor on */
+    out_i8(&o, 0);
+    out_str(&o, "");    /* invoiceText, locale */
+    out_str(&o, "");
+    out_i32(&o, 1);     /* logAuth: DISABLED */
+    out_i32(&o, 0);     /* news */
+    out_i32(&o, 1);     /* password: one password (mode 1), no expiration */
+    out_i8(&o, 0);
+    for (int i = 0; i < 3; i++) out_i8(&o, 0);   /* phone: status, notify, reset, no value */
+    out_str(&o, "");
+    out_i8(&o, 0);      /* referral: none */
+    out_i8(&o, 0);      /* sessionAccountRecovery, telemetry */
+    out_i8(&o, 0);
+    out_i32(&o, 1);     /* timeFormat: DEFAULT */
+    out_i32(&o, 1);     /* twoFactorAuth: enabled NONE, allowed NONE, no expiration, no registered keys */
+    out_i32(&o, 1);
+    out_i8(&o, 0);
+    out_i32(&o, 0);
+    out_i32(&o, 1);     /* weekStart: DEFAULT */
+    out_i8(&o, 0);      /* welcome */
+    return out_future(&o, 0);
+}
+
 /* Toolbar actions, by MobileAction's wire tags (the enum's order from 1). Each toolbar offers, in that order, the
  * MobileActions that the bindings' action type of that toolbar names (ListActions, ConversationAction,
  * MessageAction): archive, spam and trash are their MoveToSystemFolder's movable folders, a toggle their pair

@@ -18,7 +18,7 @@ mail_uniffi_standin.c:
     package's "_fn_func_", "_fn_method_" or "_fn_constructor_"; "func_" + the name where a method
     has it too) in mail_uniffi_standin.c, mail_store.c (mailboxes, scrollers, actions, drafts,
     recent searches, the sidebar, the user's folders and labels), contacts.c (contacts, their widgets and
-    suggestions) and app_settings.c (app settings, PIN lock, mail
+    suggestions) and app_settings.c (app settings, PIN lock, mail and user
     settings, toolbar actions, the content search's sync service, issue reports), which answer from the
     stand-in's account store; the accounts' live query keeps the callback table that the bindings
     register (init_callback_vtable_livequerycallback);
@@ -146,7 +146,7 @@ CORE_CALLS = {
     'mailsession_get_app_settings', 'mailsession_change_app_settings', 'mailsession_app_protection',
     'mailsession_set_pin_code', 'mailsession_verify_pin_code', 'mailsession_delete_pin_code',
     'mailsession_remaining_pin_attempts', 'mailsession_start_auto_lock_countdown', 'mailsession_should_auto_lock',
-    'report_an_issue', 'mail_settings', 'get_all_mobile_list_actions', 'get_all_mobile_conversation_actions',
+    'report_an_issue', 'mail_settings', 'mailusersession_user_settings', 'get_all_mobile_list_actions', 'get_all_mobile_conversation_actions',
     'get_all_mobile_message_actions', 'get_mobile_list_toolbar_actions', 'get_mobile_conversation_toolbar_actions',
     'get_mobile_message_toolbar_actions', 'update_mobile_list_toolbar_actions',
     'update_mobile_conversation_toolbar_actions', 'update_mobile_message_toolbar_actions', 'syncservice_new',

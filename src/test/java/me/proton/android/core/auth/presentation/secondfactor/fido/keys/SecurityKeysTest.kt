@@ -14,12 +14,12 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 // The security keys screen, opened as its contract opens it for a signed-in user: it asks the core for the user's
-// settings (their registered keys); the stand-in keeps none, so the screen shows the core's error; back closes it.
+// settings (their registered keys); the user has registered none, so the screen shows the empty key list; back closes it.
 @RunWith(RobolectricTestRunner::class)
 class SecurityKeysTest {
 
     @Test
-    fun showsTheCoresAnswerForTheUsersKeys_backCloses() {
+    fun showsTheUsersRegisteredKeys_noneHere_backCloses() {
         val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
         login.username.value = "k${System.nanoTime()}"
         login.password.value = "pw"
@@ -30,7 +30,7 @@ class SecurityKeysTest {
             val intent = AuthActivityContract.SecurityKeysContract().createIntent(RuntimeEnvironment.getApplication(), Unit)
             val screen = Robolectric.buildActivity(SecurityKeysActivity::class.java, intent).setup().get()
             val root = Screens.content(screen)
-            await { Screens.settle(root); Screens.print(root).contains("mail core stand-in") }
+            await { Screens.settle(root); Screens.print(root).contains("No security key is registered") }
             assertTrue(Screens.print(root).contains("text \"Security keys\""))
             Screens.click(root, "Back")
             assertTrue(screen.isFinishing)
