@@ -1467,30 +1467,34 @@ static RustBuffer suggestions_answer(int64_t suggestions, char *filter, RustCall
         out_str(&items, set->emails[i]);
         n++;
     }
-    /* the addresses sent to, newest send first, each once */
+    /* the addresses sent to (To, Cc, Bcc), newest send first, each once */
     Store *store = store_of(set->account);
     const char **seen = NULL;
     int nseen = 0;
     for (int i = store->count - 1; i >= 0; i--) {
-        const Message *m = &store->messages[i];
+        Message *m = &store->messages[i];
         if (m->removed || (m->folder != SENT && m->folder != SCHEDULED)) continue;
-        for (int r = 0; r < m->nto; r++) {
-            int known = 0;
-            for (int k = 0; k < nseen; k++) known |= strcasecmp(seen[k], m->to[r]) == 0;
-            if (known || (filter != NULL && strcasestr(m->to[r], filter) == NULL)) continue;
-            seen = realloc(seen, sizeof(char *) * (size_t) (nseen + 1));
-            seen[nseen++] = m->to[r];
-            out_str(&items, m->to[r]);
-            out_str(&items, m->to[r]);
-            out_avatar_of(&items, m->to[r]);
-            out_i32(&items, 1);
-            out_u64(&items, 0);
-            out_str(&items, m->to[r]);
-            out_i8(&items, 0);
-            out_u64(&items, m->sent_at > 0 ? (uint64_t) m->sent_at : m->time);
-            out_str(&items, m->to[r]);
-            out_avatar_of(&items, m->to[r]);
-            n++;
+        for (int l = 0; l < 3; l++) {
+            int *nr;
+            char **to = recipients_of(m, l, &nr);
+            for (int r = 0; r < *nr; r++) {
+                int known = 0;
+                for (int k = 0; k < nseen; k++) known |= strcasecmp(seen[k], to[r]) == 0;
+                if (known || (filter != NULL && strcasestr(to[r], filter) == NULL)) continue;
+                seen = realloc(seen, sizeof(char *) * (size_t) (nseen + 1));
+                seen[nseen++] = to[r];
+                out_str(&items, to[r]);
+                out_str(&items, to[r]);
+                out_avatar_of(&items, to[r]);
+                out_i32(&items, 1);
+                out_u64(&items, 0);
+                out_str(&items, to[r]);
+                out_i8(&items, 0);
+                out_u64(&items, m->sent_at > 0 ? (uint64_t) m->sent_at : m->time);
+                out_str(&items, to[r]);
+                out_avatar_of(&items, to[r]);
+                n++;
+            }
         }
     }
     pthread_mutex_unlock(&store_lock);
