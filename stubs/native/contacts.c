@@ -122,12 +122,6 @@ static void copy_form(Contact *to, const Contact *from) {
     }
 }
 
-static void out_avatar(Out *o, const char *name) {
-    char initial[2] = {name[0] ? name[0] : '?', 0};
-    out_str(o, initial);
-    out_str(o, "#6D4AFF");
-}
-
 /* ContactEmailItem(contact id, address, not proton, never used, the contact's name, avatar) */
 static void out_email_item(Out *o, const Contact *c, int i) {
     out_i64(o, (int64_t) c->id);
@@ -135,7 +129,7 @@ static void out_email_item(Out *o, const Contact *c, int i) {
     out_i8(o, 0);
     out_i64(o, 0);
     out_str(o, c->display);
-    out_avatar(o, c->display);
+    out_avatar_of(o, c->display);
 }
 
 static int by_name(const void *x, const void *y) {
@@ -162,7 +156,7 @@ static void out_contact_list(Out *o, int32_t a) {
             out_i32(o, 1);
             out_i64(o, (int64_t) c->id);
             out_str(o, c->display);
-            out_avatar(o, c->display);
+            out_avatar_of(o, c->display);
             out_i32(o, c->nemails);
             for (int e = 0; e < c->nemails; e++) out_email_item(o, c, e);
         }
@@ -456,7 +450,7 @@ int64_t standin_contactdetailswidget_view(int64_t widget) {
         out_str(&o, f->last);
         out_i8(&o, f->nemails > 0);
         if (f->nemails > 0) out_str(&o, f->emails[0]);
-        out_avatar(&o, f->display);
+        out_avatar_of(&o, f->display);
         out_i8(&o, 0);
         out_emails(&o, f);
         out_i32(&o, 0);
@@ -485,7 +479,7 @@ int standin_out_contact_suggestions(Out *o, int32_t account, const char *filter)
             if (filter != NULL && strcasestr(c->display, filter) == NULL && strcasestr(c->emails[e], filter) == NULL) continue;
             out_str(o, c->emails[e]);
             out_str(o, c->display);
-            out_avatar(o, c->display);
+            out_avatar_of(o, c->display);
             out_i32(o, 1);
             out_email_item(o, c, e);
             n++;

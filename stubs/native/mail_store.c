@@ -299,9 +299,7 @@ static void out_sender(Out *o, const Message *m) {
 }
 
 static void out_avatar(Out *o, const Message *m) {
-    char initial[2] = {m->sender && m->sender[0] ? m->sender[0] : '?', 0};
-    out_str(o, initial);
-    out_str(o, "#6D4AFF");
+    out_avatar_of(o, m->sender ? m->sender : "");
 }
 
 /* A message as a Conversation record of its own. */
@@ -1441,12 +1439,6 @@ int64_t standin_contact_suggestions(RustBuffer device_contacts, int64_t session)
     out_i32(&o, RESULT_OK);
     out_i64(&o, handle_of(KIND_SUGGESTIONS, s));
     return out_future(&o, 0);
-}
-
-static void out_avatar_of(Out *o, const char *name) {
-    char initial[2] = {name[0] ? name[0] : '?', 0};
-    out_str(o, initial);
-    out_str(o, "#6D4AFF");
 }
 
 /* all / filtered(text): the list above (all, with a NULL [filter]); frees [filter] */

@@ -292,6 +292,13 @@ void out_str(Out *o, const char *s) {
     out_bytes(o, s, (int64_t) strlen(s));
 }
 
+/* An avatar: the name's first character (or '?') and one colour */
+void out_avatar_of(Out *o, const char *name) {
+    char initial[2] = {name[0] ? name[0] : '?', 0};
+    out_str(o, initial);
+    out_str(o, "#6D4AFF");
+}
+
 RustBuffer out_buffer(Out *o, RustCallStatus *status) {
     ForeignBytes foreign = {(int32_t) o->len, o->data};
     RustBuffer b = standin_buffer_from_bytes(foreign, status);

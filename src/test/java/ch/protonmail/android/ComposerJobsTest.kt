@@ -22,30 +22,7 @@ import uniffi.mail_uniffi.MailSession
 
 // The composer's jobs from the start, as the start's steps drive them after a sign-in of this run's own account.
 @RunWith(RobolectricTestRunner::class)
-class ComposerJobsTest {
-
-    private val name = "composer${System.nanoTime()}@example.com"
-    private val screens = mutableListOf<ActivityController<out Activity>>()
-    private val component get() = (RuntimeEnvironment.getApplication() as App).c() as AppComponentImpl
-
-    private fun steps(steps: String): String {
-        StartTest.runSteps(screens, steps, StartTest.QUIET)
-        return Screens.print(Screens.content(screens.last().get()))
-    }
-
-    private fun signIn() {
-        screens += Robolectric.buildActivity(MainActivity::class.java).setup()
-        Screens.settle(Screens.content(screens[0].get()))
-        screens += Robolectric.buildActivity(AddAccountActivity::class.java, shadowOf(screens[0].get()).nextStartedActivity).setup()
-        steps("click:Sign in;type:1=$name;type:2=secret;click:Sign in")
-    }
-
-    @After
-    fun removeAccount() = runBlocking {
-        val userId = (component.userSessionRepositoryProvider.get() as UserSessionRepository).observePrimaryUserId().first()
-        screens.forEach { it.pause().stop().destroy() }
-        if (userId != null) (component.mailSessionProvider.get() as MailSession).deleteAccount(userId.id)
-    }
+class ComposerJobsTest : SignedInJobs("composer") {
 
     // A saved draft stands in the Drafts folder; its row opens it again in the composer, with its fields.
     @Test

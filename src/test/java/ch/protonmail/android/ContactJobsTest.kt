@@ -19,30 +19,11 @@ import uniffi.mail_uniffi.MailSession
 // The contact jobs from the start's steps: the sidebar's Contacts entry, a contact without a name refused, creating
 // one, its details, editing it, finding it in the contact search, the composer suggesting it, and deleting it.
 @RunWith(RobolectricTestRunner::class)
-class ContactJobsTest {
-
-    private val name = "contacts${System.nanoTime()}@example.com"
-    private val screens = mutableListOf<ActivityController<out Activity>>()
-    private val component get() = (RuntimeEnvironment.getApplication() as App).c() as AppComponentImpl
-
-    private fun steps(steps: String): String {
-        StartTest.runSteps(screens, steps, StartTest.QUIET)
-        return Screens.print(Screens.content(screens.last().get()))
-    }
-
-    @After
-    fun removeAccount() = runBlocking {
-        val userId = (component.userSessionRepositoryProvider.get() as UserSessionRepository).observePrimaryUserId().first()
-        screens.forEach { it.pause().stop().destroy() }
-        if (userId != null) (component.mailSessionProvider.get() as MailSession).deleteAccount(userId.id)
-    }
+class ContactJobsTest : SignedInJobs("contacts") {
 
     @Test
     fun aContactIsCreatedShownEditedAndDeleted() {
-        screens += Robolectric.buildActivity(MainActivity::class.java).setup()
-        Screens.settle(Screens.content(screens[0].get()))
-        screens += Robolectric.buildActivity(AddAccountActivity::class.java, shadowOf(screens[0].get()).nextStartedActivity).setup()
-        steps("click:Sign in;type:1=$name;type:2=secret;click:Sign in")
+        signIn()
 
         val empty = steps("click:Menu;click:Contacts")
         assertTrue(empty, empty.contains("text \"No contacts\""))

@@ -26,31 +26,7 @@ import uniffi.mail_uniffi.UniffiRustCallStatus
 // The reading and writing jobs from the start, as the start's steps drive them: a new account (this run's own name,
 // the core's store lives for the process) signs in and lands in the mailbox, which the test then drives with clicks.
 @RunWith(RobolectricTestRunner::class)
-class MailJobsTest {
-
-    private val name = "jobs${System.nanoTime()}@example.com"
-    private val screens = mutableListOf<ActivityController<out Activity>>()
-    private val component get() = (RuntimeEnvironment.getApplication() as App).c() as AppComponentImpl
-
-    private fun signIn() {
-        screens += Robolectric.buildActivity(MainActivity::class.java).setup()
-        Screens.settle(Screens.content(screens[0].get()))
-        screens += Robolectric.buildActivity(AddAccountActivity::class.java, shadowOf(screens[0].get()).nextStartedActivity).setup()
-        steps("click:Sign in;type:1=$name;type:2=secret;click:Sign in")
-        assertEquals(1, screens.size)
-    }
-
-    private fun steps(steps: String): String {
-        StartTest.runSteps(screens, steps, StartTest.QUIET)
-        return Screens.print(Screens.content(screens.last().get()))
-    }
-
-    @After
-    fun removeAccount() = runBlocking {
-        val userId = (component.userSessionRepositoryProvider.get() as UserSessionRepository).observePrimaryUserId().first()
-        screens.forEach { it.pause().stop().destroy() }
-        if (userId != null) (component.mailSessionProvider.get() as MailSession).deleteAccount(userId.id)
-    }
+class MailJobsTest : SignedInJobs("jobs") {
 
     @Test
     fun aMessageSentToTheOwnAddressArrivesInTheInboxAndOpens() {

@@ -129,4 +129,19 @@ public final class Screens {
             }
         }
     }
+
+    /** Runs the main looper until [condition] holds, ten seconds at most, and fails if it does not. */
+    public static void await(java.util.function.BooleanSupplier condition) {
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                break;
+            }
+        }
+        org.junit.Assert.assertTrue(condition.getAsBoolean());
+    }
 }

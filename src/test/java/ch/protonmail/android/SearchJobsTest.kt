@@ -20,30 +20,11 @@ import uniffi.mail_uniffi.MailSession
 // Search from the start's steps: two messages sent to the account's own address, the mailbox's Search action, a word
 // that finds one, a word that finds none, an empty query, and the recent searches kept by the core.
 @RunWith(RobolectricTestRunner::class)
-class SearchJobsTest {
-
-    private val name = "search${System.nanoTime()}@example.com"
-    private val screens = mutableListOf<ActivityController<out Activity>>()
-    private val component get() = (RuntimeEnvironment.getApplication() as App).c() as AppComponentImpl
-
-    private fun steps(steps: String): String {
-        StartTest.runSteps(screens, steps, StartTest.QUIET)
-        return Screens.print(Screens.content(screens.last().get()))
-    }
-
-    @After
-    fun removeAccount() = runBlocking {
-        val userId = (component.userSessionRepositoryProvider.get() as UserSessionRepository).observePrimaryUserId().first()
-        screens.forEach { it.pause().stop().destroy() }
-        if (userId != null) (component.mailSessionProvider.get() as MailSession).deleteAccount(userId.id)
-    }
+class SearchJobsTest : SignedInJobs("search") {
 
     @Test
     fun searchFindsStoredMessagesByTheirWordsAndKeepsRecentSearches() {
-        screens += Robolectric.buildActivity(MainActivity::class.java).setup()
-        Screens.settle(Screens.content(screens[0].get()))
-        screens += Robolectric.buildActivity(AddAccountActivity::class.java, shadowOf(screens[0].get()).nextStartedActivity).setup()
-        steps("click:Sign in;type:1=$name;type:2=secret;click:Sign in")
+        signIn()
         steps("click:Compose;type:2=$name,;type:3=Apples;type:4=Fresh fruit;click:Send;back")
         steps("click:Compose;type:2=$name,;type:3=Meeting;type:4=Notes of today;click:Send;back")
 

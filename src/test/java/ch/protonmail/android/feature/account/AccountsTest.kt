@@ -1,5 +1,6 @@
 package ch.protonmail.android.feature.account
 
+import ch.protonmail.android.Screens
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -47,16 +48,16 @@ class AccountsTest {
 
             AccountAvatarSwipe.setSwitchStyle(AvatarSwitchStyle.NONE)
             swipeDown(AccountAvatarSwipe({}, 40f))
-            await { primary() == first }
+            Screens.await { primary() == first }
 
             val handler = AccountRemovalHandler(sessions, MainScope())
             AccountActionLambda(handler, UserId(first), 1).invoke()
-            await { handler.removalState.value == AccountRemovalState.SignedOut }
+            Screens.await { handler.removalState.value == AccountRemovalState.SignedOut }
             assertEquals(listOf(AccountState.Disabled, AccountState.Ready), stateOf(first, second))
             assertEquals(second, primary())
 
             AccountActionLambda(handler, UserId(second), 0).invoke()
-            await { handler.removalState.value == AccountRemovalState.Deleted }
+            Screens.await { handler.removalState.value == AccountRemovalState.Deleted }
             assertEquals(listOf(AccountState.Disabled), stateOf(first, second))
             assertEquals(null, primary())
             shadowOf(Looper.getMainLooper()).idle()
@@ -73,7 +74,7 @@ class AccountsTest {
         login.username.value = name
         login.password.value = "pw"
         login.submit()
-        await { login.viewModel.state.value != null }
+        Screens.await { login.viewModel.state.value != null }
         return (login.viewModel.state.value as LoginSuccess).userId
     }
 
@@ -89,12 +90,4 @@ class AccountsTest {
         swipe.invoke(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_MOVE, 10f, 400f, 0))
     }
 
-    private fun await(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertEquals(true, condition())
-    }
 }

@@ -105,7 +105,7 @@ class SettingsScreensTest {
         login.username.value = "$prefix${System.nanoTime()}"
         login.password.value = "pw"
         login.submit()
-        await { login.viewModel.state.value != null }
+        Screens.await { login.viewModel.state.value != null }
         val userId = (login.viewModel.state.value as LoginSuccess).userId
         val main = Robolectric.buildActivity(MainActivity::class.java).setup()
         try {
@@ -137,12 +137,4 @@ class SettingsScreensTest {
         assertTrue(Screens.print(root), condition())
     }
 
-    private fun await(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertEquals(true, condition())
-    }
 }

@@ -34,7 +34,7 @@ class SubscriptionActivityTest {
         login.username.value = "p${System.nanoTime()}"
         login.password.value = "pw"
         login.submit()
-        await { login.viewModel.state.value != null }
+        Screens.await { login.viewModel.state.value != null }
         val userId = (login.viewModel.state.value as LoginSuccess).userId
         val main = Robolectric.buildActivity(MainActivity::class.java).setup()
         try {
@@ -48,9 +48,9 @@ class SubscriptionActivityTest {
             assertTrue(intent.getBooleanExtra(SubscriptionActivity.EXTRA_UPSELLING_ENABLED, false))
             val plans = Robolectric.buildActivity(SubscriptionActivity::class.java, intent).setup()
             val screen = Screens.content(plans.get())
-            await { Screens.settle(screen); Screens.print(screen).contains("No plans!") }
+            Screens.await { Screens.settle(screen); Screens.print(screen).contains("No plans!") }
             Screens.click(screen, "Try again")
-            await { Screens.settle(screen); Screens.print(screen).contains("Loading the ways to pay") }
+            Screens.await { Screens.settle(screen); Screens.print(screen).contains("Loading the ways to pay") }
             Screens.click(screen, "Back")
             assertTrue(plans.get().isFinishing)
             assertEquals(Activity.RESULT_CANCELED, shadowOf(plans.get()).resultCode)
@@ -70,12 +70,4 @@ class SubscriptionActivityTest {
         assertFalse(activity.isFinishing)
     }
 
-    private fun await(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertEquals(true, condition())
-    }
 }

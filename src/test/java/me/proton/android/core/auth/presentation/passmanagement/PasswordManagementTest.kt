@@ -27,7 +27,7 @@ class PasswordManagementTest {
         login.username.value = "p${System.nanoTime()}"
         login.password.value = "pw"
         login.submit()
-        await { login.viewModel.state.value != null }
+        Screens.await { login.viewModel.state.value != null }
         val userId = (login.viewModel.state.value as LoginSuccess).userId
         try {
             val intent = AuthActivityContract.PasswordManagementContract()
@@ -45,7 +45,7 @@ class PasswordManagementTest {
             Screens.type(root, 1, "wrong")
             Screens.type(root, 3, "new")
             Screens.click(root, "Save password")
-            await { ShadowToast.getTextOfLatestToast() != null }
+            Screens.await { ShadowToast.getTextOfLatestToast() != null }
             Screens.settle(root)
             assertEquals("Unexpected CALL_ERROR", ShadowToast.getTextOfLatestToast())
             assertTrue(Screens.print(root).contains("button \"Save password\""))
@@ -53,24 +53,16 @@ class PasswordManagementTest {
 
             Screens.type(root, 1, "pw")
             Screens.click(root, "Save password")
-            await { screen.isFinishing }
+            Screens.await { screen.isFinishing }
             val again = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
             again.username.value = login.username.value
             again.password.value = "pw"
             again.submit()
-            await { again.viewModel.state.value != null }
+            Screens.await { again.viewModel.state.value != null }
             assertTrue(again.viewModel.state.value !is LoginSuccess)
         } finally {
             kotlinx.coroutines.runBlocking { login.viewModel.mailSession.deleteAccount(userId) }
         }
     }
 
-    private fun await(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertEquals(true, condition())
-    }
 }

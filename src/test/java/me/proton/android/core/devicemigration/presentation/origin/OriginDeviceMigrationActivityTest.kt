@@ -55,7 +55,7 @@ class OriginDeviceMigrationActivityTest {
         login.username.value = "o${System.nanoTime()}"
         login.password.value = "pw"
         login.submit()
-        await { login.viewModel.state.value != null }
+        Screens.await { login.viewModel.state.value != null }
         val userId = (login.viewModel.state.value as LoginSuccess).userId
         val main = Robolectric.buildActivity(MainActivity::class.java).setup()
         try {
@@ -72,7 +72,7 @@ class OriginDeviceMigrationActivityTest {
             Screens.settle(screen)
             Screens.type(screen, 1, "not-a-code")
             Screens.click(screen, "Sign in")
-            await { (origin.get().viewModel.state.value as? IntroCodeEntry)?.error != null }
+            Screens.await { (origin.get().viewModel.state.value as? IntroCodeEntry)?.error != null }
             Screens.settle(screen)
             val error = (origin.get().viewModel.state.value as IntroCodeEntry).error!!
             assertTrue(error, error != "Sign in to an account on this device first." && Screens.print(screen).contains(error))
@@ -83,12 +83,4 @@ class OriginDeviceMigrationActivityTest {
         }
     }
 
-    private fun await(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertEquals(true, condition())
-    }
 }

@@ -24,13 +24,13 @@ class SecurityKeysTest {
         login.username.value = "k${System.nanoTime()}"
         login.password.value = "pw"
         login.submit()
-        await { login.viewModel.state.value != null }
+        Screens.await { login.viewModel.state.value != null }
         val userId = (login.viewModel.state.value as LoginSuccess).userId
         try {
             val intent = AuthActivityContract.SecurityKeysContract().createIntent(RuntimeEnvironment.getApplication(), Unit)
             val screen = Robolectric.buildActivity(SecurityKeysActivity::class.java, intent).setup().get()
             val root = Screens.content(screen)
-            await { Screens.settle(root); Screens.print(root).contains("No security key is registered") }
+            Screens.await { Screens.settle(root); Screens.print(root).contains("No security key is registered") }
             assertTrue(Screens.print(root).contains("text \"Security keys\""))
             Screens.click(root, "Back")
             assertTrue(screen.isFinishing)
@@ -39,12 +39,4 @@ class SecurityKeysTest {
         }
     }
 
-    private fun await(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertTrue(condition())
-    }
 }

@@ -1,0 +1,43 @@
+package ch.protonmail.android
+
+import android.app.Activity
+import ch.protonmail.android.mailsession.domain.repository.UserSessionRepository
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import me.proton.android.core.auth.presentation.addaccount.AddAccountActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import uniffi.mail_uniffi.MailSession
+
+// The jobs tests' common start: this run's own account (the core's store lives for the process) signs in through the
+// add-account screen and lands in the mailbox, the start's steps drive the screens, and the account is removed after.
+abstract class SignedInJobs(prefix: String) {
+
+    protected val name = "$prefix${System.nanoTime()}@example.com"
+    protected val screens = mutableListOf<ActivityController<out Activity>>()
+    protected val component get() = (RuntimeEnvironment.getApplication() as App).c() as AppComponentImpl
+
+    protected fun signIn() {
+        screens += Robolectric.buildActivity(MainActivity::class.java).setup()
+        Screens.settle(Screens.content(screens[0].get()))
+        screens += Robolectric.buildActivity(AddAccountActivity::class.java, shadowOf(screens[0].get()).nextStartedActivity).setup()
+        steps("click:Sign in;type:1=$name;type:2=secret;click:Sign in")
+        assertEquals(1, screens.size)
+    }
+
+    protected fun steps(steps: String): String {
+        StartTest.runSteps(screens, steps, StartTest.QUIET)
+        return Screens.print(Screens.content(screens.last().get()))
+    }
+
+    @After
+    fun removeAccount() = runBlocking {
+        val userId = (component.userSessionRepositoryProvider.get() as UserSessionRepository).observePrimaryUserId().first()
+        screens.forEach { it.pause().stop().destroy() }
+        if (userId != null) (component.mailSessionProvider.get() as MailSession).deleteAccount(userId.id)
+    }
+}
