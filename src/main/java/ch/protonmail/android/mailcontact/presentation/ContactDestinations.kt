@@ -15,6 +15,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import ch.protonmail.android.R
+import ch.protonmail.android.mailcontact.data.local.ContactLocalDataSource
 import ch.protonmail.android.mailsession.domain.repository.UserSessionRepository
 import ch.protonmail.android.navigation.Routes
 import kotlinx.coroutines.launch
@@ -24,7 +25,6 @@ import uniffi.mail_uniffi.ContactEditWidget
 import uniffi.mail_uniffi.ContactGroupByIdResult
 import uniffi.mail_uniffi.ContactGroupItem
 import uniffi.mail_uniffi.ContactItemType
-import uniffi.mail_uniffi.ContactListResult
 import uniffi.mail_uniffi.FfiContactCreateEffect
 import uniffi.mail_uniffi.FfiContactCreateEffectHandler
 import uniffi.mail_uniffi.FfiContactCreateEffectOutput
@@ -39,12 +39,12 @@ import uniffi.mail_uniffi.FfiContactEditEffectHandler
 import uniffi.mail_uniffi.FfiContactEditEffectOutput
 import uniffi.mail_uniffi.FfiContactEditEvent
 import uniffi.mail_uniffi.FfiDecodedContactDetails
+import uniffi.mail_uniffi.GroupedContacts
 import uniffi.mail_uniffi.Id
 import uniffi.mail_uniffi.InternalException
 import uniffi.mail_uniffi.MailUserSession
 import uniffi.mail_uniffi.VoidActionResult
 import uniffi.mail_uniffi.contactGroupById
-import uniffi.mail_uniffi.contactList
 import uniffi.mail_uniffi.deleteContact
 
 /** The contact routes that the contact screens open (the list and the form are Routes.Contacts and Routes.ContactForm). */
@@ -68,16 +68,25 @@ private suspend fun <T> withSession(sessions: UserSessionRepository, block: susp
 }
 
 /**
- * The contact list: the primary user's contacts and contact groups as the core lists them (read again each time the
- * screen shows), a contact opening its details ([onOpen] with [ContactRoutes.details]) and a group its members, and
- * the buttons that open the new contact form and the contact search ([onOpen] with the route).
+ * The contact list: the primary user's contacts and contact groups as the core lists them, kept current through the
+ * core's live query ([ContactLocalDataSource], watched while the screen shows), a contact opening its details
+ * ([onOpen] with [ContactRoutes.details]) and a group its members, and the buttons that open the new contact form and
+ * the contact search ([onOpen] with the route).
  */
 @Composable
 fun ContactListDestination(sessions: UserSessionRepository, reload: Any?, onOpen: (String) -> Unit) {
     var items by remember { mutableStateOf<List<ContactItemType>?>(null) }
+    val scope = rememberCoroutineScope()
     LaunchedEffect(reload) {
-        items = withSession(sessions) { session ->
-            (contactList(session) as? ContactListResult.Ok)?.v1?.flatMap { it.items }
+        val watched = withSession(sessions) { session -> ContactLocalDataSource(scope).watchContacts(session) }
+        if (watched == null) {
+            items = null
+            return@LaunchedEffect
+        }
+        try {
+            watched.contacts.collect { groups -> items = (groups as List<*>?)?.filterIsInstance<GroupedContacts>()?.flatMap { it.items } }
+        } finally {
+            watched.contactListWatcher.handle.disconnect()
         }
     }
     Column {
