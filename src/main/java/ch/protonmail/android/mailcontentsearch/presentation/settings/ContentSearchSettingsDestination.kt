@@ -11,14 +11,17 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.s
 import androidx.compose.ui.res.stringResource
 import ch.protonmail.android.R
+import ch.protonmail.android.mailcontentsearch.presentation.settings.model.SettingsAction
 import ch.protonmail.android.mailcontentsearch.presentation.settings.model.SettingsState
+import ch.protonmail.android.mailcontentsearch.presentation.settings.ui.ClearLocalDataButton
 import kotlinx.coroutines.launch
 import uniffi.mail_uniffi.InternalException
 
 /**
  * The content-search settings screen over [ContentSearchSettingsViewModel] (d.kt's key 36): the switch that turns
- * the content search on or off (the view model writes the core's setting and asks for indexing), or "Not available"
- * when the setting can't be read.
+ * the content search on or off (the view model writes the core's setting and asks for indexing), the local index's
+ * size with the button that clears it ([ClearLocalDataButton]: the view model turns the search off and resets the
+ * index), or "Not available" when the setting can't be read.
  */
 @Composable
 fun ContentSearchSettingsDestination() {
@@ -38,9 +41,20 @@ fun ContentSearchSettingsDestination() {
     Column {
         Text(stringResource(R.string.mail_settings_content_search))
         when (state) {
-            is SettingsState.Data -> Row {
-                Text(stringResource(R.string.mail_settings_content_search_toggle_title))
-                Switch(state.isContentSearchEnabled, { enabled -> scope.launch { viewModel?.setContentSearchEnabled(enabled) } })
+            is SettingsState.Data -> {
+                Row {
+                    Text(stringResource(R.string.mail_settings_content_search_toggle_title))
+                    Switch(state.isContentSearchEnabled, { enabled -> scope.launch { viewModel?.setContentSearchEnabled(enabled) } })
+                }
+                ClearLocalDataButton(state.indexSize, {
+                    scope.launch {
+                        try {
+                            viewModel?.eraseIndex()
+                        } catch (error: InternalException) {
+                            viewModel?.submit(SettingsAction.UpdateFailed) // the core's sync service refused
+                        }
+                    }
+                })
             }
             SettingsState.LoadingError -> Text(stringResource(R.string.mail_settings_unavailable))
             SettingsState.Loading -> Unit
