@@ -152,7 +152,8 @@ CORE_CALLS = {
     'update_mobile_conversation_toolbar_actions', 'update_mobile_message_toolbar_actions', 'syncservice_new',
     'syncservice_is_enabled', 'syncservice_set_enabled', 'mailsession_new_background_execution_scope',
     'mailbackgroundexecscope_finsihed', 'mailusersession_search_index_stats',
-    'syncservice_start_user',
+    'syncservice_start_user', 'snooze_conversations', 'unsnooze_conversations',
+    'available_snooze_actions_for_conversation',
 }
 # the login flow's waiting questions share one answer, as do its steps' submits
 SHARED = {'loginflow_is_awaiting_2fa': 'loginflow_is_awaiting',

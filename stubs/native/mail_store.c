@@ -28,13 +28,13 @@
 
 /* SystemLabel variants (wire tag = ordinal + 1), used as the ids of the account's system folders */
 enum { INBOX = 1, ALL_DRAFTS, ALL_SENT, TRASH, SPAM, ALL_MAIL, ARCHIVE, SENT, DRAFTS, OUTBOX, STARRED,
-       SCHEDULED, BLOCKED, ALMOST_ALL_MAIL, SYSTEM_LABELS = 23 };
+       SCHEDULED, BLOCKED, ALMOST_ALL_MAIL, SNOOZED, SYSTEM_LABELS = 23 };
 #define UNDO_SECONDS 20
 #define MAX_TO 32
 #define MAX_LABELS 16
 
 typedef struct {
-    uint64_t id, folder, time, scheduled, inbox_copy;
+    uint64_t id, folder, time, scheduled, inbox_copy, snoozed;
     int unread, starred, saved, removed, attachments, nto, ncc, nbcc, nlabels;
     int64_t sent_at;
     char *sender, *subject, *body, *to[MAX_TO], *cc[MAX_TO], *bcc[MAX_TO];
@@ -136,13 +136,17 @@ static int valid_address(const char *a) {
     return dot != NULL && dot > at + 1 && dot[1] != 0;
 }
 
-/* Scheduled messages whose time has come are sent. */
+/* Scheduled messages whose time has come are sent; snoozed ones whose time has come go back to the Inbox. */
 static void deliver(Store *s, Message *m, const char *own);
 static void deliver_due(Store *s, int32_t a) {
     uint64_t now = (uint64_t) time(NULL);
     for (int i = 0; i < s->count; i++) {
         if (!s->messages[i].removed && s->messages[i].folder == SCHEDULED && s->messages[i].scheduled <= now)
             deliver(s, &s->messages[i], standin_account_name(a));
+        if (!s->messages[i].removed && s->messages[i].folder == SNOOZED && s->messages[i].snoozed <= now) {
+            s->messages[i].folder = INBOX;
+            s->messages[i].snoozed = 0;
+        }
     }
 }
 
@@ -302,13 +306,19 @@ static void out_avatar(Out *o, const Message *m) {
     out_avatar_of(o, m->sender ? m->sender : "");
 }
 
+/* Snoozed until: the time while [m] is snoozed, else none. */
+static void out_snoozed(Out *o, const Message *m) {
+    out_i8(o, m->folder == SNOOZED);
+    if (m->folder == SNOOZED) out_u64(o, m->snoozed);
+}
+
 /* A message as a Conversation record of its own. */
 static void out_conversation(Out *o, Message *m) {
     out_u64(o, m->id);
     out_i32(o, 0);                          /* attachments metadata */
     out_custom_labels(o, m);
     out_i8(o, 0);                           /* snooze reminder */
-    out_i8(o, 0);                           /* snoozed until */
+    out_snoozed(o, m);
     out_i32(o, 1);
     out_location(o, m);
     out_u64(o, 0);                          /* expiration */
@@ -349,8 +359,8 @@ static void out_message(Out *o, Message *m) {
     out_u64(o, m->time);                    /* display order */
     out_sender(o, m);
     out_u64(o, strlen(m->body));
-    out_i8(o, 0);                           /* snoozed until, snooze reminder */
-    out_i8(o, 0);
+    out_snoozed(o, m);
+    out_i8(o, 0);                           /* snooze reminder */
     out_str(o, m->subject);
     out_u64(o, m->time);
     out_recipients(o, m, 0);
@@ -616,6 +626,83 @@ int64_t standin_star_conversations(int64_t session, RustBuffer ids) {
 
 int64_t standin_unstar_conversations(int64_t session, RustBuffer ids) {
     return act(take_ref(session, KIND_USER_SESSION), ids, UNSTAR, 0);
+}
+
+/* Snooze: snooze_conversations(session, label id, ids, until) moves the conversations of the Inbox (or of
+ * Snoozed, to another time) to Snoozed until that time, when they go back to the Inbox; a time not ahead
+ * answers SnoozeError.Reason(SNOOZE_TIME_IN_THE_PAST), another label Reason(INVALID_SNOOZE_LOCATION).
+ * unsnooze_conversations(session, label id, ids) moves the snoozed ones back to the Inbox at once. */
+static int64_t snooze(int64_t session, RustBuffer label_id, RustBuffer ids_buffer, uint64_t until, int on) {
+    int32_t a = take_ref(session, KIND_USER_SESSION);
+    uint64_t label = take_id(label_id), ids[512];
+    int n = take_ids(ids_buffer, ids, 512);
+    if (a < 0) return error_future(0, NO_ACCOUNT);
+    int reason = !on ? 0 : label != INBOX && label != SNOOZED ? 2 : until <= (uint64_t) time(NULL) ? 1 : 0;
+    Out o = {0};
+    if (reason) {
+        out_i32(&o, 2);
+        out_i32(&o, 1);
+        out_i32(&o, reason);
+        return out_future(&o, 0);
+    }
+    pthread_mutex_lock(&store_lock);
+    Store *s = store_of(a);
+    for (int i = 0; i < n; i++) {
+        Message *m = find_message(s, ids[i]);
+        if (m == NULL || (m->folder != SNOOZED && (!on || m->folder != INBOX))) continue;
+        m->folder = on ? SNOOZED : INBOX;
+        m->snoozed = on ? until : 0;
+    }
+    pthread_mutex_unlock(&store_lock);
+    tell(-1, a);
+    out_i32(&o, RESULT_OK);
+    return out_future(&o, 0);
+}
+
+int64_t standin_snooze_conversations(int64_t session, RustBuffer label_id, RustBuffer ids, int64_t until) {
+    return snooze(session, label_id, ids, (uint64_t) until, 1);
+}
+
+int64_t standin_unsnooze_conversations(int64_t session, RustBuffer label_id, RustBuffer ids) {
+    return snooze(session, label_id, ids, 0, 0);
+}
+
+/* available_snooze_actions_for_conversation(session, week start, ids): Ok(SnoozeActions(the preset times,
+ * each at 08:00 UTC: Tomorrow; LaterThisWeek (in two days) and ThisWeekend (Saturday) while they fall before the
+ * weekend; NextWeek (the next week start: Monday, or the given Saturday or Sunday); Custom; show unsnooze when
+ * one of the conversations is snoozed)). */
+int64_t standin_available_snooze_actions_for_conversation(int64_t session, RustBuffer week_start, RustBuffer ids_buffer) {
+    int32_t a = take_ref(session, KIND_USER_SESSION);
+    In in = {week_start.data, week_start.len};
+    int start = in_i32(&in);   /* 1 Monday, 2 Saturday, 3 Sunday */
+    standin_buffer_free(week_start, NULL);
+    uint64_t ids[512];
+    int n = take_ids(ids_buffer, ids, 512), snoozed = 0;
+    if (a < 0) return error_future(0, NO_ACCOUNT);
+    pthread_mutex_lock(&store_lock);
+    Store *s = store_of(a);
+    deliver_due(s, a);
+    for (int i = 0; i < n; i++) {
+        Message *m = find_message(s, ids[i]);
+        snoozed |= m != NULL && m->folder == SNOOZED;
+    }
+    pthread_mutex_unlock(&store_lock);
+    uint64_t now = (uint64_t) time(NULL), day = 86400, today = now - now % day, at = today + 8 * 3600;
+    uint64_t weekday = (today / day + 3) % 7;   /* 0 = Monday (1970-01-01 was a Thursday) */
+    uint64_t first = start == 2 ? 5 : start == 3 ? 6 : 0, to_start = (first + 7 - weekday) % 7;
+    Out o = {0};
+    out_i32(&o, RESULT_OK);
+    int later = weekday + 2 < 5, weekend = weekday < 5;
+    out_i32(&o, 3 + later + weekend);
+    out_i32(&o, 1);
+    out_u64(&o, at + day);
+    if (later) { out_i32(&o, 2); out_u64(&o, at + 2 * day); }
+    if (weekend) { out_i32(&o, 3); out_u64(&o, at + (5 - weekday) * day); }
+    out_i32(&o, 4);
+    out_u64(&o, at + (to_start ? to_start : 7) * day);
+    out_i32(&o, 5);
+    out_i8(&o, (int8_t) snoozed);
+    return out_future(&o, 0);
 }
 
 /* Whether [id] is one of the account's system folders or its folders (folder 1) or labels (0). */
@@ -1511,7 +1598,7 @@ RustBuffer standin_contactsuggestions_filtered(int64_t suggestions, RustBuffer f
  * user's folders and labels follow below. */
 static const struct { int label; const char *name; } SIDEBAR[] = {
     {INBOX, "Inbox"}, {DRAFTS, "Drafts"}, {SCHEDULED, "Scheduled"}, {SENT, "Sent"}, {STARRED, "Starred"},
-    {ARCHIVE, "Archive"}, {SPAM, "Spam"}, {TRASH, "Trash"}, {ALL_MAIL, "All mail"}};
+    {SNOOZED, "Snoozed"}, {ARCHIVE, "Archive"}, {SPAM, "Spam"}, {TRASH, "Trash"}, {ALL_MAIL, "All mail"}};
 
 int64_t standin_sidebar_new(int64_t session, RustCallStatus *status) {
     int32_t a = take_ref(session, KIND_USER_SESSION);

@@ -20,6 +20,9 @@ int64_t standin_mark_conversations_as_unread(int64_t mailbox, RustBuffer ids);
 int64_t standin_star_conversations(int64_t session, RustBuffer ids);
 int64_t standin_unstar_conversations(int64_t session, RustBuffer ids);
 int64_t standin_move_conversations(int64_t mailbox, RustBuffer label_id, RustBuffer ids);
+int64_t standin_snooze_conversations(int64_t session, RustBuffer label_id, RustBuffer ids, int64_t until);
+int64_t standin_unsnooze_conversations(int64_t session, RustBuffer label_id, RustBuffer ids);
+int64_t standin_available_snooze_actions_for_conversation(int64_t session, RustBuffer week_start, RustBuffer ids);
 int64_t standin_label_conversations_as(int64_t mailbox, RustBuffer ids, RustBuffer selected, RustBuffer partial,
                                        int8_t archive);
 int64_t standin_delete_conversations(int64_t mailbox, RustBuffer ids);

@@ -87,6 +87,24 @@ class MailJobsTest : SignedInJobs("jobs") {
         assertTrue(unlabelled, !unlabelled.contains("text \"Filed\""))
     }
 
+    // The detail's Snooze offers the core's times: snoozed, the conversation leaves the Inbox for Snoozed, where
+    // Unsnooze brings it back.
+    @Test
+    fun aSnoozedConversationWaitsInSnoozedUntilUnsnoozed() {
+        signIn()
+        steps("click:Compose;type:2=$name,;type:3=Later;type:4=The body;click:Send;back")
+        val sheet = steps("click:Later;click:Snooze")
+        assertTrue(sheet, sheet.contains("button \"Tomorrow\"") && sheet.contains("button \"Next week\"") && !sheet.contains("Unsnooze"))
+        val snoozed = steps("click:Tomorrow")
+        assertTrue(snoozed, snoozed.contains("text \"Conversation snoozed\""))
+        val inbox = steps("back")
+        assertTrue(inbox, !inbox.contains("text \"Later\""))
+        val unsnoozed = steps("click:Menu;click:Snoozed;click:Later;click:Snooze;click:Unsnooze")
+        assertTrue(unsnoozed, unsnoozed.contains("text \"Conversation unsnoozed\""))
+        val back = steps("back;click:Menu;click:Inbox")
+        assertTrue(back, back.contains("text \"Later\""))
+    }
+
     private fun sessions() = component.userSessionRepositoryProvider.get() as UserSessionRepository
 
     private fun create(call: () -> Long) {

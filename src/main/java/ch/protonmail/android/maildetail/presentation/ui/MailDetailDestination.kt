@@ -10,6 +10,10 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import ch.protonmail.android.mailsnooze.presentation.SnoozeSheet
 import androidx.compose.runtime.s
 import androidx.compose.ui.res.stringResource
 import ch.protonmail.android.AppComponentImpl
@@ -84,6 +88,10 @@ private fun MailDetailContent(loaded: ConversationWithMessages?, body: MessageBo
         body?.let { Text(it.body.value) }
         if (loaded != null) DetailActions(loaded, body, conversation, viewModel)
         DetailSheet(viewModel)
+        var snoozing by remember { mutableStateOf(false) }
+        val snoozeArgs = if (loaded != null) viewModel.snoozeArgs() else null
+        if (snoozeArgs != null && !snoozing) TextButton(onClick = { snoozing = true }) { Text(stringResource(R.string.detail_action_snooze)) }
+        if (snoozeArgs != null && snoozing) SnoozeSheet(snoozeArgs) { snoozing = false }
     }
 }
 

@@ -1,5 +1,10 @@
 package ch.protonmail.android.maildetail.presentation.viewmodel
 
+import ch.protonmail.android.mailcommon.domain.model.ConversationId
+import ch.protonmail.android.maillabel.domain.model.LabelId
+import ch.protonmail.android.mailsnooze.presentation.model.SnoozeSheetArgs
+import uniffi.mail_uniffi.Conversation
+import uniffi.mail_uniffi.ExclusiveLocation
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import ch.protonmail.android.mailconversation.domain.entity.ConversationWithMessages
@@ -114,6 +119,19 @@ class MailDetailViewModel(
     private var session: SessionWrapper? = null
     private var mailbox: Mailbox? = null
     private var conversationId: Id? = null
+    private var userId: UserId? = null
+
+    /** What the snooze sheet is opened over: the open conversation, in its folder; null until it is shown. */
+    fun snoozeArgs(): SnoozeSheetArgs? {
+        val userId = userId ?: return null
+        val conversation = conversation.value?.conversation as? Conversation ?: return null
+        val folder = when (val location = conversation.locations.firstOrNull()) {
+            is ExclusiveLocation.System -> location.id
+            is ExclusiveLocation.Custom -> location.id
+            else -> return null
+        }
+        return SnoozeSheetArgs(userId, LabelId(folder.value.toString()), listOf(ConversationId(conversation.id.value.toString())))
+    }
 
     /**
      * Runs [action] on the open conversation with the mail core (archive, mark unread, move to trash, spam or
@@ -211,6 +229,7 @@ class MailDetailViewModel(
             this@MailDetailViewModel.session = session
             this@MailDetailViewModel.mailbox = mailbox
             this@MailDetailViewModel.conversationId = id
+            this@MailDetailViewModel.userId = userId
             show(userId!!, ConversationAndMessages(watched.conversation, watched.messages, watched.focusedMessageId))
         }
     }
