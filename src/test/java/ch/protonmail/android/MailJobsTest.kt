@@ -88,12 +88,15 @@ class MailJobsTest : SignedInJobs("jobs") {
     }
 
     // The detail's Snooze offers the core's times: snoozed, the conversation leaves the Inbox for Snoozed, where
-    // Unsnooze brings it back.
+    // Unsnooze brings it back; the core's refusal shows as the sheet's error.
     @Test
     fun aSnoozedConversationWaitsInSnoozedUntilUnsnoozed() {
         signIn()
         steps("click:Compose;type:2=$name,;type:3=Later;type:4=The body;click:Send;back")
-        val sheet = steps("click:Later;click:Snooze")
+        // the core snoozes from the Inbox alone: the Sent copy is refused
+        val refused = steps("click:Menu;click:Sent;click:Later;click:Snooze;click:Tomorrow")
+        assertTrue(refused, refused.contains("text \"Could not snooze the conversation\""))
+        val sheet = steps("back;click:Menu;click:Inbox;click:Later;click:Snooze")
         assertTrue(sheet, sheet.contains("button \"Tomorrow\"") && sheet.contains("button \"Next week\"") && !sheet.contains("Unsnooze"))
         val snoozed = steps("click:Tomorrow")
         assertTrue(snoozed, snoozed.contains("text \"Conversation snoozed\""))

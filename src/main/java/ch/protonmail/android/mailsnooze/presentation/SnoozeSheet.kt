@@ -19,6 +19,7 @@ import ch.protonmail.android.mailcommon.presentation.model.TextUiModel
 import ch.protonmail.android.mailsession.domain.repository.UserSessionRepository
 import ch.protonmail.android.mailsnooze.data.SnoozeRepository
 import ch.protonmail.android.mailsnooze.domain.model.SnoozeTime
+import ch.protonmail.android.mailsnooze.presentation.model.Loaded
 import ch.protonmail.android.mailsnooze.presentation.model.SnoozeSheetArgs
 import ch.protonmail.android.mailsnooze.presentation.model.SnoozeUntil
 import java.text.DateFormat
@@ -42,11 +43,12 @@ fun SnoozeSheet(args: SnoozeSheetArgs, onClose: () -> Unit) {
         owner, kotlin.jvm.internal.e(SnoozeViewModel::class.java), "snooze/${args.items}", factory, androidx.lifecycle.viewmodel.a.b,
     ) as SnoozeViewModel
     LaunchedEffect(viewModel) { viewModel.load() }
-    val state by viewModel.state.collectAsState()
+    val loaded by viewModel.state.collectAsState()
+    val state = (loaded as Loaded).snoozeBottomSheet
     val message = remember(state) { state.successEffect.consume() ?: state.errorEffect.consume() }
     Column {
         Text(stringResource(R.string.snooze_sheet_title))
-        state.options.filterIsInstance<SnoozeUntil>().forEach { option ->
+        (loaded as Loaded).snoozeOptions.filterIsInstance<SnoozeUntil>().forEach { option ->
             val (label, until) = when (val time = option.snoozeTime) {
                 is SnoozeTime.Tomorrow -> R.string.snooze_sheet_option_tomorrow to time.until
                 is SnoozeTime.LaterThisWeek -> R.string.snooze_sheet_option_later_this_week to time.until

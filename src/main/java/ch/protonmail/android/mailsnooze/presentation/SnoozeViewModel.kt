@@ -10,7 +10,13 @@ import ch.protonmail.android.mailsnooze.domain.model.SnoozeTime
 import ch.protonmail.android.mailsnooze.presentation.model.SnoozeSheetArgs
 import ch.protonmail.android.mailsnooze.presentation.model.SnoozeSheetState
 import ch.protonmail.android.mailsnooze.presentation.model.SnoozeUntil
+import ch.protonmail.android.mailsnooze.presentation.model.Loaded
+import ch.protonmail.android.mailsnooze.presentation.model.SnoozeOption
+import ch.protonmail.android.mailsnooze.presentation.model.SnoozeViewState
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -19,8 +25,8 @@ import uniffi.mail_uniffi.SnoozeError
 import uniffi.mail_uniffi.SnoozeErrorReason
 
 /**
- * The snooze sheet's view model over [sheetArgs]' conversations: [state] lists the times the core offers for them
- * ([load])
+ * The snooze sheet's view model over [sheetArgs]' conversations: [state] is [Loaded] with the times the core offers
+ * for them ([load]) and the sheet's state ([mutableState])
  * (a custom time needs a picker that the app has not: it is not listed); [snooze] snoozes them until one,
  * [unsnooze] brings snoozed ones back; each sets the success or error message.
  */
@@ -30,14 +36,16 @@ class SnoozeViewModel(
 ) : ViewModel() {
 
     val mutableState = MutableStateFlow(SnoozeSheetState())
-    val state: StateFlow<SnoozeSheetState> = mutableState
+    private val options = MutableStateFlow<List<SnoozeOption>>(emptyList())
+    val state: StateFlow<SnoozeViewState> = combine(options, mutableState) { options, sheet -> Loaded(ArrayList(options), sheet) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, Loaded(ArrayList(), mutableState.value))
 
     /** Loads the core's times for the conversations, and whether they can be unsnoozed (each time the sheet opens). */
     fun load() {
         run(R.string.snooze_sheet_error_unable_to_load) {
             snoozeRepository.availableSnoozeActions(sheetArgs.userId, sheetArgs.items).map { (times, unsnooze) ->
-                val options = times.filter { it != SnoozeTime.Custom }.map { SnoozeUntil(it) }
-                mutableState.update { it.copy(options = options, showUnsnooze = unsnooze) }
+                options.value = times.filter { it != SnoozeTime.Custom }.map { SnoozeUntil(it) }
+                mutableState.update { it.copy(showUnsnooze = unsnooze) }
             }
         }
     }

@@ -6,12 +6,17 @@ import ch.protonmail.android.mailcommon.presentation.model.TextUiModel
 import ch.protonmail.android.maillabel.domain.model.LabelId
 import me.proton.core.domain.entity.UserId
 
+/** What the snooze screen shows: [Loaded], its options with the sheet's state. */
+sealed class SnoozeViewState
+
+/** The sheet's state as [Loaded] names it. */
+typealias SnoozeBottomSheet = SnoozeSheetState
+
 /**
- * The snooze sheet: the [options] that the core offers for its conversations, whether they can be unsnoozed, and
- * the one-off messages of a snooze or unsnooze that succeeded or failed.
+ * The snooze sheet: whether its conversations can be unsnoozed, and the one-off messages of a snooze or unsnooze that
+ * succeeded or failed.
  */
 data class SnoozeSheetState(
-    val options: List<SnoozeOption> = emptyList(),
     val showUnsnooze: Boolean = false,
     val successEffect: Effect<TextUiModel> = Effect.empty(),
     val errorEffect: Effect<TextUiModel> = Effect.empty(),
