@@ -63,6 +63,18 @@ class MailJobsTest : SignedInJobs("jobs") {
         assertTrue(archive, archive.contains("text \"Pick me\""))
     }
 
+    // The unread filter chip has the core's scroller keep the unread conversations alone, and all again.
+    @Test
+    fun theUnreadFilterKeepsTheUnreadConversations() {
+        signIn()
+        steps("click:Compose;type:2=$name,;type:3=Old news;type:4=The body;click:Send;back")
+        steps("click:Compose;type:2=$name,;type:3=Seen;type:4=The body;click:Send;back;click:Select;click:Mark read")
+        val unread = steps("click:Show unread")
+        assertTrue(unread, unread.contains("text \"Old news\"") && !unread.contains("text \"Seen\"") && unread.contains("button \"Show all\""))
+        val all = steps("click:Show all")
+        assertTrue(all, all.contains("text \"Old news\"") && all.contains("text \"Seen\""))
+    }
+
     // The account's own folder and label (the app creates none: the test asks the core, as the bindings bind it) are
     // offered by a row's Move to, the detail's Label as and Move to, and the toolbar's Label as (checked again, it comes
     // off); the sidebar's rows show what they hold.

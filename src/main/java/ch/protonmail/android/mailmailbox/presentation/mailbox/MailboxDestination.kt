@@ -1,5 +1,7 @@
 package ch.protonmail.android.mailmailbox.presentation.mailbox
 
+import ch.protonmail.android.mailmailbox.presentation.mailbox.model.ToggleUnreadFilter
+import ch.protonmail.android.mailmailbox.presentation.mailbox.model.UnreadFilterData
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -80,7 +82,8 @@ private val selectionActions = listOf(
  * ToggleActionHandler) or label-as sheet (a label is checked or unchecked through LabelItemActionLambda, and Apply
  * confirms through ToggleActionHandler), each row's senders and subject (a click submits it as the row's
  * ItemClicked; Select and Deselect submit its ItemSelectionChanged; its own Move to and Label as run through
- * ItemActionRunnable) and the button that opens the composer.
+ * ItemActionRunnable), the unread filter chip (ToggleUnreadFilter) with the unread count, and the button that opens the
+ * composer.
  */
 @Composable
 private fun MailboxContent(model: MailboxModel, failed: Boolean, handler: MailboxViewModel) {
@@ -112,6 +115,14 @@ private fun MailboxContent(model: MailboxModel, failed: Boolean, handler: Mailbo
                     }
                 }
                 TextButton(onClick = { MailboxActionDispatcher(handler, 11).invoke() }) { Text(stringResource(R.string.mailbox_sheet_close)) }
+            }
+        }
+        (model.unreadFilter as? UnreadFilterData)?.let { filter ->
+            Row {
+                TextButton(onClick = { handler.submit(ToggleUnreadFilter) }) {
+                    Text(stringResource(if (filter.isFilterEnabled) R.string.mailbox_filter_show_all else R.string.mailbox_filter_unread))
+                }
+                Text(filter.unreadCount.toString())
             }
         }
         @Suppress("UNCHECKED_CAST")

@@ -55,6 +55,8 @@ import ch.protonmail.android.mailmailbox.presentation.mailbox.model.ShowMoreActi
 import ch.protonmail.android.mailmailbox.presentation.mailbox.model.ShowMoveOptions
 import ch.protonmail.android.mailmailbox.presentation.mailbox.model.ShowSortOptions
 import ch.protonmail.android.mailmailbox.presentation.mailbox.model.StarItems
+import ch.protonmail.android.mailmailbox.presentation.mailbox.model.ToggleUnreadFilter
+import ch.protonmail.android.mailmailbox.presentation.mailbox.model.UnreadFilterData
 import ch.protonmail.android.mailmailbox.presentation.mailbox.model.UnstarItems
 import ch.protonmail.android.mailpagination.data.scroller.AppendScrollerUpdate
 import ch.protonmail.android.mailpagination.data.scroller.ReplaceBeforeScrollerUpdate
@@ -74,6 +76,8 @@ import kotlinx.coroutines.launch
 import me.proton.core.domain.entity.UserId
 import uniffi.mail_uniffi.Conversation
 import uniffi.mail_uniffi.ConversationScroller
+import uniffi.mail_uniffi.ConversationScrollerChangeFilterResult
+import uniffi.mail_uniffi.ReadFilter
 import uniffi.mail_uniffi.ConversationScrollerLiveQueryCallback
 import uniffi.mail_uniffi.ConversationResult
 import uniffi.mail_uniffi.ConversationScrollerUpdate
@@ -102,7 +106,7 @@ import uniffi.mail_uniffi.SystemLabel as CoreSystemLabel
  *
  * The list is the selected label's conversations: the primary user's session opens that label's mailbox
  * with the mail core and scrolls its conversations; the scroller's live query hands each change to the
- * list. The toolbar's actions run on the selected rows through the same mailbox, and the core's live
+ * list; the unread filter has the scroller keep the unread ones alone. The toolbar's actions run on the selected rows through the same mailbox, and the core's live
  * query shows their effect. Where the core answers an error (or nobody is signed in) the screen gets
  * [ShowErrorAction].
  */
@@ -169,6 +173,7 @@ class MailboxViewModel(
                 ).isRight()
             }
             RefreshMailbox -> scroller?.refresh()
+            ToggleUnreadFilter -> changeFilter((state.value.unreadFilter as UnreadFilterData).isFilterEnabled)
             ShowMoveOptions, ShowLabelOptions -> loadSheet(operation)
             is ItemClicked -> if (!selectionMode) openItem(operation.item)
             else -> Unit
@@ -218,7 +223,7 @@ class MailboxViewModel(
         scroller?.terminate()
         scroller = null
         conversations = emptyList()
-        mutableState.update { it.copy(listState = MailboxListLoading) }
+        mutableState.update { it.copy(listState = MailboxListLoading, unreadFilter = UnreadFilterData(0, isFilterEnabled = false)) }
         val userId = userSessionRepository.observePrimaryUserId().first()
         val session = userId?.let { userSessionRepository.getUserSession(it) } ?: return emit(ShowErrorAction)
         this.session = session
@@ -245,6 +250,19 @@ class MailboxViewModel(
             is CustomLabel -> Id(label.id.id.toULong())
         }
         return (newMailbox(userSession, labelId) as? NewMailboxResult.Ok)?.v1
+    }
+
+    /** The scroller keeps the unread conversations alone while [unreadOnly], else all; the core's error goes to the screen. */
+    private fun changeFilter(unreadOnly: Boolean) {
+        val scroller = scroller ?: return
+        viewModelScope.launch {
+            val result = try {
+                scroller.changeFilter(if (unreadOnly) ReadFilter.UNREAD else ReadFilter.ALL)
+            } catch (error: InternalException) {
+                null
+            }
+            if (result !is ConversationScrollerChangeFilterResult.Ok) emit(ShowErrorAction)
+        }
     }
 
     /** Runs [action] on the selected rows' conversations; an error from the core goes to the screen. */
@@ -302,7 +320,11 @@ class MailboxViewModel(
         when (update) {
             is ConversationScrollerUpdate.List -> {
                 conversations = applyUpdate(conversations, update)
-                mutableState.update { current -> current.copy(listState = listOf(current, conversations)) }
+                val unread = conversations.count { it.numUnread > 0uL }
+                mutableState.update { current ->
+                    val filter = (current.unreadFilter as UnreadFilterData).copy(unreadCount = unread)
+                    current.copy(listState = listOf(current, conversations), unreadFilter = filter)
+                }
             }
             is ConversationScrollerUpdate.Error -> mutableEvents.tryEmit(ShowErrorAction)
             else -> Unit
@@ -351,6 +373,9 @@ class MailboxViewModel(
 
         private fun reduce(current: MailboxModel, operation: MailboxOperation): MailboxModel = when (operation) {
             is MailboxFlagChanged -> current.copy(flag = operation.flag)
+            ToggleUnreadFilter -> current.copy(
+                unreadFilter = (current.unreadFilter as UnreadFilterData).let { it.copy(isFilterEnabled = !it.isFilterEnabled) }
+            )
             DismissBottomSheet, DismissDialog, is LabelSelectedAction, is FolderSelectedAction, is MoveToItemSelected,
             is MoveToLabelConfirmed, is LabelAsConfirmed ->
                 current.copy(bottomSheetVisible = false, sheet = null, sheetEntries = emptyList())

@@ -3,7 +3,7 @@ package ch.protonmail.android.mailmailbox.presentation.mailbox.model
 /**
  * The mailbox screen's state that MailboxViewModel reduces: its list, whether a bottom sheet shows, the flag
  * the screen reports and whether the mailbox is enabled; the open sheet ([ShowMoveOptions] or [ShowLabelOptions])
- * and the entries the core offers in it for the selected rows.
+ * and the entries the core offers in it for the selected rows; the unread filter chip.
  */
 data class MailboxModel(
     val listState: MailboxListState,
@@ -12,6 +12,7 @@ data class MailboxModel(
     val enabled: Boolean,
     val sheet: MailboxOperation? = null,
     val sheetEntries: List<MailboxSheetEntry> = emptyList(),
+    val unreadFilter: UnreadFilterState = UnreadFilterData(0, isFilterEnabled = false),
 )
 
 /**

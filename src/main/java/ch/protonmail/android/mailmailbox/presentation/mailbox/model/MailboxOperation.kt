@@ -26,3 +26,6 @@ data object ShowErrorAction : MailboxEvent
 
 /** The screen refreshes the mailbox. */
 data object RefreshAction : MailboxEvent
+
+/** The unread filter chip was clicked: the list keeps the unread conversations alone, or all again. */
+data object ToggleUnreadFilter : MailboxOperation
