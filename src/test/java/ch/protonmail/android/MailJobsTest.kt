@@ -100,7 +100,7 @@ class MailJobsTest : SignedInJobs("jobs") {
     }
 
     // The detail's Snooze offers the core's times: snoozed, the conversation leaves the Inbox for Snoozed, where
-    // Unsnooze brings it back; the core's refusal shows as the sheet's error.
+    // Unsnooze brings it back; the core's refusal shows as the sheet's error. The selection toolbar opens the same sheet.
     @Test
     fun aSnoozedConversationWaitsInSnoozedUntilUnsnoozed() {
         signIn()
@@ -118,6 +118,9 @@ class MailJobsTest : SignedInJobs("jobs") {
         assertTrue(unsnoozed, unsnoozed.contains("text \"Conversation unsnoozed\""))
         val back = steps("back;click:Menu;click:Inbox")
         assertTrue(back, back.contains("text \"Later\""))
+        // the selection toolbar's Snooze snoozes the selected rows
+        val fromToolbar = steps("click:Select;click:Snooze;click:Next week;click:Close")
+        assertTrue(fromToolbar, !fromToolbar.contains("text \"Later\""))
     }
 
     private fun sessions() = component.userSessionRepositoryProvider.get() as UserSessionRepository

@@ -28,7 +28,7 @@ import java.util.Date
 /**
  * The snooze sheet over [args]' conversations, as plain content: the core's times (each snoozes them until then),
  * Unsnooze when one of them is snoozed, the last message and [onClose]. Its view model is made over the application
- * component's user-session repository (no d.kt key is known for it), one per conversation list.
+ * component's user-session repository (no d.kt key is known for it), one per conversation list and label.
  */
 @Composable
 fun SnoozeSheet(args: SnoozeSheetArgs, onClose: () -> Unit) {
@@ -40,7 +40,7 @@ fun SnoozeSheet(args: SnoozeSheetArgs, onClose: () -> Unit) {
             SnoozeViewModel(SnoozeRepository(component.userSessionRepositoryProvider.get() as UserSessionRepository), args)
     }
     val viewModel = org.chromium.support_lib_boundary.util.a.q(
-        owner, kotlin.jvm.internal.e(SnoozeViewModel::class.java), "snooze/${args.items}", factory, androidx.lifecycle.viewmodel.a.b,
+        owner, kotlin.jvm.internal.e(SnoozeViewModel::class.java), "snooze/$args", factory, androidx.lifecycle.viewmodel.a.b,
     ) as SnoozeViewModel
     LaunchedEffect(viewModel) { viewModel.load() }
     val loaded by viewModel.state.collectAsState()

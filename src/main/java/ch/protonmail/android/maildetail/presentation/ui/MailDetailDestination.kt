@@ -14,6 +14,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import ch.protonmail.android.mailsnooze.presentation.SnoozeSheet
+import ch.protonmail.android.mailsnooze.presentation.model.SnoozeSheetArgs
 import androidx.compose.runtime.s
 import androidx.compose.ui.res.stringResource
 import ch.protonmail.android.AppComponentImpl
@@ -88,10 +89,10 @@ private fun MailDetailContent(loaded: ConversationWithMessages?, body: MessageBo
         body?.let { Text(it.body.value) }
         if (loaded != null) DetailActions(loaded, body, conversation, viewModel)
         DetailSheet(viewModel)
-        var snoozing by remember { mutableStateOf(false) }
-        val snoozeArgs = if (loaded != null) viewModel.snoozeArgs() else null
-        if (snoozeArgs != null && !snoozing) TextButton(onClick = { snoozing = true }) { Text(stringResource(R.string.detail_action_snooze)) }
-        if (snoozeArgs != null && snoozing) SnoozeSheet(snoozeArgs) { snoozing = false }
+        // the sheet stays over the conversation and folder it was opened on
+        var snoozing by remember { mutableStateOf<SnoozeSheetArgs?>(null) }
+        if (loaded != null && snoozing == null) TextButton(onClick = { snoozing = viewModel.snoozeArgs() }) { Text(stringResource(R.string.detail_action_snooze)) }
+        snoozing?.let { SnoozeSheet(it) { snoozing = null } }
     }
 }
 

@@ -1,5 +1,7 @@
 package ch.protonmail.android.mailmailbox.presentation.mailbox
 
+import ch.protonmail.android.mailsnooze.presentation.SnoozeSheet
+import ch.protonmail.android.mailsnooze.presentation.model.SnoozeSheetArgs
 import ch.protonmail.android.mailmailbox.presentation.mailbox.model.ToggleUnreadFilter
 import ch.protonmail.android.mailmailbox.presentation.mailbox.model.UnreadFilterData
 import androidx.compose.foundation.clickable
@@ -82,7 +84,7 @@ private val selectionActions = listOf(
  * ToggleActionHandler) or label-as sheet (a label is checked or unchecked through LabelItemActionLambda, and Apply
  * confirms through ToggleActionHandler), each row's senders and subject (a click submits it as the row's
  * ItemClicked; Select and Deselect submit its ItemSelectionChanged; its own Move to and Label as run through
- * ItemActionRunnable), the unread filter chip (ToggleUnreadFilter) with the unread count, and the button that opens the
+ * ItemActionRunnable), the snooze sheet over the selected rows, the unread filter chip (ToggleUnreadFilter) with the unread count, and the button that opens the
  * composer.
  */
 @Composable
@@ -90,9 +92,17 @@ private fun MailboxContent(model: MailboxModel, failed: Boolean, handler: Mailbo
     Column {
         if (failed) Text(stringResource(R.string.mailbox_error_message_generic))
         // an open sheet stands over the toolbar, as a modal sheet does
-        if (model.listState is MailboxSelectionModeData && model.sheet == null) Row {
+        var snoozing by remember { mutableStateOf<SnoozeSheetArgs?>(null) }
+        if (model.listState is MailboxSelectionModeData && model.sheet == null && snoozing == null) Row {
             selectionActions.forEach { (variant, label) ->
                 TextButton(onClick = { MailboxActionDispatcher(handler, variant).invoke() }) { Text(stringResource(label)) }
+            }
+            TextButton(onClick = { snoozing = handler.snoozeArgs() }) { Text(stringResource(R.string.detail_action_snooze)) }
+        }
+        snoozing?.let { args ->
+            SnoozeSheet(args) {
+                snoozing = null
+                MailboxActionDispatcher(handler, 0).invoke()
             }
         }
         model.sheet?.let { sheet ->

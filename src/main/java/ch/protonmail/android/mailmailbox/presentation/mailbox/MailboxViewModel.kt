@@ -1,5 +1,8 @@
 package ch.protonmail.android.mailmailbox.presentation.mailbox
 
+import ch.protonmail.android.mailcommon.domain.model.ConversationId
+import ch.protonmail.android.maillabel.domain.model.LabelId
+import ch.protonmail.android.mailsnooze.presentation.model.SnoozeSheetArgs
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import ch.protonmail.android.mailcommon.presentation.model.LabelUiModel
@@ -123,6 +126,8 @@ class MailboxViewModel(
     val events: SharedFlow<MailboxEvent> = mutableEvents.asSharedFlow()
 
     private var session: SessionWrapper? = null
+    private var userId: UserId? = null
+    private var labelId: Id? = null
     private var mailbox: Mailbox? = null
     private var scroller: ConversationScroller? = null
     private var conversations: List<Conversation> = emptyList()
@@ -227,6 +232,7 @@ class MailboxViewModel(
         val userId = userSessionRepository.observePrimaryUserId().first()
         val session = userId?.let { userSessionRepository.getUserSession(it) } ?: return emit(ShowErrorAction)
         this.session = session
+        this.userId = userId
         val mailbox = openMailbox(session, label) ?: return emit(ShowErrorAction)
         this.mailbox = mailbox
         when (val result = scrollConversationsForLabel(mailbox, null, this)) {
@@ -240,16 +246,24 @@ class MailboxViewModel(
 
     private suspend fun openMailbox(session: SessionWrapper, label: MailLabel): Mailbox? {
         val userSession = session.userSession
+        labelId = coreLabelId(session, label)
         if (label == SystemLabel(SystemLabelId.Inbox)) return (newInboxMailbox(userSession) as? NewInboxMailboxResult.Ok)?.v1
-        val labelId = when (label) {
-            is SystemLabel -> {
-                val core = CoreSystemLabel.entries.firstOrNull { it.value.toString() == label.systemLabelId.labelId.id }
-                    ?: return null
-                (resolveSystemLabelId(userSession, core) as? ResolveSystemLabelIdResult.Ok)?.v1 ?: return null
-            }
-            is CustomLabel -> Id(label.id.id.toULong())
+        return (newMailbox(userSession, labelId ?: return null) as? NewMailboxResult.Ok)?.v1
+    }
+
+    /** [label]'s id with the core. */
+    private suspend fun coreLabelId(session: SessionWrapper, label: MailLabel): Id? = when (label) {
+        is SystemLabel -> CoreSystemLabel.entries.firstOrNull { it.value.toString() == label.systemLabelId.labelId.id }?.let {
+            (resolveSystemLabelId(session.userSession, it) as? ResolveSystemLabelIdResult.Ok)?.v1
         }
-        return (newMailbox(userSession, labelId) as? NewMailboxResult.Ok)?.v1
+        is CustomLabel -> Id(label.id.id.toULong())
+    }
+
+    /** What the snooze sheet is opened over: the selected rows' conversations, in the label shown. */
+    fun snoozeArgs(): SnoozeSheetArgs? {
+        val userId = userId ?: return null
+        val labelId = labelId ?: return null
+        return SnoozeSheetArgs(userId, LabelId(labelId.value.toString()), selectedIds().map { ConversationId(it.value.toString()) })
     }
 
     /** The scroller keeps the unread conversations alone while [unreadOnly], else all; the core's error goes to the screen. */
