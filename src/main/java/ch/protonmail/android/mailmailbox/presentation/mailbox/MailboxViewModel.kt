@@ -1,5 +1,8 @@
 package ch.protonmail.android.mailmailbox.presentation.mailbox
 
+import ch.protonmail.android.mailcommon.domain.model.ConversationId
+import ch.protonmail.android.maillabel.domain.model.LabelId
+import ch.protonmail.android.mailsnooze.presentation.model.SnoozeSheetArgs
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import ch.protonmail.android.mailcommon.presentation.model.LabelUiModel
@@ -55,6 +58,8 @@ import ch.protonmail.android.mailmailbox.presentation.mailbox.model.ShowMoreActi
 import ch.protonmail.android.mailmailbox.presentation.mailbox.model.ShowMoveOptions
 import ch.protonmail.android.mailmailbox.presentation.mailbox.model.ShowSortOptions
 import ch.protonmail.android.mailmailbox.presentation.mailbox.model.StarItems
+import ch.protonmail.android.mailmailbox.presentation.mailbox.model.ToggleUnreadFilter
+import ch.protonmail.android.mailmailbox.presentation.mailbox.model.UnreadFilterData
 import ch.protonmail.android.mailmailbox.presentation.mailbox.model.UnstarItems
 import ch.protonmail.android.mailpagination.data.scroller.AppendScrollerUpdate
 import ch.protonmail.android.mailpagination.data.scroller.ReplaceBeforeScrollerUpdate
@@ -74,6 +79,8 @@ import kotlinx.coroutines.launch
 import me.proton.core.domain.entity.UserId
 import uniffi.mail_uniffi.Conversation
 import uniffi.mail_uniffi.ConversationScroller
+import uniffi.mail_uniffi.ConversationScrollerChangeFilterResult
+import uniffi.mail_uniffi.ReadFilter
 import uniffi.mail_uniffi.ConversationScrollerLiveQueryCallback
 import uniffi.mail_uniffi.ConversationResult
 import uniffi.mail_uniffi.ConversationScrollerUpdate
@@ -102,7 +109,7 @@ import uniffi.mail_uniffi.SystemLabel as CoreSystemLabel
  *
  * The list is the selected label's conversations: the primary user's session opens that label's mailbox
  * with the mail core and scrolls its conversations; the scroller's live query hands each change to the
- * list. The toolbar's actions run on the selected rows through the same mailbox, and the core's live
+ * list; the unread filter has the scroller keep the unread ones alone. The toolbar's actions run on the selected rows through the same mailbox, and the core's live
  * query shows their effect. Where the core answers an error (or nobody is signed in) the screen gets
  * [ShowErrorAction].
  */
@@ -119,6 +126,8 @@ class MailboxViewModel(
     val events: SharedFlow<MailboxEvent> = mutableEvents.asSharedFlow()
 
     private var session: SessionWrapper? = null
+    private var userId: UserId? = null
+    private var labelId: Id? = null
     private var mailbox: Mailbox? = null
     private var scroller: ConversationScroller? = null
     private var conversations: List<Conversation> = emptyList()
@@ -169,6 +178,7 @@ class MailboxViewModel(
                 ).isRight()
             }
             RefreshMailbox -> scroller?.refresh()
+            ToggleUnreadFilter -> changeFilter((state.value.unreadFilter as UnreadFilterData).isFilterEnabled)
             ShowMoveOptions, ShowLabelOptions -> loadSheet(operation)
             is ItemClicked -> if (!selectionMode) openItem(operation.item)
             else -> Unit
@@ -218,10 +228,11 @@ class MailboxViewModel(
         scroller?.terminate()
         scroller = null
         conversations = emptyList()
-        mutableState.update { it.copy(listState = MailboxListLoading) }
+        mutableState.update { it.copy(listState = MailboxListLoading, unreadFilter = UnreadFilterData(0, isFilterEnabled = false)) }
         val userId = userSessionRepository.observePrimaryUserId().first()
         val session = userId?.let { userSessionRepository.getUserSession(it) } ?: return emit(ShowErrorAction)
         this.session = session
+        this.userId = userId
         val mailbox = openMailbox(session, label) ?: return emit(ShowErrorAction)
         this.mailbox = mailbox
         when (val result = scrollConversationsForLabel(mailbox, null, this)) {
@@ -235,16 +246,37 @@ class MailboxViewModel(
 
     private suspend fun openMailbox(session: SessionWrapper, label: MailLabel): Mailbox? {
         val userSession = session.userSession
+        labelId = coreLabelId(session, label)
         if (label == SystemLabel(SystemLabelId.Inbox)) return (newInboxMailbox(userSession) as? NewInboxMailboxResult.Ok)?.v1
-        val labelId = when (label) {
-            is SystemLabel -> {
-                val core = CoreSystemLabel.entries.firstOrNull { it.value.toString() == label.systemLabelId.labelId.id }
-                    ?: return null
-                (resolveSystemLabelId(userSession, core) as? ResolveSystemLabelIdResult.Ok)?.v1 ?: return null
-            }
-            is CustomLabel -> Id(label.id.id.toULong())
+        return (newMailbox(userSession, labelId ?: return null) as? NewMailboxResult.Ok)?.v1
+    }
+
+    /** [label]'s id with the core. */
+    private suspend fun coreLabelId(session: SessionWrapper, label: MailLabel): Id? = when (label) {
+        is SystemLabel -> CoreSystemLabel.entries.firstOrNull { it.value.toString() == label.systemLabelId.labelId.id }?.let {
+            (resolveSystemLabelId(session.userSession, it) as? ResolveSystemLabelIdResult.Ok)?.v1
         }
-        return (newMailbox(userSession, labelId) as? NewMailboxResult.Ok)?.v1
+        is CustomLabel -> Id(label.id.id.toULong())
+    }
+
+    /** What the snooze sheet is opened over: the selected rows' conversations, in the label shown. */
+    fun snoozeArgs(): SnoozeSheetArgs? {
+        val userId = userId ?: return null
+        val labelId = labelId ?: return null
+        return SnoozeSheetArgs(userId, LabelId(labelId.value.toString()), selectedIds().map { ConversationId(it.value.toString()) })
+    }
+
+    /** The scroller keeps the unread conversations alone while [unreadOnly], else all; the core's error goes to the screen. */
+    private fun changeFilter(unreadOnly: Boolean) {
+        val scroller = scroller ?: return
+        viewModelScope.launch {
+            val result = try {
+                scroller.changeFilter(if (unreadOnly) ReadFilter.UNREAD else ReadFilter.ALL)
+            } catch (error: InternalException) {
+                null
+            }
+            if (result !is ConversationScrollerChangeFilterResult.Ok) emit(ShowErrorAction)
+        }
     }
 
     /** Runs [action] on the selected rows' conversations; an error from the core goes to the screen. */
@@ -302,7 +334,11 @@ class MailboxViewModel(
         when (update) {
             is ConversationScrollerUpdate.List -> {
                 conversations = applyUpdate(conversations, update)
-                mutableState.update { current -> current.copy(listState = listOf(current, conversations)) }
+                val unread = conversations.count { it.numUnread > 0uL }
+                mutableState.update { current ->
+                    val filter = (current.unreadFilter as UnreadFilterData).copy(unreadCount = unread)
+                    current.copy(listState = listOf(current, conversations), unreadFilter = filter)
+                }
             }
             is ConversationScrollerUpdate.Error -> mutableEvents.tryEmit(ShowErrorAction)
             else -> Unit
@@ -351,6 +387,9 @@ class MailboxViewModel(
 
         private fun reduce(current: MailboxModel, operation: MailboxOperation): MailboxModel = when (operation) {
             is MailboxFlagChanged -> current.copy(flag = operation.flag)
+            ToggleUnreadFilter -> current.copy(
+                unreadFilter = (current.unreadFilter as UnreadFilterData).let { it.copy(isFilterEnabled = !it.isFilterEnabled) }
+            )
             DismissBottomSheet, DismissDialog, is LabelSelectedAction, is FolderSelectedAction, is MoveToItemSelected,
             is MoveToLabelConfirmed, is LabelAsConfirmed ->
                 current.copy(bottomSheetVisible = false, sheet = null, sheetEntries = emptyList())
