@@ -21,6 +21,9 @@ object ProtonDimens {
     /** The padding at the sides of a row's text, in dp (read as a number, like defaultSpacing). */
     const val horizontalPadding = 16f
     val MediumSpacing = 12.dp
+
+    /** The space between a row's avatar, text and trailing slot (as AccountManagerSizes.itemSpacing). */
+    val itemSpacing = 16.dp
     val LargeSpacing = 24.dp
     val IncreasedSpacing = 20.dp
 

@@ -3,6 +3,7 @@ package me.proton.android.core.accountmanager.presentation.manager
 import android.app.Activity
 import android.content.Intent
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -11,12 +12,14 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.s
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import ch.protonmail.android.R
 import ch.protonmail.android.feature.account.AccountActionLambda
 import ch.protonmail.android.feature.account.AccountRemovalHandler
 import ch.protonmail.android.mailsession.data.repository.SessionRepository
 import kotlinx.coroutines.launch
+import me.proton.android.core.accountmanager.presentation.switcher.AccountListItem
 import me.proton.android.core.accountmanager.presentation.switcher.v1.OnAccountSelected
 import me.proton.android.core.accountmanager.presentation.switcher.v1.OnRemoveAccount
 import me.proton.android.core.accountmanager.presentation.switcher.v1.OnSignIn
@@ -29,7 +32,7 @@ import me.proton.android.core.auth.presentation.login.LoginInput
 
 /**
  * What the accounts-manager route shows: the accounts of the [AccountManagerViewModel] that the activity's default
- * factory hands out, each with its actions (the switcher's events, [SwitcherActionInvoker]): switch to a signed-in
+ * factory hands out, each in its row ([AccountListItem]: avatar, name, address) with its actions (the switcher's events, [SwitcherActionInvoker]): switch to a signed-in
  * account (the core's primary account), sign it out or remove it ([AccountActionLambda] over an
  * [AccountRemovalHandler]), sign a signed-out one in again; and adding an account.
  */
@@ -69,13 +72,13 @@ fun AccountManagerDestination(activity: Activity, sessions: SessionRepository) {
         Text(stringResource(R.string.manage_accounts_on_device))
         (state.value as? LoadedAccountListState)?.let { loaded ->
             loaded.accounts.forEach { item ->
-                Text(item.switcherState.email ?: item.switcherState.name)
+                AccountListItem(item, Modifier, CircleShape, title = {})
                 if (item !is Primary) action(0, item, R.string.manage_accounts_switch_to)
                 action(1, item, R.string.account_switcher_sign_out)
                 action(8, item, R.string.account_switcher_remove_from_device)
             }
             loaded.disabledAccounts.forEach { item ->
-                Text(item.switcherState.email ?: item.switcherState.name)
+                AccountListItem(item, Modifier, CircleShape, title = {})
                 action(6, item, R.string.account_switcher_sign_in)
                 action(8, item, R.string.account_switcher_remove_from_device)
             }

@@ -22,6 +22,12 @@ import ch.protonmail.android.design.compose.theme.LocalColors
 import ch.protonmail.android.design.compose.theme.LocalTypography
 import ch.protonmail.android.design.compose.theme.ProtonDimens
 import ch.protonmail.android.design.compose.theme.ProtonSizes
+import ch.protonmail.android.design.compose.theme.avatarBackground
+import ch.protonmail.android.design.compose.theme.body
+import ch.protonmail.android.design.compose.theme.caption
+import ch.protonmail.android.design.compose.theme.textDisabled
+import ch.protonmail.android.design.compose.theme.textPrimary
+import ch.protonmail.android.design.compose.theme.textSecondary
 import ch.protonmail.android.mailsettings.presentation.settings.appicon.model.formatEmail
 
 import me.proton.android.core.accountmanager.presentation.switcher.v1.Disabled
@@ -103,7 +109,7 @@ fun AccountListItem(
                     }
                     Text(
                         text = formattedEmail,
-                        modifier = Modifier.padding(top = ProtonDimens.smallSpacing),
+                        modifier = Modifier.padding(top = ProtonDimens.SmallSpacing),
                         color = emailColor,
                         overflow = TextOverflow.Ellipsis,
                         maxLines = 1,
