@@ -450,6 +450,13 @@ int64_t standin_syncservice_set_enabled(int64_t service, int64_t session, int8_t
     return ok_future();
 }
 
+/* reset(user session): VoidProtonResult.Ok (no index is kept, so there is none to erase) */
+int64_t standin_syncservice_reset(int64_t service, int64_t session) {
+    standin_handle_free(service);
+    if (take_ref(session, KIND_USER_SESSION) < 0) return proton_error_future();
+    return ok_future();
+}
+
 /* start_user(user session): SyncServiceStartUserResult.Ok(COMPLETED while content search is on: there is no index to
  * build; else DISABLED) */
 int64_t standin_syncservice_start_user(int64_t service, int64_t session) {

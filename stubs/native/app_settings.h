@@ -25,6 +25,7 @@ int64_t standin_update_mobile_message_toolbar_actions(int64_t session, RustBuffe
 int64_t standin_syncservice_new(int64_t session, RustCallStatus *status);
 int64_t standin_syncservice_is_enabled(int64_t service, int64_t session);
 int64_t standin_syncservice_set_enabled(int64_t service, int64_t session, int8_t enabled);
+int64_t standin_syncservice_reset(int64_t service, int64_t session);
 int64_t standin_syncservice_start_user(int64_t service, int64_t session);
 int64_t standin_mailusersession_search_index_stats(int64_t session);
 int64_t standin_mailsession_new_background_execution_scope(int64_t session, RustCallStatus *status);

@@ -240,7 +240,7 @@ class SwitchingProvider private constructor(
         val sessions = component.userSessionRepositoryProvider.get() as
             ch.protonmail.android.mailsession.domain.repository.UserSessionRepository
         val accounts = ch.protonmail.android.legacymigration.data.local.AccountLocalDataSource(sessions,
-            ch.protonmail.android.mailcommon.dagger.DispatchersModule.provideDispatcher())
+            ch.protonmail.android.mailcommon.dagger.DispatchersModule.provideDispatcher(), syncService(component))
         return ch.protonmail.android.mailcontentsearch.presentation.settings.ContentSearchSettingsViewModel(
             com.google.android.material.shape.f(15),
             preference, preference, preference,

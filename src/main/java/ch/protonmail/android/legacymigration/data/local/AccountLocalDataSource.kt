@@ -23,6 +23,10 @@ class AccountLocalDataSource private constructor(@JvmField val kind: Int, @JvmFi
     constructor(userSessionRepository: Any, dispatcher: CoroutineDispatcher) :
         this(-1, listOf(userSessionRepository, dispatcher))
 
+    /** Over the user sessions and the content search's sync service, whose index it clears. */
+    constructor(userSessionRepository: Any, dispatcher: CoroutineDispatcher, syncService: Any) :
+        this(-1, listOf(userSessionRepository, dispatcher, syncService))
+
     /** Over the legacy encrypted store and the legacy scope. */
     constructor(store: androidx.appcompat.app.l0, scope: kotlinx.coroutines.y) : this(-1, listOf(store, scope))
 

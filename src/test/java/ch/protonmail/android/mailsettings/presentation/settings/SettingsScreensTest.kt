@@ -60,12 +60,14 @@ class SettingsScreensTest {
         await(root) { Screens.print(root).contains("Swipe right: NO_ACTION") }
     }
 
-    // The content search switch shows and writes the core's setting of the account.
+    // The content search switch shows and writes the core's setting of the account; clearing the local data turns it off.
     @Test
     fun contentSearchShowsAndWritesTheCoresSetting() = onScreen("cs", "Content search") { root, _ ->
         await(root) { findSwitch(root)?.isChecked == false }
         findSwitch(root)!!.performClick()
         await(root) { findSwitch(root)?.isChecked == true }
+        Screens.click(root, "Clear local search data")
+        await(root) { findSwitch(root)?.isChecked == false }
     }
 
     // A toolbar's settings offer the core's actions for it; the ones picked are saved to the core.
