@@ -22,6 +22,7 @@ import ch.protonmail.android.events.LogoutEvent;
 import ch.protonmail.android.jobs.CreateContactJobOld;
 import ch.protonmail.android.jobs.UpdateContactJobOld;
 import ch.protonmail.android.utils.AppUtil;
+import me.proton.android.core.auth.presentation.login.LoginActivity;
 
 import com.squareup.otto.Bus;
 import com.squareup.otto.Subscribe;

@@ -1,0 +1,45 @@
+package ch.protonmail.android.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+
+import ch.protonmail.android.R;
+import ch.protonmail.android.api.models.Contact;
+import com.activeandroid.query.Select;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+// The older contact screens, opened by intent as the manifest declares them: the form's save goes through the
+// job queue to the API and into the local store, and the screen closes on the bus's answer.
+@RunWith(RobolectricTestRunner.class)
+public class LegacyContactsTest {
+    @Test
+    public void newContactIsSavedUnderTheServersIdAndTheFormCloses() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EditContactActivity.class).putExtra("type", 1);
+        assertEquals(EditContactActivity.class.getName(),
+                RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0).activityInfo.name);
+        EditContactActivity form = Robolectric.buildActivity(EditContactActivity.class, intent).setup().get();
+        assertEquals("New contact", form.getActionBar().getTitle());
+        ((EditText) form.findViewById(R.id.contactName)).setText("Ada");
+        ((EditText) form.findViewById(R.id.toProtonMailAddr)).setText("ada@example.com");
+        shadowOf(form).clickMenuItem(R.id.action_save);
+        for (int i = 0; i < 100 && !form.isFinishing(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(form.isFinishing());
+        assertEquals("Contact saved", ShadowToast.getTextOfLatestToast());
+        Contact saved = new Select().from(Contact.class).where("Email=?", "ada@example.com").executeSingle();
+        assertEquals("Ada", saved.getContactName());
+        assertTrue(saved.getContactId().startsWith("contact-"));
+    }
+}

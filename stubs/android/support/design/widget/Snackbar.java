@@ -1,0 +1,63 @@
+// Stands in for android.support.design.widget.Snackbar (the older design support library): a short message
+// with an optional action, shown as a bar added at the bottom of the screen's content until dismissed.
+package android.support.design.widget;
+
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+public class Snackbar {
+    public static final int LENGTH_INDEFINITE = -2;
+    public static final int LENGTH_SHORT = -1;
+    public static final int LENGTH_LONG = 0;
+
+    private final ViewGroup mParent;
+    private final LinearLayout mView;
+
+    private Snackbar(ViewGroup parent, CharSequence text) {
+        mParent = parent;
+        mView = new LinearLayout(parent.getContext());
+        TextView message = new TextView(parent.getContext());
+        message.setText(text);
+        mView.addView(message);
+    }
+
+    public static Snackbar make(View view, CharSequence text, int duration) {
+        View root = view.getRootView().findViewById(android.R.id.content);
+        return new Snackbar((ViewGroup) (root != null ? root : view), text);
+    }
+
+    public static Snackbar make(View view, int resId, int duration) {
+        return make(view, view.getResources().getText(resId), duration);
+    }
+
+    public Snackbar setAction(int resId, View.OnClickListener listener) {
+        Button action = new Button(mView.getContext());
+        action.setText(resId);
+        action.setOnClickListener(v -> {
+            listener.onClick(v);
+            dismiss();
+        });
+        mView.addView(action);
+        return this;
+    }
+
+    public void show() {
+        if (mView.getParent() == null) {
+            mParent.addView(mView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                    ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
+        }
+    }
+
+    public void dismiss() {
+        mParent.removeView(mView);
+    }
+
+    public boolean isShown() {
+        return mView.getParent() != null;
+    }
+}

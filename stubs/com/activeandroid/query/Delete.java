@@ -1,0 +1,10 @@
+// Stands in for ActiveAndroid's Delete query (the ORM of the older app generation, not served by a registry).
+package com.activeandroid.query;
+
+import com.activeandroid.Model;
+
+public final class Delete {
+    public From from(Class<? extends Model> table) {
+        return new From(table, true);
+    }
+}
