@@ -15,7 +15,9 @@ import java.util.Set;
 
 public final class ActiveAndroid {
     private static SQLiteDatabase sDatabase;
+    private static String sAuthority;
     private static final Set<Class<?>> sTables = new HashSet<>();
+    private static final java.util.Map<String, Class<? extends Model>> sModels = new java.util.HashMap<>();
 
     private ActiveAndroid() {
     }
@@ -23,13 +25,15 @@ public final class ActiveAndroid {
     public static synchronized void initialize(Context context) {
         if (sDatabase == null) {
             sDatabase = context.openOrCreateDatabase("ActiveAndroid.db", Context.MODE_PRIVATE, null);
+            sAuthority = context.getPackageName();
         }
     }
 
     /** The database, with the table of the model class made if it is not there yet. */
-    static synchronized SQLiteDatabase database(Class<? extends Model> type) {
+    public static synchronized SQLiteDatabase database(Class<? extends Model> type) {
         if (sTables.add(type)) {
             Table table = type.getAnnotation(Table.class);
+            sModels.put(table.name(), type);
             StringBuilder sql = new StringBuilder("CREATE TABLE IF NOT EXISTS ").append(table.name())
                     .append(" (").append(table.id()).append(" INTEGER PRIMARY KEY AUTOINCREMENT");
             for (Field field : columns(type)) {
@@ -49,6 +53,16 @@ public final class ActiveAndroid {
             }
         }
         return sDatabase;
+    }
+
+    /** The authority of the models' content provider: the app's package. */
+    public static String authority() {
+        return sAuthority;
+    }
+
+    /** The model class whose table has this name. */
+    public static synchronized Class<? extends Model> modelOf(String table) {
+        return sModels.get(table);
     }
 
     static java.util.List<Field> columns(Class<?> type) {

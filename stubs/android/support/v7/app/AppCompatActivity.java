@@ -1,11 +1,27 @@
 // Stands in for android.support.v7.app.AppCompatActivity (appcompat-v7, the older support library): the
 // AppCompatActivity stand-in of the build (androidx.appcompat.app.k), with the support action bar over the
-// framework's one.
+// framework's one, the support fragment manager over the framework's, and the activity's loaders.
 package android.support.v7.app;
 
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.LoaderManager;
+
 public class AppCompatActivity extends androidx.appcompat.app.k {
+    private LoaderManager mLoaderManager;
+
     public ActionBar getSupportActionBar() {
         android.app.ActionBar bar = getActionBar();
         return bar == null ? null : new ActionBar(bar);
+    }
+
+    public FragmentManager getSupportFragmentManager() {
+        return new FragmentManager(getFragmentManager());
+    }
+
+    public LoaderManager getSupportLoaderManager() {
+        if (mLoaderManager == null) {
+            mLoaderManager = new LoaderManager();
+        }
+        return mLoaderManager;
     }
 }

@@ -7,8 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
+import android.widget.ListView;
 
 import ch.protonmail.android.R;
+import ch.protonmail.android.adapters.ContactAdapter;
 import ch.protonmail.android.api.models.Contact;
 import com.activeandroid.query.Select;
 import org.junit.Test;
@@ -23,7 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class LegacyContactsTest {
     @Test
-    public void newContactIsSavedUnderTheServersIdAndTheFormCloses() throws Exception {
+    public void newContactIsSavedUnderTheServersIdAndListed() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), EditContactActivity.class).putExtra("type", 1);
         assertEquals(EditContactActivity.class.getName(),
                 RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0).activityInfo.name);
@@ -41,5 +43,17 @@ public class LegacyContactsTest {
         Contact saved = new Select().from(Contact.class).where("Email=?", "ada@example.com").executeSingle();
         assertEquals("Ada", saved.getContactName());
         assertTrue(saved.getContactId().startsWith("contact-"));
+
+        // The list screen shows the account's contacts from the store, and fetches them from the server.
+        NewContactsActivity list = Robolectric.buildActivity(NewContactsActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), NewContactsActivity.class)).setup().get();
+        ListView contacts = list.findViewById(R.id.contacts_list);
+        for (int i = 0; i < 100 && !"Contacts loaded".equals(ShadowToast.getTextOfLatestToast()); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(1, contacts.getAdapter().getCount());
+        assertEquals("ada@example.com", ((ContactAdapter) contacts.getAdapter()).getEmail(0));
+        assertEquals("Contacts loaded", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -41,6 +41,12 @@ import ch.protonmail.android.events.Status;
 import ch.protonmail.android.jobs.FetchContactsDataJob;
 import ch.protonmail.android.utils.AppUtil;
 import ch.protonmail.android.utils.NetworkUtil;
+import me.proton.android.core.auth.presentation.login.LoginActivity;
+
+import c.p.b.b_2;
+import c.p.b.c_2;
+import ch.protonmail.android.api.models.Contact;
+import com.activeandroid.content.ContentProvider;
 
 import com.squareup.otto.Subscribe;
 
@@ -226,6 +232,17 @@ public class NewContactsActivity extends BaseContactsActivity
     // endregion
 
     // region LoaderManager.LoaderCallbacks<Cursor> methods
+    @Override
+    public c_2<Cursor> o(int id, Bundle args) {
+        // The account's contacts (pmContactsID) come from the local store, filtered by the search text.
+        if (id == pmContactsID()) {
+            String like = '%' + getSearchQuery() + '%';
+            return new b_2(this, ContentProvider.createUri(Contact.class, null), null,
+                    "Name LIKE ? OR Email LIKE ?", new String[]{like, like}, "Name ASC");
+        }
+        return super.o(id, args);
+    }
+
     @Override
     public void onLoadFinished(final Loader<Cursor> cursorLoader, final Cursor cursor) {
         ContactItem contactItem;
@@ -450,7 +467,7 @@ public class NewContactsActivity extends BaseContactsActivity
     }
 
     @Override
-    protected String getSearchTerm() {
+    public String getSearchQuery() {
         // Never returns null. A null term is replaced by "" and stored.
         if (mSearchString == null) {
             mSearchString = "";
@@ -475,7 +492,13 @@ public class NewContactsActivity extends BaseContactsActivity
     // endregion
 
     @Override
-    protected void contactPermissionGranted() {
+    protected void onContactsUnavailable() {
+        // Without the device's contacts only the account's show: nothing more is loading.
+        mProgressBar.setVisibility(View.GONE);
+    }
+
+    @Override
+    protected void onContactsReady() {
         // Shows progress until both lists load, refreshes the menu so search appears, then starts
         // the device loader.
         mProgressBar.setVisibility(View.VISIBLE);

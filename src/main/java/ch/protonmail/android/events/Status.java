@@ -1,0 +1,5 @@
+package ch.protonmail.android.events;
+
+public enum Status {
+    SUCCESS, FAILED
+}

@@ -1,0 +1,34 @@
+// Stands in for the minified support CursorLoader (support-v4, the older support library): a loader whose data
+// is the content resolver's answer to one query, its values bound as parameters.
+package c.p.b;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.net.Uri;
+
+public class b_2 extends c_2<Cursor> {
+    private final Uri mUri;
+    private final String[] mProjection;
+    private final String mSelection;
+    private final String[] mSelectionArgs;
+    private final String mSortOrder;
+
+    public b_2(Context context, Uri uri, String[] projection, String selection, String[] selectionArgs,
+               String sortOrder) {
+        super(context);
+        mUri = uri;
+        mProjection = projection;
+        mSelection = selection;
+        mSelectionArgs = selectionArgs;
+        mSortOrder = sortOrder;
+    }
+
+    @Override
+    protected Cursor load() {
+        Cursor cursor = getContext().getContentResolver().query(mUri, mProjection, mSelection, mSelectionArgs, mSortOrder);
+        if (cursor != null) {
+            cursor.getCount();
+        }
+        return cursor;
+    }
+}
