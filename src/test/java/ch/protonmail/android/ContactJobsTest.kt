@@ -35,7 +35,9 @@ class ContactJobsTest : SignedInJobs("contacts") {
         assertTrue(details, details.contains("button \"Edit contact\"") && details.contains("ada@example.com"))
         val edited = steps("click:Edit contact;type:3=ada@analytical.org;click:Save")
         assertTrue(edited, edited.contains("ada@analytical.org") && !edited.contains("ada@example.com"))
-        val searched = steps("back;click:Search contacts;type:1=love")
+        val search = steps("back;click:Search contacts")
+        assertTrue(search, search.contains("field 1 \"\" (Search contacts)"))
+        val searched = steps("type:1=love")
         assertTrue(searched, searched.contains("text \"Ada Lovelace\"") && searched.contains("ada@analytical.org"))
         // the composer's recipient field suggests the stored contact
         val suggested = steps("back;back;click:Compose;type:2=Ada")

@@ -6,13 +6,13 @@ import androidx.compose.material.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
-import androidx.compose.ui.res.stringResource
-import ch.protonmail.android.R
+import ch.protonmail.android.mailupselling.presentation.ui.screen.UpsellingScreenLambda
 import kotlinx.coroutines.launch
 
 /**
@@ -32,7 +32,8 @@ fun ContactSearchDestination() {
                 query = it
                 scope.launch { ContactSearchLambda(viewModel, TextSearchRequest(it)).invoke(this) }
             },
-            label = { Text(stringResource(R.string.contact_search_placeholder)) }
+            // The search bar's placeholder (kind 11: the hint colour through the AMOLED hook)
+            placeholder = { UpsellingScreenLambda(11).invoke(currentComposer, 1) }
         )
         state.results?.forEach { entry ->
             Text(entry.name)
