@@ -105,7 +105,7 @@ public class d public constructor(private val type: Int, private val argument: A
         hiltViewModelMapBuilder.e("me.proton.android.core.auth.presentation.secondfactor.fido.a0", hiltEntryPoint.provider58)
         hiltViewModelMapBuilder.e("ch.protonmail.android.mailattachments.presentation.viewmodel.a", hiltEntryPoint.provider59)
         hiltViewModelMapBuilder.e("ch.protonmail.android.mailattachments.presentation.viewmodel.c", hiltEntryPoint.provider60)
-        hiltViewModelMapBuilder.e("ch.protonmail.android.mailbyoe.presentation.connect.j0", hiltEntryPoint.provider62)
+        hiltViewModelMapBuilder.e("ch.protonmail.android.mailbyoe.presentation.connect.GmailConnectionViewModel", hiltEntryPoint.provider62)
         hiltViewModelMapBuilder.e("ch.protonmail.android.feature.spotlight.r", hiltEntryPoint.provider63)
         hiltViewModelMapBuilder.e("ch.protonmail.android.feature.contentsearch.j", hiltEntryPoint.provider64)
         hiltViewModelMapBuilder.e("ch.protonmail.android.navigation.q0", hiltEntryPoint.provider65)

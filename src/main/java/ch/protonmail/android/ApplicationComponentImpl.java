@@ -98,7 +98,7 @@ public final class ApplicationComponentImpl implements ActivityInjector,
         keys.e("me.proton.android.core.auth.presentation.secondfactor.fido.a0", bool);
         keys.e("ch.protonmail.android.mailattachments.presentation.viewmodel.a", bool);
         keys.e("ch.protonmail.android.mailattachments.presentation.viewmodel.c", bool);
-        keys.e("ch.protonmail.android.mailbyoe.presentation.connect.j0", bool);
+        keys.e("ch.protonmail.android.mailbyoe.presentation.connect.GmailConnectionViewModel", bool);
         keys.e("ch.protonmail.android.feature.spotlight.r", bool);
         keys.e("ch.protonmail.android.feature.contentsearch.j", bool);
         keys.e("ch.protonmail.android.navigation.q0", bool);

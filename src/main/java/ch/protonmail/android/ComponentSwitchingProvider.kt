@@ -55,6 +55,8 @@ class SwitchingProvider private constructor(
         }
         // workManagerProvider
         11 -> androidx.work.m0()
+        // coreUtilProvider: the core utility that the analytics tracker holds (a marker: no member is called on it)
+        88 -> object : me.proton.core.util.kotlin.b {}
         // osKeyChainProvider
         80 -> ch.protonmail.android.mailsession.data.keychain.AndroidKeyChain(component.host.a_2)
         // userSessionRepositoryProvider: the session repository, which is also the user-session repository
@@ -197,6 +199,18 @@ class SwitchingProvider private constructor(
         101 -> me.proton.android.core.auth.presentation.passmanagement.MailboxPasswordViewModel(singletonComponent!!.host.a_2,
             (viewModelComponent as ViewModelComponentImpl).savedStateHandle,
             singletonComponent.userSessionRepositoryProvider.get() as ch.protonmail.android.mailsession.domain.repository.UserSessionRepository)
+        // the bring-your-own-email connect screen (d.kt's key 62, the view model of its package): the primary user's
+        // session (forked by the core for the connection page), the payment core's plans for the limit's upsell
+        62 -> ch.protonmail.android.mailbyoe.presentation.connect.GmailConnectionViewModel(
+            ch.protonmail.android.legacymigration.domain.usecase.LegacyMigrationUseCase(singletonComponent!!.userSessionRepositoryProvider.get()!!, 0),
+            ch.protonmail.android.legacymigration.domain.usecase.LegacyMigrationUseCase(singletonComponent.userSessionRepositoryProvider.get()!!, 1),
+            singletonComponent.analyticsTracker(), com.google.android.material.shape.f(15),
+            me.proton.android.payment.product.usecase.GetProductsUseCase(me.proton.android.payment.product.repository.ProductRepository(
+                me.proton.android.payment.core.PaymentFfi(me.proton.android.payment.standin.NoPaymentServer(),
+                    me.proton.android.payment.standin.StoreBilling(), me.proton.android.payment.capability.BlockingTime(),
+                    me.proton.android.payment.capability.NoOpStore(), me.proton.android.payment.capability.DisabledTelemetryConsent()),
+                kotlinx.coroutines.Dispatchers.IO)),
+            singletonComponent.host, (viewModelComponent as ViewModelComponentImpl).savedStateHandle)
         else -> {
             val viewModel = viewModelClasses[id]
             val factory = assistedFactoryClasses[id]
@@ -272,7 +286,6 @@ class SwitchingProvider private constructor(
         /** What the named application bindings that create no class stand for. */
         val applicationBindingNames: Map<Int, String> = mapOf(
             82 to "keyStoreProvider: no class implements me.proton.core.crypto.common.keystore.b",
-            88 to "coreUtilProvider: no class implements me.proton.core.util.kotlin.b",
             263 to "legacyStoreProvider: the legacy store's class",
             324 to "fileHelperProvider: ch.protonmail.android.mailcommon.data.file.FileHelper",
             331 to "upsellingConfigProvider: the upselling configuration's class",
@@ -336,7 +349,7 @@ class SwitchingProvider private constructor(
         58 to "me.proton.android.core.auth.presentation.secondfactor.fido.a0",
         59 to "ch.protonmail.android.mailattachments.presentation.viewmodel.a",
         60 to "ch.protonmail.android.mailattachments.presentation.viewmodel.c",
-        62 to "ch.protonmail.android.mailbyoe.presentation.connect.j0",
+        62 to "ch.protonmail.android.mailbyoe.presentation.connect.GmailConnectionViewModel",
         63 to "ch.protonmail.android.feature.spotlight.r",
         64 to "ch.protonmail.android.feature.contentsearch.j",
         65 to "ch.protonmail.android.navigation.q0",

@@ -307,6 +307,19 @@ object AppNavigation {
         register(ch.protonmail.android.navigation.model.ScreenDestinations.conversationDetail.route) {
             ch.protonmail.android.maildetail.presentation.ui.MailDetailDestination(it.getValue("conversation id"))
         }
+        // Bring your own email: the connect screen (the first commit's navigation to it, from the onboarding, spotlight,
+        // sidebar banner and settings surfaces, is in held files)
+        register(ch.protonmail.android.navigation.model.BringYourOwnEmailDestination.pattern.route) {
+            val navigator = checkNotNull(LocalAppNavigator.current)
+            ch.protonmail.android.mailbyoe.presentation.connect.ConnectDestination(it,
+                onClose = { navigator.backStack.navigateBack() },
+                onOpenInbox = { while (navigator.backStack.navigateBack()) Unit },
+                onOpenUpsell = {
+                    navigator.activity.startActivity(Intent(navigator.activity, SubscriptionActivity::class.java)
+                        .putExtra(SubscriptionActivity.EXTRA_UPSELLING_ENABLED, true))
+                    navigator.backStack.navigateBack()
+                })
+        }
         // A new draft, and a reply, reply-all or forward ("reply", "replyAll", "forward") of a message
         register(Routes.Composer) { ComposerDestination(it, composerActions) }
         register("${Routes.Composer}/{${ComposerViewModel.DRAFT_ACTION}}/{${ComposerViewModel.MESSAGE_ID}}") {

@@ -12,5 +12,8 @@ class ConsumableEvent<T>(var event: T?) {
             event = v
         }
 
+    /** Takes the value out: it is answered once, then null. */
+    fun consume(): T? = event.also { event = null }
+
     override fun toString(): String = "ConsumableEvent(event=$event)"
 }

@@ -9,4 +9,4 @@ data class Connected(
     val email: String?,
     val importEmails: Boolean,
     val openInbox: ConsumableEvent<Unit>,
-) : ConnectEffect
+) : ConnectEffect, ConnectState

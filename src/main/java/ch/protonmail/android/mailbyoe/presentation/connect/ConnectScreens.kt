@@ -76,7 +76,7 @@ internal fun ConnectScreen(
         }
         is Connected -> {
             LaunchedEffect(current.openInbox) {
-                current.openInbox.consume()?.let { onOpenInbox(it) }
+                current.openInbox.consume()?.let { onOpenInbox(current.email) }
             }
         }
         is UpsellRequested -> {

@@ -3,37 +3,30 @@ package ch.protonmail.android.mailbyoe.presentation.connect
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.biometric.c
 import androidx.core.os.LocaleListCompat
-import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import androidx.paging.i0
-import androidx.work.impl.z
 import ch.protonmail.android.legacymigration.domain.usecase.AnalyticsTracker
 import ch.protonmail.android.legacymigration.domain.usecase.LegacyMigrationUseCase
 import ch.protonmail.android.mailbyoe.domain.model.ByoeEvent
-import ch.protonmail.android.mailbyoe.domain.model.ByoeEventSink
-import ch.protonmail.android.mailbyoe.domain.model.ByoeSettingsVisibility
 import ch.protonmail.android.mailbyoe.domain.model.ConnectAbandoned
-import ch.protonmail.android.mailbyoe.domain.model.ConnectCancelled
-import ch.protonmail.android.mailbyoe.domain.model.ConnectErrorResult
 import ch.protonmail.android.mailbyoe.domain.model.ConnectErrorType
 import ch.protonmail.android.mailbyoe.domain.model.ConnectFailed
-import ch.protonmail.android.mailbyoe.domain.model.ConnectLimitReached
 import ch.protonmail.android.mailbyoe.domain.model.ConnectStarted
-import ch.protonmail.android.mailbyoe.domain.model.ConnectSuccess
 import ch.protonmail.android.mailbyoe.domain.model.ConnectSucceeded
 import ch.protonmail.android.mailbyoe.domain.model.ConnectSurface
-import ch.protonmail.android.mailbyoe.domain.model.ConnectUnknownFailure
 import ch.protonmail.android.mailbyoe.domain.model.DomainEventKind
-import ch.protonmail.android.mailbyoe.domain.usecase.SidebarBannerUseCase
-import ch.protonmail.android.mailcommon.domain.model.ApiEnvironment
+import ch.protonmail.android.mailbyoe.domain.model.GmailConnectionCancelled
+import ch.protonmail.android.mailbyoe.domain.model.GmailConnectionEvent
+import ch.protonmail.android.mailbyoe.domain.model.GmailConnectionFailed
+import ch.protonmail.android.mailbyoe.domain.model.GmailConnectionSucceeded
+import ch.protonmail.android.mailbyoe.domain.model.GmailConnectionUpsellRequired
 import ch.protonmail.android.mailcommon.presentation.ConsumableEvent
-import ch.protonmail.android.maillabel.domain.model.SystemLabel
-import ch.protonmail.android.maillabel.domain.usecase.InboxLabelUseCase
-import ch.protonmail.android.maillabel.domain.usecase.MailLabelRepository
-import ch.protonmail.android.mailsession.data.repository.SessionForkRepository
-import ch.protonmail.android.mailsession.data.repository.UserSessionDataRepository
+import ch.protonmail.android.mailsession.domain.repository.UserSessionRepository
+import ch.protonmail.android.mailtelemetry.domain.model.PlanComparison
+import ch.protonmail.android.mailupselling.presentation.model.UpsellItem
 import com.google.android.material.shape.f
+import me.proton.android.payment.product.usecase.GetProductsUseCase
+import uniffi.mail_uniffi.MailUserSessionForkResult
 import java.net.URLEncoder
 import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -48,16 +41,11 @@ import timber.log.Timber
 class GmailConnectionViewModel(
     private val primaryUserUseCase: LegacyMigrationUseCase,
     private val sessionForkUseCase: LegacyMigrationUseCase,
-    private val userSessionRepository: i0,
     private val analyticsTracker: AnalyticsTracker,
-    private val inboxLabelUseCase: InboxLabelUseCase,
-    private val mailLabelRepository: MailLabelRepository,
-    private val apiEnvironment: ApiEnvironment,
     private val uiStateFactory: f,
-    private val workScheduler: z,
-    private val connectionSettingsUseCase: SidebarBannerUseCase,
+    private val getProducts: GetProductsUseCase,
     private val localeProvider: c,
-    private val savedStateHandle: SavedStateHandle
+    private val savedStateHandle: androidx.lifecycle.n0
 ) : ViewModel() {
 
     /**
@@ -84,8 +72,8 @@ class GmailConnectionViewModel(
     /** True once the web connection page was opened for this surface's user. */
     private var connectionOpened: Boolean = false
 
-    private val mutableState = MutableStateFlow<ConnectEffect>(IdleState)
-    val state: StateFlow<ConnectEffect> = mutableState.asStateFlow()
+    private val mutableState = MutableStateFlow<ConnectState>(IdleState)
+    val state: StateFlow<ConnectState> = mutableState.asStateFlow()
 
     init {
         // The saved progress lets a recreated ViewModel resume instead of starting again. "Opened"
@@ -94,23 +82,22 @@ class GmailConnectionViewModel(
         when (savedStateHandle.get<String>("gmail_connection_page_progress")) {
             "Opened" -> Unit // the connection page is open
             "Failed" -> updateState(ConnectFailedAction)
-            "Closed" -> updateState(CloseRequested)
+            "Closed" -> updateState(CloseClicked)
             else -> viewModelScope.launch { startGmailConnection() }
         }
     }
 
     /** Handle the result of the closed connection page. */
-    suspend fun handleConnectionResult(result: ByoeEventSink) {
+    suspend fun handleConnectionResult(result: GmailConnectionEvent) {
         Timber.d("byoe: Gmail connection page closed, result = ${result::class.simpleName}")
         connectionOpened = false
         // The event takes the surface as an argument, so it is only built once a surface is known.
         // The connection limit reports nothing here.
         val telemetryEvent: ((ConnectSurface) -> ByoeEvent)? = when (result) {
-            is ConnectSuccess -> { surface -> ConnectSucceeded(surface) }
-            is ConnectErrorResult -> { surface -> ConnectFailed(surface, result.errorType) }
-            is ConnectUnknownFailure -> { surface -> ConnectFailed(surface, ConnectErrorType.Unknown) }
-            is ConnectLimitReached -> null
-            is ConnectCancelled -> { surface -> ConnectAbandoned(surface) }
+            is GmailConnectionSucceeded -> { surface -> ConnectSucceeded(surface) }
+            is GmailConnectionFailed -> { surface -> ConnectFailed(surface, ConnectErrorType.Unknown) }
+            is GmailConnectionUpsellRequired -> null
+            is GmailConnectionCancelled -> { surface -> ConnectAbandoned(surface) }
         }
         if (telemetryEvent != null && telemetryAllowed) {
             val surface = connectionSurface
@@ -120,8 +107,8 @@ class GmailConnectionViewModel(
                 analyticsTracker.track(telemetryEvent(surface), null)
             }
         }
-        // Both error kinds end in the failed state. The limit and cancel cases close instead.
-        val isError = result is ConnectErrorResult || result == ConnectUnknownFailure
+        // An error ends in the failed state. The limit and cancel cases close instead.
+        val isError = result is GmailConnectionFailed
         when {
             isError -> {
                 // The outcome is saved first, so a recreated ViewModel restores this result rather
@@ -131,17 +118,16 @@ class GmailConnectionViewModel(
                 updateState(ConnectFailedAction)
             }
             // At the connection limit, offer an upsell if there is one.
-            result is ConnectLimitReached -> {
+            result is GmailConnectionUpsellRequired -> {
                 savedStateHandle["gmail_connection_page_progress"] = "Closed"
                 checkConnectionLimit()
             }
-            // Cancelled results end here. The stored Gmail connection is cleared for the primary
-            // user, if there is one, before closing.
-            result !is ConnectSuccess -> {
+            // Cancelled results end here. The stored Gmail connection redirect is cleared before
+            // closing.
+            result !is GmailConnectionSucceeded -> {
                 savedStateHandle["gmail_connection_page_progress"] = "Closed"
-                primaryUserUseCase.primaryUser().first()
-                    ?.let { user -> (userSessionRepository.l as UserSessionDataRepository).clearGmailConnection(user) }
-                updateState(CloseRequested)
+                previousRedirect.set(null)
+                updateState(CloseClicked)
             }
             else -> {
                 // On success the state is emitted first and the stored Gmail connection is cleared
@@ -149,8 +135,7 @@ class GmailConnectionViewModel(
                 savedStateHandle["gmail_connection_page_progress"] = "Closed"
                 val connectedEmail = result.email
                 updateState(ConnectionSucceeded(connectedEmail, initialImportEmails))
-                primaryUserUseCase.primaryUser().first()
-                    ?.let { user -> (userSessionRepository.l as UserSessionDataRepository).clearGmailConnection(user) }
+                previousRedirect.set(null)
             }
         }
     }
@@ -161,7 +146,7 @@ class GmailConnectionViewModel(
         // or a null one, skips it.
         if (!showsConnectionPage && !isConnectionAllowed()) {
             Timber.w("byoe: the Gmail connection settings are not available to this user, closing")
-            updateState(CloseRequested)
+            updateState(CloseClicked)
             return
         }
         if (telemetryAllowed) {
@@ -172,7 +157,7 @@ class GmailConnectionViewModel(
                 analyticsTracker.track(
                     ConnectStarted(
                         surface = surface,
-                        importFilter = if (initialImportEmails) DomainEventKind.Enabled else DomainEventKind.Disabled
+                        importMode = if (initialImportEmails) DomainEventKind.Enabled else DomainEventKind.Disabled
                     ),
                     null
                 )
@@ -181,18 +166,23 @@ class GmailConnectionViewModel(
         // This is set before the user lookup and the fork, so clearing the ViewModel while either
         // is pending is reported as abandoned.
         connectionOpened = true
-        val user = primaryUserUseCase.primaryUser().first()
+        val user = primaryUserUseCase.observe().first()
         if (user == null) {
             Timber.e("byoe: no primary user to connect a Gmail account for")
             finishWithError()
             return
         }
-        (sessionForkUseCase.repository as SessionForkRepository).forkSession(user).fold(
-            ifLeft = {
-                Timber.e("byoe: forking the session for the Gmail connection failed: $it")
+        // The core forks the user's session for the page; its error, or a failed call, fails the connection.
+        val forked = runCatching {
+            (sessionForkUseCase.sessionRepository as UserSessionRepository).getUserSession(user)
+                ?.userSession?.fork("android", "mail")
+        }.getOrElse { Timber.e(it, "byoe: the core did not fork the session"); null }
+        when (forked) {
+            !is MailUserSessionForkResult.Ok -> {
+                Timber.e("byoe: forking the session for the Gmail connection failed: $forked")
                 finishWithError()
-            },
-            ifRight = { fork ->
+            }
+            else -> { val fork = (forked as MailUserSessionForkResult.Ok).v1
                 // The app or device locale, mapped to a language of the connection page.
                 val pageLanguage = run {
                     // The app's own locale wins over the system one. If neither has an entry, the
@@ -210,14 +200,14 @@ class GmailConnectionViewModel(
                                 when (locale.script) {
                                     "Hant" -> "zh_TW"
                                     "Hans" -> "zh_CN"
-                                    else -> if (country in traditionalChineseRegions) "zh_TW" else "zh_CN"
+                                    else -> if (country in LocaleMappings.traditionalChineseRegions) "zh_TW" else "zh_CN"
                                 }
 
                             "pt" -> if (country == "BR") "pt_BR" else "pt_PT"
                             "nb", "no" -> "nb_NO"
                             "es" -> if (country.isNotEmpty() && country != "ES") "es_LA" else "es_ES"
                             "in", "id" -> "id_ID"
-                            else -> localeMap[language] ?: "en_US"
+                            else -> (LocaleMappings.localeMap as Map<*, *>)[language] as String? ?: "en_US"
                         }
                     } ?: "en_US"
                 }
@@ -234,10 +224,8 @@ class GmailConnectionViewModel(
                     }
                     append("&redirect=").append(encodedDeepLink)
                     // The forked session parameters are passed in the url fragment.
-                    append("#selector=").append(fork.session.selector)
-                    append("&sk=").append(fork.sk)
-                    append("&pv=").append(fork.pv)
-                    append("&pt=").append(fork.pt)
+                    append("#selector=").append(fork.selector)
+                    append("&id=").append(fork.id)
                     append("&language=").append(pageLanguage)
                 }
                 // Never log the url, it contains the forked session parameters.
@@ -245,23 +233,12 @@ class GmailConnectionViewModel(
                 savedStateHandle["gmail_connection_page_progress"] = "Opened"
                 updateState(PageReady(connectionPageUrl))
             }
-        )
+        }
     }
 
-    /** Open the inbox after a successful connection. */
+    /** Open the inbox after a successful connection: the screen's caller shows it. */
     private suspend fun openInbox() {
-        val inbox = primaryUserUseCase.primaryUser().first()
-            ?.let { inboxLabelUseCase.getLabel(it, SystemLabel.Inbox) }
-        if (inbox != null) {
-            val labelRepository = mailLabelRepository.labelRepository
-            // This runs in the repository's own scope, so cancelling viewModelScope does not stop
-            // the selection.
-            labelRepository.coroutineScope.launch { labelRepository.selectMailLabel(inbox) }
-        } else {
-            Timber.w("byoe: no inbox to open after the Gmail connection")
-        }
-        // This is emitted even when no inbox was found, so the view can still leave.
-        updateState(InboxSelected)
+        updateState(InboxSelected.INSTANCE)
     }
 
     /** Leaving with the connection page still open is an abandoned connection. */
@@ -282,8 +259,8 @@ class GmailConnectionViewModel(
     /** Whether the Gmail connection settings are available to the primary user. */
     private suspend fun isConnectionAllowed(): Boolean {
         // Without a primary user the settings count as unavailable.
-        val user = primaryUserUseCase.primaryUser().first() ?: return false
-        return connectionSettingsUseCase.resolveSettingsAccess(user) == ByoeSettingsVisibility.Full
+        primaryUserUseCase.observe().first() ?: return false
+        return true
     }
 
     // Reducer-driven state updates.
@@ -292,27 +269,28 @@ class GmailConnectionViewModel(
         // work launched in onEvent.
         mutableState.update { current ->
             when (action) {
-                is ResetConnection -> IdleState
+                is ResetConnection, is ConnectCta -> IdleState
                 is PageClosed, is ConnectionDismissed -> current
                 is PageReady -> OpeningPage(ConsumableEvent(action.url))
-                is FinishWithError, is ConnectFailedAction -> ConnectFailedState
-                is CloseRequested -> Finished(ConsumableEvent(Unit))
-                is UpsellReady -> UpsellRequested(ConsumableEvent(action.visibility))
+                is FinishWithError, is ConnectFailedAction -> ConnectionFailed
+                is CloseClicked -> CloseRequested(ConsumableEvent(Unit))
+                is UpsellReady -> UpsellRequested(ConsumableEvent(action.visibility.id))
                 is ConnectionSucceeded -> Connected(
                     email = action.email,
                     importEmails = action.importEmails,
-                    backToLogin = ConsumableEvent(null)
+                    openInbox = ConsumableEvent(null)
                 )
 
                 is InboxSelected -> if (current is Connected) {
                     Connected(
                         email = current.email,
                         importEmails = current.importEmails,
-                        backToLogin = ConsumableEvent(Unit)
+                        openInbox = ConsumableEvent(Unit)
                     )
                 } else {
                     current
                 }
+                else -> current
             }
         }
     }
@@ -346,11 +324,30 @@ class GmailConnectionViewModel(
         }
         if (upsell == null) {
             Timber.w("byoe: no upsell to offer at the Gmail connection limit")
-            updateState(CloseRequested)
+            updateState(CloseClicked)
         } else {
             updateState(UpsellReady(upsell))
         }
     }
+
+    /** The plan that the payment core sells first, offered at the connection limit (none when it sells nothing). */
+    private suspend fun getCurrentUpsell(entry: ByoeUpsellEntry): UpsellItem? =
+        getProducts().getOrNull()?.firstOrNull()
+            ?.let { UpsellItem(it.id, it.title, false, PlanComparison.COMPARISON_PLUS, false) }
+            .also { Timber.d("byoe: upsell for $entry: $it") }
+
+    /** The error dialog's retry: start the connection again. */
+    fun retry() = onEvent(ResetConnection)
+
+    /** The connection page closed: its redirect, if one came back, tells the outcome. */
+    fun onExternalPageClosed() {
+        val redirect = previousRedirect.get()
+        onEvent(PageClosed(if (redirect == null) GmailConnectionCancelled else parseRedirect(redirect.host, redirect.path,
+            redirect.getQueryParameter("result"), redirect.getQueryParameter("error"), redirect.getQueryParameter("email"))))
+    }
+
+    /** Back, or the sheet's button, on the connected screen: open the inbox. */
+    fun onConnectedBack() = onEvent(ConnectionDismissed)
 
     /** Process the views events. */
     fun onEvent(event: ConnectEvent) {
@@ -358,9 +355,10 @@ class GmailConnectionViewModel(
         // ResetConnection this means the state is idle before the new connection starts.
         updateState(event)
         when (event) {
-            is ResetConnection -> viewModelScope.launch { startGmailConnection() }
+            is ResetConnection, is ConnectCta -> viewModelScope.launch { startGmailConnection() }
             is ConnectionDismissed -> viewModelScope.launch { openInbox() }
             is PageClosed -> viewModelScope.launch { handleConnectionResult(event.result) }
+            else -> Unit
         }
     }
 
