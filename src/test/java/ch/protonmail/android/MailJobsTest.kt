@@ -63,6 +63,18 @@ class MailJobsTest : SignedInJobs("jobs") {
         assertTrue(archive, archive.contains("text \"Pick me\""))
     }
 
+    // The unread filter chip has the core's scroller keep the unread conversations alone, and all again.
+    @Test
+    fun theUnreadFilterKeepsTheUnreadConversations() {
+        signIn()
+        steps("click:Compose;type:2=$name,;type:3=Old news;type:4=The body;click:Send;back")
+        steps("click:Compose;type:2=$name,;type:3=Seen;type:4=The body;click:Send;back;click:Select;click:Mark read")
+        val unread = steps("click:Show unread")
+        assertTrue(unread, unread.contains("text \"Old news\"") && !unread.contains("text \"Seen\"") && unread.contains("button \"Show all\""))
+        val all = steps("click:Show all")
+        assertTrue(all, all.contains("text \"Old news\"") && all.contains("text \"Seen\""))
+    }
+
     // The account's own folder and label (the app creates none: the test asks the core, as the bindings bind it) are
     // offered by a row's Move to, the detail's Label as and Move to, and the toolbar's Label as (checked again, it comes
     // off); the sidebar's rows show what they hold.
@@ -85,6 +97,30 @@ class MailJobsTest : SignedInJobs("jobs") {
         assertTrue(label, label.contains("text \"Filed\""))
         val unlabelled = steps("click:Select;click:Label as;click:Red;click:Apply")
         assertTrue(unlabelled, !unlabelled.contains("text \"Filed\""))
+    }
+
+    // The detail's Snooze offers the core's times: snoozed, the conversation leaves the Inbox for Snoozed, where
+    // Unsnooze brings it back; the core's refusal shows as the sheet's error. The selection toolbar opens the same sheet.
+    @Test
+    fun aSnoozedConversationWaitsInSnoozedUntilUnsnoozed() {
+        signIn()
+        steps("click:Compose;type:2=$name,;type:3=Later;type:4=The body;click:Send;back")
+        // the core snoozes from the Inbox alone: the Sent copy is refused
+        val refused = steps("click:Menu;click:Sent;click:Later;click:Snooze;click:Tomorrow")
+        assertTrue(refused, refused.contains("text \"Could not snooze the conversation\""))
+        val sheet = steps("back;click:Menu;click:Inbox;click:Later;click:Snooze")
+        assertTrue(sheet, sheet.contains("button \"Tomorrow\"") && sheet.contains("button \"Next week\"") && !sheet.contains("Unsnooze"))
+        val snoozed = steps("click:Tomorrow")
+        assertTrue(snoozed, snoozed.contains("text \"Conversation snoozed\""))
+        val inbox = steps("back")
+        assertTrue(inbox, !inbox.contains("text \"Later\""))
+        val unsnoozed = steps("click:Menu;click:Snoozed;click:Later;click:Snooze;click:Unsnooze")
+        assertTrue(unsnoozed, unsnoozed.contains("text \"Conversation unsnoozed\""))
+        val back = steps("back;click:Menu;click:Inbox")
+        assertTrue(back, back.contains("text \"Later\""))
+        // the selection toolbar's Snooze snoozes the selected rows
+        val fromToolbar = steps("click:Select;click:Snooze;click:Next week;click:Close")
+        assertTrue(fromToolbar, !fromToolbar.contains("text \"Later\""))
     }
 
     private fun sessions() = component.userSessionRepositoryProvider.get() as UserSessionRepository
