@@ -258,7 +258,8 @@ class GmailConnectionViewModel(
 
     /** Whether the Gmail connection settings are available to the primary user. */
     private suspend fun isConnectionAllowed(): Boolean {
-        // Without a primary user the settings count as unavailable.
+        // Without a primary user the settings count as unavailable. The core's guidance on the settings access
+        // (ByoeGuidance) is not in the bindings here, so a signed-in user has it.
         primaryUserUseCase.observe().first() ?: return false
         return true
     }
