@@ -18,6 +18,7 @@
  *    value, empty strings, 50 items a page. */
 #include "mail_uniffi_standin.h"
 #include <pthread.h>
+#include <stdio.h>
 #include <stdlib.h>
 #include <string.h>
 #include <time.h>
@@ -285,6 +286,26 @@ int64_t standin_mail_settings(int64_t session) {
     out_str(&o, "");    /* theme */
     out_i32(&o, 1);     /* viewLayout: COLUMN */
     out_i32(&o, 1);     /* viewMode: CONVERSATIONS */
+    return out_future(&o, 0);
+}
+
+/* fork(platform, product): MailUserSessionForkResult.Ok(Fork(selector, id)): the sign-in service's stand-in forks
+ * the account's session for the platform and product given, a selector and a fork id new to the process each time */
+int64_t standin_mailusersession_fork(int64_t session, RustBuffer platform, RustBuffer product) {
+    char *on = take_str(platform), *for_product = take_str(product);
+    int32_t a = take_ref(session, KIND_USER_SESSION);
+    static int32_t forks;
+    int32_t n = __atomic_add_fetch(&forks, 1, __ATOMIC_SEQ_CST);
+    char selector[160], id[32];
+    snprintf(selector, sizeof selector, "%s-%s-%d-%d", on, for_product, a + 1, n);
+    snprintf(id, sizeof id, "fork-%d", n);
+    free(on);
+    free(for_product);
+    if (a < 0) return no_session_future();
+    Out o = {0};
+    out_i32(&o, RESULT_OK);
+    out_str(&o, selector);
+    out_str(&o, id);
     return out_future(&o, 0);
 }
 

@@ -1,5 +1,8 @@
 package ch.protonmail.android.mailbyoe.presentation.connect
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import ch.protonmail.android.Screens
 import ch.protonmail.android.SignedInJobs
 import ch.protonmail.android.mailbyoe.domain.model.ConnectSurface
@@ -9,24 +12,31 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
-// The connect route (its openers, the onboarding, spotlight, sidebar banner and settings, are held): the core's
-// stand-in forks no session for the connection page, so the connection fails with the error dialog; Try again asks
-// the core again, Cancel leaves the screen.
+// The connect route (its openers, the onboarding, spotlight, sidebar banner and settings, are held): the core forks
+// a session for the connection page, which the system is asked to open; the page's redirect, kept by the redirect
+// activity, connects the account once the page closes, and Open inbox leaves for the mailbox.
 @RunWith(RobolectricTestRunner::class)
 class ConnectScreenTest : SignedInJobs("byoe") {
 
     @Test
-    fun withoutAForkedSessionTheConnectionFailsAndCancelLeaves() {
+    fun thePagesRedirectConnectsTheAccount() {
         signIn()
+        val main = screens[0].get()
         AppNavigation.backStack!!.navigate(BringYourOwnEmailDestination.route(true, ConnectSurface.SidebarBanner))
-        Screens.settle(Screens.content(screens[0].get()))
-        val failed = steps("")
-        assertTrue(failed, failed.contains("text \"The Gmail account could not be connected.\""))
-        val retried = steps("click:Try again")
-        assertTrue(retried, retried.contains("button \"Cancel\""))
-        steps("click:Cancel")
+        Screens.settle(Screens.content(main))
+        val page = shadowOf(main).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_VIEW, page.intent.action)
+        val link = Uri.parse("mailapp://connect-gmail/complete?result=success&email=ada@gmail.com")
+        Robolectric.buildActivity(GmailConnectionRedirectActivity::class.java, Intent(Intent.ACTION_VIEW, link)).setup()
+        shadowOf(main).receiveResult(page.intent, Activity.RESULT_CANCELED, null)
+        Screens.settle(Screens.content(main))
+        val connected = steps("")
+        assertTrue(connected, connected.contains("ada@gmail.com"))
+        steps("click:Open inbox")
         assertEquals("mailbox", AppNavigation.backStack!!.current)
     }
 }
