@@ -5,6 +5,9 @@ package androidx.appcompat.app;
 import android.os.LocaleList;
 
 public abstract class AppCompatDelegate {
+    public static final int MODE_NIGHT_NO = 1;
+    public static final int MODE_NIGHT_YES = 2;
+
     private static volatile int defaultNightMode = -1;
     private static volatile LocaleList applicationLocales = LocaleList.getEmptyLocaleList();
 
@@ -21,6 +24,10 @@ public abstract class AppCompatDelegate {
                 // As the library does: an unknown mode is ignored.
                 break;
         }
+    }
+
+    public static int getDefaultNightMode() {
+        return defaultNightMode;
     }
 
     public static LocaleList getApplicationLocales() {

@@ -342,8 +342,7 @@ object AppNavigation {
     /** Composes the graph in [activity] at the current route of [backStack]. */
     @JvmStatic
     fun show(activity: Activity, backStack: AppBackStack) {
-        val isDark = (activity.resources.configuration.uiMode and
-            android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES
+        val isDark = ch.protonmail.android.initializer.isNightMode(activity)
         this.backStack = backStack
         activity.setContent {
             AppNavHost(graph, backStack, isDark, activity as? ComponentActivity)
@@ -390,7 +389,11 @@ object AppNavigation {
                 when (state) {
                     NavigationState.AccountNeeded ->
                         activity.startActivity(Intent(activity, AddAccountActivity::class.java))
-                    NavigationState.PrimaryExist -> watchAutoLock(activity, compose(activity), pinLockRepository(activity))
+                    NavigationState.PrimaryExist -> compose(activity).let { backStack ->
+                        watchAutoLock(activity, backStack, pinLockRepository(activity))
+                        ch.protonmail.android.initializer.observeTheme(activity, AppNavigator(activity, backStack).component
+                            .appSettingsRepositoryProvider.get() as AppSettingsRepository) { show(activity, backStack) }
+                    }
                     else -> Unit
                 }
             }

@@ -5,6 +5,7 @@ import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Switch
+import androidx.appcompat.app.AppCompatDelegate
 import ch.protonmail.android.App
 import ch.protonmail.android.AppComponentImpl
 import ch.protonmail.android.MainActivity
@@ -43,6 +44,19 @@ class SettingsScreensTest {
         val before = repository.settings.value!!
         findSwitch(root)!!.performClick()
         await(root) { repository.settings.value?.useCombineContacts == !before.useCombineContacts }
+    }
+
+    // A theme picked in the app settings is applied: the night-mode step runs and the screen shows again in it.
+    @Test
+    fun themeChoiceSetsTheAppsNightMode() = onScreen("th", "App settings") { root, activity ->
+        await(root) { "Dark" in Screens.print(root) }
+        Screens.click(root, "Dark")
+        await(root) { AppCompatDelegate.getDefaultNightMode() == AppCompatDelegate.MODE_NIGHT_YES }
+        assertTrue(ch.protonmail.android.initializer.isNightMode(activity))
+        val shown = Screens.content(activity)
+        await(shown) { "✓ Dark" in Screens.print(shown) }
+        Screens.click(shown, "System default")
+        await(shown) { AppCompatDelegate.getDefaultNightMode() == -1 }
     }
 
     // The notification settings item opens the system's notification settings of the app.
