@@ -1,6 +1,8 @@
 package ch.protonmail.android.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,7 +23,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 // The older contact screens, opened by intent as the manifest declares them: the form's save goes through the
-// job queue to the API and into the local store, and the screen closes on the bus's answer.
+// job queue to the API and into the local store, and the screen closes on the bus's answer
+// (or stays open when the server refuses the address).
 @RunWith(RobolectricTestRunner.class)
 public class LegacyContactsTest {
     @Test
@@ -43,6 +46,20 @@ public class LegacyContactsTest {
         Contact saved = new Select().from(Contact.class).where("Email=?", "ada@example.com").executeSingle();
         assertEquals("Ada", saved.getContactName());
         assertTrue(saved.getContactId().startsWith("contact-"));
+
+        // A second contact with the same address is refused by the server: the form stays open and the
+        // contact saved on the device meanwhile is removed.
+        EditContactActivity again = Robolectric.buildActivity(EditContactActivity.class, intent).setup().get();
+        ((EditText) again.findViewById(R.id.contactName)).setText("Twin");
+        ((EditText) again.findViewById(R.id.toProtonMailAddr)).setText("ada@example.com");
+        shadowOf(again).clickMenuItem(R.id.action_save);
+        for (int i = 0; i < 100 && !"The contact could not be loaded or changed".equals(ShadowToast.getTextOfLatestToast()); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("The contact could not be loaded or changed", ShadowToast.getTextOfLatestToast());
+        assertFalse(again.isFinishing());
+        assertNull(new Select().from(Contact.class).where("Name=?", "Twin").executeSingle());
 
         // The list screen shows the account's contacts from the store, and fetches them from the server.
         NewContactsActivity list = Robolectric.buildActivity(NewContactsActivity.class,
