@@ -16,13 +16,13 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 
 open class ComponentActivity : Activity(), androidx.lifecycle.w, androidx.lifecycle.c1, androidx.lifecycle.k,
-    ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+    ViewModelStoreOwner, HasDefaultViewModelProviderFactory, OnBackPressedDispatcherOwner {
 
     private val registry = LifecycleRegistry(this)
     private val store = ViewModelStore()
     private val contextListeners = LinkedHashSet<androidx.activity.contextaware.OnContextAvailableListener>()
 
-    val onBackPressedDispatcher: OnBackPressedDispatcher by lazy {
+    override val onBackPressedDispatcher: OnBackPressedDispatcher by lazy {
         OnBackPressedDispatcher { @Suppress("DEPRECATION") super.onBackPressed() }.also { dispatcher ->
             // As the library does: once created, the platform dispatcher is attached and registration synced.
             registry.addObserver(androidx.lifecycle.LifecycleEventObserver { _, event ->

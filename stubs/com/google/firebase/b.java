@@ -1,6 +1,6 @@
 // Stand-in for com.google.firebase.b (minified), a library class the minifier merged shared helpers into; here
 // n(either): arrow's Either.flatten, which arrow-core serves as an extension function; s(): the material
-// icons' Filled.Close vector, built once.
+// icons' Filled.Close vector, built once; t(view): the view's parent in the view tree.
 package com.google.firebase;
 
 import arrow.core.Either;
@@ -22,5 +22,10 @@ public final class b {
             close = new androidx.compose.ui.graphics.vector.e("Filled.Close", 24f, 24f, 24f, 24f, 0L, 5, false, 96).b();
         }
         return close;
+    }
+
+    /** The parent of view in the view tree (null at its root). */
+    public static android.view.ViewParent t(android.view.View view) {
+        return view.getParent();
     }
 }

@@ -11,7 +11,7 @@ import ch.protonmail.android.R
 abstract class u {
     companion object {
         @JvmField
-        val a = androidx.compose.runtime.c0(b(4))
+        val a = androidx.compose.runtime.c0<OnBackPressedDispatcherOwner?>(b(4))
 
         /**
          * Provides access to the [OnBackPressedDispatcherOwner] available in this composition:
