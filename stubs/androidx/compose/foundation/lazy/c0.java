@@ -14,6 +14,14 @@ public class c0 {
 
     public final Position e_2 = new Position();
 
+    /**
+     * The list state's saver (a listSaver, kept in the class the minifier merged it into): save gives the first
+     * visible item's index, restore a state at that index. This host saves no instance state.
+     */
+    public static final io.sentry.internal.debugmeta.c x = new io.sentry.internal.debugmeta.c(
+            (kotlin.jvm.functions.Function2<Object, c0, Object>) (scope, state) -> java.util.List.of(state.firstVisibleItemIndex),
+            (kotlin.jvm.functions.Function1<java.util.List<Integer>, c0>) saved -> new d0(saved.get(0), 0).invoke());
+
     /** scrollToItem(index): the item at index becomes the first visible one. */
     public static void f(c0 state, int index) {
         state.firstVisibleItemIndex = index;

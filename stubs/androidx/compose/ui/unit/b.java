@@ -1,5 +1,5 @@
 // Stand-in for the Compose ui-unit Constraints factory under the minified name androidx.compose.ui.unit.b:
-// a packs min/max width and height into the packed constraints that unit.a reads.
+// a packs min/max width and height into the packed constraints that unit.a reads; b is its default form.
 package androidx.compose.ui.unit;
 
 public final class b {
@@ -7,5 +7,12 @@ public final class b {
 
     public static long a(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return a.pack(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    /** Constraints$default: a bound whose mask bit (1, 2, 4) is set takes its default (0, unbounded, 0); the
+     *  maximum height is unbounded. */
+    public static long b(int minWidth, int maxWidth, int minHeight, int mask) {
+        return a((mask & 1) != 0 ? 0 : minWidth, (mask & 2) != 0 ? Integer.MAX_VALUE : maxWidth,
+                (mask & 4) != 0 ? 0 : minHeight, Integer.MAX_VALUE);
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for the Compose toolkit type under the minified name androidx.compose.ui.unit.d: the code only
-// names it as a type (of parameters, fields or casts), so it is an interface without members.
+// Stand-in for the Compose toolkit's Density under the minified name androidx.compose.ui.unit.d: the
+// real-name Density stand-in (Units.kt) under this name.
 package androidx.compose.ui.unit;
 
-public interface d {
+public interface d extends Density {
 }

@@ -2,7 +2,8 @@
 // activity-result launcher (androidx.activity.result.ActivityResultLauncher) into: z launches the
 // request with its options, L unregisters the launcher. Only the members the built code overrides. J is the
 // conversation mapper (mail core Conversation to the domain model) merged in too; the domain Conversation model
-// is not in the build, so J hands on the core's conversation (ConversationWithMessages holds it as Any).
+// is not in the build, so J hands on the core's conversation (ConversationWithMessages holds it as Any). b is the
+// toolkit's Density(density) factory, merged in too.
 package com.android.billingclient.api;
 
 public abstract class h0 {
@@ -12,5 +13,20 @@ public abstract class h0 {
 
     public static Object J(uniffi.mail_uniffi.Conversation conversation) {
         return conversation;
+    }
+
+    /** Density(density): a density with font scale 1. */
+    public static androidx.compose.ui.unit.d b(float density) {
+        return new androidx.compose.ui.unit.d() {
+            @Override
+            public float getDensity() {
+                return density;
+            }
+
+            @Override
+            public float getFontScale() {
+                return 1f;
+            }
+        };
     }
 }
