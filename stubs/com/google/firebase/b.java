@@ -1,6 +1,7 @@
 // Stand-in for com.google.firebase.b (minified), a library class the minifier merged shared helpers into; here
 // n(either): arrow's Either.flatten, which arrow-core serves as an extension function; s(): the material
-// icons' Filled.Close vector, built once; t(view): the view's parent in the view tree.
+// icons' Filled.Close vector, built once; t(view): the view's parent in the view tree; u(layoutInfo): a lazy
+// list's viewport size along its main axis.
 package com.google.firebase;
 
 import arrow.core.Either;
@@ -27,5 +28,10 @@ public final class b {
     /** The parent of view in the view tree (null at its root). */
     public static android.view.ViewParent t(android.view.View view) {
         return view.getParent();
+    }
+
+    /** A lazy list's viewport size along its main axis: its end offset less its start offset. */
+    public static int u(androidx.compose.foundation.lazy.s layoutInfo) {
+        return layoutInfo.m - layoutInfo.l;
     }
 }

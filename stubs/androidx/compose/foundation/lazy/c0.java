@@ -1,18 +1,34 @@
 // Stand-in for the Compose foundation LazyListState under the minified name
 // androidx.compose.foundation.lazy.c0 (the restart lambda of the lazy list only keeps it and hands it on):
-// firstVisibleItemIndex is the item at the top of the list, f(state, index) scrolls to an item.
+// firstVisibleItemIndex is the item at the top of the list, f(state, index) scrolls to an item; h() is the
+// layout info, which in this host, where nothing is measured, is the empty list's result (f0.a).
 package androidx.compose.foundation.lazy;
 
 public class c0 {
     public int firstVisibleItemIndex;
 
-    /** LazyListScrollPosition: f is the nearest range of items (a kotlin.ranges.d) kept ready around it. */
-    public static final class Position {
+    /**
+     * LazyListScrollPosition (e_2, and e under the other naming set): f is the nearest range of items (a
+     * kotlin.ranges.d) kept ready around it, b_2 the first visible item's index.
+     */
+    public final class Position {
+        public final androidx.compose.runtime.e1 b_2 = new androidx.compose.runtime.e1(0) {
+            @Override
+            public int g() {
+                return firstVisibleItemIndex;
+            }
+        };
+
         public final androidx.compose.runtime.ParcelableSnapshotMutableState<Object> f =
                 new androidx.compose.runtime.ParcelableSnapshotMutableState<>(new kotlin.ranges.d(0, 0));
     }
 
     public final Position e_2 = new Position();
+    public final Position e = e_2;
+
+    public s h() {
+        return f0.a;
+    }
 
     /**
      * The list state's saver (a listSaver, kept in the class the minifier merged it into): save gives the first
