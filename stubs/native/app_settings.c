@@ -18,6 +18,7 @@
  *    value, empty strings, 50 items a page. */
 #include "mail_uniffi_standin.h"
 #include <pthread.h>
+#include <stdio.h>
 #include <stdlib.h>
 #include <string.h>
 #include <time.h>
@@ -288,6 +289,26 @@ int64_t standin_mail_settings(int64_t session) {
     return out_future(&o, 0);
 }
 
+/* fork(platform, product): MailUserSessionForkResult.Ok(Fork(selector, id)): the sign-in service's stand-in forks
+ * the account's session for the platform and product given, a selector and a fork id new to the process each time */
+int64_t standin_mailusersession_fork(int64_t session, RustBuffer platform, RustBuffer product) {
+    char *on = take_str(platform), *for_product = take_str(product);
+    int32_t a = take_ref(session, KIND_USER_SESSION);
+    static int32_t forks;
+    int32_t n = __atomic_add_fetch(&forks, 1, __ATOMIC_SEQ_CST);
+    char selector[160], id[32];
+    snprintf(selector, sizeof selector, "%s-%s-%d-%d", on, for_product, a + 1, n);
+    snprintf(id, sizeof id, "fork-%d", n);
+    free(on);
+    free(for_product);
+    if (a < 0) return no_session_future();
+    Out o = {0};
+    out_i32(&o, RESULT_OK);
+    out_str(&o, selector);
+    out_str(&o, id);
+    return out_future(&o, 0);
+}
+
 /* user_settings(user session): MailUserSessionUserSettingsResult.Ok(UserSettings), its fields in the record's
  * order at their plainest: nothing set, no second factor and no registered security keys (the app registers none) */
 int64_t standin_mailusersession_user_settings(int64_t session) {
@@ -447,6 +468,13 @@ int64_t standin_syncservice_set_enabled(int64_t service, int64_t session, int8_t
     pthread_mutex_lock(&settings_lock);
     content_search[a] = enabled != 0;
     pthread_mutex_unlock(&settings_lock);
+    return ok_future();
+}
+
+/* reset(user session): VoidProtonResult.Ok (no index is kept, so there is none to erase) */
+int64_t standin_syncservice_reset(int64_t service, int64_t session) {
+    standin_handle_free(service);
+    if (take_ref(session, KIND_USER_SESSION) < 0) return proton_error_future();
     return ok_future();
 }
 

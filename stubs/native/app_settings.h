@@ -5,6 +5,7 @@ int64_t standin_mailsession_get_app_settings(int64_t session);
 int64_t standin_mailsession_change_app_settings(int64_t session, RustBuffer diff);
 int64_t standin_mailsession_app_protection(int64_t session);
 int64_t standin_mailusersession_user_settings(int64_t session);
+int64_t standin_mailusersession_fork(int64_t session, RustBuffer platform, RustBuffer product);
 int64_t standin_mailsession_set_pin_code(int64_t session, RustBuffer pin_code);
 int64_t standin_mailsession_verify_pin_code(int64_t session, RustBuffer pin_code);
 int64_t standin_mailsession_delete_pin_code(int64_t session, RustBuffer pin_code);
@@ -25,6 +26,7 @@ int64_t standin_update_mobile_message_toolbar_actions(int64_t session, RustBuffe
 int64_t standin_syncservice_new(int64_t session, RustCallStatus *status);
 int64_t standin_syncservice_is_enabled(int64_t service, int64_t session);
 int64_t standin_syncservice_set_enabled(int64_t service, int64_t session, int8_t enabled);
+int64_t standin_syncservice_reset(int64_t service, int64_t session);
 int64_t standin_syncservice_start_user(int64_t service, int64_t session);
 int64_t standin_mailusersession_search_index_stats(int64_t session);
 int64_t standin_mailsession_new_background_execution_scope(int64_t session, RustCallStatus *status);

@@ -307,6 +307,19 @@ object AppNavigation {
         register(ch.protonmail.android.navigation.model.ScreenDestinations.conversationDetail.route) {
             ch.protonmail.android.maildetail.presentation.ui.MailDetailDestination(it.getValue("conversation id"))
         }
+        // Bring your own email: the connect screen (the first commit's navigation to it, from the onboarding, spotlight,
+        // sidebar banner and settings surfaces, is in held files)
+        register(ch.protonmail.android.navigation.model.BringYourOwnEmailDestination.pattern.route) {
+            val navigator = checkNotNull(LocalAppNavigator.current)
+            ch.protonmail.android.mailbyoe.presentation.connect.ConnectDestination(it,
+                onClose = { navigator.backStack.navigateBack() },
+                onOpenInbox = { while (navigator.backStack.navigateBack()) Unit },
+                onOpenUpsell = {
+                    navigator.activity.startActivity(Intent(navigator.activity, SubscriptionActivity::class.java)
+                        .putExtra(SubscriptionActivity.EXTRA_UPSELLING_ENABLED, true))
+                    navigator.backStack.navigateBack()
+                })
+        }
         // A new draft, and a reply, reply-all or forward ("reply", "replyAll", "forward") of a message
         register(Routes.Composer) { ComposerDestination(it, composerActions) }
         register("${Routes.Composer}/{${ComposerViewModel.DRAFT_ACTION}}/{${ComposerViewModel.MESSAGE_ID}}") {
@@ -342,8 +355,7 @@ object AppNavigation {
     /** Composes the graph in [activity] at the current route of [backStack]. */
     @JvmStatic
     fun show(activity: Activity, backStack: AppBackStack) {
-        val isDark = (activity.resources.configuration.uiMode and
-            android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES
+        val isDark = ch.protonmail.android.initializer.isNightMode(activity)
         this.backStack = backStack
         activity.setContent {
             AppNavHost(graph, backStack, isDark, activity as? ComponentActivity)
@@ -390,7 +402,11 @@ object AppNavigation {
                 when (state) {
                     NavigationState.AccountNeeded ->
                         activity.startActivity(Intent(activity, AddAccountActivity::class.java))
-                    NavigationState.PrimaryExist -> watchAutoLock(activity, compose(activity), pinLockRepository(activity))
+                    NavigationState.PrimaryExist -> compose(activity).let { backStack ->
+                        watchAutoLock(activity, backStack, pinLockRepository(activity))
+                        ch.protonmail.android.initializer.observeTheme(activity, AppNavigator(activity, backStack).component
+                            .appSettingsRepositoryProvider.get() as AppSettingsRepository) { show(activity, backStack) }
+                    }
                     else -> Unit
                 }
             }

@@ -5,6 +5,7 @@ import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Switch
+import androidx.appcompat.app.AppCompatDelegate
 import ch.protonmail.android.App
 import ch.protonmail.android.AppComponentImpl
 import ch.protonmail.android.MainActivity
@@ -45,6 +46,19 @@ class SettingsScreensTest {
         await(root) { repository.settings.value?.useCombineContacts == !before.useCombineContacts }
     }
 
+    // A theme picked in the app settings is applied: the night-mode step runs and the screen shows again in it.
+    @Test
+    fun themeChoiceSetsTheAppsNightMode() = onScreen("th", "App settings") { root, activity ->
+        await(root) { "Dark" in Screens.print(root) }
+        Screens.click(root, "Dark")
+        await(root) { AppCompatDelegate.getDefaultNightMode() == AppCompatDelegate.MODE_NIGHT_YES }
+        assertTrue(ch.protonmail.android.initializer.isNightMode(activity))
+        val shown = Screens.content(activity)
+        await(shown) { "✓ Dark" in Screens.print(shown) }
+        Screens.click(shown, "System default")
+        await(shown) { AppCompatDelegate.getDefaultNightMode() == -1 }
+    }
+
     // The notification settings item opens the system's notification settings of the app.
     @Test
     fun notificationsOpensTheSystemNotificationSettings() = onScreen("n", "Notifications") { root, activity ->
@@ -60,12 +74,14 @@ class SettingsScreensTest {
         await(root) { Screens.print(root).contains("Swipe right: NO_ACTION") }
     }
 
-    // The content search switch shows and writes the core's setting of the account.
+    // The content search switch shows and writes the core's setting of the account; clearing the local data turns it off.
     @Test
     fun contentSearchShowsAndWritesTheCoresSetting() = onScreen("cs", "Content search") { root, _ ->
         await(root) { findSwitch(root)?.isChecked == false }
         findSwitch(root)!!.performClick()
         await(root) { findSwitch(root)?.isChecked == true }
+        Screens.click(root, "Clear local search data")
+        await(root) { findSwitch(root)?.isChecked == false }
     }
 
     // A toolbar's settings offer the core's actions for it; the ones picked are saved to the core.
