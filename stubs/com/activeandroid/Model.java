@@ -17,10 +17,6 @@ public abstract class Model {
     public Model() {
     }
 
-    public final Long getId() {
-        return mId;
-    }
-
     public final Long save() {
         SQLiteDatabase db = ActiveAndroid.database(getClass());
         Table table = getClass().getAnnotation(Table.class);

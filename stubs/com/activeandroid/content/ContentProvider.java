@@ -1,5 +1,5 @@
 // Stands in for ActiveAndroid's ContentProvider (the ORM of the older app generation, not served by a
-// registry): the models' tables as content, content://<package>/<table>[/<row id>], for cursor loaders.
+// registry): the models' tables as content, content://<package>/<table>, for cursor loaders.
 package com.activeandroid.content;
 
 import android.content.ContentValues;
@@ -17,14 +17,10 @@ public class ContentProvider extends android.content.ContentProvider {
         return true;
     }
 
-    public static Uri createUri(Class<? extends Model> type, Long id) {
+    public static Uri createUri(Class<? extends Model> type) {
         ActiveAndroid.database(type);
-        Uri.Builder uri = new Uri.Builder().scheme("content").authority(ActiveAndroid.authority())
-                .appendPath(type.getAnnotation(Table.class).name());
-        if (id != null) {
-            uri.appendPath(id.toString());
-        }
-        return uri.build();
+        return new Uri.Builder().scheme("content").authority(ActiveAndroid.authority())
+                .appendPath(type.getAnnotation(Table.class).name()).build();
     }
 
     @Override

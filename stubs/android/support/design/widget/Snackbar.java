@@ -12,8 +12,6 @@ import android.widget.TextView;
 
 public class Snackbar {
     public static final int LENGTH_INDEFINITE = -2;
-    public static final int LENGTH_SHORT = -1;
-    public static final int LENGTH_LONG = 0;
 
     private final ViewGroup mParent;
     private final LinearLayout mView;
@@ -55,9 +53,5 @@ public class Snackbar {
 
     public void dismiss() {
         mParent.removeView(mView);
-    }
-
-    public boolean isShown() {
-        return mView.getParent() != null;
     }
 }

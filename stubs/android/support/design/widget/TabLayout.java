@@ -9,10 +9,6 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 
 public class TabLayout extends LinearLayout {
-    public TabLayout(Context context) {
-        super(context);
-    }
-
     public TabLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

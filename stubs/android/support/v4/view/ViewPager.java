@@ -9,11 +9,6 @@ import android.widget.FrameLayout;
 
 public class ViewPager extends FrameLayout {
     private FragmentPagerAdapter mAdapter;
-    private int mCurrentItem;
-
-    public ViewPager(Context context) {
-        super(context);
-    }
 
     public ViewPager(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -30,12 +25,7 @@ public class ViewPager extends FrameLayout {
         return mAdapter;
     }
 
-    public int getCurrentItem() {
-        return mCurrentItem;
-    }
-
     public void setCurrentItem(int item) {
-        mCurrentItem = item;
         mAdapter.showItem(getId(), item);
     }
 }

@@ -16,8 +16,4 @@ public class ActionBar {
     public void setTitle(int resId) {
         mBar.setTitle(resId);
     }
-
-    public CharSequence getTitle() {
-        return mBar.getTitle();
-    }
 }

@@ -237,7 +237,7 @@ public class NewContactsActivity extends BaseContactsActivity
         // The account's contacts (pmContactsID) come from the local store, filtered by the search text.
         if (id == pmContactsID()) {
             String like = '%' + getSearchQuery() + '%';
-            return new b_2(this, ContentProvider.createUri(Contact.class, null), null,
+            return new b_2(this, ContentProvider.createUri(Contact.class), null,
                     "Name LIKE ? OR Email LIKE ?", new String[]{like, like}, "Name ASC");
         }
         return super.o(id, args);
