@@ -1,10 +1,5 @@
 package ch.protonmail.android.api.models;
 
-/** The body of a REST answer of the older API: its result code. */
+/** The body of a REST answer of the older API. */
 public class ResponseBody {
-    private int Code;
-
-    public int getCode() {
-        return Code;
-    }
 }
