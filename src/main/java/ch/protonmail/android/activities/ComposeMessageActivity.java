@@ -7,8 +7,9 @@ import android.os.Bundle;
 import ch.protonmail.android.MainActivity;
 
 /**
- * The older screens' way to the composer: the built app's composer is a screen of the main activity, which
- * this opens, and closes.
+ * The older screens' way to the composer, which in the built app is a screen of the main activity: this opens
+ * the main activity with the intent's extras (which it doesn't read, so the recipient isn't filled in), and
+ * closes.
  */
 public class ComposeMessageActivity extends Activity {
     @Override

@@ -115,7 +115,7 @@ public class NewContactsActivity extends BaseContactsActivity
 
         // The adapter must exist before any loader result calls update on it. Only the ProtonMail
         // loader starts here. The device loader follows from onLoadFinished or
-        // contactPermissionGranted.
+        // onContactsReady.
         mAdapter = new ContactAdapter(this);
         messagesListView.setAdapter(mAdapter);
 
@@ -318,7 +318,7 @@ public class NewContactsActivity extends BaseContactsActivity
                         Manifest.permission.READ_CONTACTS) ==
                         PackageManager.PERMISSION_GRANTED;
 
-        // Search is hidden without READ_CONTACTS. contactPermissionGranted invalidates the menu so
+        // Search is hidden without READ_CONTACTS. onContactsReady invalidates the menu so
         // this runs again.
         menu.findItem(R.id.action_search).setVisible(allowed);
         return super.onPrepareOptionsMenu(menu);

@@ -10,7 +10,7 @@ public final class AppUtil {
     private AppUtil() {
     }
 
-    /** Marks an intent as opened from inside the app: it opens in the app's own task, not a new one. */
+    /** Keeps an intent inside the app: only the app's own components can take it. */
     public static Intent decorInAppIntent(Intent intent) {
         return intent.setPackage(ProtonMailApplication.getApplication().getPackageName());
     }
