@@ -17,7 +17,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class ProtonMailApi {
-    private static final int OK = 1000;
+    private static final int OK = 200;
+    private static final int NOT_FOUND = 404;
     private final Gson mGson = new Gson();
     private final Map<String, String[]> mContacts = new LinkedHashMap<>();
     private int mNextId = 1;
@@ -33,7 +34,7 @@ public class ProtonMailApi {
     }
 
     public synchronized ContactResponseOld updateContactOld(String id, String name, String email) {
-        int code = mContacts.containsKey(id) ? check(id, email) : 2501;
+        int code = mContacts.containsKey(id) ? check(id, email) : NOT_FOUND;
         if (code == OK) {
             mContacts.put(id, new String[]{name, email});
         }
