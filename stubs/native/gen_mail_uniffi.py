@@ -19,7 +19,8 @@ mail_uniffi_standin.c:
     has it too) in mail_uniffi_standin.c, mail_store.c (mailboxes, scrollers, actions, drafts,
     recent searches, the sidebar, the user's folders and labels), contacts.c (contacts, their widgets and
     suggestions) and app_settings.c (app settings, PIN lock, mail and user
-    settings, toolbar actions, the content search's sync service, issue reports), which answer from the
+    settings, toolbar actions, the content search's sync service, issue reports) and byoe_guidance.c (the
+    bring-your-own-email guidance, onboarding steps), which answer from the
     stand-in's account store; the accounts' live query keeps the callback table that the bindings
     register (init_callback_vtable_livequerycallback);
   - every other call answers with the core's error: the RustCallStatus gets code 2 (unexpected
@@ -154,6 +155,11 @@ CORE_CALLS = {
     'mailbackgroundexecscope_finsihed', 'mailusersession_search_index_stats',
     'syncservice_start_user', 'snooze_conversations', 'unsnooze_conversations',
     'available_snooze_actions_for_conversation',
+    # the bring-your-own-email guidance and onboarding steps (byoe_guidance.c)
+    'mailusersession_byoe_guidance', 'mailusersession_screen_visibility_store', 'byoeguidance_onboarding',
+    'byoeguidance_spotlight', 'byoeguidance_sidebar_banner', 'byoeguidance_settings',
+    'byoeguidance_mark_onboarding_dismissed', 'byoeguidance_mark_spotlight_dismissed', 'byoeguidance_mark_spotlight_shown',
+    'byoeguidance_mark_sidebar_banner_closed', 'screenvisibilitystore_mark_onboarding_step',
 }
 # the login flow's waiting questions share one answer, as do its steps' submits
 SHARED = {'loginflow_is_awaiting_2fa': 'loginflow_is_awaiting',

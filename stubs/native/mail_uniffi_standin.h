@@ -44,7 +44,7 @@ char *take_str(RustBuffer b);
 enum { KIND_SESSION = 1, KIND_LOGIN_FLOW, KIND_SIGNUP_FLOW, KIND_ACCOUNT, KIND_STORED_SESSION,
        KIND_USER_SESSION, KIND_WATCH, KIND_MAILBOX, KIND_SCROLLER, KIND_DRAFT, KIND_RECIPIENTS, KIND_ATTACHMENTS, KIND_MESSAGE,
        KIND_SUGGESTIONS, KIND_SIDEBAR, KIND_CONTACT_WIDGET, KIND_SYNC_SERVICE, KIND_EXEC_SCOPE,
-       KIND_CC_RECIPIENTS, KIND_BCC_RECIPIENTS, KIND_PASSWORD_FLOW };
+       KIND_CC_RECIPIENTS, KIND_BCC_RECIPIENTS, KIND_PASSWORD_FLOW, KIND_BYOE_GUIDANCE, KIND_SCREEN_VISIBILITY };
 int64_t handle_of(int kind, int32_t ref);
 int32_t ref_of(int64_t handle, int kind);
 int32_t take_ref(int64_t handle, int kind);
@@ -104,4 +104,5 @@ RustBuffer standin_passwordflow_get_state(int64_t flow, RustCallStatus *status);
 #include "mail_store.h"
 #include "app_settings.h"
 #include "contacts.h"
+#include "byoe_guidance.h"
 #endif

@@ -807,6 +807,28 @@ open class MailUserSession : Disposable, AutoCloseable, MailUserSessionInterface
     }
 
     
+    override fun screenVisibilityStore(): ScreenVisibilityStore {
+        return FfiConverterTypeScreenVisibilityStore.lift(
+    callWithPointer {
+    uniffiRustCall() { _status ->
+    UniffiLib.INSTANCE.uniffi_mail_uniffi_fn_method_mailusersession_screen_visibility_store(
+        it ,
+        _status)
+}
+})
+    }
+
+    override fun byoeGuidance(): ByoeGuidance {
+        return FfiConverterTypeByoeGuidance.lift(
+    callWithPointer {
+    uniffiRustCall() { _status ->
+    UniffiLib.INSTANCE.uniffi_mail_uniffi_fn_method_mailusersession_byoe_guidance(
+        it ,
+        _status)
+}
+})
+    }
+
     /**
      * Runs on the caller's thread, unlike sessionUuid, which suspends.
      */

@@ -155,6 +155,12 @@ interface MailUserSessionInterface {
      * this is not the whole Session
      */
     fun `sessionId`(): MailUserSessionSessionIdResult
+
+    /** The core's guidance of the bring-your-own-email surfaces for this session's account. */
+    fun `byoeGuidance`(): ByoeGuidance
+
+    /** The core's store of what this session's account has seen (its onboarding steps). */
+    fun `screenVisibilityStore`(): ScreenVisibilityStore
     
     /**
      * Retrieve the UUID of the active session.

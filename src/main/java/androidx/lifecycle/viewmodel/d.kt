@@ -80,7 +80,7 @@ public class d public constructor(private val type: Int, private val argument: A
         hiltViewModelMapBuilder.e("ch.protonmail.android.mailpinlock.presentation.autolock.viewmodel.j", hiltEntryPoint.provider13)
         hiltViewModelMapBuilder.e("ch.protonmail.android.mailupselling.presentation.viewmodel.b", hiltEntryPoint.provider14)
         hiltViewModelMapBuilder.e("ch.protonmail.android.mailbugreport.presentation.viewmodel.report.a", hiltEntryPoint.provider17)
-        hiltViewModelMapBuilder.e("ch.protonmail.android.mailbyoe.presentation.sidebar.h", hiltEntryPoint.provider20)
+        hiltViewModelMapBuilder.e("ch.protonmail.android.mailbyoe.presentation.sidebar.SidebarViewModel", hiltEntryPoint.provider20)
         hiltViewModelMapBuilder.e("ch.protonmail.android.mailbyoe.presentation.storage.p", hiltEntryPoint.provider22)
         hiltViewModelMapBuilder.e("ch.protonmail.android.mailcomposer.presentation.viewmodel.i", hiltEntryPoint.provider24)
         hiltViewModelMapBuilder.e("ch.protonmail.android.mailmailbox.presentation.mailbox.p", hiltEntryPoint.provider25)

@@ -68,7 +68,7 @@ public final class ApplicationComponentImpl implements ActivityInjector,
         keys.e("ch.protonmail.android.mailupselling.presentation.viewmodel.b", bool);
         keys.e("ch.protonmail.android.mailtrackingprotection.presentation.a", bool);
         keys.e("ch.protonmail.android.mailbugreport.presentation.viewmodel.report.a", bool);
-        keys.e("ch.protonmail.android.mailbyoe.presentation.sidebar.h", bool);
+        keys.e("ch.protonmail.android.mailbyoe.presentation.sidebar.SidebarViewModel", bool);
         keys.e("ch.protonmail.android.mailbyoe.presentation.storage.p", bool);
         keys.e("ch.protonmail.android.mailcomposer.presentation.viewmodel.i", bool);
         // Reading these static fields makes sure their classes are initialized.

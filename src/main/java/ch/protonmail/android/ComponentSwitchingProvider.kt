@@ -199,6 +199,13 @@ class SwitchingProvider private constructor(
         101 -> me.proton.android.core.auth.presentation.passmanagement.MailboxPasswordViewModel(singletonComponent!!.host.a_2,
             (viewModelComponent as ViewModelComponentImpl).savedStateHandle,
             singletonComponent.userSessionRepositoryProvider.get() as ch.protonmail.android.mailsession.domain.repository.UserSessionRepository)
+        // the sidebar's bring-your-own-email banner (d.kt's key 20, the view model of its package): the core's guidance
+        // of the primary user (the use case's sidebar-banner variant)
+        20 -> ch.protonmail.android.mailbyoe.presentation.sidebar.SidebarViewModel(
+            ch.protonmail.android.mailbyoe.domain.usecase.SidebarBannerUseCase(
+                ch.protonmail.android.mailbyoe.data.repository.ByoeGuidanceRepository(
+                    singletonComponent!!.userSessionRepositoryProvider.get() as ch.protonmail.android.mailsession.domain.repository.UserSessionRepository), 1),
+            (singletonComponent.userSessionRepositoryProvider.get() as ch.protonmail.android.mailsession.domain.repository.UserSessionRepository).observePrimaryUserId())
         // the bring-your-own-email connect screen (d.kt's key 62, the view model of its package): the primary user's
         // session (forked by the core for the connection page), the payment core's plans for the limit's upsell
         62 -> ch.protonmail.android.mailbyoe.presentation.connect.GmailConnectionViewModel(
@@ -324,7 +331,7 @@ class SwitchingProvider private constructor(
         13 to "ch.protonmail.android.mailpinlock.presentation.autolock.viewmodel.j",
         14 to "ch.protonmail.android.mailupselling.presentation.viewmodel.b",
         17 to "ch.protonmail.android.mailbugreport.presentation.viewmodel.report.a",
-        20 to "ch.protonmail.android.mailbyoe.presentation.sidebar.h",
+        20 to "ch.protonmail.android.mailbyoe.presentation.sidebar.SidebarViewModel",
         22 to "ch.protonmail.android.mailbyoe.presentation.storage.p",
         24 to "ch.protonmail.android.mailcomposer.presentation.viewmodel.i",
         25 to "ch.protonmail.android.mailmailbox.presentation.mailbox.p",

@@ -165,6 +165,11 @@ object AppNavigation {
                         onReportProblem = { navigator.backStack.navigate(Routes.BugReport) },
                         onContacts = { navigator.backStack.navigate(Routes.Contacts) },
                         onUpgrade = { UpsellActionHandler(upsell, { sidebarOpen = false }, 0).invoke() },
+                        onConnectEmail = {
+                            sidebarOpen = false
+                            navigator.backStack.navigate(ch.protonmail.android.navigation.model.BringYourOwnEmailDestination.route(
+                                true, ch.protonmail.android.mailbyoe.domain.model.ConnectSurface.SidebarBanner))
+                        },
                         onFolder = { label ->
                             scope.launch { mailbox.selectLabel(label) }
                             sidebarOpen = false
@@ -307,8 +312,8 @@ object AppNavigation {
         register(ch.protonmail.android.navigation.model.ScreenDestinations.conversationDetail.route) {
             ch.protonmail.android.maildetail.presentation.ui.MailDetailDestination(it.getValue("conversation id"))
         }
-        // Bring your own email: the connect screen (the first commit's navigation to it, from the onboarding, spotlight,
-        // sidebar banner and settings surfaces, is in held files)
+        // Bring your own email: the connect screen, opened by the sidebar banner (the onboarding, spotlight and settings
+        // surfaces are in held files)
         register(ch.protonmail.android.navigation.model.BringYourOwnEmailDestination.pattern.route) {
             val navigator = checkNotNull(LocalAppNavigator.current)
             ch.protonmail.android.mailbyoe.presentation.connect.ConnectDestination(it,

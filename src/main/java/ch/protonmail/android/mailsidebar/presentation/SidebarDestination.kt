@@ -71,7 +71,8 @@ suspend fun loadSidebarItems(sessions: UserSessionRepository): SidebarItems? = t
  * The sidebar: the folders and labels of the primary user, then the entries that open settings ([onSettings]) and
  * the bug report ([onReportProblem]), the contacts ([onContacts]), and sign out, which logs the primary account out
  * of the core (the launcher follows the accounts the core stores). A folder's or label's row shows its mailbox
- * ([onFolder]); the upsell entry ([onUpgrade]) asks to show the plans.
+ * ([onFolder]); the upsell entry ([onUpgrade]) asks to show the plans; the bring-your-own-email banner, while the core's
+ * guidance shows it, starts connecting an account ([onConnectEmail]).
  */
 @Composable
 fun SidebarDestination(
@@ -82,11 +83,13 @@ fun SidebarDestination(
     onFolder: (MailLabel) -> Unit = {},
     onContacts: () -> Unit = {},
     onUpgrade: (() -> Unit)? = null,
+    onConnectEmail: ((ch.protonmail.android.mailbyoe.presentation.sidebar.SidebarState) -> Unit)? = null,
 ) {
     val scope = rememberCoroutineScope()
     var items by remember { mutableStateOf<SidebarItems?>(null) }
     LaunchedEffect(sessions) { items = loadSidebarItems(sessions) }
     Column {
+        onConnectEmail?.let { ch.protonmail.android.mailsidebar.presentation.byoe.ByoeSidebarSection(true, it) }
         items?.let { loaded ->
             loaded.systemFolders.forEachIndexed { index, name ->
                 val label = loaded.systemLabels.getOrNull(index)

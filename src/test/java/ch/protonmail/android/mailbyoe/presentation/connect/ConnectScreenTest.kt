@@ -16,9 +16,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-// The connect route (its openers, the onboarding, spotlight, sidebar banner and settings, are held): the core forks
-// a session for the connection page, which the system is asked to open; the page's redirect, kept by the redirect
-// activity, connects the account once the page closes, and Open inbox leaves for the mailbox.
+// The sidebar banner (the core's guidance shows it to a new account) opens the connect route: the core forks a session
+// for the connection page, which the system is asked to open; the page's redirect, kept by the redirect activity,
+// connects the account once the page closes, and Open inbox leaves for the mailbox.
 @RunWith(RobolectricTestRunner::class)
 class ConnectScreenTest : SignedInJobs("byoe") {
 
@@ -26,8 +26,8 @@ class ConnectScreenTest : SignedInJobs("byoe") {
     fun thePagesRedirectConnectsTheAccount() {
         signIn()
         val main = screens[0].get()
-        AppNavigation.backStack!!.navigate(BringYourOwnEmailDestination.route(true, ConnectSurface.SidebarBanner))
-        Screens.settle(Screens.content(main))
+        steps("click:Menu;click:Get started")
+        assertEquals(BringYourOwnEmailDestination.route(true, ConnectSurface.SidebarBanner), AppNavigation.backStack!!.current)
         val page = shadowOf(main).nextStartedActivityForResult
         assertEquals(Intent.ACTION_VIEW, page.intent.action)
         val link = Uri.parse("mailapp://connect-gmail/complete?result=success&email=ada@gmail.com")

@@ -41,6 +41,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import ch.protonmail.android.R
 import ch.protonmail.android.design.compose.theme.ProtonDimens
 import ch.protonmail.android.design.compose.theme.ProtonTheme
+import ch.protonmail.android.design.compose.theme.bodyMediumNorm
 import ch.protonmail.android.mailbyoe.presentation.sidebar.SidebarState
 import ch.protonmail.android.mailbyoe.presentation.sidebar.SidebarViewModel
 
