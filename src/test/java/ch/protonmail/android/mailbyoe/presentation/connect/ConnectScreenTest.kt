@@ -39,4 +39,12 @@ class ConnectScreenTest : SignedInJobs("byoe") {
         steps("click:Open inbox")
         assertEquals("mailbox", AppNavigation.backStack!!.current)
     }
+
+    @Test
+    fun aClosedBannerStaysClosed() {
+        signIn()
+        steps("click:Menu;click:Close banner;click:Menu")
+        val sidebar = steps("click:Menu")
+        assertTrue(sidebar, sidebar.contains("Sign out") && !sidebar.contains("Get started"))
+    }
 }
