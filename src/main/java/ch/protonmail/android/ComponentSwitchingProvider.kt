@@ -207,11 +207,14 @@ class SwitchingProvider private constructor(
                     singletonComponent!!.userSessionRepositoryProvider.get() as ch.protonmail.android.mailsession.domain.repository.UserSessionRepository), 1),
             (singletonComponent.userSessionRepositoryProvider.get() as ch.protonmail.android.mailsession.domain.repository.UserSessionRepository).observePrimaryUserId())
         // the bring-your-own-email connect screen (d.kt's key 62, the view model of its package): the primary user's
-        // session (forked by the core for the connection page), the payment core's plans for the limit's upsell
+        // session (forked by the core for the connection page), the core's guidance on the settings access, the payment
+        // core's plans for the limit's upsell
         62 -> ch.protonmail.android.mailbyoe.presentation.connect.GmailConnectionViewModel(
             ch.protonmail.android.legacymigration.domain.usecase.LegacyMigrationUseCase(singletonComponent!!.userSessionRepositoryProvider.get()!!, 0),
             ch.protonmail.android.legacymigration.domain.usecase.LegacyMigrationUseCase(singletonComponent.userSessionRepositoryProvider.get()!!, 1),
             singletonComponent.analyticsTracker(), com.google.android.material.shape.f(15),
+            ch.protonmail.android.mailbyoe.domain.usecase.SidebarBannerUseCase(ch.protonmail.android.mailbyoe.data.repository.ByoeGuidanceRepository(
+                singletonComponent.userSessionRepositoryProvider.get() as ch.protonmail.android.mailsession.domain.repository.UserSessionRepository), 1),
             me.proton.android.payment.product.usecase.GetProductsUseCase(me.proton.android.payment.product.repository.ProductRepository(
                 me.proton.android.payment.core.PaymentFfi(me.proton.android.payment.standin.NoPaymentServer(),
                     me.proton.android.payment.standin.StoreBilling(), me.proton.android.payment.capability.BlockingTime(),

@@ -13,7 +13,9 @@ import ch.protonmail.android.mailbyoe.domain.model.ConnectErrorType
 import ch.protonmail.android.mailbyoe.domain.model.ConnectFailed
 import ch.protonmail.android.mailbyoe.domain.model.ConnectStarted
 import ch.protonmail.android.mailbyoe.domain.model.ConnectSucceeded
+import ch.protonmail.android.mailbyoe.domain.model.ByoeSettingsVisibility
 import ch.protonmail.android.mailbyoe.domain.model.ConnectSurface
+import ch.protonmail.android.mailbyoe.domain.usecase.SidebarBannerUseCase
 import ch.protonmail.android.mailbyoe.domain.model.DomainEventKind
 import ch.protonmail.android.mailbyoe.domain.model.GmailConnectionCancelled
 import ch.protonmail.android.mailbyoe.domain.model.GmailConnectionEvent
@@ -43,6 +45,7 @@ class GmailConnectionViewModel(
     private val sessionForkUseCase: LegacyMigrationUseCase,
     private val analyticsTracker: AnalyticsTracker,
     private val uiStateFactory: f,
+    private val connectionSettingsUseCase: SidebarBannerUseCase,
     private val getProducts: GetProductsUseCase,
     private val localeProvider: c,
     private val savedStateHandle: androidx.lifecycle.n0
@@ -258,10 +261,9 @@ class GmailConnectionViewModel(
 
     /** Whether the Gmail connection settings are available to the primary user. */
     private suspend fun isConnectionAllowed(): Boolean {
-        // Without a primary user the settings count as unavailable. The core's guidance on the settings access
-        // (ByoeGuidance) is not in the bindings here, so a signed-in user has it.
-        primaryUserUseCase.observe().first() ?: return false
-        return true
+        // Without a primary user the settings count as unavailable.
+        val user = primaryUserUseCase.observe().first() ?: return false
+        return connectionSettingsUseCase.resolveSettingsAccess(user) == ByoeSettingsVisibility.Full
     }
 
     // Reducer-driven state updates.
