@@ -14,10 +14,15 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import uniffi.mail_uniffi.ContactItemType
+import uniffi.mail_uniffi.ContactListResult
 import uniffi.mail_uniffi.MailSession
+import uniffi.mail_uniffi.contactList
+import uniffi.mail_uniffi.deleteContact
 
 // The contact jobs from the start's steps: the sidebar's Contacts entry, a contact without a name refused, creating
-// one, its details, editing it, finding it in the contact search, the composer suggesting it, and deleting it.
+// one (the shown list follows the core's live query), its details, editing it, finding it in the contact search, the
+// composer suggesting it, and deleting it.
 @RunWith(RobolectricTestRunner::class)
 class ContactJobsTest : SignedInJobs("contacts") {
 
@@ -31,6 +36,17 @@ class ContactJobsTest : SignedInJobs("contacts") {
         assertTrue(unnamed, unnamed.contains("text \"The contact needs a name\""))
         val created = steps("back;click:New contact;type:1=Ada;type:2=Lovelace;type:3=ada@example.com;click:Save")
         assertTrue(created, created.contains("text \"Ada Lovelace\"") && created.contains("ada@example.com"))
+        // the shown list follows the core's live query: a contact that the core deletes leaves it
+        val sessions = component.userSessionRepositoryProvider.get() as UserSessionRepository
+        runBlocking {
+            val session = sessions.getUserSession(sessions.observePrimaryUserId().first()!!)!!.userSession
+            val ada = (contactList(session) as ContactListResult.Ok).v1.flatMap { it.items }.single() as ContactItemType.Contact
+            deleteContact(ada.v1.id, session)
+        }
+        Screens.settle(Screens.content(screens[0].get()))
+        val left = steps("")
+        assertTrue(left, left.contains("text \"No contacts\""))
+        steps("click:New contact;type:1=Ada;type:2=Lovelace;type:3=ada@example.com;click:Save")
         val details = steps("click:Ada Lovelace")
         assertTrue(details, details.contains("button \"Edit contact\"") && details.contains("ada@example.com"))
         val edited = steps("click:Edit contact;type:3=ada@analytical.org;click:Save")
