@@ -1,11 +1,11 @@
 package ch.protonmail.android.initializer
 
 import android.app.Activity
-import android.content.res.Configuration
 import androidx.activity.ComponentActivity
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
+import app.zalvelia.extension.shared.nightmode.NightMode
 import ch.protonmail.android.mailsettings.data.repository.AppSettingsRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.asCoroutineDispatcher
@@ -46,5 +46,5 @@ fun observeTheme(activity: ComponentActivity, repository: AppSettingsRepository,
 fun isNightMode(activity: Activity): Boolean = when (AppCompatDelegate.getDefaultNightMode()) {
     AppCompatDelegate.MODE_NIGHT_YES -> true
     AppCompatDelegate.MODE_NIGHT_NO -> false
-    else -> (activity.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
+    else -> NightMode.isActive(activity)
 }
