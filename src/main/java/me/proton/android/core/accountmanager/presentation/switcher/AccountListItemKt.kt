@@ -1,3 +1,5 @@
+@file:JvmName("AccountListItemKt")
+
 package me.proton.android.core.accountmanager.presentation.switcher
 
 import androidx.compose.foundation.background
