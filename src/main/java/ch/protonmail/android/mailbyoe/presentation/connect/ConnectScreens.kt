@@ -1,3 +1,5 @@
+@file:JvmName("ConnectScreens")
+
 package ch.protonmail.android.mailbyoe.presentation.connect
 
 import android.content.Intent
