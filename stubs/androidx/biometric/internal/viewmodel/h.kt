@@ -8,4 +8,7 @@ class h(@JvmField val a: FlowCollector<Any?>, @JvmField val k: Int) : FlowCollec
     override suspend fun emit(value: Any?) {
         a.emit(value)
     }
+
+    /** emit under the other naming set's name (see flow.j), as the detail's suspend helpers call it. */
+    suspend fun l(value: Any?) = emit(value)
 }

@@ -9,4 +9,7 @@ class b2(@JvmField val k: Int, @JvmField val l: Any?, @JvmField val m: Any?) : F
     override suspend fun emit(value: Any?) {
         (l as androidx.work.impl.constraints.f).a(m as androidx.work.impl.model.n, value)
     }
+
+    /** emit under the other naming set's name (see flow.j), as the detail's suspend helpers call it. */
+    suspend fun l(value: Any?) = emit(value)
 }

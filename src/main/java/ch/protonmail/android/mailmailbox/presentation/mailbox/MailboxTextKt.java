@@ -86,4 +86,19 @@ public final class MailboxTextKt {
         }
         ComponentComposables.restartWith(c, new MailboxAvatarLambda(modifier, entry, fontWeight, color, count, spacing, text, changed));
     }
+
+    /** A row of the mailbox list: its item, state, attachments and labels, selected, enabled or loading. */
+    public static void MailboxRow(androidx.compose.ui.r modifier, MailboxItemActions callbacks,
+            ch.protonmail.android.mailmailbox.presentation.mailbox.model.MailboxItem item,
+            ch.protonmail.android.mailcommon.presentation.model.ItemStateUiModel state,
+            ch.protonmail.android.mailattachments.presentation.model.AttachmentsUiModel attachmentsState, boolean isSelected,
+            boolean isEnabled, boolean isLoading, kotlinx.collections.immutable.b labels, String title,
+            androidx.compose.runtime.s composer, int changed) {
+        androidx.compose.runtime.s c = composer.Z(-1417394052);
+        if (!ComponentComposables.mustRun(c, changed)) {
+            c.R();
+        }
+        ComponentComposables.restartWith(c, new MailboxRowLambda(modifier, callbacks, item, state, attachmentsState, isSelected,
+                isEnabled, isLoading, labels, title, changed));
+    }
 }

@@ -218,6 +218,9 @@ class MailboxViewModel(
     /** The folders and labels the sidebar lists for [userId] (the primary user when null). */
     suspend fun loadLabels(userId: UserId?): List<MailLabel> = labelRepository.getLabels(userId)
 
+    /** The label whose mailbox is shown (the selected one). */
+    suspend fun loadLabelModel(): MailLabel = selectedLabelRepository.selectedLabel.first()
+
     /** Shows [label]'s conversations (the sidebar's folder or label); null keeps the label shown. */
     suspend fun selectLabel(label: MailLabel?) {
         if (label != null) selectedLabelRepository.select(label)
