@@ -2,10 +2,11 @@ package ch.protonmail.android.mailcontentsearch.presentation.viewmodel
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import ch.protonmail.android.mailcontentsearch.domain.model.IndexingDone
+import ch.protonmail.android.mailcontentsearch.domain.model.ContentSearchStatus.Indexed as IndexingDone
 import ch.protonmail.android.mailcontentsearch.domain.model.OfferKind
-import ch.protonmail.android.mailcontentsearch.domain.usecase.ContentSearchUseCase
-import ch.protonmail.android.mailcontentsearch.domain.usecase.IndexingStateUseCase
+import ch.protonmail.android.mailcontentsearch.domain.usecase.ContentIndexingUseCase
+import ch.protonmail.android.mailcontentsearch.domain.usecase.ContentSearchPreferenceUseCase
+import ch.protonmail.android.mailcontentsearch.domain.usecase.ObjectDescriber
 import ch.protonmail.android.mailcontentsearch.domain.usecase.SearchUseCase
 import ch.protonmail.android.mailcontentsearch.presentation.model.IndexingHidden
 import ch.protonmail.android.mailcontentsearch.presentation.model.IndexingProgress
@@ -30,15 +31,15 @@ import me.proton.core.domain.entity.UserId
 @HiltViewModel
 class ContentSearchOfferViewModel @Inject constructor(
     private val mailboxUseCase: MailboxPollUseCase,
-    private val eligibilityUseCase: SearchUseCase,
+    private val eligibilityUseCase: ContentSearchPreferenceUseCase,
     private val indexingStatusUseCase: SearchUseCase,
-    private val searchHistoryUseCase: IndexingStateUseCase,
-    private val indexingCompleteUseCase: ContentSearchUseCase,
-    private val clearIndexUseCase: ContentSearchUseCase
+    private val searchHistoryUseCase: ContentIndexingUseCase,
+    private val indexingCompleteUseCase: ObjectDescriber,
+    private val clearIndexUseCase: ObjectDescriber
 ) : ViewModel() {
 
     /**
-     * Null until items() emits its first non-null user.
+     * Null until observe() emits its first non-null user.
      */
     private val stateFlow = MutableStateFlow<UserId?>(null)
 
@@ -49,10 +50,10 @@ class ContentSearchOfferViewModel @Inject constructor(
      * still running for the previous user. Eager sharing starts at construction, and
      * IndexingHidden stays until the first check ends.
      */
-    private val history = mailboxUseCase.items()
+    private val history = mailboxUseCase.observe()
         .filterNotNull()
         .distinctUntilChanged()
-        .mapLatest { userId -> if (shouldIndex(userId)) IndexingVisible else IndexingHidden }
+        .mapLatest { userId -> if (shouldIndex(userId)) INDEXING_COMPLETE else IndexingHidden }
         .distinctUntilChanged()
         .stateIn(
             viewModelScope,
@@ -64,7 +65,7 @@ class ContentSearchOfferViewModel @Inject constructor(
         viewModelScope.launch {
             // Collected separately from history, so the state follows every non-null emission,
             // repeats included.
-            mailboxUseCase.items().filterNotNull().collect { userId -> stateFlow.value = userId }
+            mailboxUseCase.observe().filterNotNull().collect { userId -> stateFlow.value = userId }
         }
     }
 
@@ -79,7 +80,7 @@ class ContentSearchOfferViewModel @Inject constructor(
         val indexingData = indexingStatusUseCase.observe(userId).first()
         if (indexingData == false) return false
 
-        val isComplete = indexingCompleteUseCase.check(userId, OfferKind.IndexingComplete).first()
+        val isComplete = indexingCompleteUseCase.observe(userId, OfferKind.IndexingComplete).first()
         if (isComplete == true) return false
 
         // firstOrNull gives null on an empty flow, which is not IndexingDone, so the offer stays
@@ -92,6 +93,6 @@ class ContentSearchOfferViewModel @Inject constructor(
     companion object {
 
         @JvmField
-        val INDEXING_COMPLETE = IndexingProgress(100)
+        val INDEXING_COMPLETE: IndexingProgress = IndexingVisible(100)
     }
 }
