@@ -1,7 +1,6 @@
 package app.zalvelia.extension.proton.theme;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 
 import android.graphics.Color;
 
@@ -33,11 +32,14 @@ public class ThemeHooksTest {
         assertEquals(BRAND_500, AccentColor.transformBrandColor(BRAND_500));
         AccentColor.setSelected(AccentColor.GREEN);
         long green = AccentColor.transformBrandColor(BRAND_500);
-        assertNotEquals(BRAND_500, green);
         float[] hsv = new float[3];
         Color.colorToHSV((int) green, hsv);
         float[] brand = new float[3];
         Color.colorToHSV((int) BRAND_500, brand);
+        float[] accent = new float[3];
+        Color.colorToHSV(0xFF2E9D4F, accent);
+        assertEquals(accent[0], hsv[0], 2f);
+        assertEquals(accent[1], hsv[1], 0.02f);
         assertEquals(brand[2], hsv[2], 0.01f);
         assertEquals(0xFF2E9D4F, AccentColor.getAccentColor(true));
     }

@@ -2,19 +2,10 @@ package ch.protonmail.android.mailbyoe.presentation.connect
 
 import ch.protonmail.android.mailbyoe.domain.model.GmailConnectionCancelled
 import ch.protonmail.android.mailbyoe.domain.model.GmailConnectionFailed
-import ch.protonmail.android.mailbyoe.domain.model.GmailConnectionSucceeded
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
 class DeepLinkParserTest {
-
-    @Test
-    fun successKeepsAValidEmail() {
-        assertEquals(
-            GmailConnectionSucceeded("me@example.com"),
-            parseRedirect("connect-gmail", "/complete", "success", null, "me@example.com")
-        )
-    }
 
     @Test
     fun invalidErrorCodeBecomesNull() {

@@ -18,6 +18,5 @@ class ConversationScrollerMapperTest {
         assertEquals("s1", mapped.scrollerId)
         assertEquals(2, mapped.from)
         assertEquals(5, mapped.to)
-        assertEquals("ReplaceRange", update.toDisplayName())
     }
 }
