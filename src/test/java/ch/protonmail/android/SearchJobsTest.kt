@@ -18,7 +18,7 @@ import org.robolectric.android.controller.ActivityController
 import uniffi.mail_uniffi.MailSession
 
 // Search from the start's steps: two messages sent to the account's own address, the mailbox's Search action, a word
-// that finds one, a word that finds none, an empty query, and the recent searches kept by the core.
+// that finds one, a word that finds none, an empty query, and the recent searches kept by the core, then cleared.
 @RunWith(RobolectricTestRunner::class)
 class SearchJobsTest : SignedInJobs("search") {
 
@@ -44,5 +44,7 @@ class SearchJobsTest : SignedInJobs("search") {
         // the opened message is listed with the recent searches
         val foundItems = steps("back;type:1=")
         assertTrue(foundItems, foundItems.contains("button \"fruit\"") && foundItems.contains("text \"Apples\""))
+        val cleared = steps("click:Clear recent searches")
+        assertTrue(cleared, !cleared.contains("button \"fruit\"") && !cleared.contains("button \"bananas\""))
     }
 }

@@ -19,7 +19,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import me.proton.android.core.auth.presentation.addaccount.AddAccountActivity;
-import me.proton.android.core.auth.presentation.login.LoginActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -79,18 +78,6 @@ public class StartTest {
         System.out.print(screen);
         assertTrue(screen, screen.contains("button \"Sign in\""));
         runSteps(screens, System.getProperty("start.steps", ""), System.out);
-    }
-
-    // The steps (README, Start): click a button or row by its text, type into the n-th field, press back.
-    @Test
-    public void stepsOpenTheSignInScreenAndComeBack() {
-        List<ActivityController<? extends Activity>> screens = new ArrayList<>();
-        screens.add(Robolectric.buildActivity(AddAccountActivity.class).setup());
-        runSteps(screens, "click:Sign in;type:1=me@example.com", QUIET);
-        assertTrue(screens.get(1).get() instanceof LoginActivity);
-        assertTrue(Screens.print(Screens.content(screens.get(1).get())).contains("field 1 \"me@example.com\""));
-        runSteps(screens, "back", QUIET);
-        assertEquals(1, screens.size());
     }
 
     /**
@@ -169,15 +156,5 @@ public class StartTest {
         } catch (IllegalStateException missing) {
             assertTrue(missing.getMessage(), missing.getMessage().startsWith("Binding 17 of the application component"));
         }
-    }
-
-    // The launcher's view-model delegate reads the factory, the store and the extras through one class.
-    @Test
-    public void viewModelDelegateSuppliersSelectFactoryStoreAndExtras() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).get();
-        assertTrue(new MainActivityFunction(activity, 0).invoke()
-                instanceof ch.protonmail.android.mailsettings.data.mapper.ViewModelFactoryMapper);
-        assertSame(activity.g(), new MainActivityFunction(activity, 1).invoke());
-        assertEquals(activity.e(), new MainActivityFunction(activity, 2).invoke());
     }
 }

@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// The hooks the app's color definitions call (the message view's hook: MessageWebViewClientTest).
+// The hooks the app's color definitions call.
 @RunWith(RobolectricTestRunner.class)
 public class ThemeHooksTest {
     private static final long BRAND_500 = 4287262463L;

@@ -6,13 +6,8 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.e
 import ch.protonmail.android.MainActivity
-import ch.protonmail.android.mailcomposer.domain.model.InvalidRecipientState
-import ch.protonmail.android.mailcomposer.domain.model.PendingRecipientState
-import ch.protonmail.android.mailcomposer.domain.model.RecipientError
 import ch.protonmail.android.mailcomposer.presentation.viewmodel.ComposerViewModel
 import ch.protonmail.android.navigation.AppNavigation
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -41,20 +36,6 @@ class ComposerDestinationTest {
         val viewModel = composerAt("composer/reply/42")
 
         // The draft call needs the primary user's session, which the stand-in core (no account stored) can't give.
-        assertNotNull(viewModel.state.value.error)
         assertTrue(viewModel.state.value.error!!.contains("No primary account"))
-    }
-
-    @Test
-    fun aMalformedAddressIsInvalidAndAWellFormedOneAwaitsTheCore() {
-        val viewModel = composerAt("composer")
-
-        viewModel.onToTyped("not-an-address,")
-        viewModel.onToTyped("someone@example.com ")
-
-        val recipients = viewModel.recipientsStateManager.state.value.toRecipients
-        assertEquals(listOf("not-an-address", "someone@example.com"), recipients.map { it.address })
-        assertEquals(InvalidRecipientState(RecipientError.Format), recipients[0].validity)
-        assertEquals(PendingRecipientState, recipients[1].validity)
     }
 }

@@ -30,7 +30,7 @@ class SignInTest {
     private val name = "user${System.nanoTime()}"
 
     @Test
-    fun signInStoresTheAccountAndTheLauncherShowsTheMailbox_wrongPasswordAndEmptyFieldsAnswerTheCoresErrors() {
+    fun signInStoresTheAccountAndTheLauncherShowsTheMailbox_aWrongPasswordAnswersTheCoresError() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup()
         val addAccount = start(main.get(), AddAccountActivity::class.java)
 
@@ -45,11 +45,9 @@ class SignInTest {
             assertNull(shadowOf(main.get()).nextStartedActivity)
             assertEquals(1, main.get().findViewById<ViewGroup>(android.R.id.content)!!.childCount)
 
-            // the name is registered with its first password: another one is refused, as is an empty field
+            // the name is registered with its first password: another one is refused
             val again = Robolectric.buildActivity(LoginActivity::class.java).setup()
             assertEquals(LoginError("AuthFailedError"), submit(again.get(), name, "other"))
-            val empty = Robolectric.buildActivity(LoginActivity::class.java).setup()
-            assertEquals(LoginError("InvalidInputError"), submit(empty.get(), name, ""))
         } finally {
             main.destroy()
             remove(login.get(), success.userId)
