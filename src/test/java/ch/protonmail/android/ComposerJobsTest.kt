@@ -124,6 +124,7 @@ class ComposerJobsTest : SignedInJobs("composer") {
     fun ccAndBccRecipientsReachTheDraft() {
         signIn()
         val shown = steps("click:Compose;click:Cc/Bcc;type:3=bad-address,;type:4=$name,")
-        assertTrue(shown, shown.contains("image \"Invalid address\"") && shown.contains("text \"$name\"") && !shown.contains("stand-in"))
+        assertTrue(shown, shown.contains("image \"Invalid address\"") && !shown.contains("stand-in"))
+        assertTrue(shown, shown.indexOf("text \"bad-address\"") > shown.indexOf("(Cc)") && shown.indexOf("text \"$name\"") > shown.indexOf("(Bcc)"))
     }
 }

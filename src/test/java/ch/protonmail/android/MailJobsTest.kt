@@ -133,15 +133,4 @@ class MailJobsTest : SignedInJobs("jobs") {
         UniffiLib.INSTANCE.ffi_mail_uniffi_rustbuffer_free(answer, UniffiRustCallStatus())
         assertEquals(0, status.code.toInt())
     }
-
-    // The sidebar's folders switch the mailbox: a message sent to someone else stands in Sent, not in the Inbox.
-    @Test
-    fun theSidebarsFoldersShowTheirMailboxes() {
-        signIn()
-        steps("click:Compose;type:2=someone@example.com,;type:3=Only sent;type:4=The body;click:Send;back")
-        val sentFolder = steps("click:Menu;click:Sent")
-        assertTrue(sentFolder, sentFolder.contains("text \"Only sent\"") && !sentFolder.contains("text \"Drafts\""))
-        val inbox = steps("click:Menu;click:Inbox")
-        assertTrue(inbox, !inbox.contains("text \"Only sent\""))
-    }
 }

@@ -11,10 +11,12 @@ import ch.protonmail.android.AppComponentImpl
 import ch.protonmail.android.MainActivity
 import ch.protonmail.android.Screens
 import ch.protonmail.android.feature.applicationlogs.ApplicationLogsActivity
+import ch.protonmail.android.mailcontentsearch.data.repository.ContentSearchRepository
 import ch.protonmail.android.mailsession.data.repository.SessionRepository
 import ch.protonmail.android.mailsettings.data.repository.AppSettingsRepository
 import ch.protonmail.android.mailsettings.presentation.settings.toolbar.ToolbarSettingsViewModel
 import ch.protonmail.android.mailsettings.presentation.settings.toolbar.ToolbarType
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import me.proton.android.core.auth.presentation.login.LoginActivity
 import me.proton.android.core.auth.presentation.login.LoginSuccess
@@ -74,7 +76,7 @@ class SettingsScreensTest {
         await(root) { Screens.print(root).contains("Swipe right: NO_ACTION") }
     }
 
-    // The content search switch shows and writes the core's setting of the account; clearing the local data turns it off.
+    // The content search switch shows and writes the core's setting of the account; clearing the local data turns it off at the core.
     @Test
     fun contentSearchShowsAndWritesTheCoresSetting() = onScreen("cs", "Content search") { root, _ ->
         await(root) { findSwitch(root)?.isChecked == false }
@@ -82,6 +84,8 @@ class SettingsScreensTest {
         await(root) { findSwitch(root)?.isChecked == true }
         Screens.click(root, "Clear local search data")
         await(root) { findSwitch(root)?.isChecked == false }
+        val repository = component.contentSearchRepositoryProvider.get() as ContentSearchRepository
+        assertEquals(false, runBlocking { repository.syncUser(sessions.observePrimaryUserId().first()!!).getOrNull() })
     }
 
     // A toolbar's settings offer the core's actions for it; the ones picked are saved to the core.
