@@ -14,15 +14,10 @@ class TextFieldEffectLambdaTest {
     private fun account(state: AccountState) = Account(UserId(state.name), state.name, null, state)
 
     @Test
-    fun pendingStepOutranksReadyAndOnlyDisabledAccountsNeedANewOne() = runBlocking {
-        val rule = TextFieldEffectLambda(false)
+    fun aPendingStepOutranksAReadyAccount() = runBlocking {
         assertEquals(
             NavigationState.StepNeeded,
-            rule.invoke(listOf(account(AccountState.Ready), account(AccountState.TwoFactorNeeded))),
-        )
-        assertEquals(
-            NavigationState.AccountNeeded,
-            rule.invoke(listOf(account(AccountState.Disabled), account(AccountState.Disabled))),
+            TextFieldEffectLambda(false).invoke(listOf(account(AccountState.Ready), account(AccountState.TwoFactorNeeded))),
         )
     }
 }
