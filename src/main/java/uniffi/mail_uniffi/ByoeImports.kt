@@ -1,0 +1,31 @@
+package uniffi.mail_uniffi
+
+/**
+ * The core's bring-your-own-email imports object, as a handle: its import_statuses and watch_imports natives
+ * stand in UniffiLib, and no file calls them. FfiConverterTypeByoeImports reads and writes it; the handle is freed when
+ * it is destroyed or collected.
+ */
+open class ByoeImports(withHandle: UniffiWithHandle, private val handle: Long) : Disposable, AutoCloseable {
+    private val cleanable: UniffiCleaner.Cleanable = UniffiLib.CLEANER.register(this, UniffiCleanAction(handle))
+
+    fun uniffiCloneHandle(): Long = uniffiRustCall { status ->
+        UniffiLib.INSTANCE.uniffi_mail_uniffi_fn_clone_byoeimports(handle, status)
+    }
+
+    override fun destroy() {
+        cleanable.clean()
+    }
+
+    @Synchronized
+    override fun close() {
+        destroy()
+    }
+
+    private class UniffiCleanAction(private val handle: Long) : Runnable {
+        override fun run() {
+            uniffiRustCall { status -> UniffiLib.INSTANCE.uniffi_mail_uniffi_fn_free_byoeimports(handle, status) }
+        }
+    }
+
+    companion object
+}
