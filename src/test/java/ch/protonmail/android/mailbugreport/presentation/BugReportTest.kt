@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 // The bug report route of the graph: the form's check refuses an empty summary; a filled form is sent to the core
-// with the primary user's session, which takes it; back leaves the route. The core stand-in's store lives for the
+// with the primary user's session, which takes it; the top bar's back leaves the route. The core stand-in's store lives for the
 // process: the signed-in account is this test's own.
 @RunWith(RobolectricTestRunner::class)
 class BugReportTest {
@@ -62,8 +62,12 @@ class BugReportTest {
             assertFalse(state.mainState.validationErrors.showSummaryError)
             assertFalse(state.mainState.isLoading)
 
-            // Back leaves the report for the mailbox.
-            activity.onBackPressedDispatcher.onBackPressed()
+            // The top bar's back button leaves a new report for the mailbox.
+            backStack.navigate(Routes.BugReport)
+            AppNavigation.show(activity, backStack)
+            idle()
+            ch.protonmail.android.Screens.click(ch.protonmail.android.Screens.content(activity), "Back")
+            idle()
             assertEquals(Routes.Mailbox, backStack.current)
         } finally {
             kotlinx.coroutines.runBlocking { login.viewModel.mailSession.deleteAccount(userId) }

@@ -11,6 +11,9 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.s
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -18,6 +21,8 @@ import ch.protonmail.android.ApplicationComponentImpl
 import ch.protonmail.android.R
 import ch.protonmail.android.mailbugreport.data.AppLogsDirectoryProvider
 import ch.protonmail.android.mailbugreport.data.repository.BugReportRepository
+import ch.protonmail.android.mailbugreport.presentation.ui.BugReportTopBarContent
+import ch.protonmail.android.mailbugreport.presentation.ui.BugReportTopBarState
 import ch.protonmail.android.mailbugreport.presentation.model.bugreport.operations.BugReportFlagChanged
 import ch.protonmail.android.mailbugreport.presentation.model.bugreport.operations.CloseScreen
 import ch.protonmail.android.mailbugreport.presentation.model.bugreport.operations.ReportFailed
@@ -28,7 +33,7 @@ import ch.protonmail.android.mailbugreport.presentation.viewmodel.report.BugRepo
 import ch.protonmail.android.mailsession.domain.repository.UserSessionRepository
 
 /**
- * What the bug report route shows: the report form over the activity's [BugReportViewModel] (its four fields,
+ * What the bug report route shows: the top bar (title, back), the report form over the activity's [BugReportViewModel] (its four fields,
  * the "include logs" switch, the summary's check and the send button) and the outcome of the last send. A closed
  * screen or a sent report leaves the route through [onBack].
  */
@@ -40,8 +45,10 @@ fun BugReportDestination(activity: ComponentActivity, onBack: () -> Unit) {
         if (state.outcome == CloseScreen || state.outcome == ReportSent) onBack()
     }
     val fields = state.mainState.fields
+    val topBar = remember(onBack) { BugReportTopBarContent(BugReportTopBarState(onBack), 0) }
     Column {
-        Text(stringResource(R.string.report_a_problem_title))
+        // the top bar: the report's title and a back button
+        topBar.invoke(currentComposer as s, 0)
         ReportField(fields.summary, R.string.report_a_problem_summary)
         if (state.mainState.validationErrors.showSummaryError) Text(stringResource(R.string.report_a_problem_summary_error))
         ReportField(fields.reproSteps, R.string.report_a_problem_steps)

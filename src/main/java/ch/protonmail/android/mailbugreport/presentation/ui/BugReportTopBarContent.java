@@ -3,7 +3,7 @@ package ch.protonmail.android.mailbugreport.presentation.ui;
 import androidx.compose.material3.l9;
 import androidx.compose.runtime.s;
 
-import ch.protonmail.android.design.compose.component.appbar.AppTopBarKt;
+import ch.protonmail.android.design.compose.component.appbar.AppBarComposables;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -33,7 +33,7 @@ public final class BugReportTopBarContent implements Function2 {
                 if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
                     // The navigation slot is a new instance with index 1 sharing the same state,
                     // so both slots read the same onBackClick.
-                    AppTopBarKt.AppTopBar(BugReportTopBarLambdas.title, null, androidx.compose.runtime.internal.c.e(508991406, new BugReportTopBarContent(this.state, 1), composer), null, 0L, 0L, null, null, composer, 390, 250);
+                    AppBarComposables.AppTopBar(BugReportTopBarLambdas.title, null, androidx.compose.runtime.internal.c.e(508991406, new BugReportTopBarContent(this.state, 1), composer), null, 0L, 0L, null, null, composer, 390, 250);
                 } else {
                     composer.R();
                 }
