@@ -30,12 +30,6 @@ public final class f implements h {
         end += count;
     }
 
-    public byte[] readByteArray() {
-        byte[] out = Arrays.copyOfRange(data, start, end);
-        start = end;
-        return out;
-    }
-
     private byte[] take(long byteCount) throws EOFException {
         f0(byteCount);
         byte[] out = Arrays.copyOfRange(data, start, start + (int) byteCount);

@@ -23,7 +23,6 @@ class LifecycleRegistry(@Suppress("unused") private val owner: LifecycleOwner) :
 
     fun handleLifecycleEvent(event: Lifecycle.Event) = moveTo(event.targetState)
 
-    fun setCurrentState(newState: Lifecycle.State) = moveTo(newState)
 
     private fun moveTo(next: Lifecycle.State) {
         if (state == next) return

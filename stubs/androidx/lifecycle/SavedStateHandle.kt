@@ -10,8 +10,6 @@ open class n0(initialState: Map<String, Any?> = emptyMap()) {
     private val regular = LinkedHashMap<String, Any?>(initialState)
     private val flows = HashMap<String, MutableStateFlow<Any?>>()
 
-    operator fun contains(key: String): Boolean = regular.containsKey(key)
-
     @Suppress("UNCHECKED_CAST")
     operator fun <T> get(key: String): T? = regular[key] as T?
 
@@ -19,14 +17,6 @@ open class n0(initialState: Map<String, Any?> = emptyMap()) {
         regular[key] = value
         flows[key]?.value = value
     }
-
-    fun <T> remove(key: String): T? {
-        @Suppress("UNCHECKED_CAST") val old = regular.remove(key) as T?
-        flows.remove(key)
-        return old
-    }
-
-    fun keys(): Set<String> = regular.keys.toSet()
 
     @Suppress("UNCHECKED_CAST")
     fun <T> getStateFlow(key: String, initialValue: T): StateFlow<T> {

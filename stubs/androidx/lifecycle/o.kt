@@ -3,6 +3,4 @@ package androidx.lifecycle
 
 enum class o {
     ON_CREATE, ON_START, ON_RESUME, ON_PAUSE, ON_STOP, ON_DESTROY, ON_ANY;
-
-    fun real(): Lifecycle.Event = Lifecycle.Event.valueOf(name)
 }

@@ -41,11 +41,6 @@ public final class a<T> implements c, dagger.Lazy<T> {
         return b(delegate);
     }
 
-    /** DoubleCheck.lazy, under its real name for Kotlin callers. */
-    public static <T> a<T> lazy(javax.inject.Provider<T> delegate) {
-        return a(delegate);
-    }
-
     /** DoubleCheck.lazy over a provider of unknown type, for Kotlin callers that hold a Provider<*>. */
     @SuppressWarnings("unchecked")
     public static a<Object> lazy(Provider<?> delegate) {

@@ -6,10 +6,6 @@ import java.util.Locale
 
 class LocaleListCompat private constructor(private val list: LocaleList) {
     operator fun get(index: Int): Locale? = list.get(index)
-    fun size(): Int = list.size()
-    fun isEmpty(): Boolean = list.isEmpty
-    fun unwrap(): Any = list
-    fun toLanguageTags(): String = list.toLanguageTags()
 
     companion object {
         @JvmStatic fun wrap(localeList: LocaleList): LocaleListCompat = LocaleListCompat(localeList)

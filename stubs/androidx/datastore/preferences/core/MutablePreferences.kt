@@ -25,17 +25,10 @@ class MutablePreferences internal constructor(
         if (value == null) remove(key) else preferencesMap[key] = if (value is Set<*>) java.util.Collections.unmodifiableSet(value.toSet()) else value
     }
 
-    operator fun plusAssign(pair: Pair<*>) = setUnchecked(pair.key, pair.value)
-
     fun <T> remove(key: Key<T>): T {
         checkNotFrozen()
         @Suppress("UNCHECKED_CAST")
         return preferencesMap.remove(key) as T
-    }
-
-    fun clear() {
-        checkNotFrozen()
-        preferencesMap.clear()
     }
 
     override fun equals(other: Any?): Boolean = other is MutablePreferences && preferencesMap == other.preferencesMap

@@ -4,13 +4,10 @@ package androidx.datastore.preferences.core
 
 abstract class Preferences internal constructor() {
     class Key<T>(val name: String) {
-        infix fun to(value: T): Pair<T> = Pair(this, value)
         override fun equals(other: Any?): Boolean = other is Key<*> && name == other.name
         override fun hashCode(): Int = name.hashCode()
         override fun toString(): String = name
     }
-
-    class Pair<T> internal constructor(internal val key: Key<T>, internal val value: T)
 
     abstract operator fun <T> contains(key: Key<T>): Boolean
     abstract operator fun <T> get(key: Key<T>): T?

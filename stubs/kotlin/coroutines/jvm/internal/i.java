@@ -16,10 +16,6 @@ public abstract class i implements kotlin.coroutines.c {
         this.completion = completion;
     }
 
-    public int getArity() {
-        return arity;
-    }
-
     public abstract Object invokeSuspend(Object result);
 
     public kotlin.coroutines.c create(Object value, kotlin.coroutines.c completion) {
