@@ -64,18 +64,12 @@ class ScrollState(initial: Int) {
         private set
     var maxValue: Int = Int.MAX_VALUE
         internal set
-    val canScrollForward: Boolean get() = value < maxValue
-    val canScrollBackward: Boolean get() = value > 0
     val isScrollInProgress: Boolean get() = false
 
     suspend fun scrollTo(value: Int): Float {
         val old = this.value
         this.value = value.coerceIn(0, maxValue)
         return (this.value - old).toFloat()
-    }
-
-    suspend fun animateScrollTo(value: Int) {
-        scrollTo(value)
     }
 }
 

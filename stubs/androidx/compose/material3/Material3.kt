@@ -127,14 +127,6 @@ object ButtonDefaults {
         disabledContainerColor: Color = Color.Unspecified,
         disabledContentColor: Color = Color.Unspecified
     ) = ButtonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor)
-
-    @Composable
-    fun textButtonColors(
-        containerColor: Color = Color.Transparent,
-        contentColor: Color = Color.Unspecified,
-        disabledContainerColor: Color = Color.Transparent,
-        disabledContentColor: Color = Color.Unspecified
-    ) = ButtonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor)
 }
 
 @Composable
@@ -364,7 +356,6 @@ class SheetState(val skipPartiallyExpanded: Boolean, initialValue: SheetValue = 
     suspend fun show() { currentValue = SheetValue.Expanded }
     suspend fun hide() { currentValue = SheetValue.Hidden }
     suspend fun expand() { currentValue = SheetValue.Expanded }
-    suspend fun partialExpand() { currentValue = SheetValue.PartiallyExpanded }
 }
 
 enum class SheetValue { Hidden, Expanded, PartiallyExpanded }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime's effect APIs under their real names (LaunchedEffect,
-// DisposableEffect, SideEffect, rememberCoroutineScope, rememberUpdatedState, collectAsState,
-// produceState, snapshotFlow). Effects are keyed: they start when they enter the composition and stop
-// (are disposed) when a key changes or they leave it (see the composer r).
+// DisposableEffect, SideEffect, rememberCoroutineScope, collectAsState, snapshotFlow). Effects are keyed: they
+// start when they enter the composition and stop (are disposed) when a key changes or they leave it (see the
+// composer r).
 @file:JvmName("EffectsKt")
 package androidx.compose.runtime
 
@@ -70,9 +70,6 @@ fun rememberCoroutineScope(getContext: () -> CoroutineContext = { EmptyCoroutine
     (currentComposer as r).let { composer -> remember { composer.coroutineScope() } }
 
 @Composable
-fun <T> rememberUpdatedState(newValue: T): State<T> = remember { mutableStateOf(newValue) }.apply { value = newValue }
-
-@Composable
 fun <T> StateFlow<T>.collectAsState(context: CoroutineContext = EmptyCoroutineContext): State<T> =
     collectAsState(value, context)
 
@@ -85,18 +82,5 @@ fun <T : R, R> Flow<T>.collectAsState(initial: R, context: CoroutineContext = Em
     }
     return state
 }
-
-@Composable
-fun <T> produceState(initialValue: T, vararg keys: Any?, producer: suspend ProduceStateScope<T>.() -> Unit): State<T> {
-    val state = remember { mutableStateOf(initialValue) }
-    LaunchedEffect(*keys) {
-        val scope = this
-        ProduceStateScope(state, scope.coroutineContext).producer()
-    }
-    return state
-}
-
-class ProduceStateScope<T>(private val state: MutableState<T>, override val coroutineContext: CoroutineContext) :
-    MutableState<T> by state, CoroutineScope
 
 fun <T> snapshotFlow(block: () -> T): Flow<T> = flow { emit(block()) }

@@ -46,10 +46,6 @@ public class ParcelableSnapshotMutableState<T> implements x0<T>, z0<T> {
         };
     }
 
-    public SnapshotMutationPolicy<T> getPolicy() {
-        return policy;
-    }
-
     @Override
     public String toString() {
         return "MutableState(value=" + value + ")";

@@ -33,9 +33,6 @@ object Arrangement {
     val Top: Vertical = Named("Top")
     val Bottom: Vertical = Named("Bottom")
     val Center: HorizontalOrVertical = Named("Center")
-    val SpaceEvenly: HorizontalOrVertical = Named("SpaceEvenly")
-    val SpaceBetween: HorizontalOrVertical = Named("SpaceBetween")
-    val SpaceAround: HorizontalOrVertical = Named("SpaceAround")
 
     fun spacedBy(space: Dp): HorizontalOrVertical = Named("spacedBy", space)
     fun spacedBy(space: Dp, alignment: Alignment.Horizontal): Horizontal = Named("spacedBy", space)
@@ -57,7 +54,6 @@ interface RowScope {
 @Stable
 interface BoxScope {
     fun Modifier.align(alignment: Alignment): Modifier = this
-    fun Modifier.matchParentSize(): Modifier = this
 }
 
 @PublishedApi internal object ColumnScopeInstance : ColumnScope
@@ -129,9 +125,6 @@ fun PaddingValues(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): PaddingValues
 fun PaddingValues(start: Dp = Dp(0f), top: Dp = Dp(0f), end: Dp = Dp(0f), bottom: Dp = Dp(0f)): PaddingValues =
     FixedPadding(start, top, end, bottom)
 
-fun PaddingValues.calculateStartPadding(layoutDirection: LayoutDirection): Dp = calculateLeftPadding(layoutDirection)
-fun PaddingValues.calculateEndPadding(layoutDirection: LayoutDirection): Dp = calculateRightPadding(layoutDirection)
-
 fun Modifier.padding(all: Dp): Modifier = this
 fun Modifier.padding(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): Modifier = this
 fun Modifier.padding(start: Dp = Dp(0f), top: Dp = Dp(0f), end: Dp = Dp(0f), bottom: Dp = Dp(0f)): Modifier = this
@@ -148,15 +141,9 @@ fun Modifier.heightIn(min: Dp = Dp.Unspecified, max: Dp = Dp.Unspecified): Modif
 fun Modifier.widthIn(min: Dp = Dp.Unspecified, max: Dp = Dp.Unspecified): Modifier = this
 fun Modifier.sizeIn(minWidth: Dp = Dp.Unspecified, minHeight: Dp = Dp.Unspecified, maxWidth: Dp = Dp.Unspecified, maxHeight: Dp = Dp.Unspecified): Modifier = this
 fun Modifier.wrapContentSize(align: Alignment = Alignment.Center, unbounded: Boolean = false): Modifier = this
-fun Modifier.wrapContentHeight(): Modifier = this
-fun Modifier.wrapContentWidth(): Modifier = this
 fun Modifier.defaultMinSize(minWidth: Dp = Dp.Unspecified, minHeight: Dp = Dp.Unspecified): Modifier = this
 fun Modifier.aspectRatio(ratio: Float, matchHeightConstraintsFirst: Boolean = false): Modifier = this
 fun Modifier.systemBarsPadding(): Modifier = this
-fun Modifier.statusBarsPadding(): Modifier = this
-fun Modifier.navigationBarsPadding(): Modifier = this
-fun Modifier.imePadding(): Modifier = this
-fun Modifier.safeDrawingPadding(): Modifier = this
 fun Modifier.windowInsetsPadding(insets: WindowInsets): Modifier = this
 
 /** Window insets; no window reports any, so every side is 0. */
@@ -191,12 +178,9 @@ val WindowInsets.Companion.safeDrawing: WindowInsets @Composable get() = noInset
 val WindowInsets.Companion.systemBars: WindowInsets @Composable get() = noInsets
 val WindowInsets.Companion.statusBars: WindowInsets @Composable get() = noInsets
 val WindowInsets.Companion.navigationBars: WindowInsets @Composable get() = noInsets
-val WindowInsets.Companion.ime: WindowInsets @Composable get() = noInsets
-val WindowInsets.Companion.safeContent: WindowInsets @Composable get() = noInsets
 
 fun WindowInsets.only(sides: WindowInsetsSides): WindowInsets = this
 fun WindowInsets.add(insets: WindowInsets): WindowInsets = this
-fun WindowInsets.exclude(insets: WindowInsets): WindowInsets = this
 
 @Composable
 fun WindowInsets.asPaddingValues(): PaddingValues = PaddingValues(Dp(0f))

@@ -18,7 +18,6 @@ import androidx.compose.ui.Modifier
 interface LazyItemScope {
     fun Modifier.fillParentMaxWidth(fraction: Float = 1f): Modifier = this
     fun Modifier.fillParentMaxSize(fraction: Float = 1f): Modifier = this
-    fun Modifier.animateItem(): Modifier = this
 }
 
 interface LazyListScope {
@@ -91,8 +90,6 @@ class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset
     var firstVisibleItemScrollOffset: Int = firstVisibleItemScrollOffset
         private set
     val isScrollInProgress: Boolean get() = false
-    val canScrollForward: Boolean get() = false
-    val canScrollBackward: Boolean get() = firstVisibleItemIndex > 0
 
     suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) {
         firstVisibleItemIndex = index

@@ -26,7 +26,6 @@ class KeyboardOptions(
 }
 
 interface KeyboardActionScope {
-    fun defaultKeyboardAction(imeAction: ImeAction)
 }
 
 class KeyboardActions(

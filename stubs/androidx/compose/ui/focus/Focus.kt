@@ -7,8 +7,6 @@ import androidx.compose.ui.Modifier
 
 class FocusRequester {
     fun requestFocus() {}
-    fun freeFocus(): Boolean = true
-    fun captureFocus(): Boolean = false
 
     companion object {
         val Default = FocusRequester()

@@ -9,15 +9,11 @@ interface LayoutCoordinates
 
 interface ContentScale {
     companion object {
-        val Crop: ContentScale = object : ContentScale {}
         val Fit: ContentScale = object : ContentScale {}
-        val FillHeight: ContentScale = object : ContentScale {}
         val FillWidth: ContentScale = object : ContentScale {}
         val Inside: ContentScale = object : ContentScale {}
         val None: ContentScale = object : ContentScale {}
-        val FillBounds: ContentScale = object : ContentScale {}
     }
 }
 
 fun Modifier.onGloballyPositioned(onGloballyPositioned: (LayoutCoordinates) -> Unit): Modifier = this
-fun Modifier.onSizeChanged(onSizeChanged: (Any) -> Unit): Modifier = this

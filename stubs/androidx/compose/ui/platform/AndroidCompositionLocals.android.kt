@@ -6,13 +6,11 @@ package androidx.compose.ui.platform
 
 import android.content.Context
 import android.content.res.Configuration
-import android.content.res.Resources
 import android.view.View
 import androidx.compose.runtime.ProvidableCompositionLocal
 
 val LocalConfiguration: ProvidableCompositionLocal<Configuration> get() = AndroidCompositionLocals_androidKt.a_2
 val LocalContext: ProvidableCompositionLocal<Context> get() = AndroidCompositionLocals_androidKt.b
-val LocalResources: ProvidableCompositionLocal<Resources> get() = AndroidCompositionLocals_androidKt.c
 val LocalView: ProvidableCompositionLocal<View> get() = AndroidCompositionLocals_androidKt.f_2
 val LocalLifecycleOwner: ProvidableCompositionLocal<Any?> get() = AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()
 val LocalSavedStateRegistryOwner: ProvidableCompositionLocal<Any?> get() =

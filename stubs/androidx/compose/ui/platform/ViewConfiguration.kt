@@ -4,7 +4,6 @@ package androidx.compose.ui.platform
 
 interface ViewConfiguration {
     val longPressTimeoutMillis: Long get() = 400L
-    val doubleTapTimeoutMillis: Long get() = 300L
     val touchSlop: Float get() = 8f
 }
 

@@ -42,11 +42,6 @@ public class f1 extends FrameLayout {
         if (isAttachedToWindow()) compose();
     }
 
-    /** The composition that runs the content now, or null. */
-    public s getComposition() {
-        return composition;
-    }
-
     /** Content(composer, changed): runs the content in the given composer. */
     @SuppressWarnings("unchecked")
     public void a(int changed, androidx.compose.runtime.r composer) {

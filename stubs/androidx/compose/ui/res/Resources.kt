@@ -19,24 +19,10 @@ fun stringResource(id: Int, vararg formatArgs: Any): String = LocalContext.curre
 
 @Composable
 @ReadOnlyComposable
-fun pluralStringResource(id: Int, count: Int): String = LocalContext.current.resources.getQuantityString(id, count)
-
-@Composable
-@ReadOnlyComposable
-fun pluralStringResource(id: Int, count: Int, vararg formatArgs: Any): String =
-    LocalContext.current.resources.getQuantityString(id, count, *formatArgs)
-
-@Composable
-@ReadOnlyComposable
 fun dimensionResource(id: Int): Dp {
     val resources = LocalContext.current.resources
     return Dp(resources.getDimension(id) / resources.displayMetrics.density)
 }
-
-@Composable
-@ReadOnlyComposable
-fun colorResource(id: Int): androidx.compose.ui.graphics.Color =
-    androidx.compose.ui.graphics.Color(LocalContext.current.resources.getColor(id, LocalContext.current.theme))
 
 /** A painter for a drawable resource: it keeps the id. */
 class ResourcePainter(val id: Int) : Painter()

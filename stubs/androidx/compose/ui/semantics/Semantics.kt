@@ -16,7 +16,6 @@ value class Role(val value: Int) {
         val RadioButton = Role(3)
         val Tab = Role(4)
         val Image = Role(5)
-        val DropdownList = Role(6)
     }
 }
 
@@ -29,10 +28,4 @@ var SemanticsPropertyReceiver.contentDescription: String
     set(value) {}
 var SemanticsPropertyReceiver.role: Role
     get() = Role.Button
-    set(value) {}
-var SemanticsPropertyReceiver.stateDescription: String
-    get() = ""
-    set(value) {}
-var SemanticsPropertyReceiver.testTagsAsResourceId: Boolean
-    get() = false
     set(value) {}

@@ -40,8 +40,6 @@ data class TextStyle(
     val lineHeight: TextUnit = TextUnit.Unspecified,
 ) {
     fun merge(other: TextStyle?): TextStyle = other ?: this
-    fun toSpanStyle(): SpanStyle =
-        SpanStyle(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, background, textDecoration, shadow)
 
     companion object {
         val Default = TextStyle()
@@ -74,13 +72,9 @@ abstract class LinkAnnotation {
 @JvmInline
 value class PlaceholderVerticalAlign(val value: Int) {
     companion object {
-        val AboveBaseline = PlaceholderVerticalAlign(1)
         val Top = PlaceholderVerticalAlign(2)
         val Bottom = PlaceholderVerticalAlign(3)
         val Center = PlaceholderVerticalAlign(4)
-        val TextTop = PlaceholderVerticalAlign(5)
-        val TextBottom = PlaceholderVerticalAlign(6)
-        val TextCenter = PlaceholderVerticalAlign(7)
     }
 }
 
@@ -98,10 +92,6 @@ class AnnotatedString(val text: String, val annotations: List<Range<Any>> = empt
     fun getStringAnnotations(tag: String, start: Int, end: Int): List<Range<String>> =
         annotations.filter { it.tag == tag && it.item is String && it.start <= end && start <= it.end }
             .map { Range(it.item as String, it.start, it.end, it.tag) }
-
-    fun getLinkAnnotations(start: Int, end: Int): List<Range<LinkAnnotation>> =
-        annotations.filter { it.item is LinkAnnotation && it.start <= end && start <= it.end }
-            .map { Range(it.item as LinkAnnotation, it.start, it.end, it.tag) }
 
     data class Range<out T>(val item: T, val start: Int, val end: Int, val tag: String = "")
 
@@ -129,7 +119,6 @@ class AnnotatedString(val text: String, val annotations: List<Range<Any>> = empt
         fun addStringAnnotation(tag: String, annotation: String, start: Int, end: Int) {
             ranges.add(Range(annotation, start, end, tag))
         }
-        fun addLink(url: LinkAnnotation.Url, start: Int, end: Int) { ranges.add(Range(url, start, end)) }
 
         private fun push(item: Any, tag: String): Int {
             open.add(Triple(item, text.length, tag))

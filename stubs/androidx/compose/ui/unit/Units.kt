@@ -16,7 +16,6 @@ value class Dp(val value: Float) : Comparable<Dp> {
     operator fun times(other: Int) = Dp(value * other)
 
     companion object {
-        val Hairline = Dp(0f)
         val Infinity = Dp(Float.POSITIVE_INFINITY)
         val Unspecified = Dp(Float.NaN)
     }
@@ -45,11 +44,9 @@ val Double.em: TextUnit get() = TextUnit(toFloat(), TextUnitType.Em)
 interface Density {
     val density: Float
     val fontScale: Float
-    fun Dp.toPx(): Float = value * density
     fun Dp.roundToPx(): Int = Math.round(value * density)
     fun Int.toDp(): Dp = Dp(this / density)
     fun Float.toDp(): Dp = Dp(this / density)
-    fun TextUnit.toPx(): Float = value * density * fontScale
 }
 
 fun Density(density: Float, fontScale: Float = 1f): Density = object : Density {

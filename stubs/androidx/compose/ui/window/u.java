@@ -48,10 +48,6 @@ public final class u {
             }
             view = null;
         }
-
-        public boolean isCreated() {
-            return created;
-        }
     }
 
     public final DialogLayout r = new DialogLayout();
@@ -61,7 +57,6 @@ public final class u {
     public androidx.compose.ui.unit.m layoutDirection;
     public final Object density;
     public final UUID dialogId;
-    private boolean dismissed;
 
     public u(Function0<?> onDismissRequest, Object properties, View composeView,
             androidx.compose.ui.unit.m layoutDirection, Object density, UUID dialogId) {
@@ -88,11 +83,6 @@ public final class u {
 
     /** Closes the dialog window (the dismiss callback is for the user's requests, so it is not called). */
     public void dismiss() {
-        dismissed = true;
         r.remove();
-    }
-
-    public boolean isDismissed() {
-        return dismissed;
     }
 }

@@ -26,6 +26,3 @@ class TextFieldState(initialText: String = "") {
 }
 
 fun TextFieldState.clearText() = setTextAndPlaceCursorAtEnd("")
-
-@Composable
-fun rememberTextFieldState(initialText: String = ""): TextFieldState = remember { TextFieldState(initialText) }
