@@ -57,20 +57,12 @@ class BorderStroke(val width: Dp, val brush: Brush)
 
 fun BorderStroke(width: Dp, color: Color): BorderStroke = BorderStroke(width, androidx.compose.ui.graphics.SolidColor(color))
 
-/** The scroll position of a scrollable container; it stays where it is set, no content scrolls. */
+/** The scroll position of a scrollable container; no content scrolls, so it stays where it starts. */
 @Stable
 class ScrollState(initial: Int) {
-    var value: Int = initial
-        private set
+    val value: Int = initial
     var maxValue: Int = Int.MAX_VALUE
         internal set
-    val isScrollInProgress: Boolean get() = false
-
-    suspend fun scrollTo(value: Int): Float {
-        val old = this.value
-        this.value = value.coerceIn(0, maxValue)
-        return (this.value - old).toFloat()
-    }
 }
 
 @Composable

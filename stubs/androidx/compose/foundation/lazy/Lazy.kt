@@ -43,15 +43,6 @@ inline fun <T> LazyListScope.items(
     contentType = { index: Int -> contentType(items[index]) }
 ) { itemContent(items[it]) }
 
-inline fun <T> LazyListScope.itemsIndexed(
-    items: List<T>,
-    noinline key: ((index: Int, item: T) -> Any)? = null,
-    crossinline itemContent: @Composable LazyItemScope.(index: Int, item: T) -> Unit
-) = items(
-    count = items.size,
-    key = if (key != null) { index: Int -> key(index, items[index]) } else null,
-) { itemContent(it, items[it]) }
-
 /** Collects the items a LazyColumn/LazyRow content declares, then runs each one. */
 @PublishedApi
 internal class LazyListContent : LazyListScope, LazyItemScope {
@@ -89,7 +80,6 @@ class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset
         private set
     var firstVisibleItemScrollOffset: Int = firstVisibleItemScrollOffset
         private set
-    val isScrollInProgress: Boolean get() = false
 
     suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) {
         firstVisibleItemIndex = index

@@ -21,7 +21,6 @@ interface FocusState {
 
 fun Modifier.focusRequester(focusRequester: FocusRequester): Modifier = this
 fun Modifier.onFocusChanged(onFocusChanged: (FocusState) -> Unit): Modifier = this
-fun Modifier.focusable(): Modifier = this
 
 interface FocusManager {
     fun clearFocus(force: Boolean = false)

@@ -17,7 +17,6 @@ value class Color(val value: Long) {
 
     companion object {
         val Black = Color(0xFF000000)
-        val Gray = Color(0xFF888888)
         val White = Color(0xFFFFFFFF)
         val Red = Color(0xFFFF0000)
         val Green = Color(0xFF00FF00)

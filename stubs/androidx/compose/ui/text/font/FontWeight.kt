@@ -34,6 +34,5 @@ value class FontStyle(val value: Int) {
 open class FontFamily {
     companion object {
         val Default = FontFamily()
-        val Serif = FontFamily()
     }
 }
