@@ -11,12 +11,9 @@ class SemanticsPropertyReceiver
 value class Role(val value: Int) {
     companion object {
         val Button = Role(0)
-        val Checkbox = Role(1)
         val Switch = Role(2)
-        val RadioButton = Role(3)
         val Tab = Role(4)
         val Image = Role(5)
-        val DropdownList = Role(6)
     }
 }
 
@@ -29,10 +26,4 @@ var SemanticsPropertyReceiver.contentDescription: String
     set(value) {}
 var SemanticsPropertyReceiver.role: Role
     get() = Role.Button
-    set(value) {}
-var SemanticsPropertyReceiver.stateDescription: String
-    get() = ""
-    set(value) {}
-var SemanticsPropertyReceiver.testTagsAsResourceId: Boolean
-    get() = false
     set(value) {}
