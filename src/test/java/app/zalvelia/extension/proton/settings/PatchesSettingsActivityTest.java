@@ -1,5 +1,6 @@
 package app.zalvelia.extension.proton.settings;
 
+import app.zalvelia.extension.shared.patchesmenu.about.AboutInfo;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -111,7 +112,7 @@ public class PatchesSettingsActivityTest {
             server.put("/main/CHANGELOG.md", "text/markdown", String.join("\n",
                     "# [1.97.0](https://example.invalid/compare/v1.96.0...v1.97.0) (2026-12-01)",
                     "### New Features",
-                    "* **Proton Mail:** add a darker theme ([abcdef1](https://example.invalid/commit/abcdef1))",
+                    "* **" + AboutInfo.changelogScopes() + ":** add a darker theme ([abcdef1](https://example.invalid/commit/abcdef1))",
                     ""));
             System.setProperty("hx.patches.update.baseUrl", server.baseUrl());
             SSLSocketFactory defaultFactory = HttpsURLConnection.getDefaultSSLSocketFactory();

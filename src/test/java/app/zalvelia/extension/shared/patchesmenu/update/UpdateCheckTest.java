@@ -1,5 +1,6 @@
 package app.zalvelia.extension.shared.patchesmenu.update;
 
+import app.zalvelia.extension.shared.patchesmenu.about.AboutInfo;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -34,13 +35,13 @@ public class UpdateCheckTest {
             "",
             "### New Features",
             "",
-            "* **Proton Mail:** add a darker theme ([abcdef1](https://example.invalid/commit/abcdef1))",
+            "* **" + AboutInfo.changelogScopes() + ":** add a darker theme ([abcdef1](https://example.invalid/commit/abcdef1))",
             "",
             "# [1.96.0](https://example.invalid/compare/v1.95.0...v1.96.0) (2026-11-01)",
             "",
             "### Bug Fixes",
             "",
-            "* **Proton Mail:** fix the menu ([1234567](https://example.invalid/commit/1234567))",
+            "* **" + AboutInfo.changelogScopes() + ":** fix the menu ([1234567](https://example.invalid/commit/1234567))",
             "");
 
     private final Application app = RuntimeEnvironment.getApplication();
@@ -89,7 +90,7 @@ public class UpdateCheckTest {
     }
 
     private static CheckScope scope() {
-        return new CheckScope("1.96.0", List.of("Proton Mail"), List.of("Shared", "Proton"),
+        return new CheckScope("1.96.0", List.of(AboutInfo.changelogScopes()), List.of("Shared", "Proton"),
                 Set.of("Patches menu"), true);
     }
 
