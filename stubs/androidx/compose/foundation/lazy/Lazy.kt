@@ -18,7 +18,6 @@ import androidx.compose.ui.Modifier
 interface LazyItemScope {
     fun Modifier.fillParentMaxWidth(fraction: Float = 1f): Modifier = this
     fun Modifier.fillParentMaxSize(fraction: Float = 1f): Modifier = this
-    fun Modifier.animateItem(): Modifier = this
 }
 
 interface LazyListScope {
@@ -43,15 +42,6 @@ inline fun <T> LazyListScope.items(
     key = if (key != null) { index: Int -> key(items[index]) } else null,
     contentType = { index: Int -> contentType(items[index]) }
 ) { itemContent(items[it]) }
-
-inline fun <T> LazyListScope.itemsIndexed(
-    items: List<T>,
-    noinline key: ((index: Int, item: T) -> Any)? = null,
-    crossinline itemContent: @Composable LazyItemScope.(index: Int, item: T) -> Unit
-) = items(
-    count = items.size,
-    key = if (key != null) { index: Int -> key(index, items[index]) } else null,
-) { itemContent(it, items[it]) }
 
 /** Collects the items a LazyColumn/LazyRow content declares, then runs each one. */
 @PublishedApi
@@ -90,9 +80,6 @@ class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset
         private set
     var firstVisibleItemScrollOffset: Int = firstVisibleItemScrollOffset
         private set
-    val isScrollInProgress: Boolean get() = false
-    val canScrollForward: Boolean get() = false
-    val canScrollBackward: Boolean get() = firstVisibleItemIndex > 0
 
     suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) {
         firstVisibleItemIndex = index

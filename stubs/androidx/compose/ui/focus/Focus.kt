@@ -7,8 +7,6 @@ import androidx.compose.ui.Modifier
 
 class FocusRequester {
     fun requestFocus() {}
-    fun freeFocus(): Boolean = true
-    fun captureFocus(): Boolean = false
 
     companion object {
         val Default = FocusRequester()
@@ -23,7 +21,6 @@ interface FocusState {
 
 fun Modifier.focusRequester(focusRequester: FocusRequester): Modifier = this
 fun Modifier.onFocusChanged(onFocusChanged: (FocusState) -> Unit): Modifier = this
-fun Modifier.focusable(): Modifier = this
 
 interface FocusManager {
     fun clearFocus(force: Boolean = false)
