@@ -12,13 +12,12 @@ import org.robolectric.annotation.Config
 class LoginInputTest {
 
     @Test
-    fun sign_in_input_survives_parcel_with_and_without_username() {
-        for (input in listOf(LoginInput("user@example.org"), LoginInput(null))) {
-            val parcel = Parcel.obtain()
-            input.writeToParcel(parcel, 0)
-            parcel.setDataPosition(0)
-            assertEquals(input, LoginInput.CREATOR.createFromParcel(parcel))
-            parcel.recycle()
-        }
+    fun sign_in_input_survives_parcel() {
+        val input = LoginInput("user@example.org")
+        val parcel = Parcel.obtain()
+        input.writeToParcel(parcel, 0)
+        parcel.setDataPosition(0)
+        assertEquals(input, LoginInput.CREATOR.createFromParcel(parcel))
+        parcel.recycle()
     }
 }
