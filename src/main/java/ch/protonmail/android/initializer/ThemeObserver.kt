@@ -8,6 +8,8 @@ import androidx.lifecycle.LifecycleEventObserver
 import app.zalvelia.extension.shared.nightmode.NightMode
 import ch.protonmail.android.mailsettings.data.repository.AppSettingsRepository
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.job
 import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -20,10 +22,11 @@ import uniffi.mail_uniffi.AppAppearance
  * The theme observer: applies the appearance that the core's app settings keep. Each new value runs the first
  * commit's night-mode step (androidx.activity.compose.n kinds 6, 7 and 8: AppCompatDelegate's light, dark and
  * follow-system modes); when that changes whether [activity] is dark, [onThemeChanged] composes it again, as
- * AppCompat recreates its activities. Collected on the main thread until the activity is destroyed.
+ * AppCompat recreates its activities. Collected on the main thread until the activity is destroyed or [session]
+ * ends (the launcher shows another graph).
  */
-fun observeTheme(activity: ComponentActivity, repository: AppSettingsRepository, onThemeChanged: () -> Unit) {
-    val scope = CoroutineScope(activity.mainExecutor.asCoroutineDispatcher())
+fun observeTheme(activity: ComponentActivity, repository: AppSettingsRepository, session: Job, onThemeChanged: () -> Unit) {
+    val scope = CoroutineScope(activity.mainExecutor.asCoroutineDispatcher() + Job(session))
     scope.launch {
         repository.refresh()
         repository.settings.filterNotNull().map { it.appearance }.distinctUntilChanged().collect { appearance ->
@@ -37,9 +40,9 @@ fun observeTheme(activity: ComponentActivity, repository: AppSettingsRepository,
             if (isNightMode(activity) != wasDark) onThemeChanged()
         }
     }
-    activity.lifecycle.addObserver(LifecycleEventObserver { _, event ->
-        if (event == Lifecycle.Event.ON_DESTROY) scope.cancel()
-    })
+    val observer = LifecycleEventObserver { _, event -> if (event == Lifecycle.Event.ON_DESTROY) scope.cancel() }
+    activity.lifecycle.addObserver(observer)
+    scope.coroutineContext.job.invokeOnCompletion { activity.lifecycle.removeObserver(observer) }
 }
 
 /** Whether [activity] shows the dark theme: the app's night mode, else the system's. */

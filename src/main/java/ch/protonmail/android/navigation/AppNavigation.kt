@@ -41,6 +41,8 @@ import ch.protonmail.android.navigation.model.NavigationState
 import ch.protonmail.android.navigation.model.RouteTemplate
 import ch.protonmail.android.navigation.model.match
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.job
 import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -373,22 +375,24 @@ object AppNavigation {
      * starts its countdown), the unlock route opens over the current one.
      */
     @JvmStatic
-    fun watchAutoLock(activity: ComponentActivity, backStack: AppBackStack, repository: PinLockRepository) {
-        val scope = CoroutineScope(activity.mainExecutor.asCoroutineDispatcher())
+    fun watchAutoLock(activity: ComponentActivity, backStack: AppBackStack, repository: PinLockRepository, session: Job) {
+        val scope = CoroutineScope(activity.mainExecutor.asCoroutineDispatcher() + Job(session))
         val unlock = SettingsRoutes.autoLockPin(AutoLockPinMode.Unlock.name)
         val check = {
             scope.launch { if (backStack.current != unlock && repository.shouldAutoLock()) backStack.navigate(unlock) }
         }
         // The activity is already started when the accounts arrive.
         if (activity.lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) check()
-        activity.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+        val observer = LifecycleEventObserver { _, event ->
             when (event) {
                 Lifecycle.Event.ON_START -> check()
                 Lifecycle.Event.ON_STOP -> repository.startAutoLockCountdown()
                 Lifecycle.Event.ON_DESTROY -> scope.cancel()
                 else -> Unit
             }
-        })
+        }
+        activity.lifecycle.addObserver(observer)
+        scope.coroutineContext.job.invokeOnCompletion { activity.lifecycle.removeObserver(observer) }
     }
 
     /**
@@ -400,17 +404,23 @@ object AppNavigation {
      */
     @JvmStatic
     fun start(activity: ComponentActivity, accounts: Flow<List<Account>>) {
+        // The watchers of the graph shown last; a new graph or the add-account screen ends them.
+        var session: Job? = null
         val job = CoroutineScope(activity.mainExecutor.asCoroutineDispatcher()).launch {
             // No migration state reaches the launcher, so the processing state is the plain one.
             // As a state flow would, a state that stays the same (another account signed in or out) keeps the graph.
             accounts.map { TextFieldEffectLambda(false).invoke(it) as NavigationState }.distinctUntilChanged().collect { state ->
                 when (state) {
-                    NavigationState.AccountNeeded ->
+                    NavigationState.AccountNeeded -> {
+                        session?.cancel()
                         activity.startActivity(Intent(activity, AddAccountActivity::class.java))
+                    }
                     NavigationState.PrimaryExist -> compose(activity).let { backStack ->
-                        watchAutoLock(activity, backStack, pinLockRepository(activity))
+                        session?.cancel()
+                        val watchers = Job().also { session = it }
+                        watchAutoLock(activity, backStack, pinLockRepository(activity), watchers)
                         ch.protonmail.android.initializer.observeTheme(activity, AppNavigator(activity, backStack).component
-                            .appSettingsRepositoryProvider.get() as AppSettingsRepository) { show(activity, backStack) }
+                            .appSettingsRepositoryProvider.get() as AppSettingsRepository, watchers) { show(activity, backStack) }
                     }
                     else -> Unit
                 }

@@ -83,7 +83,7 @@ class PinTest {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val activity = controller.get()
         val backStack = AppNavigation.compose(activity)
-        AppNavigation.watchAutoLock(activity, backStack, pinLockRepository(activity))
+        AppNavigation.watchAutoLock(activity, backStack, pinLockRepository(activity), kotlinx.coroutines.Job())
         controller.pause().stop().restart().start().resume()
         idle()
         assertEquals(listOf(Routes.Mailbox), backStack.routes)
