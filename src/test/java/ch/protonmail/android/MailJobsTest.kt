@@ -63,6 +63,17 @@ class MailJobsTest : SignedInJobs("jobs") {
         assertTrue(archive, archive.contains("text \"Pick me\""))
     }
 
+    // Back closes a row's open sheet, then leaves selection mode; the mailbox stays.
+    @Test
+    fun backClosesTheSheetThenTheSelection() {
+        signIn()
+        steps("click:Compose;type:2=$name,;type:3=Go back;type:4=The body;click:Send;back")
+        val closed = steps("click:Move to;back")
+        assertTrue(closed, !closed.contains("text \"Move to\"") && closed.contains("button \"Deselect\""))
+        val left = steps("back")
+        assertTrue(left, left.contains("text \"Go back\"") && left.contains("button \"Select\""))
+    }
+
     // The unread filter chip has the core's scroller keep the unread conversations alone, and all again.
     @Test
     fun theUnreadFilterKeepsTheUnreadConversations() {

@@ -4,6 +4,7 @@ import ch.protonmail.android.mailsnooze.presentation.SnoozeSheet
 import ch.protonmail.android.mailsnooze.presentation.model.SnoozeSheetArgs
 import ch.protonmail.android.mailmailbox.presentation.mailbox.model.ToggleUnreadFilter
 import ch.protonmail.android.mailmailbox.presentation.mailbox.model.UnreadFilterData
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -28,6 +29,7 @@ import ch.protonmail.android.maillabel.presentation.bottomsheet.moveto.MoveToMai
 import ch.protonmail.android.mailmailbox.presentation.mailbox.model.MailboxItem
 import ch.protonmail.android.mailmailbox.presentation.mailbox.model.MailboxListData
 import ch.protonmail.android.mailmailbox.presentation.mailbox.model.MailboxModel
+import ch.protonmail.android.mailmailbox.presentation.mailbox.model.DismissBottomSheet
 import ch.protonmail.android.mailmailbox.presentation.mailbox.model.ItemSelectionChanged
 import ch.protonmail.android.mailmailbox.presentation.mailbox.model.MailboxOperation
 import ch.protonmail.android.mailmailbox.presentation.mailbox.model.MailboxSelectionModeData
@@ -93,6 +95,11 @@ private fun MailboxContent(model: MailboxModel, failed: Boolean, handler: Mailbo
         if (failed) Text(stringResource(R.string.mailbox_error_message_generic))
         // an open sheet stands over the toolbar, as a modal sheet does
         var snoozing by remember { mutableStateOf<SnoozeSheetArgs?>(null) }
+        // back closes the open sheet, then leaves selection mode, before it leaves the mailbox
+        BackHandler(enabled = snoozing != null || model.sheet != null || model.listState is MailboxSelectionModeData) {
+            if (snoozing != null) snoozing = null
+            else if (model.sheet != null) handler.submit(DismissBottomSheet) else MailboxActionDispatcher(handler, 0).invoke()
+        }
         if (model.listState is MailboxSelectionModeData && model.sheet == null && snoozing == null) Row {
             selectionActions.forEach { (variant, label) ->
                 TextButton(onClick = { MailboxActionDispatcher(handler, variant).invoke() }) { Text(stringResource(label)) }
