@@ -46,7 +46,7 @@ class MailJobsTest : SignedInJobs("jobs") {
         val afterStar = steps("click:Star")
         assertTrue(afterStar, afterStar.contains("The body") && !afterStar.contains("button \"Star\""))
         val starred = steps("back")
-        assertTrue(starred, starred.contains("text \"Starred\""))
+        assertTrue(starred, starred.contains("text \"Starred\"") && !starred.contains("text \"Unread\""))
     }
 
     // Selecting a row shows the toolbar, whose actions run on it through the core: read, then archived into Archive.

@@ -32,6 +32,7 @@ import uniffi.mail_uniffi.ResolveSystemLabelIdResult
 import uniffi.mail_uniffi.SystemLabel
 import uniffi.mail_uniffi.VoidActionResult
 import uniffi.mail_uniffi.deleteConversations
+import uniffi.mail_uniffi.markConversationsAsRead
 import uniffi.mail_uniffi.markConversationsAsUnread
 import uniffi.mail_uniffi.resolveSystemLabelId
 import uniffi.mail_uniffi.starConversations
@@ -202,8 +203,8 @@ class MailDetailViewModel(
     }
 
     /**
-     * Loads conversation [conversationId] (the core's id) with its messages, and again each time the core's live
-     * query on it signals a change (until the view model is cleared).
+     * Loads conversation [conversationId] (the core's id) with its messages, marks it read, and loads it again each
+     * time the core's live query on it signals a change (until the view model is cleared).
      */
     fun open(conversationId: String) {
         viewModelScope.launch(coreError) {
@@ -226,6 +227,8 @@ class MailDetailViewModel(
                 return@launch
             }
             addCloseable { watched.handle.destroy() }
+            // opened, it is read (as the other version's detail marks it with DelayedMarkMessageAndConversationReadIfAllMessagesRead)
+            markConversationsAsRead(mailbox!!, listOf(id))
             this@MailDetailViewModel.session = session
             this@MailDetailViewModel.mailbox = mailbox
             this@MailDetailViewModel.conversationId = id
