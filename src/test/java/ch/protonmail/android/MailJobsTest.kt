@@ -42,11 +42,13 @@ class MailJobsTest : SignedInJobs("jobs") {
         val detail = steps("click:Hello from jobs")
         assertTrue(ch.protonmail.android.navigation.AppNavigation.backStack!!.current.startsWith("mailbox/conversation/"))
         assertTrue(detail, detail.contains("The body"))
-        // the core's watch on the conversation tells the detail, which then offers no "Star"
+        // the core's watch on the conversation tells the detail, which then offers "Unstar" for "Star"
         val afterStar = steps("click:Star")
-        assertTrue(afterStar, afterStar.contains("The body") && !afterStar.contains("button \"Star\""))
+        assertTrue(afterStar, afterStar.contains("The body") && afterStar.contains("button \"Unstar\"") && !afterStar.contains("button \"Star\""))
         val starred = steps("back")
         assertTrue(starred, starred.contains("text \"Starred\"") && !starred.contains("text \"Unread\""))
+        val unread = steps("click:Hello from jobs;click:Mark unread")
+        assertTrue(unread, unread.contains("button \"Mark read\"") && !unread.contains("button \"Mark unread\""))
     }
 
     // Selecting a row shows the toolbar, whose actions run on it through the core: read, then archived into Archive.

@@ -6,6 +6,8 @@ sealed interface MailDetailAction
 // Actions the view model runs on the conversation with the mail core.
 data object ArchiveMessage : MailDetailAction
 data object MarkUnread : MailDetailAction
+/** The read action the toolbar shows while the conversation is unread (MarkUnread while it is read): it marks it read. */
+data object MarkRead : MailDetailAction
 data object MoveToTrash : MailDetailAction
 data object MoveToSpam : MailDetailAction
 data object MoveToInbox : MailDetailAction
@@ -13,6 +15,9 @@ data object DeleteMessage : MailDetailAction
 
 /** The star action the toolbar shows while the conversation is not starred: it stars it. */
 data object MessageDetailsNotStarred : MailDetailAction
+
+/** The star action the toolbar shows while the conversation is starred: it unstars it. */
+data object MessageDetailsStarred : MailDetailAction
 
 // Actions that open sheets, dialogs or other screens that the detail screen shows.
 data object DismissBottomSheet : MailDetailAction
