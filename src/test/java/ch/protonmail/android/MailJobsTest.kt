@@ -65,7 +65,7 @@ class MailJobsTest : SignedInJobs("jobs") {
         assertTrue(archive, archive.contains("text \"Pick me\""))
     }
 
-    // Back closes a row's open sheet, then leaves selection mode; the mailbox stays.
+    // Back closes a row's open sheet, then leaves selection mode; the mailbox stays. In the detail it closes the sheet.
     @Test
     fun backClosesTheSheetThenTheSelection() {
         signIn()
@@ -74,6 +74,8 @@ class MailJobsTest : SignedInJobs("jobs") {
         assertTrue(closed, !closed.contains("text \"Move to\"") && closed.contains("button \"Deselect\""))
         val left = steps("back")
         assertTrue(left, left.contains("text \"Go back\"") && left.contains("button \"Select\""))
+        val detail = steps("click:Go back;click:Move to;back")
+        assertTrue(detail, !detail.contains("text \"Move to\"") && detail.contains("button \"Reply\""))
     }
 
     // The unread filter chip has the core's scroller keep the unread conversations alone, and all again.

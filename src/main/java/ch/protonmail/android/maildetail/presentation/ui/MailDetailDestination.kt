@@ -1,5 +1,6 @@
 package ch.protonmail.android.maildetail.presentation.ui
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Button
@@ -104,6 +105,8 @@ private fun DetailSheet(viewModel: MailDetailViewModel) {
     val sheet by viewModel.sheet.collectAsState()
     val entries by viewModel.sheetEntries.collectAsState()
     val move = sheet == MoveTo
+    // back closes the open sheet before it leaves the conversation
+    BackHandler(enabled = sheet != null) { viewModel.submit(DismissBottomSheet) }
     if (sheet == null) return
     Column {
         Text(stringResource(if (move) R.string.bottom_sheet_move_to_title else R.string.mailbox_action_label_as))
