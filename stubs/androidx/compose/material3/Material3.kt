@@ -96,7 +96,8 @@ fun Icon(painter: Painter, contentDescription: String?, modifier: Modifier = Mod
 
 @Composable
 fun Icon(imageVector: androidx.compose.ui.graphics.vector.ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) {
-    ComposeViews.image(currentComposer, contentDescription, modifier)
+    // The placeholder of an icon with no description carries the icon's name (a word for a button that has none).
+    ComposeViews.image(currentComposer, contentDescription ?: imageVector.name.substringAfterLast('.'), modifier)
 }
 
 @Composable

@@ -90,7 +90,9 @@ class ComposerJobsTest : SignedInJobs("composer") {
     @Test
     fun aScheduledMessageWaitsInScheduled() {
         signIn()
-        steps("click:Compose;type:2=someone@example.com,;type:3=Later;type:4=Body;click:Schedule send;click:Tomorrow;back")
+        val sent = steps("click:Compose;type:2=someone@example.com,;type:3=Later;type:4=Body;click:Schedule send;click:Tomorrow")
+        assertTrue(sent, sent.contains("text \"Message scheduled\""))
+        steps("back")
         val scheduled = steps("click:Menu;click:Scheduled")
         assertTrue(scheduled, scheduled.contains("text \"Later\""))
     }

@@ -28,6 +28,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.q0
 import androidx.lifecycle.viewmodel.b
 import ch.protonmail.android.R
+import ch.protonmail.android.mailcomposer.domain.model.MessageScheduledUndoable
 import ch.protonmail.android.mailcomposer.domain.model.InvalidRecipientState
 import ch.protonmail.android.mailcomposer.domain.model.PendingRecipientState
 import ch.protonmail.android.mailcomposer.domain.model.SingleRecipient
@@ -95,7 +96,7 @@ private fun ComposerContent(viewModel: ComposerViewModel, actions: ComposerScree
     }
     Column {
         state.sendStatus?.let {
-            Text(stringResource(R.string.composer_message_sent))
+            Text(stringResource(if (it is MessageScheduledUndoable) R.string.composer_message_scheduled else R.string.composer_message_sent))
             TextButton(onClick = viewModel::undoSend) { Text(stringResource(R.string.composer_undo_send)) }
         }
         Row {
