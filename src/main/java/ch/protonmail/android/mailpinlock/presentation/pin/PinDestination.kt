@@ -36,7 +36,10 @@ fun PinDestination(
     val state = viewModel.state.collectAsState().value
     val input = remember(mode) { k() }
     LaunchedEffect((state as? PinStateData)?.done) {
-        if ((state as? PinStateData)?.done == true) onDone()
+        if ((state as? PinStateData)?.done == true) {
+            onDone()
+            viewModel.reset()
+        }
     }
     val actions = PinActions(
         onBack = onBack,

@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
  * The PIN screen's view model. Setting a PIN ([AutoLockPinMode.NewPin]) asks for it twice and hands it to the
  * core when both agree; unlocking ([AutoLockPinMode.Unlock]) checks it with the core, which counts the attempts.
  */
-class PinViewModel(private val repository: PinLockRepository, mode: AutoLockPinMode) : ViewModel() {
+class PinViewModel(private val repository: PinLockRepository, private val mode: AutoLockPinMode) : ViewModel() {
 
     private val mutableState = MutableStateFlow<PinState>(PinStateData(mode))
     val state: StateFlow<PinState> = mutableState
@@ -40,6 +40,11 @@ class PinViewModel(private val repository: PinLockRepository, mode: AutoLockPinM
             }
             AutoLockPinMode.Unlock -> run(current, PinError.Wrong) { repository.verifyPin(pin) }
         }
+    }
+
+    /** The screen left once its job was done: the next time it opens, it asks afresh. */
+    fun reset() {
+        mutableState.value = PinStateData(mode)
     }
 
     private fun run(current: PinStateData, refusal: PinError = PinError.Refused, call: suspend () -> Either<Any, Unit>) {

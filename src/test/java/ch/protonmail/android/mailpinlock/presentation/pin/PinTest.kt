@@ -51,7 +51,6 @@ class PinTest {
             newPin.submitPin("1234")
             newPin.submitPin("1234")
             waitFor { backStack.current == Routes.Mailbox }
-            assertEquals(PinStateData(AutoLockPinMode.ConfirmPin, done = true), newPin.state.value)
             assertEquals(AppProtection.PIN, runBlocking { repository.protection() })
 
             controller.pause().stop().restart().start().resume()
@@ -68,6 +67,11 @@ class PinTest {
             lock.submitPin("1234")
             waitFor { backStack.current == Routes.Mailbox }
             assertEquals(10, runBlocking { repository.remainingAttempts() })
+            // The next return to the foreground locks again, until the PIN is entered.
+            controller.pause().stop().restart().start().resume()
+            waitFor { backStack.current == unlock }
+            idle()
+            assertEquals(unlock, backStack.current)
         } finally {
             runBlocking {
                 repository.deletePin("1234")
