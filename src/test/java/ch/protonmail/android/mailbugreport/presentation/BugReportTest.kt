@@ -61,11 +61,13 @@ class BugReportTest {
             val state = viewModel.state.value
             assertFalse(state.mainState.validationErrors.showSummaryError)
             assertFalse(state.mainState.isLoading)
+            waitFor { backStack.current == Routes.Mailbox }
 
-            // The top bar's back button leaves a new report for the mailbox.
+            // A new report opens on a new form, and the top bar's back button leaves it for the mailbox.
             backStack.navigate(Routes.BugReport)
             AppNavigation.show(activity, backStack)
             idle()
+            assertEquals(Routes.BugReport, backStack.current)
             ch.protonmail.android.Screens.click(ch.protonmail.android.Screens.content(activity), "Back")
             idle()
             assertEquals(Routes.Mailbox, backStack.current)

@@ -42,7 +42,10 @@ fun BugReportDestination(activity: ComponentActivity, onBack: () -> Unit) {
     val viewModel = bugReportViewModel(activity)
     val state = viewModel.state.collectAsState().value
     LaunchedEffect(state.outcome) {
-        if (state.outcome == CloseScreen || state.outcome == ReportSent) onBack()
+        if (state.outcome == CloseScreen || state.outcome == ReportSent) {
+            onBack()
+            viewModel.reset()
+        }
     }
     val fields = state.mainState.fields
     val topBar = remember(onBack) { BugReportTopBarContent(BugReportTopBarState(onBack), 0) }

@@ -38,12 +38,18 @@ class BugReportViewModel(
     private val logs: AppLogsDirectoryProvider,
 ) : ViewModel() {
 
-    private val mutableState = MutableStateFlow(
-        BugReportUiState(BugReportMainState(BugReportState(), BugReportFormErrorsUiModel(false, false, false, false), false))
-    )
+    private val mutableState = MutableStateFlow(newForm())
 
     @JvmField
     val state: StateFlow<BugReportUiState> = mutableState
+
+    /** The screen left with the report sent or closed: the next time it opens, it shows a new form. */
+    fun reset() {
+        mutableState.value = newForm()
+    }
+
+    private fun newForm() =
+        BugReportUiState(BugReportMainState(BugReportState(), BugReportFormErrorsUiModel(false, false, false, false), false))
 
     fun submit(operation: BugReportOperation) {
         when (operation) {
