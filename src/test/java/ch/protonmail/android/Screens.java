@@ -112,6 +112,22 @@ public final class Screens {
         }
     }
 
+    /** Clicks the n-th switch or checkbox (from 1) of the screen. */
+    public static void toggle(View root, int n) {
+        List<View> switches = new ArrayList<>();
+        collectSwitches(root, switches);
+        if (switches.size() < n) throw new AssertionError("no switch " + n + " on\n" + print(root));
+        switches.get(n - 1).performClick();
+    }
+
+    private static void collectSwitches(View view, List<View> out) {
+        if (view instanceof CompoundButton) out.add(view);
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) collectSwitches(group.getChildAt(i), out);
+        }
+    }
+
     /** Runs the main looper until the screen has stayed the same for a while (answers may come from other threads). */
     public static void settle(View root) {
         String last = null;

@@ -81,7 +81,7 @@ public class StartTest {
     }
 
     /**
-     * Runs steps separated by ';' (click:LABEL, LABEL#N for the n-th so labelled; type:N=TEXT; back; background) on the
+     * Runs steps separated by ';' (click:LABEL, LABEL#N for the n-th so labelled; type:N=TEXT; toggle:N; back; background) on the
      * top screen, following the activities they start and finish, and prints each screen reached to out.
      */
     static void runSteps(List<ActivityController<? extends Activity>> screens, String steps, PrintStream out) {
@@ -96,11 +96,13 @@ public class StartTest {
                 Screens.type(root, Integer.parseInt(step.substring(5, eq).trim()), step.substring(eq + 1));
             } else if (step.equals("back")) {
                 top.onBackPressed();
+            } else if (step.startsWith("toggle:")) {
+                Screens.toggle(root, Integer.parseInt(step.substring(7).trim()));
             } else if (step.equals("background")) {
                 // The app goes to the background and comes back to the foreground.
                 screens.get(screens.size() - 1).pause().stop().restart().start().resume();
             } else {
-                throw new IllegalArgumentException("unknown step " + step + " (click:LABEL, type:N=TEXT, back, background)");
+                throw new IllegalArgumentException("unknown step " + step + " (click:LABEL, type:N=TEXT, toggle:N, back, background)");
             }
             Screens.settle(root);
             Intent started = shadowOf(top).getNextStartedActivity();
