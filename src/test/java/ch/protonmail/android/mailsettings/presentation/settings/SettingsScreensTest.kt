@@ -14,8 +14,6 @@ import ch.protonmail.android.feature.applicationlogs.ApplicationLogsActivity
 import ch.protonmail.android.mailcontentsearch.data.repository.ContentSearchRepository
 import ch.protonmail.android.mailsession.data.repository.SessionRepository
 import ch.protonmail.android.mailsettings.data.repository.AppSettingsRepository
-import ch.protonmail.android.mailsettings.presentation.settings.toolbar.ToolbarSettingsViewModel
-import ch.protonmail.android.mailsettings.presentation.settings.toolbar.ToolbarType
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import me.proton.android.core.auth.presentation.login.LoginActivity
@@ -28,7 +26,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import uniffi.mail_uniffi.MobileAction
 import java.io.File
 
 // The settings screens opened from the mailbox (menu, settings, then the screen's entry).
@@ -88,9 +85,10 @@ class SettingsScreensTest {
         assertEquals(false, runBlocking { repository.syncUser(sessions.observePrimaryUserId().first()!!).getOrNull() })
     }
 
-    // A toolbar's settings offer the core's actions for it; the ones picked are saved to the core.
+    // A toolbar's settings offer the core's actions for it; the ones picked are saved to the core, which the screen
+    // shows when it opens again (a change left unsaved is gone).
     @Test
-    fun toolbarSettingsSaveThePickedActionsToTheCore() = onScreen("t", "Customize toolbar") { root, _ ->
+    fun toolbarSettingsSaveThePickedActionsToTheCore() = onScreen("t", "Customize toolbar") { root, activity ->
         Screens.click(root, "Mailbox toolbar")
         await(root) { "ARCHIVE" in Screens.print(root) }
         for (label in listOf("TRASH", "ARCHIVE", "Save")) {
@@ -98,8 +96,12 @@ class SettingsScreensTest {
             Screens.settle(root)
         }
         await(root) { "Saved" in Screens.print(root) }
-        val reopened = ToolbarSettingsViewModel(sessions, ToolbarType.List)
-        await(root) { reopened.state.value?.selected == listOf(MobileAction.TRASH, MobileAction.ARCHIVE) }
+        Screens.click(root, "LABEL")
+        activity.onBackPressedDispatcher.onBackPressed()
+        Screens.settle(root)
+        Screens.click(root, "Mailbox toolbar")
+        val shown = listOf("text \"Actions in the toolbar\"", "button \"TRASH\"", "button \"ARCHIVE\"", "text \"Other actions\"")
+        await(root) { Screens.print(root).lines().map { it.trim() }.windowed(4).contains(shown) }
     }
 
     // The application logs open from the settings and show the core's log files, which Export has the core write out.

@@ -47,8 +47,9 @@ fun ToolbarSettingsDestination(activity: ComponentActivity, sessions: UserSessio
     }
 }
 
+/** A new view model each time the screen opens, which reads the primary user's selection from the core. */
 private fun toolbarSettingsViewModel(activity: ComponentActivity, sessions: UserSessionRepository, type: ToolbarType) =
     ViewModelProvider(activity.g(), object : ViewModelProvider.Factory {
         @Suppress("UNCHECKED_CAST")
         override fun <T : ViewModel> create(modelClass: Class<T>): T = ToolbarSettingsViewModel(sessions, type) as T
-    })["toolbar:$type", ToolbarSettingsViewModel::class.java]
+    })["toolbar:$type:${java.util.UUID.randomUUID()}", ToolbarSettingsViewModel::class.java]
