@@ -47,8 +47,8 @@ class MailJobsTest : SignedInJobs("jobs") {
         assertTrue(afterStar, afterStar.contains("The body") && afterStar.contains("button \"Unstar\"") && !afterStar.contains("button \"Star\""))
         val starred = steps("back")
         assertTrue(starred, starred.contains("text \"Starred\"") && !starred.contains("text \"Unread\""))
-        val unread = steps("click:Hello from jobs;click:Mark unread")
-        assertTrue(unread, unread.contains("button \"Mark read\"") && !unread.contains("button \"Mark unread\""))
+        val unread = steps("click:Hello from jobs;click:Mark unread;back")
+        assertTrue(unread, unread.contains("text \"Hello from jobs\"") && unread.contains("text \"Unread\""))
     }
 
     // Selecting a row shows the toolbar, whose actions run on it through the core: read, then archived into Archive.

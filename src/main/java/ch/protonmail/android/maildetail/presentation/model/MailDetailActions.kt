@@ -6,8 +6,6 @@ sealed interface MailDetailAction
 // Actions the view model runs on the conversation with the mail core.
 data object ArchiveMessage : MailDetailAction
 data object MarkUnread : MailDetailAction
-/** The read action the toolbar shows while the conversation is unread (MarkUnread while it is read): it marks it read. */
-data object MarkRead : MailDetailAction
 data object MoveToTrash : MailDetailAction
 data object MoveToSpam : MailDetailAction
 data object MoveToInbox : MailDetailAction

@@ -27,7 +27,6 @@ import ch.protonmail.android.maildetail.presentation.model.DeleteMessage
 import ch.protonmail.android.maildetail.presentation.model.DismissBottomSheet
 import ch.protonmail.android.maildetail.presentation.model.LabelAs
 import ch.protonmail.android.maildetail.presentation.model.MailDetailAction
-import ch.protonmail.android.maildetail.presentation.model.MarkRead
 import ch.protonmail.android.maildetail.presentation.model.MarkUnread
 import ch.protonmail.android.maildetail.presentation.model.MessageDetailsNotStarred
 import ch.protonmail.android.maildetail.presentation.model.MessageDetailsStarred
@@ -131,8 +130,7 @@ private fun DetailActions(loaded: ConversationWithMessages, body: MessageBodyRes
             val actions = listOfNotNull<Pair<MailDetailAction, Int>>(
                 if (conversation?.isStarred == true) MessageDetailsStarred to R.string.mailbox_action_unstar
                 else MessageDetailsNotStarred to R.string.detail_action_star,
-                if (conversation != null && conversation.numUnread > 0uL) MarkRead to R.string.mailbox_action_mark_read
-                else MarkUnread to R.string.detail_action_mark_unread,
+                MarkUnread to R.string.detail_action_mark_unread,
                 ArchiveMessage to R.string.detail_action_archive,
                 MoveToTrash to R.string.detail_action_trash,
                 MoveToSpam to R.string.detail_action_spam,

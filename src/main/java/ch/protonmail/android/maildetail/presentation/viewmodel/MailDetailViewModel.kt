@@ -16,7 +16,6 @@ import ch.protonmail.android.maildetail.presentation.model.DismissBottomSheet
 import ch.protonmail.android.maildetail.presentation.model.LabelAs
 import ch.protonmail.android.maildetail.presentation.model.MailDetailAction
 import ch.protonmail.android.maildetail.presentation.model.MailDetailSignal
-import ch.protonmail.android.maildetail.presentation.model.MarkRead
 import ch.protonmail.android.maildetail.presentation.model.MarkUnread
 import ch.protonmail.android.maildetail.presentation.model.MessageDetailsNotStarred
 import ch.protonmail.android.maildetail.presentation.model.MessageDetailsStarred
@@ -138,7 +137,7 @@ class MailDetailViewModel(
     }
 
     /**
-     * Runs [action] on the open conversation with the mail core (archive, mark read or unread, move to trash, spam
+     * Runs [action] on the open conversation with the mail core (archive, mark unread, move to trash, spam
      * or inbox, delete, star or unstar); the core's live queries show the result. Move to and label as open their sheet with the
      * core's folders or labels ([moveTo], [toggleLabel] and [applyLabels] answer it). The other actions open the
      * sheets and screens of the detail screen and change nothing here. [failed] turns true when the core answers an error.
@@ -154,7 +153,6 @@ class MailDetailViewModel(
                 MoveToSpam -> move(session, mailbox, SystemLabel.SPAM, ids)
                 MoveToInbox -> move(session, mailbox, SystemLabel.INBOX, ids)
                 MarkUnread -> markConversationsAsUnread(mailbox, ids) is VoidActionResult.Ok
-                MarkRead -> markConversationsAsRead(mailbox, ids) is VoidActionResult.Ok
                 DeleteMessage -> deleteConversations(mailbox, ids) is VoidActionResult.Ok
                 MessageDetailsNotStarred -> starConversations(session.userSession, ids) is VoidActionResult.Ok
                 MessageDetailsStarred -> unstarConversations(session.userSession, ids) is VoidActionResult.Ok
