@@ -5,7 +5,6 @@ import ch.protonmail.android.MainActivity
 import ch.protonmail.android.mailbugreport.presentation.model.bugreport.operations.ConfirmDiscard
 import ch.protonmail.android.mailbugreport.presentation.model.bugreport.operations.ReportSent
 import ch.protonmail.android.mailbugreport.presentation.model.bugreport.operations.SubmitReport
-import ch.protonmail.android.mailbugreport.presentation.ui.report.ReportFormValidator
 import ch.protonmail.android.mailbugreport.presentation.viewmodel.report.BugReportViewModel
 import ch.protonmail.android.navigation.AppNavigation
 import ch.protonmail.android.navigation.Routes
@@ -22,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 // The bug report route of the graph: the form's check refuses an empty summary; a filled form is sent to the core
-// with the primary user's session, which takes it; the top bar's back leaves the route. The core stand-in's store lives for the
+// with the primary user's session, which takes it; the top bar's back asks before discarding a written form and leaves a blank one. The core stand-in's store lives for the
 // process: the signed-in account is this test's own.
 @RunWith(RobolectricTestRunner::class)
 class BugReportTest {
@@ -45,8 +44,14 @@ class BugReportTest {
             // The host shows the route on screen (this toolkit stand-in composes once per content).
             AppNavigation.show(activity, backStack)
             idle()
+            // the top bar's back closes a blank report
+            ch.protonmail.android.Screens.click(ch.protonmail.android.Screens.content(activity), "Back")
+            waitFor { backStack.current == Routes.Mailbox }
+            backStack.navigate(Routes.BugReport)
+            AppNavigation.show(activity, backStack)
+            idle()
             val store = activity.g()
-            val viewModel = store.keys().map { store[it] }.filterIsInstance<BugReportViewModel>().single()
+            val viewModel = store.keys().map { store[it] }.filterIsInstance<BugReportViewModel>().single { it.state.value.outcome == null }
 
             viewModel.submit(SubmitReport)
             assertTrue(viewModel.state.value.mainState.validationErrors.showSummaryError)
@@ -54,21 +59,22 @@ class BugReportTest {
 
             val summary = viewModel.state.value.mainState.fields.summary
             summary.b(summary.f().apply { c(0, 0, "The inbox does not refresh") })
-            ReportFormValidator(viewModel, 0).invoke()
+            // the top bar's back asks before discarding a written report: the form stays
+            ch.protonmail.android.Screens.click(ch.protonmail.android.Screens.content(activity), "Back")
+            idle()
             assertEquals(ConfirmDiscard, viewModel.state.value.outcome)
+            assertEquals(Routes.BugReport, backStack.current)
             viewModel.submit(SubmitReport)
             waitFor { viewModel.state.value.outcome == ReportSent }
             val state = viewModel.state.value
             assertFalse(state.mainState.validationErrors.showSummaryError)
             assertFalse(state.mainState.isLoading)
 
-            // The top bar's back button leaves a new report for the mailbox.
+            // a new report opens blank after the sent one
             backStack.navigate(Routes.BugReport)
             AppNavigation.show(activity, backStack)
             idle()
-            ch.protonmail.android.Screens.click(ch.protonmail.android.Screens.content(activity), "Back")
-            idle()
-            assertEquals(Routes.Mailbox, backStack.current)
+            assertTrue(ch.protonmail.android.Screens.print(ch.protonmail.android.Screens.content(activity)).contains("field 1 \"\""))
         } finally {
             kotlinx.coroutines.runBlocking { login.viewModel.mailSession.deleteAccount(userId) }
         }

@@ -33,19 +33,20 @@ import ch.protonmail.android.mailbugreport.presentation.viewmodel.report.BugRepo
 import ch.protonmail.android.mailsession.domain.repository.UserSessionRepository
 
 /**
- * What the bug report route shows: the top bar (title, back), the report form over the activity's [BugReportViewModel] (its four fields,
- * the "include logs" switch, the summary's check and the send button) and the outcome of the last send. A closed
+ * What the bug report route shows: the top bar (title, back), the report form over a [BugReportViewModel] of its own (its four fields,
+ * the "include logs" switch, the summary's check and the send button) and the outcome of the last send. Back is the
+ * form's close request ([ReportFormValidator] 0: a blank form closes, a written one asks before discarding); a closed
  * screen or a sent report leaves the route through [onBack].
  */
 @Composable
 fun BugReportDestination(activity: ComponentActivity, onBack: () -> Unit) {
-    val viewModel = bugReportViewModel(activity)
+    val viewModel = bugReportViewModel(activity, remember { "bugreport:" + System.nanoTime() })
     val state = viewModel.state.collectAsState().value
     LaunchedEffect(state.outcome) {
         if (state.outcome == CloseScreen || state.outcome == ReportSent) onBack()
     }
     val fields = state.mainState.fields
-    val topBar = remember(onBack) { BugReportTopBarContent(BugReportTopBarState(onBack), 0) }
+    val topBar = remember(viewModel) { BugReportTopBarContent(BugReportTopBarState { ReportFormValidator(viewModel, 0).invoke() }, 0) }
     Column {
         // the top bar: the report's title and a back button
         topBar.invoke(currentComposer as s, 0)
@@ -79,8 +80,8 @@ private fun ReportField(field: k, label: Int) {
     )
 }
 
-/** The activity's bug report view model, created once per activity from its component. */
-fun bugReportViewModel(activity: ComponentActivity): BugReportViewModel =
+/** A bug report view model in the activity's store under [key] (one per opening of the route), from its component. */
+fun bugReportViewModel(activity: ComponentActivity, key: String): BugReportViewModel =
     ViewModelProvider(activity.g(), object : ViewModelProvider.Factory {
         @Suppress("UNCHECKED_CAST")
         override fun <T : ViewModel> create(modelClass: Class<T>): T {
@@ -88,4 +89,4 @@ fun bugReportViewModel(activity: ComponentActivity): BugReportViewModel =
                 .applicationComponent.sessionRepositoryProvider.get() as UserSessionRepository
             return BugReportViewModel(sessions, BugReportRepository(sessions), AppLogsDirectoryProvider(activity.applicationContext)) as T
         }
-    })[BugReportViewModel::class.java]
+    })[key, BugReportViewModel::class.java]
