@@ -293,7 +293,7 @@ object AppNavigation {
         }
         register(ch.protonmail.android.mailcontact.presentation.ContactRoutes.Details) {
             val navigator = checkNotNull(LocalAppNavigator.current)
-            val id = it.getValue("contact id")
+            val id = it.getValue("ContactDetailsIdKey")
             ch.protonmail.android.mailcontact.presentation.ContactDetailsDestination(
                 navigator.component.userSessionRepositoryProvider.get() as UserSessionRepository, id, navigator.backStack.routes,
                 onEdit = { navigator.backStack.navigate(ch.protonmail.android.mailcontact.presentation.ContactRoutes.edit(id)) },
@@ -308,7 +308,7 @@ object AppNavigation {
         register(ch.protonmail.android.mailcontact.presentation.ContactRoutes.Group) {
             val navigator = checkNotNull(LocalAppNavigator.current)
             ch.protonmail.android.mailcontact.presentation.ContactGroupDestination(
-                navigator.component.userSessionRepositoryProvider.get() as UserSessionRepository, it.getValue("group id")
+                navigator.component.userSessionRepositoryProvider.get() as UserSessionRepository, it.getValue("ContactGroupDetailsIdKey")
             )
         }
         register(ch.protonmail.android.navigation.model.ScreenDestinations.conversationDetail.route) {

@@ -47,15 +47,18 @@ import uniffi.mail_uniffi.VoidActionResult
 import uniffi.mail_uniffi.contactGroupById
 import uniffi.mail_uniffi.deleteContact
 
-/** The contact routes that the contact screens open (the list and the form are Routes.Contacts and Routes.ContactForm). */
+/**
+ * The contact routes that the contact screens open (the list and the form are Routes.Contacts and Routes.ContactForm);
+ * the details' and the group's arguments carry the saved-state names that ContactDetailsLoadAction reads.
+ */
 object ContactRoutes {
-    const val Details = "contacts/contact/{contact id}"
+    const val Details = "contacts/contact/{ContactDetailsIdKey}"
     const val Edit = "contacts/contact/{contact id}/edit"
-    const val Group = "contacts/group/{group id}"
+    const val Group = "contacts/group/{ContactGroupDetailsIdKey}"
 
-    fun details(id: String) = Details.replace("{contact id}", id)
+    fun details(id: String) = Details.replace("{ContactDetailsIdKey}", id)
     fun edit(id: String) = Edit.replace("{contact id}", id)
-    fun group(id: String) = Group.replace("{group id}", id)
+    fun group(id: String) = Group.replace("{ContactGroupDetailsIdKey}", id)
 }
 
 /** Runs [block] on the primary user's session; null when there is none or the core answers its error. */
