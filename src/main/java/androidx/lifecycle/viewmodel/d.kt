@@ -156,7 +156,7 @@ public class d public constructor(private val type: Int, private val argument: A
         hiltViewModelMapBuilder.e("ch.protonmail.android.mailupselling.presentation.viewmodel.q", hiltEntryPoint.provider122)
         hiltViewModelMapBuilder.e("me.proton.android.core.payment.presentation.component.f0", hiltEntryPoint.provider124)
         hiltViewModelMapBuilder.e("ch.protonmail.android.mailupselling.presentation.viewmodel.t", hiltEntryPoint.provider125)
-        hiltViewModelMapBuilder.e("ch.protonmail.android.mailsettings.presentation.settings.swipeactions.w", hiltEntryPoint.provider127)
+        hiltViewModelMapBuilder.e("ch.protonmail.android.mailsettings.presentation.settings.swipeactions.SwipeActionsViewModel", hiltEntryPoint.provider127)
         hiltViewModelMapBuilder.e("me.proton.android.core.devicemigration.presentation.target.signin.l", hiltEntryPoint.provider128)
         hiltViewModelMapBuilder.e("ch.protonmail.android.mailsettings.presentation.settings.theme.g", hiltEntryPoint.provider129)
         hiltViewModelMapBuilder.e("me.proton.android.core.auth.presentation.twopass.TwoPassViewModel", hiltEntryPoint.provider130)

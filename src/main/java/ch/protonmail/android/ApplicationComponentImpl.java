@@ -157,7 +157,7 @@ public final class ApplicationComponentImpl implements ActivityInjector,
         keys.e("ch.protonmail.android.mailupselling.presentation.viewmodel.q", bool);
         keys.e("me.proton.android.core.payment.presentation.component.f0", bool);
         keys.e("ch.protonmail.android.mailupselling.presentation.viewmodel.t", bool);
-        keys.e("ch.protonmail.android.mailsettings.presentation.settings.swipeactions.w", bool);
+        keys.e("ch.protonmail.android.mailsettings.presentation.settings.swipeactions.SwipeActionsViewModel", bool);
         keys.e("me.proton.android.core.devicemigration.presentation.target.signin.l", bool);
         keys.e("ch.protonmail.android.mailsettings.presentation.settings.theme.g", bool);
         keys.e("me.proton.android.core.auth.presentation.twopass.TwoPassViewModel", bool);

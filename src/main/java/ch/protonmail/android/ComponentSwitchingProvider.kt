@@ -151,6 +151,12 @@ class SwitchingProvider private constructor(
                     ch.protonmail.android.mailcontact.data.repository.ContactDataRepository),
             ch.protonmail.android.legacymigration.domain.usecase.LegacyMigrationUseCase(
                 singletonComponent!!.userSessionRepositoryProvider.get()!!, 0))
+        // The swipe actions screen (SwipeActionsViewModel, d.kt's key 127: the map lists its view models by their names' order,
+        // and swipeactions.w stands among the names in S): the primary user's mail settings from the core
+        127 -> ch.protonmail.android.mailsettings.presentation.settings.swipeactions.SwipeActionsViewModel(singletonComponent!!.legacyMigrationUseCase(),
+            ch.protonmail.android.mailmailbox.presentation.mailbox.usecase.ObserveMailboxUseCase(ch.protonmail.android.mailsettings.domain.usecase.ObserveMailSettings(
+                ch.protonmail.android.mailsession.data.repository.UserSessionRepositoryImpl(mailSessionRepository(singletonComponent)))),
+            ch.protonmail.android.mailsession.presentation.mapper.ModelMapper())
         // The content-search settings screen (ContentSearchSettingsViewModel, d.kt's key 36, the view model of its package)
         36 -> contentSearchSettingsViewModel(singletonComponent!!)
         38 -> ch.protonmail.android.mailconversation.data.repository.ConversationRepository()

@@ -242,9 +242,7 @@ object AppNavigation {
             )
         }
         register(SettingsRoutes.SwipeActions) {
-            val navigator = checkNotNull(LocalAppNavigator.current)
-            ch.protonmail.android.mailsettings.presentation.settings.swipeactions.SwipeActionsDestination(
-                navigator.activity, navigator.component)
+            ch.protonmail.android.mailsettings.presentation.settings.swipeactions.SwipeActionsDestination()
         }
         register(SettingsRoutes.Toolbar) {
             val navigator = checkNotNull(LocalAppNavigator.current)
