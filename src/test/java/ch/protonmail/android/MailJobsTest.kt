@@ -138,6 +138,19 @@ class MailJobsTest : SignedInJobs("jobs") {
         assertTrue(fromToolbar, !fromToolbar.contains("text \"Later\""))
     }
 
+    // The mailbox follows the primary account: another account signed in shows its own Inbox, switching back the first's.
+    @Test
+    fun theMailboxFollowsThePrimaryAccount() {
+        signIn()
+        steps("click:Compose;type:2=$name,;type:3=Mine;type:4=The body;click:Send;back")
+        val added = steps("click:Menu;click:Settings;click:Manage accounts on this device;click:Add account;click:Sign in;type:1=o$name;type:2=pw;click:Sign in;back;back")
+        assertTrue(added, added.contains("button \"Compose\"") && !added.contains("text \"Mine\""))
+        val other = runBlocking { sessions().observePrimaryUserId().first()!! }
+        val switched = steps("click:Menu;click:Settings;click:Manage accounts on this device;click:Switch to;back;back")
+        runBlocking { (component.mailSessionProvider.get() as MailSession).deleteAccount(other.id) }
+        assertTrue(switched, switched.contains("text \"Mine\""))
+    }
+
     private fun sessions() = component.userSessionRepositoryProvider.get() as UserSessionRepository
 
     private fun create(call: () -> Long) {
