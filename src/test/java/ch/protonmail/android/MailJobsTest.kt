@@ -65,7 +65,7 @@ class MailJobsTest : SignedInJobs("jobs") {
         assertTrue(archive, archive.contains("text \"Pick me\""))
     }
 
-    // Back closes a row's open sheet, then leaves selection mode; the mailbox stays. In the detail it closes the sheet.
+    // Back closes a row's open sheet, then leaves selection mode; the mailbox stays. In the detail it closes the sheets.
     @Test
     fun backClosesTheSheetThenTheSelection() {
         signIn()
@@ -74,8 +74,8 @@ class MailJobsTest : SignedInJobs("jobs") {
         assertTrue(closed, !closed.contains("text \"Move to\"") && closed.contains("button \"Deselect\""))
         val left = steps("back")
         assertTrue(left, left.contains("text \"Go back\"") && left.contains("button \"Select\""))
-        val detail = steps("click:Go back;click:Move to;back")
-        assertTrue(detail, !detail.contains("text \"Move to\"") && detail.contains("button \"Reply\""))
+        val detail = steps("click:Go back;click:Move to;back;click:Snooze;back")
+        assertTrue(detail, !detail.contains("text \"Move to\"") && !detail.contains("Snooze until") && detail.contains("button \"Reply\""))
     }
 
     // The unread filter chip has the core's scroller keep the unread conversations alone, and all again.
@@ -123,15 +123,15 @@ class MailJobsTest : SignedInJobs("jobs") {
         // the core snoozes from the Inbox alone: the Sent copy is refused
         val refused = steps("click:Menu;click:Sent;click:Later;click:Snooze;click:Tomorrow")
         assertTrue(refused, refused.contains("text \"Could not snooze the conversation\""))
-        val sheet = steps("back;click:Menu;click:Inbox;click:Later;click:Snooze")
+        val sheet = steps("back;back;click:Menu;click:Inbox;click:Later;click:Snooze")
         assertTrue(sheet, sheet.contains("button \"Tomorrow\"") && sheet.contains("button \"Next week\"") && !sheet.contains("Unsnooze"))
         val snoozed = steps("click:Tomorrow")
         assertTrue(snoozed, snoozed.contains("text \"Conversation snoozed\""))
-        val inbox = steps("back")
+        val inbox = steps("back;back")
         assertTrue(inbox, !inbox.contains("text \"Later\""))
         val unsnoozed = steps("click:Menu;click:Snoozed;click:Later;click:Snooze;click:Unsnooze")
         assertTrue(unsnoozed, unsnoozed.contains("text \"Conversation unsnoozed\""))
-        val back = steps("back;click:Menu;click:Inbox")
+        val back = steps("back;back;click:Menu;click:Inbox")
         assertTrue(back, back.contains("text \"Later\""))
         // the selection toolbar's Snooze snoozes the selected rows
         val fromToolbar = steps("click:Select;click:Snooze;click:Next week;click:Close")

@@ -95,6 +95,7 @@ private fun MailDetailContent(loaded: ConversationWithMessages?, body: MessageBo
         // the sheet stays over the conversation and folder it was opened on
         var snoozing by remember { mutableStateOf<SnoozeSheetArgs?>(null) }
         if (loaded != null && snoozing == null) TextButton(onClick = { snoozing = viewModel.snoozeArgs() }) { Text(stringResource(R.string.detail_action_snooze)) }
+        BackHandler(enabled = snoozing != null) { snoozing = null }
         snoozing?.let { SnoozeSheet(it) { snoozing = null } }
     }
 }
