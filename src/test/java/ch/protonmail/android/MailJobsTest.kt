@@ -149,6 +149,9 @@ class MailJobsTest : SignedInJobs("jobs") {
         val switched = steps("click:Menu;click:Settings;click:Manage accounts on this device;click:Switch to;back;back")
         runBlocking { (component.mailSessionProvider.get() as MailSession).deleteAccount(other.id) }
         assertTrue(switched, switched.contains("text \"Mine\""))
+        // signed out and in again, the mailbox shows the account's mail, and no error
+        val again = steps("click:Menu;click:Sign out;click:Sign in;type:1=$name;type:2=secret;click:Sign in")
+        assertTrue(again, again.contains("text \"Mine\"") && !again.contains("could not be loaded"))
     }
 
     private fun sessions() = component.userSessionRepositoryProvider.get() as UserSessionRepository

@@ -135,8 +135,10 @@ class MailboxViewModel(
 
     init {
         viewModelScope.launch {
-            // the selected label's mailbox, opened again for the account that becomes primary
-            selectedLabelRepository.selectedLabel.combine(userSessionRepository.observePrimaryUserId()) { label, _ -> label }.collect { label ->
+            // the selected label's mailbox, opened again for the account that becomes primary (with all signed out, the
+            // launcher shows the add-account screen: the mailbox waits for the next one)
+            selectedLabelRepository.selectedLabel.combine(userSessionRepository.observePrimaryUserId()) { label, user -> label to user }.collect { (label, user) ->
+                if (user == null && session != null) return@collect
                 // The core's unexpected error (a call it can't answer) shows as its error too.
                 try {
                     open(label)
