@@ -47,8 +47,8 @@ class MailJobsTest : SignedInJobs("jobs") {
         assertTrue(afterStar, afterStar.contains("The body") && afterStar.contains("button \"Unstar\"") && !afterStar.contains("button \"Star\""))
         val starred = steps("back")
         assertTrue(starred, starred.contains("text \"Starred\"") && !starred.contains("text \"Unread\""))
-        val unread = steps("click:Hello from jobs;click:Mark unread")
-        assertTrue(unread, unread.contains("button \"Mark read\"") && !unread.contains("button \"Mark unread\""))
+        val unread = steps("click:Hello from jobs;click:Mark unread;back")
+        assertTrue(unread, unread.contains("text \"Hello from jobs\"") && unread.contains("text \"Unread\""))
     }
 
     // Selecting a row shows the toolbar, whose actions run on it through the core: read, then archived into Archive.
@@ -65,7 +65,7 @@ class MailJobsTest : SignedInJobs("jobs") {
         assertTrue(archive, archive.contains("text \"Pick me\""))
     }
 
-    // Back closes a row's open sheet, then leaves selection mode; the mailbox stays. In the detail it closes the sheet.
+    // Back closes a row's open sheet, then leaves selection mode; the mailbox stays. In the detail it closes the sheets.
     @Test
     fun backClosesTheSheetThenTheSelection() {
         signIn()
@@ -74,8 +74,8 @@ class MailJobsTest : SignedInJobs("jobs") {
         assertTrue(closed, !closed.contains("text \"Move to\"") && closed.contains("button \"Deselect\""))
         val left = steps("back")
         assertTrue(left, left.contains("text \"Go back\"") && left.contains("button \"Select\""))
-        val detail = steps("click:Go back;click:Move to;back")
-        assertTrue(detail, !detail.contains("text \"Move to\"") && detail.contains("button \"Reply\""))
+        val detail = steps("click:Go back;click:Move to;back;click:Snooze;back")
+        assertTrue(detail, !detail.contains("text \"Move to\"") && !detail.contains("Snooze until") && detail.contains("button \"Reply\""))
     }
 
     // The unread filter chip has the core's scroller keep the unread conversations alone, and all again.
@@ -123,19 +123,35 @@ class MailJobsTest : SignedInJobs("jobs") {
         // the core snoozes from the Inbox alone: the Sent copy is refused
         val refused = steps("click:Menu;click:Sent;click:Later;click:Snooze;click:Tomorrow")
         assertTrue(refused, refused.contains("text \"Could not snooze the conversation\""))
-        val sheet = steps("back;click:Menu;click:Inbox;click:Later;click:Snooze")
+        val sheet = steps("back;back;click:Menu;click:Inbox;click:Later;click:Snooze")
         assertTrue(sheet, sheet.contains("button \"Tomorrow\"") && sheet.contains("button \"Next week\"") && !sheet.contains("Unsnooze"))
         val snoozed = steps("click:Tomorrow")
         assertTrue(snoozed, snoozed.contains("text \"Conversation snoozed\""))
-        val inbox = steps("back")
+        val inbox = steps("back;back")
         assertTrue(inbox, !inbox.contains("text \"Later\""))
         val unsnoozed = steps("click:Menu;click:Snoozed;click:Later;click:Snooze;click:Unsnooze")
         assertTrue(unsnoozed, unsnoozed.contains("text \"Conversation unsnoozed\""))
-        val back = steps("back;click:Menu;click:Inbox")
+        val back = steps("back;back;click:Menu;click:Inbox")
         assertTrue(back, back.contains("text \"Later\""))
         // the selection toolbar's Snooze snoozes the selected rows
         val fromToolbar = steps("click:Select;click:Snooze;click:Next week;click:Close")
         assertTrue(fromToolbar, !fromToolbar.contains("text \"Later\""))
+    }
+
+    // The mailbox follows the primary account: another account signed in shows its own Inbox, switching back the first's.
+    @Test
+    fun theMailboxFollowsThePrimaryAccount() {
+        signIn()
+        steps("click:Compose;type:2=$name,;type:3=Mine;type:4=The body;click:Send;back")
+        val added = steps("click:Menu;click:Settings;click:Manage accounts on this device;click:Add account;click:Sign in;type:1=o$name;type:2=pw;click:Sign in;back;back")
+        assertTrue(added, added.contains("button \"Compose\"") && !added.contains("text \"Mine\""))
+        val other = runBlocking { sessions().observePrimaryUserId().first()!! }
+        val switched = steps("click:Menu;click:Settings;click:Manage accounts on this device;click:Switch to;back;back")
+        runBlocking { (component.mailSessionProvider.get() as MailSession).deleteAccount(other.id) }
+        assertTrue(switched, switched.contains("text \"Mine\""))
+        // signed out and in again, the mailbox shows the account's mail, and no error
+        val again = steps("click:Menu;click:Sign out;click:Sign in;type:1=$name;type:2=secret;click:Sign in")
+        assertTrue(again, again.contains("text \"Mine\"") && !again.contains("could not be loaded"))
     }
 
     private fun sessions() = component.userSessionRepositoryProvider.get() as UserSessionRepository
