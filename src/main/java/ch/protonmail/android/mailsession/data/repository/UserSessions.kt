@@ -6,7 +6,10 @@ import ch.protonmail.android.mailsession.domain.wrapper.SessionWrapper
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import me.proton.core.domain.entity.UserId
 import uniffi.mail_uniffi.LiveQueryCallback
@@ -28,11 +31,17 @@ internal suspend fun MailSessionRepository.userSessionOf(userId: UserId): Sessio
     return (opened as? MailSessionUserSessionFromStoredSessionResult.Ok)?.let { SessionWrapper(it.v1) }
 }
 
-/** Emits the primary account's user id once (null when there is none or the core answers an error). */
+/**
+ * Emits the primary account's user id (null when there is none or the core answers an error), and again when the
+ * accounts' live query tells of another primary account.
+ */
 internal fun MailSessionRepository.primaryUserId(): Flow<UserId?> = flow {
+    emit(Unit)
+    emitAll(accounts())
+}.map {
     val result = getMailSession().getPrimaryAccount()
-    emit((result as? MailSessionGetPrimaryAccountResult.Ok)?.v1?.let { UserId(it.userId()) })
-}
+    (result as? MailSessionGetPrimaryAccountResult.Ok)?.v1?.let { UserId(it.userId()) }
+}.distinctUntilChanged()
 
 /**
  * Emits the accounts that the core stores, and again whenever the core signals a change (the session's
