@@ -51,16 +51,20 @@ class MailJobsTest : SignedInJobs("jobs") {
         assertTrue(unread, unread.contains("button \"Mark read\"") && !unread.contains("button \"Mark unread\""))
     }
 
-    // A second account signed in shows its own (empty) mailbox; switched back, the first one's mail shows again.
+    // The mailbox follows the primary account: after signing out, another account shows its own (empty) mailbox;
+    // the first one signed in again, or switched to, shows its mail again.
     @Test
     fun theMailboxShowsThePrimaryAccountsOwnMail() {
         signIn()
         steps("click:Compose;type:2=$name,;type:3=Mine alone;type:4=The body;click:Send;back")
+        val other = steps("click:Menu;click:Sign out;click:Sign in;type:1=other$name;type:2=pw;click:Sign in")
+        assertTrue(other, other.contains("button \"Compose\"") && !other.contains("Mine alone") && !other.contains("could not be loaded"))
         val manager = "click:Menu;click:Settings;click:Manage accounts on this device"
-        val other = steps("$manager;click:Add account;click:Sign in;type:1=other$name;type:2=pw;click:Sign in;back;back")
-        assertTrue(other, other.contains("button \"Compose\"") && !other.contains("text \"Mine alone\""))
-        val mine = steps("$manager;click:Switch to;click:Remove from device#2;back;back")
+        val mine = steps("$manager;click:Sign in;type:2=secret;click:Sign in;back;back")
         assertTrue(mine, mine.contains("text \"Mine alone\""))
+        val switched = steps("$manager;click:Switch to;back;back")
+        assertTrue(switched, switched.contains("button \"Compose\"") && !switched.contains("Mine alone"))
+        steps("$manager;click:Remove from device#2")
     }
 
     // Selecting a row shows the toolbar, whose actions run on it through the core: read, then archived into Archive.

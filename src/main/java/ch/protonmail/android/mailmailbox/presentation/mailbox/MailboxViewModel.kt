@@ -74,6 +74,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -135,8 +136,8 @@ class MailboxViewModel(
 
     init {
         viewModelScope.launch {
-            // Another primary account (switched, signed in or out) shows its own mailbox.
-            combine(selectedLabelRepository.selectedLabel, userSessionRepository.observePrimaryUserId()) { label, _ -> label }.collect { label ->
+            // Another primary account (switched, signed in or out) shows its own mailbox; with none, the launcher asks for one.
+            combine(selectedLabelRepository.selectedLabel, userSessionRepository.observePrimaryUserId().filterNotNull()) { label, _ -> label }.collect { label ->
                 // The core's unexpected error (a call it can't answer) shows as its error too.
                 try {
                     open(label)
