@@ -55,6 +55,9 @@ class ContactJobsTest : SignedInJobs("contacts") {
         assertTrue(search, search.contains("field 1 \"\" (Search contacts)"))
         val searched = steps("type:1=love")
         assertTrue(searched, searched.contains("text \"Ada Lovelace\"") && searched.contains("ada@analytical.org"))
+        // opened again, the search starts from the empty field, with no results
+        val again = steps("back;click:Search contacts")
+        assertTrue(again, !again.contains("text \"Ada Lovelace\""))
         // the composer's recipient field suggests the stored contact
         val suggested = steps("back;back;click:Compose;type:2=Ada")
         assertTrue(suggested, suggested.contains("button \"Ada Lovelace\""))

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.material.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -25,6 +26,8 @@ fun ContactSearchDestination() {
     val scope = rememberCoroutineScope()
     var query by remember { mutableStateOf("") }
     val state by viewModel.uiState.collectAsState()
+    // The view model outlives the screen: its results start again from the empty field.
+    LaunchedEffect(viewModel) { ContactSearchLambda(viewModel, TextSearchRequest(query)).invoke(this) }
     Column {
         OutlinedTextField(
             value = query,
