@@ -67,6 +67,20 @@ class MailJobsTest : SignedInJobs("jobs") {
         steps("$manager;click:Remove from device#2")
     }
 
+    // Signing the shown account out from the sidebar lists the next primary account's folders, not its own.
+    @Test
+    fun theSidebarListsThePrimaryAccountsOwnFolders() {
+        signIn()
+        val manager = "click:Settings;click:Manage accounts on this device"
+        steps("click:Menu;$manager;click:Add account;click:Sign in;type:1=b$name;type:2=pw;click:Sign in;back;back")
+        val session = runBlocking { sessions().getUserSession(sessions().observePrimaryUserId().first()!!)!!.userSession }
+        create { UniffiLib.INSTANCE.uniffi_mail_uniffi_fn_func_create_custom_folder(session.uniffiCloneHandle(), FfiConverterString.lower("Work"), FfiConverterOptionalTypeId.lower(null), FfiConverterTypeLabelColor.lower(LabelColor("#00f")), 0) }
+        assertTrue(steps("click:Menu").contains("text \"Work\""))
+        val signedOut = steps("click:Sign out")
+        assertTrue(signedOut, signedOut.contains("text \"Inbox\"") && !signedOut.contains("text \"Work\""))
+        steps("$manager;click:Remove from device#2")
+    }
+
     // Selecting a row shows the toolbar, whose actions run on it through the core: read, then archived into Archive.
     @Test
     fun theToolbarActsOnTheSelectedRows() {

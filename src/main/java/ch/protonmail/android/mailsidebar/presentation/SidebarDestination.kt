@@ -87,7 +87,8 @@ fun SidebarDestination(
 ) {
     val scope = rememberCoroutineScope()
     var items by remember { mutableStateOf<SidebarItems?>(null) }
-    LaunchedEffect(sessions) { items = loadSidebarItems(sessions) }
+    // Another primary account (the shown one signed out) lists its own folders and labels.
+    LaunchedEffect(sessions) { sessions.observePrimaryUserId().collect { items = loadSidebarItems(sessions) } }
     Column {
         onConnectEmail?.let { ch.protonmail.android.mailsidebar.presentation.byoe.ByoeSidebarSection(true, it) }
         items?.let { loaded ->
