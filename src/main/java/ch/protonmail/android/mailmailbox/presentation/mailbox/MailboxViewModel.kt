@@ -74,9 +74,10 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.flow.withIndex
 import kotlinx.coroutines.launch
 import me.proton.core.domain.entity.UserId
 import uniffi.mail_uniffi.Conversation
@@ -136,8 +137,9 @@ class MailboxViewModel(
 
     init {
         viewModelScope.launch {
-            // Another primary account (switched, signed in or out) shows its own mailbox; with none, the launcher asks for one.
-            combine(selectedLabelRepository.selectedLabel, userSessionRepository.observePrimaryUserId().filterNotNull()) { label, _ -> label }.collect { label ->
+            // Another primary account (switched, signed in or out) shows its own mailbox; with none left, the launcher asks for one.
+            val primary = userSessionRepository.observePrimaryUserId().withIndex().filter { it.index == 0 || it.value != null }
+            combine(selectedLabelRepository.selectedLabel, primary) { label, _ -> label }.collect { label ->
                 // The core's unexpected error (a call it can't answer) shows as its error too.
                 try {
                     open(label)
