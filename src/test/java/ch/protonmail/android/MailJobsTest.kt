@@ -51,22 +51,6 @@ class MailJobsTest : SignedInJobs("jobs") {
         assertTrue(unread, unread.contains("text \"Hello from jobs\"") && unread.contains("text \"Unread\""))
     }
 
-    // The mailbox follows the primary account: after signing out, another account shows its own (empty) mailbox;
-    // the first one signed in again, or switched to, shows its mail again.
-    @Test
-    fun theMailboxShowsThePrimaryAccountsOwnMail() {
-        signIn()
-        steps("click:Compose;type:2=$name,;type:3=Mine alone;type:4=The body;click:Send;back")
-        val other = steps("click:Menu;click:Sign out;click:Sign in;type:1=other$name;type:2=pw;click:Sign in")
-        assertTrue(other, other.contains("button \"Compose\"") && !other.contains("Mine alone") && !other.contains("could not be loaded"))
-        val manager = "click:Menu;click:Settings;click:Manage accounts on this device"
-        val mine = steps("$manager;click:Sign in;type:2=secret;click:Sign in;back;back")
-        assertTrue(mine, mine.contains("text \"Mine alone\""))
-        val switched = steps("$manager;click:Switch to;back;back")
-        assertTrue(switched, switched.contains("button \"Compose\"") && !switched.contains("Mine alone"))
-        steps("$manager;click:Remove from device#2")
-    }
-
     // Signing the shown account out from the sidebar lists the next primary account's folders, not its own.
     @Test
     fun theSidebarListsThePrimaryAccountsOwnFolders() {
@@ -95,7 +79,7 @@ class MailJobsTest : SignedInJobs("jobs") {
         assertTrue(archive, archive.contains("text \"Pick me\""))
     }
 
-    // Back closes a row's open sheet, then leaves selection mode; the mailbox stays. In the detail it closes the sheet.
+    // Back closes a row's open sheet, then leaves selection mode; the mailbox stays. In the detail it closes the sheets.
     @Test
     fun backClosesTheSheetThenTheSelection() {
         signIn()
@@ -104,8 +88,8 @@ class MailJobsTest : SignedInJobs("jobs") {
         assertTrue(closed, !closed.contains("text \"Move to\"") && closed.contains("button \"Deselect\""))
         val left = steps("back")
         assertTrue(left, left.contains("text \"Go back\"") && left.contains("button \"Select\""))
-        val detail = steps("click:Go back;click:Move to;back")
-        assertTrue(detail, !detail.contains("text \"Move to\"") && detail.contains("button \"Reply\""))
+        val detail = steps("click:Go back;click:Move to;back;click:Snooze;back")
+        assertTrue(detail, !detail.contains("text \"Move to\"") && !detail.contains("Snooze until") && detail.contains("button \"Reply\""))
     }
 
     // The unread filter chip has the core's scroller keep the unread conversations alone, and all again.
@@ -153,19 +137,35 @@ class MailJobsTest : SignedInJobs("jobs") {
         // the core snoozes from the Inbox alone: the Sent copy is refused
         val refused = steps("click:Menu;click:Sent;click:Later;click:Snooze;click:Tomorrow")
         assertTrue(refused, refused.contains("text \"Could not snooze the conversation\""))
-        val sheet = steps("back;click:Menu;click:Inbox;click:Later;click:Snooze")
+        val sheet = steps("back;back;click:Menu;click:Inbox;click:Later;click:Snooze")
         assertTrue(sheet, sheet.contains("button \"Tomorrow\"") && sheet.contains("button \"Next week\"") && !sheet.contains("Unsnooze"))
         val snoozed = steps("click:Tomorrow")
         assertTrue(snoozed, snoozed.contains("text \"Conversation snoozed\""))
-        val inbox = steps("back")
+        val inbox = steps("back;back")
         assertTrue(inbox, !inbox.contains("text \"Later\""))
         val unsnoozed = steps("click:Menu;click:Snoozed;click:Later;click:Snooze;click:Unsnooze")
         assertTrue(unsnoozed, unsnoozed.contains("text \"Conversation unsnoozed\""))
-        val back = steps("back;click:Menu;click:Inbox")
+        val back = steps("back;back;click:Menu;click:Inbox")
         assertTrue(back, back.contains("text \"Later\""))
         // the selection toolbar's Snooze snoozes the selected rows
         val fromToolbar = steps("click:Select;click:Snooze;click:Next week;click:Close")
         assertTrue(fromToolbar, !fromToolbar.contains("text \"Later\""))
+    }
+
+    // The mailbox follows the primary account: another account signed in shows its own Inbox, switching back the first's.
+    @Test
+    fun theMailboxFollowsThePrimaryAccount() {
+        signIn()
+        steps("click:Compose;type:2=$name,;type:3=Mine;type:4=The body;click:Send;back")
+        val added = steps("click:Menu;click:Settings;click:Manage accounts on this device;click:Add account;click:Sign in;type:1=o$name;type:2=pw;click:Sign in;back;back")
+        assertTrue(added, added.contains("button \"Compose\"") && !added.contains("text \"Mine\""))
+        val other = runBlocking { sessions().observePrimaryUserId().first()!! }
+        val switched = steps("click:Menu;click:Settings;click:Manage accounts on this device;click:Switch to;back;back")
+        runBlocking { (component.mailSessionProvider.get() as MailSession).deleteAccount(other.id) }
+        assertTrue(switched, switched.contains("text \"Mine\""))
+        // signed out and in again, the mailbox shows the account's mail, and no error
+        val again = steps("click:Menu;click:Sign out;click:Sign in;type:1=$name;type:2=secret;click:Sign in")
+        assertTrue(again, again.contains("text \"Mine\"") && !again.contains("could not be loaded"))
     }
 
     private fun sessions() = component.userSessionRepositoryProvider.get() as UserSessionRepository

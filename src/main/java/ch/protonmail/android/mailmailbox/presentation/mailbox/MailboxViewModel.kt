@@ -74,10 +74,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.flow.withIndex
 import kotlinx.coroutines.launch
 import me.proton.core.domain.entity.UserId
 import uniffi.mail_uniffi.Conversation
@@ -137,9 +135,10 @@ class MailboxViewModel(
 
     init {
         viewModelScope.launch {
-            // Another primary account (switched, signed in or out) shows its own mailbox; with none left, the launcher asks for one.
-            val primary = userSessionRepository.observePrimaryUserId().withIndex().filter { it.index == 0 || it.value != null }
-            combine(selectedLabelRepository.selectedLabel, primary) { label, _ -> label }.collect { label ->
+            // the selected label's mailbox, opened again for the account that becomes primary (with all signed out, the
+            // launcher shows the add-account screen: the mailbox waits for the next one)
+            selectedLabelRepository.selectedLabel.combine(userSessionRepository.observePrimaryUserId()) { label, user -> label to user }.collect { (label, user) ->
+                if (user == null && session != null) return@collect
                 // The core's unexpected error (a call it can't answer) shows as its error too.
                 try {
                     open(label)

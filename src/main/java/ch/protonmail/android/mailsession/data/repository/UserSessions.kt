@@ -7,9 +7,8 @@ import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.emitAll
-import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEmpty
 import kotlinx.coroutines.launch
 import me.proton.core.domain.entity.UserId
 import uniffi.mail_uniffi.LiveQueryCallback
@@ -32,13 +31,10 @@ internal suspend fun MailSessionRepository.userSessionOf(userId: UserId): Sessio
 }
 
 /**
- * Emits the primary account's user id (null when there is none or the core answers an error), and again when the
- * accounts' live query tells of another primary account.
+ * Emits the primary account's user id (null when there is none or the core answers an error), and again each time
+ * the accounts that the core stores make another account primary.
  */
-internal fun MailSessionRepository.primaryUserId(): Flow<UserId?> = flow {
-    emit(Unit)
-    emitAll(accounts())
-}.map {
+internal fun MailSessionRepository.primaryUserId(): Flow<UserId?> = accounts().onEmpty { emit(emptyList()) }.map {
     val result = getMailSession().getPrimaryAccount()
     (result as? MailSessionGetPrimaryAccountResult.Ok)?.v1?.let { UserId(it.userId()) }
 }.distinctUntilChanged()
