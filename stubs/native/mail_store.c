@@ -855,7 +855,7 @@ int64_t standin_delete_conversations(int64_t mailbox, RustBuffer ids) {
 /* Drafts. new_draft(mode): a new message in the account's Drafts (listed once a field is set or it is
  * saved), from the signed-in address; a mailto link's address is its recipient; a reply (to all) or
  * forward of a stored message starts with its subject, its sender (and, to all, its other recipients but
- * the account) and, forwarded, its body. */
+ * the account; the account's own message is answered to its To recipients) and, forwarded, its body. */
 int64_t standin_new_draft(int64_t session, RustBuffer mode) {
     int32_t a = take_ref(session, KIND_USER_SESSION);
     In in = {mode.data, mode.len};
@@ -882,9 +882,10 @@ int64_t standin_new_draft(int64_t session, RustBuffer mode) {
         set_text(&m->subject, subject);
         if (kind == 4) set_text(&m->body, strdup(original->body));
         else {
-            m->to[m->nto++] = strdup(original->sender);
-            for (int i = 0; kind == 3 && i < original->nto && m->nto < MAX_TO; i++) {
-                if (strcasecmp(original->to[i], own) != 0 && strcasecmp(original->to[i], original->sender) != 0)
+            int mine = strcasecmp(original->sender, own) == 0;
+            if (!mine) m->to[m->nto++] = strdup(original->sender);
+            for (int i = 0; (mine || kind == 3) && i < original->nto && m->nto < MAX_TO; i++) {
+                if (mine || (strcasecmp(original->to[i], own) != 0 && strcasecmp(original->to[i], original->sender) != 0))
                     m->to[m->nto++] = strdup(original->to[i]);
             }
             for (int i = 0; kind == 3 && i < original->ncc; i++) {

@@ -75,13 +75,13 @@ class ComposerJobsTest : SignedInJobs("composer") {
         assertTrue(drafts, !drafts.contains("Gone draft"))
     }
 
-    // Reply and forward from an opened message: the composer opens on a draft that answers it.
+    // Reply and forward from an opened message: the composer opens on a draft that answers it (one's own sent message, to its recipient).
     @Test
     fun aReplyAndAForwardAnswerTheOpenedMessage() {
         signIn()
-        steps("click:Compose;type:2=$name,;type:3=Question;type:4=Asked;click:Send;back;click:Question")
+        steps("click:Compose;type:2=other@example.com,;type:3=Question;type:4=Asked;click:Send;back;click:Menu;click:Sent;click:Question")
         val reply = steps("click:Reply")
-        assertTrue(reply, reply.contains("\"Re: Question\"") && reply.contains(name))
+        assertTrue(reply, reply.contains("\"Re: Question\"") && reply.contains("text \"other@example.com\"") && !reply.contains("text \"$name\""))
         val forward = steps("click:Close;click:Forward")
         assertTrue(forward, forward.contains("\"Fw: Question\"") && forward.contains("\"Asked\""))
     }
