@@ -32,7 +32,7 @@ class ContactJobsTest : SignedInJobs("contacts") {
 
         val empty = steps("click:Menu;click:Contacts")
         assertTrue(empty, empty.contains("text \"No contacts\""))
-        val unnamed = steps("click:New contact;click:Save")
+        val unnamed = steps("click:New contact;type:3=ada@example.com;click:Save")
         assertTrue(unnamed, unnamed.contains("text \"The contact needs a name\""))
         val created = steps("back;click:New contact;type:1=Ada;type:2=Lovelace;type:3=ada@example.com;click:Save")
         assertTrue(created, created.contains("text \"Ada Lovelace\"") && created.contains("ada@example.com"))

@@ -223,8 +223,7 @@ fun ContactFormDestination(sessions: UserSessionRepository, id: String?, onDone:
     }
 }
 
-private fun displayName(firstName: String, lastName: String, email: String) =
-    "$firstName $lastName".trim().ifEmpty { email }
+private fun displayName(firstName: String, lastName: String) = "$firstName $lastName".trim()
 
 private suspend fun submitNew(
     session: MailUserSession,
@@ -246,7 +245,7 @@ private suspend fun submitNew(
     })
     widget.update(FfiContactCreateEvent.UpdateFirstName(firstName))
     widget.update(FfiContactCreateEvent.UpdateLastName(lastName))
-    widget.update(FfiContactCreateEvent.UpdateDisplayName(displayName(firstName, lastName, email)))
+    widget.update(FfiContactCreateEvent.UpdateDisplayName(displayName(firstName, lastName)))
     if (email.isNotBlank()) {
         if (widget.view().emails.isEmpty()) widget.update(FfiContactCreateEvent.AddEmail)
         widget.update(FfiContactCreateEvent.UpdateEmailValue(0uL, email))
@@ -276,7 +275,7 @@ private suspend fun submitEdit(
     })
     widget.update(FfiContactEditEvent.UpdateFirstName(firstName))
     widget.update(FfiContactEditEvent.UpdateLastName(lastName))
-    widget.update(FfiContactEditEvent.UpdateDisplayName(displayName(firstName, lastName, email)))
+    widget.update(FfiContactEditEvent.UpdateDisplayName(displayName(firstName, lastName)))
     if (email.isNotBlank()) {
         if (widget.view().emails.isEmpty()) widget.update(FfiContactEditEvent.AddEmail)
         widget.update(FfiContactEditEvent.UpdateEmailValue(0uL, email))
