@@ -4,6 +4,7 @@ import androidx.activity.ComponentActivity
 import androidx.compose.foundation.layout.t1
 import androidx.compose.foundation.text.input.k
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -36,11 +37,10 @@ fun PinDestination(
     val state = viewModel.state.collectAsState().value
     val input = remember(mode) { k() }
     LaunchedEffect((state as? PinStateData)?.done) {
-        if ((state as? PinStateData)?.done == true) {
-            onDone()
-            viewModel.reset()
-        }
+        if ((state as? PinStateData)?.done == true) onDone()
     }
+    // Left (its job done, or by back), the screen asks afresh the next time it opens.
+    DisposableEffect(viewModel) { onDispose { viewModel.reset() } }
     val actions = PinActions(
         onBack = onBack,
         onClose = onBack,

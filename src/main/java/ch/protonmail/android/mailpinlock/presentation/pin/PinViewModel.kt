@@ -42,7 +42,7 @@ class PinViewModel(private val repository: PinLockRepository, private val mode: 
         }
     }
 
-    /** The screen left once its job was done: the next time it opens, it asks afresh. */
+    /** The screen left (its job done, or by back): the next time it opens, it asks afresh. */
     fun reset() {
         mutableState.value = PinStateData(mode)
     }

@@ -46,6 +46,12 @@ class PinTest {
             val newPin = pinViewModel(activity, AutoLockPinMode.NewPin)
             newPin.submitPin("1234")
             assertEquals(PinStateData(AutoLockPinMode.ConfirmPin), newPin.state.value)
+            // left by back, the screen asks afresh the next time it opens
+            activity.onBackPressedDispatcher.onBackPressed()
+            idle()
+            backStack.navigate(SettingsRoutes.autoLockPin(AutoLockPinMode.NewPin.name))
+            assertEquals(PinStateData(AutoLockPinMode.NewPin), newPin.state.value)
+            newPin.submitPin("1234")
             newPin.submitPin("4321")
             assertEquals(PinStateData(AutoLockPinMode.NewPin, PinError.Mismatch), newPin.state.value)
             newPin.submitPin("1234")
