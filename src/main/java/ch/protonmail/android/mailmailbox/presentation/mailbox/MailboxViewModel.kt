@@ -111,7 +111,7 @@ import uniffi.mail_uniffi.SystemLabel as CoreSystemLabel
  * The list is the selected label's conversations: the primary user's session opens that label's mailbox
  * with the mail core and scrolls its conversations; the scroller's live query hands each change to the
  * list; the unread filter has the scroller keep the unread ones alone. The toolbar's actions run on the selected rows through the same mailbox, and the core's live
- * query shows their effect. Where the core answers an error (or nobody is signed in) the screen gets
+ * query shows their effect. Where the core answers an error (or nobody is signed in when it opens) the screen gets
  * [ShowErrorAction].
  */
 class MailboxViewModel(
