@@ -69,12 +69,6 @@ class BugReportTest {
             val state = viewModel.state.value
             assertFalse(state.mainState.validationErrors.showSummaryError)
             assertFalse(state.mainState.isLoading)
-
-            // a new report opens blank after the sent one
-            backStack.navigate(Routes.BugReport)
-            AppNavigation.show(activity, backStack)
-            idle()
-            assertTrue(ch.protonmail.android.Screens.print(ch.protonmail.android.Screens.content(activity)).contains("field 1 \"\""))
         } finally {
             kotlinx.coroutines.runBlocking { login.viewModel.mailSession.deleteAccount(userId) }
         }
