@@ -7,6 +7,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.s
 import androidx.compose.ui.res.stringResource
@@ -28,10 +29,12 @@ fun ContentSearchSettingsDestination() {
     val owner = androidx.lifecycle.viewmodel.compose.a.a(currentComposer as s)
         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
     val extras = if (owner is androidx.lifecycle.k) owner.e() else androidx.lifecycle.viewmodel.a.b
+    // One view model per opening: it reads the account that is primary when it is created.
+    val key = remember { "settings/contentSearch:" + System.nanoTime() }
     // Creating the view model opens the core's sync service, which may refuse: the setting is then unavailable.
     val viewModel = try {
         org.chromium.support_lib_boundary.util.a.q(
-            owner, kotlin.jvm.internal.e(ContentSearchSettingsViewModel::class.java), null, null, extras,
+            owner, kotlin.jvm.internal.e(ContentSearchSettingsViewModel::class.java), key, null, extras,
         ) as ContentSearchSettingsViewModel
     } catch (error: InternalException) {
         null

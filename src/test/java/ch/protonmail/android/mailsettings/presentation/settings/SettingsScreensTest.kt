@@ -74,8 +74,9 @@ class SettingsScreensTest {
     }
 
     // The content search switch shows and writes the core's setting of the account; clearing the local data turns it off at the core.
+    // Opened again once another account is primary, it shows that account's setting.
     @Test
-    fun contentSearchShowsAndWritesTheCoresSetting() = onScreen("cs", "Content search") { root, _ ->
+    fun contentSearchShowsAndWritesTheCoresSetting() = onScreen("cs", "Content search") { root, activity ->
         await(root) { findSwitch(root)?.isChecked == false }
         findSwitch(root)!!.performClick()
         await(root) { findSwitch(root)?.isChecked == true }
@@ -83,6 +84,17 @@ class SettingsScreensTest {
         await(root) { findSwitch(root)?.isChecked == false }
         val repository = component.contentSearchRepositoryProvider.get() as ContentSearchRepository
         assertEquals(false, runBlocking { repository.syncUser(sessions.observePrimaryUserId().first()!!).getOrNull() })
+        findSwitch(root)!!.performClick()
+        await(root) { findSwitch(root)?.isChecked == true }
+        val other = signIn("cs")
+        try {
+            activity.onBackPressedDispatcher.onBackPressed()
+            Screens.settle(root)
+            Screens.click(root, "Content search")
+            await(root) { findSwitch(root)?.isChecked == false }
+        } finally {
+            runBlocking { sessions.mailSessionRepository.getMailSession().deleteAccount(other) }
+        }
     }
 
     // A toolbar's settings offer the core's actions for it; the ones picked are saved to the core, which the screen
@@ -122,13 +134,17 @@ class SettingsScreensTest {
         logs.destroy()
     }
 
-    private fun onScreen(prefix: String, entry: String, check: (View, MainActivity) -> Unit) {
+    private fun signIn(prefix: String): String {
         val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
         login.username.value = "$prefix${System.nanoTime()}"
         login.password.value = "pw"
         login.submit()
         Screens.await { login.viewModel.state.value != null }
-        val userId = (login.viewModel.state.value as LoginSuccess).userId
+        return (login.viewModel.state.value as LoginSuccess).userId
+    }
+
+    private fun onScreen(prefix: String, entry: String, check: (View, MainActivity) -> Unit) {
+        val userId = signIn(prefix)
         val main = Robolectric.buildActivity(MainActivity::class.java).setup()
         try {
             val root = Screens.content(main.get())
