@@ -100,13 +100,22 @@ class AppBackStack(startRoute: String) {
 
     val current: String get() = routes.last()
 
+    // each route's entry: a number that every navigation gives anew, kept while the route stays on the stack
+    private var entries = listOf(0L)
+    private var nextEntry = 1L
+
+    /** The current route's entry, for the state its screen keeps while a route over it (the lock screen) shows. */
+    val currentEntry: Long get() = entries.last()
+
     fun navigate(route: String) {
+        entries = entries + nextEntry++
         routes = routes + route
     }
 
     /** Leaves the current route; false when it is the only one. */
     fun navigateBack(): Boolean {
         if (routes.size <= 1) return false
+        entries = entries.dropLast(1)
         routes = routes.dropLast(1)
         return true
     }

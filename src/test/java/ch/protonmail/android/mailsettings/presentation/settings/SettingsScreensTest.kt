@@ -98,7 +98,7 @@ class SettingsScreensTest {
     }
 
     // A toolbar's settings offer the core's actions for it; the ones picked are saved to the core, which the screen
-    // shows when it opens again (a change left unsaved is gone).
+    // shows when it opens again (a change left unsaved is gone; the lock screen over it keeps it).
     @Test
     fun toolbarSettingsSaveThePickedActionsToTheCore() = onScreen("t", "Customize toolbar") { root, activity ->
         Screens.click(root, "Mailbox toolbar")
@@ -109,11 +109,20 @@ class SettingsScreensTest {
         }
         await(root) { "Saved" in Screens.print(root) }
         Screens.click(root, "LABEL")
+        val shows = { actions: List<String> ->
+            val shown = listOf("text \"Actions in the toolbar\"") + actions.map { "button \"$it\"" } + "text \"Other actions\""
+            Screens.print(root).lines().map { it.trim() }.windowed(shown.size).contains(shown)
+        }
+        // the lock screen over it keeps the unsaved pick
+        val backStack = ch.protonmail.android.navigation.AppNavigation.backStack!!
+        backStack.navigate(SettingsRoutes.autoLockPin("Unlock"))
+        Screens.settle(root)
+        backStack.navigateBack()
+        await(root) { shows(listOf("TRASH", "ARCHIVE", "LABEL")) }
         activity.onBackPressedDispatcher.onBackPressed()
         Screens.settle(root)
         Screens.click(root, "Mailbox toolbar")
-        val shown = listOf("text \"Actions in the toolbar\"", "button \"TRASH\"", "button \"ARCHIVE\"", "text \"Other actions\"")
-        await(root) { Screens.print(root).lines().map { it.trim() }.windowed(4).contains(shown) }
+        await(root) { shows(listOf("TRASH", "ARCHIVE")) }
     }
 
     // The application logs open from the settings and show the core's log files, which Export has the core write out.

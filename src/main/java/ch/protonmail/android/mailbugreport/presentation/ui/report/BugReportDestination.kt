@@ -40,7 +40,7 @@ import ch.protonmail.android.mailsession.domain.repository.UserSessionRepository
  */
 @Composable
 fun BugReportDestination(activity: ComponentActivity, onBack: () -> Unit) {
-    val viewModel = bugReportViewModel(activity, remember { "bugreport:" + System.nanoTime() })
+    val viewModel = bugReportViewModel(activity, "bugreport:" + ch.protonmail.android.navigation.LocalAppNavigator.current?.backStack?.currentEntry)
     val state = viewModel.state.collectAsState().value
     LaunchedEffect(state.outcome) {
         if (state.outcome == CloseScreen || state.outcome == ReportSent) onBack()

@@ -29,7 +29,8 @@ fun ToolbarTypesDestination(onOpen: (ToolbarType) -> Unit) {
  */
 @Composable
 fun ToolbarSettingsDestination(activity: ComponentActivity, sessions: UserSessionRepository, type: ToolbarType) {
-    val viewModel = remember(activity, type) { toolbarSettingsViewModel(activity, sessions, type) }
+    val entry = ch.protonmail.android.navigation.LocalAppNavigator.current?.backStack?.currentEntry
+    val viewModel = remember(activity, type) { toolbarSettingsViewModel(activity, sessions, type, entry) }
     val state = viewModel.state.collectAsState().value
     Column {
         Text(stringResource(type.titleRes))
@@ -47,9 +48,12 @@ fun ToolbarSettingsDestination(activity: ComponentActivity, sessions: UserSessio
     }
 }
 
-/** A new view model each time the screen opens, which reads the primary user's selection from the core. */
-private fun toolbarSettingsViewModel(activity: ComponentActivity, sessions: UserSessionRepository, type: ToolbarType) =
+/**
+ * A new view model each time the screen opens (the back stack's [entry]), which reads the primary user's selection
+ * from the core; the lock screen over it keeps it.
+ */
+private fun toolbarSettingsViewModel(activity: ComponentActivity, sessions: UserSessionRepository, type: ToolbarType, entry: Long?) =
     ViewModelProvider(activity.g(), object : ViewModelProvider.Factory {
         @Suppress("UNCHECKED_CAST")
         override fun <T : ViewModel> create(modelClass: Class<T>): T = ToolbarSettingsViewModel(sessions, type) as T
-    })["toolbar:$type:${java.util.UUID.randomUUID()}", ToolbarSettingsViewModel::class.java]
+    })["toolbar:$type:${entry ?: java.util.UUID.randomUUID()}", ToolbarSettingsViewModel::class.java]
