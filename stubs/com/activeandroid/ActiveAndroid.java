@@ -16,6 +16,7 @@ import java.util.Set;
 public final class ActiveAndroid {
     private static SQLiteDatabase sDatabase;
     private static String sAuthority;
+    private static Context sContext;
     private static final Set<Class<?>> sTables = new HashSet<>();
     private static final java.util.Map<String, Class<? extends Model>> sModels = new java.util.HashMap<>();
 
@@ -27,6 +28,12 @@ public final class ActiveAndroid {
             sDatabase = context.openOrCreateDatabase("ActiveAndroid.db", Context.MODE_PRIVATE, null);
             sAuthority = context.getPackageName();
         }
+        sContext = context.getApplicationContext();
+    }
+
+    /** Tells the loaders that watch the model class's table through the content provider that it changed. */
+    static void notifyChange(Class<? extends Model> type) {
+        sContext.getContentResolver().notifyChange(com.activeandroid.content.ContentProvider.createUri(type), null);
     }
 
     /** The database, with the table of the model class made if it is not there yet. */

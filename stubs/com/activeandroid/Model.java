@@ -34,12 +34,14 @@ public abstract class Model {
         } else {
             db.update(table.name(), values, table.id() + "=?", new String[]{mId.toString()});
         }
+        ActiveAndroid.notifyChange(getClass());
         return mId;
     }
 
     public final void delete() {
         Table table = getClass().getAnnotation(Table.class);
         ActiveAndroid.database(getClass()).delete(table.name(), table.id() + "=?", new String[]{String.valueOf(mId)});
+        ActiveAndroid.notifyChange(getClass());
     }
 
     /** Fills this row from the cursor's current position. */

@@ -1,10 +1,13 @@
 // Stands in for the minified support CursorLoader (support-v4, the older support library): a loader whose data
-// is the content resolver's answer to one query, its values bound as parameters.
+// is the content resolver's answer to one query, its values bound as parameters, loaded again when that content changes.
 package c.p.b;
 
 import android.content.Context;
+import android.database.ContentObserver;
 import android.database.Cursor;
 import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
 
 public class b_2 extends c_2<Cursor> {
     private final Uri mUri;
@@ -28,6 +31,12 @@ public class b_2 extends c_2<Cursor> {
         Cursor cursor = getContext().getContentResolver().query(mUri, mProjection, mSelection, mSelectionArgs, mSortOrder);
         if (cursor != null) {
             cursor.getCount();
+            cursor.registerContentObserver(new ContentObserver(new Handler(Looper.getMainLooper())) {
+                @Override
+                public void onChange(boolean selfChange) {
+                    onContentChanged();
+                }
+            });
         }
         return cursor;
     }

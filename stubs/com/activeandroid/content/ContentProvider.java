@@ -1,5 +1,6 @@
 // Stands in for ActiveAndroid's ContentProvider (the ORM of the older app generation, not served by a
-// registry): the models' tables as content, content://<package>/<table>, for cursor loaders.
+// registry): the models' tables as content, content://<package>/<table>, for cursor loaders, which a saved or
+// deleted model tells of its table's change.
 package com.activeandroid.content;
 
 import android.content.ContentValues;
@@ -25,8 +26,10 @@ public class ContentProvider extends android.content.ContentProvider {
 
     @Override
     public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
-        return ActiveAndroid.database(ActiveAndroid.modelOf(uri.getPathSegments().get(0)))
+        Cursor cursor = ActiveAndroid.database(ActiveAndroid.modelOf(uri.getPathSegments().get(0)))
                 .query(uri.getPathSegments().get(0), projection, selection, selectionArgs, null, null, sortOrder);
+        cursor.setNotificationUri(getContext().getContentResolver(), uri);
+        return cursor;
     }
 
     @Override

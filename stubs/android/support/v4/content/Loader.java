@@ -51,6 +51,13 @@ public abstract class Loader<D> {
         });
     }
 
+    /** The loaded content changed: a started loader that is not abandoned loads it again. */
+    public void onContentChanged() {
+        if (mCallbacks != null && !mAbandoned) {
+            start(mId, mCallbacks);
+        }
+    }
+
     public void deliverLast() {
         if (mLoaded) {
             mCallbacks.onLoadFinished(this, mData);

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 
 // The older contact screens, opened by intent as the manifest declares them: the form's save goes through the
 // job queue to the API and into the local store, and the screen closes on the bus's answer
-// (or stays open when the server refuses the address).
+// (or stays open when the server refuses the address); the list follows the store.
 @RunWith(RobolectricTestRunner.class)
 public class LegacyContactsTest {
     @Test
@@ -72,5 +72,17 @@ public class LegacyContactsTest {
         assertEquals(1, contacts.getAdapter().getCount());
         assertEquals("ada@example.com", ((ContactAdapter) contacts.getAdapter()).getEmail(0));
         assertEquals("Contacts loaded", ShadowToast.getTextOfLatestToast());
+
+        // A contact edited from its row shows changed in the open list: its loader watches the store.
+        contacts.getAdapter().getView(0, null, contacts).findViewById(R.id.editContact).performClick();
+        EditContactActivity edit = Robolectric.buildActivity(EditContactActivity.class,
+                shadowOf(list).getNextStartedActivity()).setup().get();
+        ((EditText) edit.findViewById(R.id.contactName)).setText("Augusta");
+        shadowOf(edit).clickMenuItem(R.id.action_save);
+        for (int i = 0; i < 100 && !"Augusta".equals(((ContactAdapter) contacts.getAdapter()).getItem(0).name); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("Augusta", ((ContactAdapter) contacts.getAdapter()).getItem(0).name);
     }
 }
