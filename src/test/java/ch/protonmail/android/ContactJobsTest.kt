@@ -61,7 +61,10 @@ class ContactJobsTest : SignedInJobs("contacts") {
         // the composer's recipient field suggests the stored contact
         val suggested = steps("back;back;click:Compose;type:2=Ada")
         assertTrue(suggested, suggested.contains("button \"Ada Lovelace\""))
-        val deleted = steps("back;click:Menu;click:Contacts;click:Ada Lovelace;click:Delete")
+        // the address cleared in the edit form leaves the contact
+        val cleared = steps("back;click:Menu;click:Contacts;click:Ada Lovelace;click:Edit contact;type:3=;click:Save")
+        assertTrue(cleared, cleared.contains("button \"Edit contact\"") && !cleared.contains("ada@analytical.org"))
+        val deleted = steps("click:Delete")
         assertTrue(deleted, deleted.contains("text \"No contacts\""))
     }
 }

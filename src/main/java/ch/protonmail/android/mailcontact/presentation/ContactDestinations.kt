@@ -279,6 +279,6 @@ private suspend fun submitEdit(
     if (email.isNotBlank()) {
         if (widget.view().emails.isEmpty()) widget.update(FfiContactEditEvent.AddEmail)
         widget.update(FfiContactEditEvent.UpdateEmailValue(0uL, email))
-    }
+    } else if (widget.view().emails.isNotEmpty()) widget.update(FfiContactEditEvent.DeleteEmail(0uL))
     widget.update(FfiContactEditEvent.Submit)
 }
