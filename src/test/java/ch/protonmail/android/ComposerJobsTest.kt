@@ -75,13 +75,15 @@ class ComposerJobsTest : SignedInJobs("composer") {
         assertTrue(drafts, !drafts.contains("Gone draft"))
     }
 
-    // Reply and forward from an opened message: the composer opens on a draft that answers it (one's own sent message, to its recipient).
+    // Reply and forward from an opened message: the composer opens on a draft that answers it (one's own sent message, to its recipient,
+    // who is already added).
     @Test
     fun aReplyAndAForwardAnswerTheOpenedMessage() {
         signIn()
         steps("click:Compose;type:2=other@example.com,;type:3=Question;type:4=Asked;click:Send;back;click:Menu;click:Sent;click:Question")
-        val reply = steps("click:Reply")
+        val reply = steps("click:Reply;type:2=other@example.com,")
         assertTrue(reply, reply.contains("\"Re: Question\"") && reply.contains("text \"other@example.com\"") && !reply.contains("text \"$name\""))
+        assertTrue(reply, reply.contains("This recipient is already added"))
         val forward = steps("click:Close;click:Forward")
         assertTrue(forward, forward.contains("\"Fw: Question\"") && forward.contains("\"Asked\""))
     }

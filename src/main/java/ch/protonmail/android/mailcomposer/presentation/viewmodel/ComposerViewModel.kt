@@ -294,6 +294,7 @@ class ComposerViewModel(
             it.validity is InvalidRecipientState && it.validity.error == RecipientError.Format
         }
         publish(field, malformed + fromCore)
+        chips(field).replace((malformed + fromCore).map { it.address })
     }
 
     private fun publish(field: FocusedField, recipients: List<SingleRecipient>) {
