@@ -76,11 +76,11 @@ class ComposerJobsTest : SignedInJobs("composer") {
     }
 
     // Reply and forward from an opened message: the composer opens on a draft that answers it (one's own sent message, to its recipient,
-    // who is already added).
+    // who is already added); a sent message no longer takes the composer's edits.
     @Test
     fun aReplyAndAForwardAnswerTheOpenedMessage() {
         signIn()
-        steps("click:Compose;type:2=other@example.com,;type:3=Question;type:4=Asked;click:Send;back;click:Menu;click:Sent;click:Question")
+        steps("click:Compose;type:2=other@example.com,;type:3=Question;type:4=Asked;click:Send;type:3=Edited;back;click:Menu;click:Sent;click:Question")
         val reply = steps("click:Reply;type:2=other@example.com,")
         assertTrue(reply, reply.contains("\"Re: Question\"") && reply.contains("text \"other@example.com\"") && !reply.contains("text \"$name\""))
         assertTrue(reply, reply.contains("This recipient is already added"))

@@ -337,7 +337,7 @@ class ComposerViewModel(
         )
     }
 
-    /** After a send or a scheduled send: the composer closes, offering to undo while the core allows it. */
+    /** After a send or a scheduled send: the composer closes and lets go of the sent draft, offering to undo while the core allows it. */
     @OptIn(ExperimentalTime::class)
     private suspend fun sent(draft: Draft, scheduled: Boolean) {
         val result = draft.sendResult()
@@ -350,10 +350,11 @@ class ComposerViewModel(
             success != null && success.secondsUntilCancel > 0u -> MessageSentUndoable(messageId, success.secondsUntilCancel.toLong().seconds)
             else -> null
         }
+        this.draft = null
         mutableState.update { it.copy(sendStatus = status, closed = true) }
     }
 
-    /** Runs [block] on the draft once it is open; with no draft (the core refused it), nothing runs. */
+    /** Runs [block] on the draft once it is open; with no draft (the core refused it, or it was sent), nothing runs. */
     private fun withDraft(block: suspend (Draft) -> Unit) {
         viewModelScope.launch {
             opening.join()
