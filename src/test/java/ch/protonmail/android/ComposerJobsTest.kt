@@ -93,7 +93,7 @@ class ComposerJobsTest : SignedInJobs("composer") {
     fun aScheduledMessageWaitsInScheduled() {
         signIn()
         val sent = steps("click:Compose;type:2=someone@example.com,;type:3=Later;type:4=Body;click:Schedule send;click:Tomorrow")
-        assertTrue(sent, sent.contains("text \"Message scheduled\""))
+        assertTrue(sent, sent.contains("text \"Message scheduled\"") && !sent.contains("button \"Tomorrow\""))
         steps("back")
         val scheduled = steps("click:Menu;click:Scheduled")
         assertTrue(scheduled, scheduled.contains("text \"Later\""))

@@ -337,7 +337,7 @@ class ComposerViewModel(
         )
     }
 
-    /** After a send or a scheduled send: the composer closes and lets go of the sent draft, offering to undo while the core allows it. */
+    /** After a send or a scheduled send: the composer closes (its sheet too) and lets go of the sent draft, offering to undo while the core allows it. */
     @OptIn(ExperimentalTime::class)
     private suspend fun sent(draft: Draft, scheduled: Boolean) {
         val result = draft.sendResult()
@@ -351,7 +351,7 @@ class ComposerViewModel(
             else -> null
         }
         this.draft = null
-        mutableState.update { it.copy(sendStatus = status, closed = true) }
+        mutableState.update { it.copy(sendStatus = status, closed = true, sheet = null) }
     }
 
     /** Runs [block] on the draft once it is open; with no draft (the core refused it, or it was sent), nothing runs. */
