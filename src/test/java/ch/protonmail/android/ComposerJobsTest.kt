@@ -44,7 +44,7 @@ class ComposerJobsTest : SignedInJobs("composer") {
         assertTrue(chips, chips.split("image \"Invalid address\"").size == 2)
     }
 
-    // The core suggests the addresses mail was sent to; a picked suggestion becomes a recipient.
+    // The core suggests the addresses mail was sent to; a picked suggestion becomes a recipient (in To, or in Cc, whose typed text it replaces).
     @Test
     fun aSuggestedAddressBecomesARecipient() {
         signIn()
@@ -53,6 +53,8 @@ class ComposerJobsTest : SignedInJobs("composer") {
         assertTrue(suggested, suggested.contains("button \"friend@example.com\""))
         val picked = steps("click:friend@example.com")
         assertTrue(picked, picked.contains("text \"friend@example.com\"") && !picked.contains("button \"friend@example.com\""))
+        val cc = steps("click:Cc/Bcc;type:3=frie;click:friend@example.com")
+        assertTrue(cc, cc.contains("field 3 \"\" (Cc)") && cc.indexOf("text \"friend@example.com\"", cc.indexOf("(Cc)")) > 0)
     }
 
     // An address typed twice stays one recipient, and the composer says so.

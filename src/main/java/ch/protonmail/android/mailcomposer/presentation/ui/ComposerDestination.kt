@@ -15,6 +15,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ComposeViews
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -89,6 +90,8 @@ private fun ComposerContent(viewModel: ComposerViewModel, actions: ComposerScree
     val state by viewModel.state.collectAsState()
     val recipients by viewModel.recipientsStateManager.state.collectAsState()
     var typed by remember { mutableStateOf("") }
+    // The text typed in the Cc and Bcc fields, cleared (as the To field's) once a suggestion for that field is picked.
+    val typedCcBcc = remember { mapOf(FocusedField.CC to mutableStateOf(""), FocusedField.BCC to mutableStateOf("")) }
     // The discard dialog's state, of the type its buttons take.
     val discarding = remember { mutableStateOf(false) as x0<Boolean> }
     if (state.closed && state.sendStatus == null) {
@@ -123,15 +126,15 @@ private fun ComposerContent(viewModel: ComposerViewModel, actions: ComposerScree
         state.suggestions.forEach { suggestion ->
             TextButton(onClick = {
                 viewModel.onSuggestionPicked(suggestion)
-                typed = ""
+                if (viewModel.suggestionsFor == FocusedField.TO) typed = "" else typedCcBcc.getValue(viewModel.suggestionsFor).value = ""
             }) { Text(suggestion.name) }
         }
         RecipientsList(recipients.toRecipients)
         if (state.duplicateRecipient) Text(stringResource(R.string.composer_error_duplicate_recipient))
         if (state.ccBccShown) {
-            RecipientField(viewModel, FocusedField.CC, R.string.composer_form_cc)
+            RecipientField(viewModel, FocusedField.CC, R.string.composer_form_cc, typedCcBcc.getValue(FocusedField.CC))
             RecipientsList(recipients.ccRecipients)
-            RecipientField(viewModel, FocusedField.BCC, R.string.composer_form_bcc)
+            RecipientField(viewModel, FocusedField.BCC, R.string.composer_form_bcc, typedCcBcc.getValue(FocusedField.BCC))
             RecipientsList(recipients.bccRecipients)
         } else {
             TextButton(onClick = viewModel::showCcBcc) { Text(stringResource(R.string.composer_show_cc_bcc)) }
@@ -178,8 +181,8 @@ private fun ComposerContent(viewModel: ComposerViewModel, actions: ComposerScree
 
 /** A Cc or Bcc field: as in the To field, a separator ends an address, which becomes a recipient of [field]. */
 @Composable
-private fun RecipientField(viewModel: ComposerViewModel, field: FocusedField, label: Int) {
-    var typed by remember { mutableStateOf("") }
+private fun RecipientField(viewModel: ComposerViewModel, field: FocusedField, label: Int, text: MutableState<String>) {
+    var typed by text
     OutlinedTextField(
         value = typed,
         onValueChange = {

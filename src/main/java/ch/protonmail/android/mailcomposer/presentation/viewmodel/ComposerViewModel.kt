@@ -96,7 +96,8 @@ class ComposerViewModel(
     private val bccField = ChipsListState { onRecipientsChanged(FocusedField.BCC, it) }
 
     /** The recipient field that the suggestions shown are for. */
-    private var suggestionsFor = FocusedField.TO
+    var suggestionsFor = FocusedField.TO
+        private set
     private var draft: Draft? = null
     private val opening: Job = viewModelScope.launch { runCatching { open(savedStateHandle) }.onFailure { fail(it) } }
 
