@@ -285,7 +285,7 @@ class ComposerViewModel(
         }
     }
 
-    /** The recipients of [field] as the draft's recipient list tells them (the malformed ones the core never got stay). */
+    /** The recipients of [field] as the draft's recipient list tells them (the malformed ones the core never got stay); the field's chips become them. */
     private fun readRecipients(draft: Draft, field: FocusedField) {
         val fromCore = draft.recipients(field).recipients().filterIsInstance<ComposerRecipient.Single>().map {
             val single = it.v1

@@ -23,7 +23,7 @@ class ChipsListState(private val onListChanged: (List<String>) -> Unit) {
         }
     }
 
-    /** The chips become [chips] (the list kept once a repeated chip is dropped); [onListChanged] is not told. */
+    /** The chips become [chips] (the list kept once a repeated chip is dropped, or the draft's recipients); [onListChanged] is not told. */
     fun replace(chips: List<String>) {
         items.clear()
         items += chips
