@@ -63,6 +63,15 @@ class ComposerJobsTest : SignedInJobs("composer") {
         assertTrue(chips, chips.contains("This recipient is already added") && chips.split("text \"friend@example.com\"").size == 2)
     }
 
+    // A send the core refuses (no recipient) says the message could not be sent, with the core's error; Dismiss clears it.
+    @Test
+    fun aRefusedSendSaysTheMessageCouldNotBeSent() {
+        signIn()
+        val refused = steps("click:Compose;type:3=Nobody;click:Send")
+        assertTrue(refused, refused.contains("text \"The message could not be sent:\"") && refused.contains("no recipients"))
+        assertTrue(!steps("click:Dismiss").contains("could not be sent"))
+    }
+
     // Discard asks first; confirmed, the draft leaves the Drafts folder and the composer closes.
     @Test
     fun aDiscardedDraftLeavesTheDraftsFolder() {

@@ -28,6 +28,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.q0
 import androidx.lifecycle.viewmodel.b
 import ch.protonmail.android.R
+import ch.protonmail.android.design.compose.component.SendingErrorDialogText
 import ch.protonmail.android.mailcomposer.domain.model.MessageScheduledUndoable
 import ch.protonmail.android.mailcomposer.domain.model.InvalidRecipientState
 import ch.protonmail.android.mailcomposer.domain.model.PendingRecipientState
@@ -150,6 +151,11 @@ private fun ComposerContent(viewModel: ComposerViewModel, actions: ComposerScree
         state.error?.let {
             Text(it)
             TextButton(onClick = { viewModel.submit(DialogDismissed) }) { Text(stringResource(R.string.composer_dismiss)) }
+        }
+        // A refused send: the first commit's sending-error text (its caption, then the core's error) and Dismiss.
+        state.sendError?.let {
+            SendingErrorDialogText(it)
+            TextButton(onClick = { viewModel.submit(DialogDismissed) }) { Text(stringResource(R.string.message_sending_error_dialog_button_dismiss)) }
         }
         Row {
             TextButton(onClick = { viewModel.submit(ContentSheetRequested) }) { Text(stringResource(R.string.composer_attach)) }

@@ -110,7 +110,7 @@ class ComposerViewModel(
             DiscardDraftConfirmed -> discard()
             is AttachmentSizeExceededConfirmed -> (operation.payload as? List<*>)?.filterIsInstance<File>()?.forEach(::addAttachment)
             ContentSheetRequested, OptionsSheetRequested, SettingsSheetRequested -> mutableState.update { it.copy(sheet = operation) }
-            DialogConfirmed, DialogDismissed -> mutableState.update { it.copy(sheet = null, error = null) }
+            DialogConfirmed, DialogDismissed -> mutableState.update { it.copy(sheet = null, error = null, sendError = null) }
         }
     }
 
@@ -170,7 +170,7 @@ class ComposerViewModel(
     fun send() = withDraft {
         when (val result = it.send()) {
             VoidDraftSendResult.Ok -> sent(it, scheduled = false)
-            is VoidDraftSendResult.Error -> fail(result.v1)
+            is VoidDraftSendResult.Error -> mutableState.update { state -> state.copy(sendError = result.v1.toString()) }
         }
     }
 
@@ -182,7 +182,7 @@ class ComposerViewModel(
         }
         when (val result = it.schedule(at)) {
             VoidDraftSendResult.Ok -> sent(it, scheduled = true)
-            is VoidDraftSendResult.Error -> fail(result.v1)
+            is VoidDraftSendResult.Error -> mutableState.update { state -> state.copy(sendError = result.v1.toString()) }
         }
     }
 
