@@ -22,7 +22,7 @@ import uniffi.mail_uniffi.deleteContact
 
 // The contact jobs from the start's steps: the sidebar's Contacts entry, a contact without a name refused, creating
 // one (the shown list follows the core's live query), its details, editing it, finding it in the contact search, the
-// composer suggesting it, and deleting it.
+// composer suggesting it, clearing its address, and deleting it.
 @RunWith(RobolectricTestRunner::class)
 class ContactJobsTest : SignedInJobs("contacts") {
 
