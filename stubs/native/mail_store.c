@@ -6,8 +6,9 @@
  * folders and labels that the app creates (custom folders nest; a message is in one folder and has any
  * labels) and the messages that reach the store from the app: the composer's drafts (kept in Drafts once a field is set
  * or saved) and sends (moved to Sent, with a copy delivered to the Inbox when a recipient is the
- * account's own address, its user name; a scheduled message waits in Scheduled until its time). Each
- * message is a conversation of its own (the conversation's id is the message's). Mailboxes, their
+ * account's own address, its user name; a scheduled message waits in Scheduled until its time). A message
+ * starts a conversation of its own (the conversation's id is the message's); a reply (to all) joins the
+ * conversation of the message it answers, and so does its delivered copy. Mailboxes, their
  * scrollers and the actions (read, unread, star, unstar, move, label, delete) answer from the store, and
  * each change is told to the account's scrollers through the live-query callback table that the
  * bindings register: the label's whole list, as a replacement from its start; a watched conversation's
@@ -34,7 +35,7 @@ enum { INBOX = 1, ALL_DRAFTS, ALL_SENT, TRASH, SPAM, ALL_MAIL, ARCHIVE, SENT, DR
 #define MAX_LABELS 16
 
 typedef struct {
-    uint64_t id, folder, time, scheduled, inbox_copy, snoozed;
+    uint64_t id, conv, folder, time, scheduled, inbox_copy, snoozed;
     int unread, starred, saved, removed, attachments, nto, ncc, nbcc, nlabels;
     int64_t sent_at;
     char *sender, *subject, *body, *to[MAX_TO], *cc[MAX_TO], *bcc[MAX_TO];
@@ -119,7 +120,7 @@ static Message *new_message(Store *s, uint64_t folder) {
     }
     Message *m = &s->messages[s->count++];
     memset(m, 0, sizeof *m);
-    m->id = next_id++;
+    m->id = m->conv = next_id++;
     m->folder = folder;
     m->time = (uint64_t) time(NULL);
     m->subject = strdup("");
@@ -166,6 +167,7 @@ static void deliver(Store *s, Message *m, const char *own) {
     Message *copy = new_message(s, INBOX);
     m = find_message(s, id);
     copy->unread = 1;
+    if (m->conv != m->id) copy->conv = m->conv;   /* a reply's copy stays in its conversation */
     set_text(&copy->subject, strdup(m->subject));
     set_text(&copy->body, strdup(m->body));
     copy->sender = strdup(m->sender);
@@ -187,6 +189,18 @@ static int in_label(const Message *m, uint64_t label) {
     if (m->folder == label) return 1;
     for (int i = 0; i < m->nlabels; i++) if (m->labels[i] == label) return 1;
     return 0;
+}
+
+/* The messages of the conversations [ids] that are in [label], oldest first, at most [max]. Call with
+ * store_lock held. */
+static int members(Store *s, const uint64_t *ids, int n, uint64_t label, Message **out, int max) {
+    int k = 0;
+    for (int j = 0; j < s->count && k < max; j++) {
+        for (int i = 0; i < n; i++) {
+            if (s->messages[j].conv == ids[i] && in_label(&s->messages[j], label)) { out[k++] = &s->messages[j]; break; }
+        }
+    }
+    return k;
 }
 
 /* Reading the bindings' lowered arguments (big-endian), and freeing their buffers. */
@@ -312,28 +326,38 @@ static void out_snoozed(Out *o, const Message *m) {
     if (m->folder == SNOOZED) out_u64(o, m->snoozed);
 }
 
-/* A message as a Conversation record of its own. */
-static void out_conversation(Out *o, Message *m) {
-    out_u64(o, m->id);
+/* The conversation of [m] (its last message in the list) as a Conversation record: the subject of its first
+ * message, its messages' folders, count, unread count and star. Call with store_lock held. */
+static void out_conversation(Out *o, Store *s, Message *m) {
+    Message *all[256], *places[8];
+    int n = members(s, &m->conv, 1, ALL_MAIL, all, 256), unread = 0, starred = 0, nf = 0;
+    for (int i = 0; i < n; i++) {
+        unread += all[i]->unread;
+        starred |= all[i]->starred;
+        int seen = 0;
+        for (int j = 0; j < nf; j++) seen |= places[j]->folder == all[i]->folder;
+        if (!seen && nf < 8) places[nf++] = all[i];
+    }
+    out_u64(o, m->conv);
     out_i32(o, 0);                          /* attachments metadata */
     out_custom_labels(o, m);
     out_i8(o, 0);                           /* snooze reminder */
     out_snoozed(o, m);
-    out_i32(o, 1);
-    out_location(o, m);
+    out_i32(o, nf);
+    for (int j = 0; j < nf; j++) out_location(o, places[j]);
     out_u64(o, 0);                          /* expiration */
-    out_i8(o, (int8_t) m->starred);
+    out_i8(o, (int8_t) starred);
     out_u64(o, (uint64_t) m->attachments);
-    out_u64(o, 1);                          /* messages, unread, total messages, total unread */
-    out_u64(o, (uint64_t) m->unread);
-    out_u64(o, 1);
-    out_u64(o, (uint64_t) m->unread);
+    out_u64(o, (uint64_t) n);               /* messages, unread, total messages, total unread */
+    out_u64(o, (uint64_t) unread);
+    out_u64(o, (uint64_t) n);
+    out_u64(o, (uint64_t) unread);
     out_u64(o, m->time);                    /* display order */
     out_recipients(o, m, 0);
     out_i32(o, 1);
     out_sender(o, m);
     out_u64(o, strlen(m->body));            /* size */
-    out_str(o, m->subject);
+    out_str(o, all[0]->subject);
     out_u64(o, m->time);
     out_avatar(o, m);
     out_i8(o, 0);                           /* hidden messages banner */
@@ -342,7 +366,7 @@ static void out_conversation(Out *o, Message *m) {
 /* A message as a Message record. */
 static void out_message(Out *o, Message *m) {
     out_u64(o, m->id);
-    out_u64(o, m->id);                      /* its conversation */
+    out_u64(o, m->conv);                    /* its conversation */
     out_u64(o, 1);                          /* the sender's address id */
     out_i32(o, 0);                          /* attachments metadata */
     out_recipients(o, m, 2);
@@ -393,7 +417,12 @@ static void out_view_list(Out *o, Store *s, const View *v) {
     for (int i = 0; i < s->count; i++) {
         const Message *m = &s->messages[i];
         if (v->kind == SEARCH ? !in_label(m, ALL_MAIL) || !found(m, v->query) : !in_label(m, v->label)) continue;
-        if (v->filter > 1 && m->unread != (v->filter == 2)) continue;
+        Message *in[256];
+        int unread = m->unread, k = v->kind == CONVERSATIONS ? members(s, &m->conv, 1, v->label, in, 256) : 0;
+        /* a conversation is listed once, by its last message in the label, unread while one of its messages is */
+        if (k > 0 && in[k - 1] != m) continue;
+        for (int j = 0, na = k > 0 ? members(s, &m->conv, 1, ALL_MAIL, in, 256) : 0; j < na; j++) unread |= in[j]->unread;
+        if (v->filter > 1 && unread != (v->filter == 2)) continue;
         order[n++] = i;
     }
     for (int i = 1; i < n; i++) {
@@ -405,7 +434,7 @@ static void out_view_list(Out *o, Store *s, const View *v) {
     }
     out_i32(o, n);
     for (int i = 0; i < n; i++) {
-        if (v->kind == CONVERSATIONS) out_conversation(o, &s->messages[order[i]]);
+        if (v->kind == CONVERSATIONS) out_conversation(o, s, &s->messages[order[i]]);
         else out_message(o, &s->messages[order[i]]);
     }
     free(order);
@@ -582,18 +611,19 @@ void standin_conversationscroller_terminate(int64_t scroller, RustCallStatus *st
     if (had && vtable_of(&views[v]) != NULL) vtable_of(&views[v])->free(views[v].callback);
 }
 
-/* The conversation actions: each changes the listed conversations of the account and tells its
- * scrollers. */
+/* The conversation actions: each changes the messages of the listed conversations of the account that are
+ * in [scope] (a move or delete, those in the mailbox's label) and tells its scrollers. */
 enum { READ, UNREAD, STAR, UNSTAR, MOVE, DELETE };
-static int64_t act(int32_t a, RustBuffer ids_buffer, int action, uint64_t target) {
+static int64_t act(int32_t a, RustBuffer ids_buffer, int action, uint64_t target, uint64_t scope) {
     uint64_t ids[512];
+    Message *ms[1024];
     int n = take_ids(ids_buffer, ids, 512);
     if (a < 0) return error_future(0, NO_ACCOUNT);
     pthread_mutex_lock(&store_lock);
     Store *s = store_of(a);
+    n = members(s, ids, n, scope, ms, 1024);
     for (int i = 0; i < n; i++) {
-        Message *m = find_message(s, ids[i]);
-        if (m == NULL) continue;
+        Message *m = ms[i];
         if (action == READ || action == UNREAD) m->unread = action == UNREAD;
         if (action == STAR || action == UNSTAR) m->starred = action == STAR;
         if (action == MOVE) m->folder = target;
@@ -607,25 +637,29 @@ static int64_t act(int32_t a, RustBuffer ids_buffer, int action, uint64_t target
     return out_future(&o, 0);
 }
 
-static int32_t mailbox_account(int64_t mailbox) {
+/* The account of [mailbox] (freed; -1 if it is gone), and its label in [label] if given. */
+static int32_t mailbox_account_of(int64_t mailbox, uint64_t *label) {
     int32_t v = take_ref(mailbox, KIND_MAILBOX);
+    if (label != NULL) *label = v < 0 ? ALL_MAIL : views[v].label;
     return v < 0 ? -1 : views[v].account;
 }
 
+static int32_t mailbox_account(int64_t mailbox) { return mailbox_account_of(mailbox, NULL); }
+
 int64_t standin_mark_conversations_as_read(int64_t mailbox, RustBuffer ids) {
-    return act(mailbox_account(mailbox), ids, READ, 0);
+    return act(mailbox_account(mailbox), ids, READ, 0, ALL_MAIL);
 }
 
 int64_t standin_mark_conversations_as_unread(int64_t mailbox, RustBuffer ids) {
-    return act(mailbox_account(mailbox), ids, UNREAD, 0);
+    return act(mailbox_account(mailbox), ids, UNREAD, 0, ALL_MAIL);
 }
 
 int64_t standin_star_conversations(int64_t session, RustBuffer ids) {
-    return act(take_ref(session, KIND_USER_SESSION), ids, STAR, 0);
+    return act(take_ref(session, KIND_USER_SESSION), ids, STAR, 0, ALL_MAIL);
 }
 
 int64_t standin_unstar_conversations(int64_t session, RustBuffer ids) {
-    return act(take_ref(session, KIND_USER_SESSION), ids, UNSTAR, 0);
+    return act(take_ref(session, KIND_USER_SESSION), ids, UNSTAR, 0, ALL_MAIL);
 }
 
 /* Snooze: snooze_conversations(session, label id, ids, until) moves the conversations of the Inbox (or of
@@ -647,8 +681,10 @@ static int64_t snooze(int64_t session, RustBuffer label_id, RustBuffer ids_buffe
     }
     pthread_mutex_lock(&store_lock);
     Store *s = store_of(a);
+    Message *ms[1024];
+    n = members(s, ids, n, ALL_MAIL, ms, 1024);
     for (int i = 0; i < n; i++) {
-        Message *m = find_message(s, ids[i]);
+        Message *m = ms[i];
         if (m == NULL || (m->folder != SNOOZED && (!on || m->folder != INBOX))) continue;
         m->folder = on ? SNOOZED : INBOX;
         m->snoozed = on ? until : 0;
@@ -682,10 +718,8 @@ int64_t standin_available_snooze_actions_for_conversation(int64_t session, RustB
     pthread_mutex_lock(&store_lock);
     Store *s = store_of(a);
     deliver_due(s, a);
-    for (int i = 0; i < n; i++) {
-        Message *m = find_message(s, ids[i]);
-        snoozed |= m != NULL && m->folder == SNOOZED;
-    }
+    Message *one;
+    snoozed = members(s, ids, n, SNOOZED, &one, 1) > 0;
     pthread_mutex_unlock(&store_lock);
     uint64_t now = (uint64_t) time(NULL), day = 86400, today = now - now % day, at = today + 8 * 3600;
     uint64_t weekday = (today / day + 3) % 7;   /* 0 = Monday (1970-01-01 was a Thursday) */
@@ -716,13 +750,14 @@ static int known_label(int32_t a, uint64_t id, int folder) {
 /* move_conversations / move_messages(mailbox, folder id, ids): to one of the account's system folders
  * or its own folders. */
 int64_t standin_move_conversations(int64_t mailbox, RustBuffer label_id, RustBuffer ids) {
-    int32_t a = mailbox_account(mailbox);
+    uint64_t label;
+    int32_t a = mailbox_account_of(mailbox, &label);
     uint64_t target = take_id(label_id);
     if (!known_label(a, target, 1)) {
         standin_buffer_free(ids, NULL);
         return error_future(0, "mail core stand-in: no such folder");
     }
-    return act(a, ids, MOVE, target);
+    return act(a, ids, MOVE, target, label);
 }
 
 /* label_conversations_as / label_messages_as(mailbox, ids, selected, partially selected, archive): each
@@ -741,9 +776,10 @@ int64_t standin_label_conversations_as(int64_t mailbox, RustBuffer ids_buffer, R
     }
     pthread_mutex_lock(&store_lock);
     Store *s = store_of(a);
+    Message *ms[1024];
+    n = members(s, ids, n, ALL_MAIL, ms, 1024);
     for (int i = 0; i < n; i++) {
-        Message *m = find_message(s, ids[i]);
-        if (m == NULL) continue;
+        Message *m = ms[i];
         uint64_t kept[MAX_LABELS];
         int k = 0;
         for (int j = 0; j < m->nlabels; j++) {
@@ -763,13 +799,11 @@ int64_t standin_label_conversations_as(int64_t mailbox, RustBuffer ids_buffer, R
     return out_future(&o, 0);
 }
 
-/* How many of [ids] are in [label]. Call with store_lock held. */
+/* How many of the conversations [ids] are in [label]. Call with store_lock held. */
 static int count_in(Store *s, const uint64_t *ids, int n, uint64_t label) {
     int k = 0;
-    for (int i = 0; i < n; i++) {
-        Message *m = find_message(s, ids[i]);
-        k += m != NULL && in_label(m, label);
-    }
+    Message *one;
+    for (int i = 0; i < n; i++) k += members(s, &ids[i], 1, label, &one, 1);
     return k;
 }
 
@@ -849,13 +883,16 @@ int64_t standin_available_label_as_actions_for_conversations(int64_t mailbox, Ru
 }
 
 int64_t standin_delete_conversations(int64_t mailbox, RustBuffer ids) {
-    return act(mailbox_account(mailbox), ids, DELETE, 0);
+    uint64_t label;
+    int32_t a = mailbox_account_of(mailbox, &label);
+    return act(a, ids, DELETE, 0, label);
 }
 
 /* Drafts. new_draft(mode): a new message in the account's Drafts (listed once a field is set or it is
  * saved), from the signed-in address; a mailto link's address is its recipient; a reply (to all) or
  * forward of a stored message starts with its subject, its sender (and, to all, its other recipients but
- * the account; the account's own message is answered to its To recipients) and, forwarded, its body. */
+ * the account; the account's own message is answered to its To recipients) and, forwarded, its body; a reply
+ * is in the conversation of the message it answers. */
 int64_t standin_new_draft(int64_t session, RustBuffer mode) {
     int32_t a = take_ref(session, KIND_USER_SESSION);
     In in = {mode.data, mode.len};
@@ -882,6 +919,7 @@ int64_t standin_new_draft(int64_t session, RustBuffer mode) {
         set_text(&m->subject, subject);
         if (kind == 4) set_text(&m->body, strdup(original->body));
         else {
+            m->conv = original->conv;   /* a reply joins the conversation it answers */
             int mine = strcasecmp(original->sender, own) == 0;
             if (!mine) m->to[m->nto++] = strdup(original->sender);
             for (int i = 0; (mine || kind == 3) && i < original->nto && m->nto < MAX_TO; i++) {
@@ -1266,8 +1304,8 @@ int64_t standin_draft_cancel_schedule_send(int64_t session, RustBuffer message_i
     return take_back(session, message_id, 1);
 }
 
-/* conversation(mailbox, id, all mail?) / message(session, id): Ok(Some(the conversation with its one
- * message, focused on it) / Some(the message)), Ok(None) for an id the account doesn't have.
+/* conversation(mailbox, id, all mail?) / message(session, id): Ok(Some(the conversation with its
+ * messages, oldest first, focused on the last) / Some(the message)), Ok(None) for an id the account doesn't have.
  * watch_conversation(mailbox, id, origin, all mail?, callback) answers as conversation, with a watch
  * handle after it, which tells [callback] of each change of the account's store until it is freed. */
 static int64_t lookup(int32_t a, RustBuffer id_buffer, int conversation, int64_t callback) {
@@ -1276,12 +1314,14 @@ static int64_t lookup(int32_t a, RustBuffer id_buffer, int conversation, int64_t
     Out o = {0};
     out_i32(&o, RESULT_OK);
     pthread_mutex_lock(&store_lock);
-    Message *m = find_message(store_of(a), id);
+    Message *m = conversation ? NULL : find_message(store_of(a), id), *all[256];
+    int n = conversation ? members(store_of(a), &id, 1, ALL_MAIL, all, 256) : 0;
+    if (n > 0) m = all[n - 1];
     out_i8(&o, m != NULL);
     if (m != NULL && conversation) {
-        out_conversation(&o, m);
-        out_i32(&o, 1);
-        out_message(&o, m);
+        out_conversation(&o, store_of(a), m);
+        out_i32(&o, n);
+        for (int i = 0; i < n; i++) out_message(&o, all[i]);
         out_i8(&o, 1);
         out_u64(&o, m->id);
     } else if (m != NULL) out_message(&o, m);

@@ -51,6 +51,17 @@ class MailJobsTest : SignedInJobs("jobs") {
         assertTrue(unread, unread.contains("text \"Hello from jobs\"") && unread.contains("text \"Unread\""))
     }
 
+    // A reply joins the conversation it answers: the Inbox lists it once, its detail opens on the reply.
+    @Test
+    fun aReplyJoinsTheConversationItAnswers() {
+        signIn()
+        steps("click:Compose;type:2=$name,;type:3=Thread;type:4=The question;click:Send;back")
+        val detail = steps("click:Thread;click:Reply;type:4=The answer;click:Send;back")
+        assertTrue(detail, detail.contains("text \"The answer\""))
+        val inbox = steps("back")
+        assertTrue(inbox, inbox.contains("text \"Thread\"") && !inbox.contains("Re: Thread"))
+    }
+
     // Signing the shown account out from the sidebar lists the next primary account's folders, not its own.
     @Test
     fun theSidebarListsThePrimaryAccountsOwnFolders() {
