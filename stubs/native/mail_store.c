@@ -1305,7 +1305,7 @@ int64_t standin_draft_cancel_schedule_send(int64_t session, RustBuffer message_i
 }
 
 /* conversation(mailbox, id, all mail?) / message(session, id): Ok(Some(the conversation with its
- * messages, oldest first, focused on the last) / Some(the message)), Ok(None) for an id the account doesn't have.
+ * messages, oldest first, focused on the last one not a draft) / Some(the message)), Ok(None) for an id the account doesn't have.
  * watch_conversation(mailbox, id, origin, all mail?, callback) answers as conversation, with a watch
  * handle after it, which tells [callback] of each change of the account's store until it is freed. */
 static int64_t lookup(int32_t a, RustBuffer id_buffer, int conversation, int64_t callback) {
@@ -1316,7 +1316,7 @@ static int64_t lookup(int32_t a, RustBuffer id_buffer, int conversation, int64_t
     pthread_mutex_lock(&store_lock);
     Message *m = conversation ? NULL : find_message(store_of(a), id), *all[256];
     int n = conversation ? members(store_of(a), &id, 1, ALL_MAIL, all, 256) : 0;
-    if (n > 0) m = all[n - 1];
+    for (int i = 0; i < n; i++) if (m == NULL || all[i]->folder != DRAFTS) m = all[i];   /* the last one not a draft */
     out_i8(&o, m != NULL);
     if (m != NULL && conversation) {
         out_conversation(&o, store_of(a), m);

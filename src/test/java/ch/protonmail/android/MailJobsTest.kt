@@ -51,12 +51,14 @@ class MailJobsTest : SignedInJobs("jobs") {
         assertTrue(unread, unread.contains("text \"Hello from jobs\"") && unread.contains("text \"Unread\""))
     }
 
-    // A reply joins the conversation it answers: the Inbox lists it once, its detail opens on the reply.
+    // A reply joins the conversation it answers: the Inbox lists it once, its detail opens on the reply (not on a draft).
     @Test
     fun aReplyJoinsTheConversationItAnswers() {
         signIn()
         steps("click:Compose;type:2=$name,;type:3=Thread;type:4=The question;click:Send;back")
-        val detail = steps("click:Thread;click:Reply;type:4=The answer;click:Send;back")
+        val drafted = steps("click:Thread;click:Reply;type:4=Unsent;click:Close")
+        assertTrue(drafted, drafted.contains("text \"The question\"") && !drafted.contains("Unsent"))
+        val detail = steps("click:Reply;type:4=The answer;click:Send;back")
         assertTrue(detail, detail.contains("text \"The answer\""))
         val inbox = steps("back")
         assertTrue(inbox, inbox.contains("text \"Thread\"") && !inbox.contains("Re: Thread"))
