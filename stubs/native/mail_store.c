@@ -203,6 +203,13 @@ static int members(Store *s, const uint64_t *ids, int n, uint64_t label, Message
     return k;
 }
 
+/* The message that stands for a conversation among its messages [ms]: the last one not a draft, else the last. */
+static Message *standing(Message **ms, int k) {
+    Message *m = NULL;
+    for (int i = 0; i < k; i++) if (m == NULL || ms[i]->folder != DRAFTS || m->folder == DRAFTS) m = ms[i];
+    return m;
+}
+
 /* Reading the bindings' lowered arguments (big-endian), and freeing their buffers. */
 typedef struct { const uint8_t *p; int64_t left; } In;
 static uint64_t in_u64(In *in) {
@@ -326,15 +333,16 @@ static void out_snoozed(Out *o, const Message *m) {
     if (m->folder == SNOOZED) out_u64(o, m->snoozed);
 }
 
-/* The conversation of [m] (its last message in the list) as a Conversation record: the subject of its first
- * message, its messages' folders, count, unread count and star. Call with store_lock held. */
+/* The conversation of [m] (the message that stands for it) as a Conversation record: the subject of its first
+ * message, its messages' folders (Drafts while [m] is a draft), count, unread count and star. Call with store_lock
+ * held. */
 static void out_conversation(Out *o, Store *s, Message *m) {
     Message *all[256], *places[8];
     int n = members(s, &m->conv, 1, ALL_MAIL, all, 256), unread = 0, starred = 0, nf = 0;
     for (int i = 0; i < n; i++) {
         unread += all[i]->unread;
         starred |= all[i]->starred;
-        int seen = 0;
+        int seen = all[i]->folder == DRAFTS && m->folder != DRAFTS;
         for (int j = 0; j < nf; j++) seen |= places[j]->folder == all[i]->folder;
         if (!seen && nf < 8) places[nf++] = all[i];
     }
@@ -419,8 +427,9 @@ static void out_view_list(Out *o, Store *s, const View *v) {
         if (v->kind == SEARCH ? !in_label(m, ALL_MAIL) || !found(m, v->query) : !in_label(m, v->label)) continue;
         Message *in[256];
         int unread = m->unread, k = v->kind == CONVERSATIONS ? members(s, &m->conv, 1, v->label, in, 256) : 0;
-        /* a conversation is listed once, by its last message in the label, unread while one of its messages is */
-        if (k > 0 && in[k - 1] != m) continue;
+        /* a conversation is listed once, by the message that stands for it in the label, unread while one of its
+         * messages is */
+        if (k > 0 && standing(in, k) != m) continue;
         for (int j = 0, na = k > 0 ? members(s, &m->conv, 1, ALL_MAIL, in, 256) : 0; j < na; j++) unread |= in[j]->unread;
         if (v->filter > 1 && unread != (v->filter == 2)) continue;
         order[n++] = i;
@@ -1316,7 +1325,7 @@ static int64_t lookup(int32_t a, RustBuffer id_buffer, int conversation, int64_t
     pthread_mutex_lock(&store_lock);
     Message *m = conversation ? NULL : find_message(store_of(a), id), *all[256];
     int n = conversation ? members(store_of(a), &id, 1, ALL_MAIL, all, 256) : 0;
-    for (int i = 0; i < n; i++) if (m == NULL || all[i]->folder != DRAFTS) m = all[i];   /* the last one not a draft */
+    if (n > 0) m = standing(all, n);
     out_i8(&o, m != NULL);
     if (m != NULL && conversation) {
         out_conversation(&o, store_of(a), m);

@@ -51,7 +51,7 @@ class MailJobsTest : SignedInJobs("jobs") {
         assertTrue(unread, unread.contains("text \"Hello from jobs\"") && unread.contains("text \"Unread\""))
     }
 
-    // A reply joins the conversation it answers: the Inbox lists it once, its detail opens on the reply (not on a draft).
+    // A reply joins the conversation it answers: the Inbox lists it once, and it opens on the reply (not on a draft, nor as one).
     @Test
     fun aReplyJoinsTheConversationItAnswers() {
         signIn()
@@ -62,6 +62,8 @@ class MailJobsTest : SignedInJobs("jobs") {
         assertTrue(detail, detail.contains("text \"The answer\""))
         val inbox = steps("back")
         assertTrue(inbox, inbox.contains("text \"Thread\"") && !inbox.contains("Re: Thread"))
+        val reopened = steps("click:Thread")
+        assertTrue(reopened, reopened.contains("text \"The answer\"") && !reopened.contains("Unsent"))
     }
 
     // Signing the shown account out from the sidebar lists the next primary account's folders, not its own.
