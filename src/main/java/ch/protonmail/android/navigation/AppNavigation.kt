@@ -53,6 +53,9 @@ import me.proton.android.core.auth.presentation.addaccount.AddAccountActivity
 import me.proton.android.core.payment.presentation.SubscriptionActivity
 import ch.protonmail.android.mailsidebar.presentation.upselling.UpsellActionHandler
 import androidx.compose.runtime.collectAsState
+import androidx.lifecycle.viewModelScope
+import ch.protonmail.android.maillabel.domain.model.SystemLabel
+import ch.protonmail.android.maillabel.domain.model.SystemLabelId
 
 /** The routes the code navigates to by name. */
 object Routes {
@@ -316,9 +319,14 @@ object AppNavigation {
         // surfaces are in held files)
         register(ch.protonmail.android.navigation.model.BringYourOwnEmailDestination.pattern.route) {
             val navigator = checkNotNull(LocalAppNavigator.current)
+            // Open inbox shows the mailbox's Inbox (the first commit's openInbox selects the Inbox label)
+            val mailbox = ch.protonmail.android.mailmailbox.presentation.mailbox.mailboxViewModel()
             ch.protonmail.android.mailbyoe.presentation.connect.ConnectDestination(it,
                 onClose = { navigator.backStack.navigateBack() },
-                onOpenInbox = { while (navigator.backStack.navigateBack()) Unit },
+                onOpenInbox = {
+                    mailbox.viewModelScope.launch { mailbox.selectLabel(SystemLabel(SystemLabelId.Inbox)) }
+                    while (navigator.backStack.navigateBack()) Unit
+                },
                 onOpenUpsell = {
                     navigator.activity.startActivity(Intent(navigator.activity, SubscriptionActivity::class.java)
                         .putExtra(SubscriptionActivity.EXTRA_UPSELLING_ENABLED, true))

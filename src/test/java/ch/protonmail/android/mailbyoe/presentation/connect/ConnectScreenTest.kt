@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 
 // The sidebar banner (the core's guidance shows it to a new account) opens the connect route: the core forks a session
 // for the connection page, which the system is asked to open; the page's redirect, kept by the redirect activity,
-// connects the account once the page closes, and Open inbox leaves for the mailbox.
+// connects the account once the page closes, and Open inbox leaves for the mailbox's Inbox (here from Drafts).
 @RunWith(RobolectricTestRunner::class)
 class ConnectScreenTest : SignedInJobs("byoe") {
 
@@ -26,17 +26,20 @@ class ConnectScreenTest : SignedInJobs("byoe") {
     fun thePagesRedirectConnectsTheAccount() {
         signIn()
         val main = screens[0].get()
+        assertTrue(steps("click:Compose;type:3=Kept;click:Save;click:Close;click:Menu;click:Drafts").contains("Kept"))
         steps("click:Menu;click:Get started")
         assertEquals(BringYourOwnEmailDestination.route(true, ConnectSurface.SidebarBanner), AppNavigation.backStack!!.current)
         val page = shadowOf(main).nextStartedActivityForResult
         assertEquals(Intent.ACTION_VIEW, page.intent.action)
         val link = Uri.parse("mailapp://connect-gmail/complete?result=success&email=ada@gmail.com")
         Robolectric.buildActivity(GmailConnectionRedirectActivity::class.java, Intent(Intent.ACTION_VIEW, link)).setup()
+        // it brings the app's task to the front, where the launcher on top takes the intent (single top)
+        assertEquals(main.javaClass.name, shadowOf(main).nextStartedActivity.component!!.className)
         shadowOf(main).receiveResult(page.intent, Activity.RESULT_CANCELED, null)
         Screens.settle(Screens.content(main))
         val connected = steps("")
         assertTrue(connected, connected.contains("ada@gmail.com"))
-        steps("click:Open inbox")
+        assertTrue(!steps("click:Open inbox").contains("Kept"))
         assertEquals("mailbox", AppNavigation.backStack!!.current)
     }
 
