@@ -44,7 +44,7 @@ class ComposerJobsTest : SignedInJobs("composer") {
         assertTrue(chips, chips.split("image \"Invalid address\"").size == 2)
     }
 
-    // The core suggests the addresses mail was sent to; a picked suggestion becomes a recipient.
+    // The core suggests the addresses mail was sent to; a picked suggestion becomes a recipient (in To, or in Cc, whose typed text it replaces).
     @Test
     fun aSuggestedAddressBecomesARecipient() {
         signIn()
@@ -53,6 +53,8 @@ class ComposerJobsTest : SignedInJobs("composer") {
         assertTrue(suggested, suggested.contains("button \"friend@example.com\""))
         val picked = steps("click:friend@example.com")
         assertTrue(picked, picked.contains("text \"friend@example.com\"") && !picked.contains("button \"friend@example.com\""))
+        val cc = steps("click:Cc/Bcc;type:3=frie;click:friend@example.com")
+        assertTrue(cc, cc.contains("field 3 \"\" (Cc)") && cc.indexOf("text \"friend@example.com\"", cc.indexOf("(Cc)")) > 0)
     }
 
     // An address typed twice stays one recipient, and the composer says so.
@@ -61,6 +63,15 @@ class ComposerJobsTest : SignedInJobs("composer") {
         signIn()
         val chips = steps("click:Compose;type:2=friend@example.com,;type:2=friend@example.com,")
         assertTrue(chips, chips.contains("This recipient is already added") && chips.split("text \"friend@example.com\"").size == 2)
+    }
+
+    // A send the core refuses (no recipient) says the message could not be sent, with the core's error; Dismiss clears it.
+    @Test
+    fun aRefusedSendSaysTheMessageCouldNotBeSent() {
+        signIn()
+        val refused = steps("click:Compose;type:3=Nobody;click:Send")
+        assertTrue(refused, refused.contains("text \"The message could not be sent:\"") && refused.contains("no recipients"))
+        assertTrue(!steps("click:Dismiss").contains("could not be sent"))
     }
 
     // Discard asks first; confirmed, the draft leaves the Drafts folder and the composer closes.
@@ -75,13 +86,15 @@ class ComposerJobsTest : SignedInJobs("composer") {
         assertTrue(drafts, !drafts.contains("Gone draft"))
     }
 
-    // Reply and forward from an opened message: the composer opens on a draft that answers it (one's own sent message, to its recipient).
+    // Reply and forward from an opened message: the composer opens on a draft that answers it (one's own sent message, to its recipient,
+    // who is already added); a sent message no longer takes the composer's edits.
     @Test
     fun aReplyAndAForwardAnswerTheOpenedMessage() {
         signIn()
-        steps("click:Compose;type:2=other@example.com,;type:3=Question;type:4=Asked;click:Send;back;click:Menu;click:Sent;click:Question")
-        val reply = steps("click:Reply")
+        steps("click:Compose;type:2=other@example.com,;type:3=Question;type:4=Asked;click:Send;type:3=Edited;back;click:Menu;click:Sent;click:Question")
+        val reply = steps("click:Reply;type:2=other@example.com,")
         assertTrue(reply, reply.contains("\"Re: Question\"") && reply.contains("text \"other@example.com\"") && !reply.contains("text \"$name\""))
+        assertTrue(reply, reply.contains("This recipient is already added"))
         val forward = steps("click:Close;click:Forward")
         assertTrue(forward, forward.contains("\"Fw: Question\"") && forward.contains("\"Asked\""))
     }
@@ -91,7 +104,7 @@ class ComposerJobsTest : SignedInJobs("composer") {
     fun aScheduledMessageWaitsInScheduled() {
         signIn()
         val sent = steps("click:Compose;type:2=someone@example.com,;type:3=Later;type:4=Body;click:Schedule send;click:Tomorrow")
-        assertTrue(sent, sent.contains("text \"Message scheduled\""))
+        assertTrue(sent, sent.contains("text \"Message scheduled\"") && !sent.contains("button \"Tomorrow\""))
         steps("back")
         val scheduled = steps("click:Menu;click:Scheduled")
         assertTrue(scheduled, scheduled.contains("text \"Later\""))

@@ -96,7 +96,8 @@ class ComposerViewModel(
     private val bccField = ChipsListState { onRecipientsChanged(FocusedField.BCC, it) }
 
     /** The recipient field that the suggestions shown are for. */
-    private var suggestionsFor = FocusedField.TO
+    var suggestionsFor = FocusedField.TO
+        private set
     private var draft: Draft? = null
     private val opening: Job = viewModelScope.launch { runCatching { open(savedStateHandle) }.onFailure { fail(it) } }
 
@@ -110,7 +111,7 @@ class ComposerViewModel(
             DiscardDraftConfirmed -> discard()
             is AttachmentSizeExceededConfirmed -> (operation.payload as? List<*>)?.filterIsInstance<File>()?.forEach(::addAttachment)
             ContentSheetRequested, OptionsSheetRequested, SettingsSheetRequested -> mutableState.update { it.copy(sheet = operation) }
-            DialogConfirmed, DialogDismissed -> mutableState.update { it.copy(sheet = null, error = null) }
+            DialogConfirmed, DialogDismissed -> mutableState.update { it.copy(sheet = null, error = null, sendError = null) }
         }
     }
 
@@ -170,7 +171,7 @@ class ComposerViewModel(
     fun send() = withDraft {
         when (val result = it.send()) {
             VoidDraftSendResult.Ok -> sent(it, scheduled = false)
-            is VoidDraftSendResult.Error -> fail(result.v1)
+            is VoidDraftSendResult.Error -> mutableState.update { state -> state.copy(sendError = result.v1.toString()) }
         }
     }
 
@@ -182,7 +183,7 @@ class ComposerViewModel(
         }
         when (val result = it.schedule(at)) {
             VoidDraftSendResult.Ok -> sent(it, scheduled = true)
-            is VoidDraftSendResult.Error -> fail(result.v1)
+            is VoidDraftSendResult.Error -> mutableState.update { state -> state.copy(sendError = result.v1.toString()) }
         }
     }
 
@@ -284,7 +285,7 @@ class ComposerViewModel(
         }
     }
 
-    /** The recipients of [field] as the draft's recipient list tells them (the malformed ones the core never got stay). */
+    /** The recipients of [field] as the draft's recipient list tells them (the malformed ones the core never got stay); the field's chips become them. */
     private fun readRecipients(draft: Draft, field: FocusedField) {
         val fromCore = draft.recipients(field).recipients().filterIsInstance<ComposerRecipient.Single>().map {
             val single = it.v1
@@ -294,6 +295,7 @@ class ComposerViewModel(
             it.validity is InvalidRecipientState && it.validity.error == RecipientError.Format
         }
         publish(field, malformed + fromCore)
+        chips(field).replace((malformed + fromCore).map { it.address })
     }
 
     private fun publish(field: FocusedField, recipients: List<SingleRecipient>) {
@@ -336,7 +338,7 @@ class ComposerViewModel(
         )
     }
 
-    /** After a send or a scheduled send: the composer closes, offering to undo while the core allows it. */
+    /** After a send or a scheduled send: the composer closes (its sheet too) and lets go of the sent draft, offering to undo while the core allows it. */
     @OptIn(ExperimentalTime::class)
     private suspend fun sent(draft: Draft, scheduled: Boolean) {
         val result = draft.sendResult()
@@ -349,10 +351,11 @@ class ComposerViewModel(
             success != null && success.secondsUntilCancel > 0u -> MessageSentUndoable(messageId, success.secondsUntilCancel.toLong().seconds)
             else -> null
         }
-        mutableState.update { it.copy(sendStatus = status, closed = true) }
+        this.draft = null
+        mutableState.update { it.copy(sendStatus = status, closed = true, sheet = null) }
     }
 
-    /** Runs [block] on the draft once it is open; with no draft (the core refused it), nothing runs. */
+    /** Runs [block] on the draft once it is open; with no draft (the core refused it, or it was sent), nothing runs. */
     private fun withDraft(block: suspend (Draft) -> Unit) {
         viewModelScope.launch {
             opening.join()
