@@ -15,6 +15,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ComposeViews
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -28,6 +29,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.q0
 import androidx.lifecycle.viewmodel.b
 import ch.protonmail.android.R
+import ch.protonmail.android.design.compose.component.SendingErrorDialogText
 import ch.protonmail.android.mailcomposer.domain.model.MessageScheduledUndoable
 import ch.protonmail.android.mailcomposer.domain.model.InvalidRecipientState
 import ch.protonmail.android.mailcomposer.domain.model.PendingRecipientState
@@ -89,6 +91,8 @@ private fun ComposerContent(viewModel: ComposerViewModel, actions: ComposerScree
     val state by viewModel.state.collectAsState()
     val recipients by viewModel.recipientsStateManager.state.collectAsState()
     var typed by remember { mutableStateOf("") }
+    // The text typed in the Cc and Bcc fields, cleared (as the To field's) once a suggestion for that field is picked.
+    val typedCcBcc = remember { mapOf(FocusedField.CC to mutableStateOf(""), FocusedField.BCC to mutableStateOf("")) }
     // The discard dialog's state, of the type its buttons take.
     val discarding = remember { mutableStateOf(false) as x0<Boolean> }
     if (state.closed && state.sendStatus == null) {
@@ -123,15 +127,15 @@ private fun ComposerContent(viewModel: ComposerViewModel, actions: ComposerScree
         state.suggestions.forEach { suggestion ->
             TextButton(onClick = {
                 viewModel.onSuggestionPicked(suggestion)
-                typed = ""
+                if (viewModel.suggestionsFor == FocusedField.TO) typed = "" else typedCcBcc.getValue(viewModel.suggestionsFor).value = ""
             }) { Text(suggestion.name) }
         }
         RecipientsList(recipients.toRecipients)
         if (state.duplicateRecipient) Text(stringResource(R.string.composer_error_duplicate_recipient))
         if (state.ccBccShown) {
-            RecipientField(viewModel, FocusedField.CC, R.string.composer_form_cc)
+            RecipientField(viewModel, FocusedField.CC, R.string.composer_form_cc, typedCcBcc.getValue(FocusedField.CC))
             RecipientsList(recipients.ccRecipients)
-            RecipientField(viewModel, FocusedField.BCC, R.string.composer_form_bcc)
+            RecipientField(viewModel, FocusedField.BCC, R.string.composer_form_bcc, typedCcBcc.getValue(FocusedField.BCC))
             RecipientsList(recipients.bccRecipients)
         } else {
             TextButton(onClick = viewModel::showCcBcc) { Text(stringResource(R.string.composer_show_cc_bcc)) }
@@ -150,6 +154,11 @@ private fun ComposerContent(viewModel: ComposerViewModel, actions: ComposerScree
         state.error?.let {
             Text(it)
             TextButton(onClick = { viewModel.submit(DialogDismissed) }) { Text(stringResource(R.string.composer_dismiss)) }
+        }
+        // A refused send: the first commit's sending-error text (its caption, then the core's error) and Dismiss.
+        state.sendError?.let {
+            SendingErrorDialogText(it)
+            TextButton(onClick = { viewModel.submit(DialogDismissed) }) { Text(stringResource(R.string.message_sending_error_dialog_button_dismiss)) }
         }
         Row {
             TextButton(onClick = { viewModel.submit(ContentSheetRequested) }) { Text(stringResource(R.string.composer_attach)) }
@@ -178,8 +187,8 @@ private fun ComposerContent(viewModel: ComposerViewModel, actions: ComposerScree
 
 /** A Cc or Bcc field: as in the To field, a separator ends an address, which becomes a recipient of [field]. */
 @Composable
-private fun RecipientField(viewModel: ComposerViewModel, field: FocusedField, label: Int) {
-    var typed by remember { mutableStateOf("") }
+private fun RecipientField(viewModel: ComposerViewModel, field: FocusedField, label: Int, text: MutableState<String>) {
+    var typed by text
     OutlinedTextField(
         value = typed,
         onValueChange = {
