@@ -64,6 +64,9 @@ class MailJobsTest : SignedInJobs("jobs") {
         assertTrue(inbox, inbox.contains("text \"Thread\"") && !inbox.contains("Re: Thread"))
         val reopened = steps("click:Thread")
         assertTrue(reopened, reopened.contains("text \"The answer\"") && !reopened.contains("Unsent"))
+        // its Archive acts in the Inbox it was opened from, as the list's does: the reply draft stays in Drafts
+        val drafts = steps("click:Archive;back;click:Menu;click:Drafts")
+        assertTrue(drafts, drafts.contains("text \"Thread\""))
     }
 
     // Signing the shown account out from the sidebar lists the next primary account's folders, not its own.
@@ -165,6 +168,9 @@ class MailJobsTest : SignedInJobs("jobs") {
         // the selection toolbar's Snooze snoozes the selected rows
         val fromToolbar = steps("click:Select;click:Snooze;click:Next week;click:Close")
         assertTrue(fromToolbar, !fromToolbar.contains("text \"Later\""))
+        // a reply from Sent joins the Sent conversation; opened from the Inbox, it snoozes from the Inbox
+        val replied = steps("click:Menu;click:Sent;click:Later;click:Reply;type:4=Again;click:Send;back;back;click:Menu;click:Inbox;click:Later;click:Snooze;click:Tomorrow")
+        assertTrue(replied, replied.contains("text \"Conversation snoozed\""))
     }
 
     // The mailbox follows the primary account: another account signed in shows its own Inbox, switching back the first's.

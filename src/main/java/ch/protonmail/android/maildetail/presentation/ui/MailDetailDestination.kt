@@ -68,7 +68,9 @@ fun MailDetailDestination(conversationId: String) {
         factory,
         androidx.lifecycle.viewmodel.a.b,
     ) as MailDetailViewModel
-    LaunchedEffect(conversationId) { viewModel.open(conversationId) }
+    // opened from a mailbox row, it acts in that mailbox's label, as the list's actions do
+    val labelId = ch.protonmail.android.mailmailbox.presentation.mailbox.mailboxViewModel().shownLabelOf(conversationId)
+    LaunchedEffect(conversationId) { viewModel.open(conversationId, labelId) }
     val conversation by viewModel.conversation.collectAsState()
     val body by viewModel.body.collectAsState()
     val failed by viewModel.failed.collectAsState()

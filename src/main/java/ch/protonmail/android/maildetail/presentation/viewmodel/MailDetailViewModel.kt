@@ -65,6 +65,8 @@ import uniffi.mail_uniffi.InternalException
 import uniffi.mail_uniffi.NewAllMailMailboxResult
 import uniffi.mail_uniffi.conversation
 import uniffi.mail_uniffi.newAllMailMailbox
+import uniffi.mail_uniffi.NewMailboxResult
+import uniffi.mail_uniffi.newMailbox
 
 /**
  * The message detail's view model: [submit] hands an operation to those collecting [operations], and the
@@ -123,12 +125,13 @@ class MailDetailViewModel(
     private var mailbox: Mailbox? = null
     private var conversationId: Id? = null
     private var userId: UserId? = null
+    private var labelId: Id? = null
 
-    /** What the snooze sheet is opened over: the open conversation, in its folder; null until it is shown. */
+    /** What the snooze sheet is opened over: the open conversation, in the label it was opened from (else its folder); null until it is shown. */
     fun snoozeArgs(): SnoozeSheetArgs? {
         val userId = userId ?: return null
         val conversation = conversation.value?.conversation as? Conversation ?: return null
-        val folder = when (val location = conversation.locations.firstOrNull()) {
+        val folder = labelId ?: when (val location = conversation.locations.firstOrNull()) {
             is ExclusiveLocation.System -> location.id
             is ExclusiveLocation.Custom -> location.id
             else -> return null
@@ -207,13 +210,15 @@ class MailDetailViewModel(
 
     /**
      * Loads conversation [conversationId] (the core's id) with its messages, marks it read, and loads it again each
-     * time the core's live query on it signals a change (until the view model is cleared).
+     * time the core's live query on it signals a change (until the view model is cleared). Its actions act in the
+     * mailbox of [labelId], the label it was opened from (All Mail when null).
      */
-    fun open(conversationId: String) {
+    fun open(conversationId: String, labelId: Id? = null) {
         viewModelScope.launch(coreError) {
             val userId = userSessionRepository.observePrimaryUserId().first()
             val session = userId?.let { userSessionRepository.getUserSession(it) }
-            val mailbox = session?.let { (newAllMailMailbox(it.userSession) as? NewAllMailMailboxResult.Ok)?.v1 }
+            val mailbox = session?.let { labelId?.let { id -> (newMailbox(it.userSession, id) as? NewMailboxResult.Ok)?.v1 }
+                ?: (newAllMailMailbox(it.userSession) as? NewAllMailMailboxResult.Ok)?.v1 }
             val id = Id(conversationId.toULong())
             val onChange = object : LiveQueryCallback {
                 override fun onUpdate() {
@@ -236,6 +241,7 @@ class MailDetailViewModel(
             this@MailDetailViewModel.mailbox = mailbox
             this@MailDetailViewModel.conversationId = id
             this@MailDetailViewModel.userId = userId
+            this@MailDetailViewModel.labelId = labelId
             show(userId!!, ConversationAndMessages(watched.conversation, watched.messages, watched.focusedMessageId))
         }
     }

@@ -266,6 +266,9 @@ class MailboxViewModel(
         is CustomLabel -> Id(label.id.id.toULong())
     }
 
+    /** The label shown (the core's id) while conversation [id] is listed in it, else null: where its detail acts. */
+    fun shownLabelOf(id: String): Id? = labelId.takeIf { conversations.any { it.id.value.toString() == id } }
+
     /** What the snooze sheet is opened over: the selected rows' conversations, in the label shown. */
     fun snoozeArgs(): SnoozeSheetArgs? {
         val userId = userId ?: return null
