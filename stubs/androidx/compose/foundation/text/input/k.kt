@@ -1,7 +1,11 @@
 // Stand-in for Compose foundation's TextFieldState (minified androidx.compose.foundation.text.input.k): c is
 // the current text (its o), f starts an edit on a copy (a TextFieldBuffer), b commits that edit and e ends
-// the editing session.
+// the editing session. The text is held as state, so a field that shows it follows each commit.
 package androidx.compose.foundation.text.input
+
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 
 class k(initialText: String = "") {
     /** TextFieldCharSequence: the text o of the field. */
@@ -17,7 +21,7 @@ class k(initialText: String = "") {
         }
     }
 
-    private var text = Text(initialText)
+    private var text by mutableStateOf(Text(initialText))
     private var editing = false
 
     fun c(): Text = text
