@@ -47,4 +47,16 @@ class SearchJobsTest : SignedInJobs("search") {
         val cleared = steps("click:Clear recent searches")
         assertTrue(cleared, !cleared.contains("button \"fruit\"") && !cleared.contains("button \"bananas\""))
     }
+
+    // A found reply stays the message it is: opened again it is not taken for its conversation's first message, and it can be removed.
+    @Test
+    fun aFoundReplyIsKeptAsItsOwnMessage() {
+        signIn()
+        steps("click:Compose;type:2=$name,;type:3=Thread;type:4=The question;click:Send;back;click:Thread;click:Reply;type:4=Zebra answer;click:Send;back;back")
+        val again = steps("click:Search;type:1=zebra;click:Search;click:Re: Thread;back;click:Re: Thread")
+        assertTrue(again, again.contains("text \"Zebra answer\""))
+        val kept = steps("back")
+        assertTrue(kept, kept.contains("text \"Re: Thread\"") && !kept.contains("text \"Thread\""))
+        assertTrue(!steps("click:Remove recent search#2").contains("Thread"))
+    }
 }

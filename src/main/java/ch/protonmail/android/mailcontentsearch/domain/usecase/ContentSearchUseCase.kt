@@ -21,9 +21,9 @@ import uniffi.mail_uniffi.SystemLabel
 class ContentSearchUseCase(@JvmField val repository: ContentSearchIndexRepository, @JvmField val kind: Int) {
 
     /**
-     * The found items of [userId] as the search screen lists them: each message as a mailbox item (its conversation
-     * when [settings] show conversations) with its sender and subject, whether it lies in trash or spam, and the query
-     * that found it.
+     * The found items of [userId] as the search screen lists them: each message as a mailbox item (of the conversation
+     * type when [settings] show conversations) with its sender, subject and conversation, whether it lies in trash or
+     * spam, and the query that found it.
      */
     suspend operator fun invoke(
         items: List<RecentFoundItem>,
@@ -36,12 +36,13 @@ class ContentSearchUseCase(@JvmField val repository: ContentSearchIndexRepositor
         ContentSearchResultUiModel(
             MailboxItem(
                 if (asConversation) MailboxItemType.Conversation else MailboxItemType.Message,
-                (if (asConversation) message.conversationId else message.id).value.toString(),
+                message.id.value.toString(),
                 !message.unread,
                 message.starred,
                 false,
                 message.sender.name.ifEmpty { message.sender.address },
-                message.subject
+                message.subject,
+                message.conversationId.value.toString()
             ),
             location == SystemLabel.TRASH || location == SystemLabel.SPAM,
             found.searchQuery.orEmpty()

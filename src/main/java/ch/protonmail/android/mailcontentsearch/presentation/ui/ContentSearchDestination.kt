@@ -100,7 +100,7 @@ fun ContentSearchDestination(sessions: UserSessionRepository, onOpenConversation
             (recents as? SearchData)?.items.orEmpty().forEach { found ->
                 Column(Modifier.clickable {
                     viewModel.onAction(FoundItemSaved(found))
-                    if (found.item.type == MailboxItemType.Conversation) onOpenConversation(found.item.id)
+                    if (found.item.type == MailboxItemType.Conversation) onOpenConversation(found.item.conversationId)
                 }) {
                     Text(found.item.senders)
                     Text(found.item.subject)
@@ -114,7 +114,8 @@ fun ContentSearchDestination(sessions: UserSessionRepository, onOpenConversation
         } else {
             found.orEmpty().forEach { message ->
                 Column(Modifier.clickable {
-                    val item = MailboxItem(MailboxItemType.Message, message.id.value.toString(), !message.unread, message.starred, false)
+                    val item = MailboxItem(MailboxItemType.Message, message.id.value.toString(), !message.unread, message.starred, false,
+                        conversationId = message.conversationId.value.toString())
                     viewModel.onAction(FoundItemClicked(RecentFoundItemUiModel(item, submitted, false)))
                     onOpenConversation(message.conversationId.value.toString())
                 }) {

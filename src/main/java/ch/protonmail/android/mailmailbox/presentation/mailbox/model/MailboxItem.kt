@@ -2,7 +2,7 @@ package ch.protonmail.android.mailmailbox.presentation.mailbox.model
 
 import ch.protonmail.android.mailmailbox.domain.model.MailboxItemType
 
-/** A row of the mailbox list: a message or a conversation, with its read, star and selection state and its text. */
+/** A row of the mailbox list: a message or a conversation, with its read, star and selection state, its text and the conversation it opens. */
 data class MailboxItem(
     val type: MailboxItemType,
     val id: String,
@@ -11,6 +11,7 @@ data class MailboxItem(
     val selected: Boolean,
     val senders: String = "",
     val subject: String = "",
+    val conversationId: String = id,
 ) {
     val itemId: String get() = id
 }
