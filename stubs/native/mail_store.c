@@ -899,9 +899,9 @@ int64_t standin_delete_conversations(int64_t mailbox, RustBuffer ids) {
 
 /* Drafts. new_draft(mode): a new message in the account's Drafts (listed once a field is set or it is
  * saved), from the signed-in address; a mailto link's address is its recipient; a reply (to all) or
- * forward of a stored message starts with its subject, its sender (and, to all, its other recipients but
- * the account; the account's own message is answered to its To recipients) and, forwarded, its body; a reply
- * is in the conversation of the message it answers. */
+ * forward of a stored message starts with its subject ("Re: " or "Fw: " before it, unless it starts so already),
+ * its sender (and, to all, its other recipients but the account; the account's own message is answered to its To
+ * recipients) and, forwarded, its body; a reply is in the conversation of the message it answers. */
 int64_t standin_new_draft(int64_t session, RustBuffer mode) {
     int32_t a = take_ref(session, KIND_USER_SESSION);
     In in = {mode.data, mode.len};
@@ -924,7 +924,8 @@ int64_t standin_new_draft(int64_t session, RustBuffer mode) {
     }
     if (original != NULL) {
         char *subject = malloc(strlen(original->subject) + 5);
-        sprintf(subject, "%s%s", kind == 4 ? "Fw: " : "Re: ", original->subject);
+        const char *prefix = kind == 4 ? "Fw: " : "Re: ";
+        sprintf(subject, "%s%s", strncasecmp(original->subject, prefix, 4) == 0 ? "" : prefix, original->subject);
         set_text(&m->subject, subject);
         if (kind == 4) set_text(&m->body, strdup(original->body));
         else {
@@ -1439,12 +1440,12 @@ static void drop_term(Store *s, int i) {
     s->nterms--;
 }
 
-/* touch (put first) or dismiss [term]; with no term, dismiss them all */
+/* touch (put first) or dismiss [term] (case aside, as search takes it); with no term, dismiss them all */
 static int64_t change_term(int64_t session, RustBuffer term_buffer, int touch) {
     char *term = term_buffer.data != NULL || term_buffer.len > 0 ? take_str(term_buffer) : NULL;
     Store *s;
     if (session_store(session, &s) < 0) { free(term); return error_future(0, NO_ACCOUNT); }
-    for (int i = s->nterms - 1; i >= 0; i--) if (term == NULL || strcmp(s->terms[i], term) == 0) drop_term(s, i);
+    for (int i = s->nterms - 1; i >= 0; i--) if (term == NULL || strcasecmp(s->terms[i], term) == 0) drop_term(s, i);
     if (touch && term != NULL && term[0] != 0) {
         if (s->nterms == MAX_RECENTS) drop_term(s, MAX_RECENTS - 1);
         memmove(&s->terms[1], &s->terms[0], sizeof(char *) * (size_t) s->nterms);
