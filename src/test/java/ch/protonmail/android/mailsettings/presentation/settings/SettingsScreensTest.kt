@@ -74,8 +74,9 @@ class SettingsScreensTest {
     }
 
     // The content search switch shows and writes the core's setting of the account; clearing the local data turns it off at the core.
+    // Opened again once another account is primary, it shows that account's setting.
     @Test
-    fun contentSearchShowsAndWritesTheCoresSetting() = onScreen("cs", "Content search") { root, _ ->
+    fun contentSearchShowsAndWritesTheCoresSetting() = onScreen("cs", "Content search") { root, activity ->
         await(root) { findSwitch(root)?.isChecked == false }
         findSwitch(root)!!.performClick()
         await(root) { findSwitch(root)?.isChecked == true }
@@ -83,10 +84,21 @@ class SettingsScreensTest {
         await(root) { findSwitch(root)?.isChecked == false }
         val repository = component.contentSearchRepositoryProvider.get() as ContentSearchRepository
         assertEquals(false, runBlocking { repository.syncUser(sessions.observePrimaryUserId().first()!!).getOrNull() })
+        findSwitch(root)!!.performClick()
+        await(root) { findSwitch(root)?.isChecked == true }
+        val other = signIn("cs")
+        try {
+            activity.onBackPressedDispatcher.onBackPressed()
+            Screens.settle(root)
+            Screens.click(root, "Content search")
+            await(root) { findSwitch(root)?.isChecked == false }
+        } finally {
+            runBlocking { sessions.mailSessionRepository.getMailSession().deleteAccount(other) }
+        }
     }
 
     // A toolbar's settings offer the core's actions for it; the ones picked are saved to the core, which the screen
-    // shows when it opens again (a change left unsaved is gone).
+    // shows when it opens again (a change left unsaved is gone; the lock screen over it keeps it).
     @Test
     fun toolbarSettingsSaveThePickedActionsToTheCore() = onScreen("t", "Customize toolbar") { root, activity ->
         Screens.click(root, "Mailbox toolbar")
@@ -97,11 +109,20 @@ class SettingsScreensTest {
         }
         await(root) { "Saved" in Screens.print(root) }
         Screens.click(root, "LABEL")
+        val shows = { actions: List<String> ->
+            val shown = listOf("text \"Actions in the toolbar\"") + actions.map { "button \"$it\"" } + "text \"Other actions\""
+            Screens.print(root).lines().map { it.trim() }.windowed(shown.size).contains(shown)
+        }
+        // the lock screen over it keeps the unsaved pick
+        val backStack = ch.protonmail.android.navigation.AppNavigation.backStack!!
+        backStack.navigate(SettingsRoutes.autoLockPin("Unlock"))
+        Screens.settle(root)
+        backStack.navigateBack()
+        await(root) { shows(listOf("TRASH", "ARCHIVE", "LABEL")) }
         activity.onBackPressedDispatcher.onBackPressed()
         Screens.settle(root)
         Screens.click(root, "Mailbox toolbar")
-        val shown = listOf("text \"Actions in the toolbar\"", "button \"TRASH\"", "button \"ARCHIVE\"", "text \"Other actions\"")
-        await(root) { Screens.print(root).lines().map { it.trim() }.windowed(4).contains(shown) }
+        await(root) { shows(listOf("TRASH", "ARCHIVE")) }
     }
 
     // The application logs open from the settings and show the core's log files, which Export has the core write out.
@@ -122,13 +143,17 @@ class SettingsScreensTest {
         logs.destroy()
     }
 
-    private fun onScreen(prefix: String, entry: String, check: (View, MainActivity) -> Unit) {
+    private fun signIn(prefix: String): String {
         val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
         login.username.value = "$prefix${System.nanoTime()}"
         login.password.value = "pw"
         login.submit()
         Screens.await { login.viewModel.state.value != null }
-        val userId = (login.viewModel.state.value as LoginSuccess).userId
+        return (login.viewModel.state.value as LoginSuccess).userId
+    }
+
+    private fun onScreen(prefix: String, entry: String, check: (View, MainActivity) -> Unit) {
+        val userId = signIn(prefix)
         val main = Robolectric.buildActivity(MainActivity::class.java).setup()
         try {
             val root = Screens.content(main.get())
