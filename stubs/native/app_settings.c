@@ -309,6 +309,19 @@ int64_t standin_mailusersession_fork(int64_t session, RustBuffer platform, RustB
     return out_future(&o, 0);
 }
 
+/* process_target_device_qr_code(code): MailUserSessionProcessTargetDeviceQrCodeResult: a code names a device
+ * waiting to sign in; this stand-in has no such device (the target side is not built), so every code it is given,
+ * empty or not, is one it can't match: Error(InvalidQrCode) */
+int64_t standin_mailusersession_process_target_device_qr_code(int64_t session, RustBuffer qr_code) {
+    free(take_str(qr_code));
+    take_ref(session, KIND_USER_SESSION);
+    Out o = {0};
+    out_i32(&o, 2);
+    out_i32(&o, 1);
+    out_str(&o, "mail core stand-in: no device waits to sign in with this code");
+    return out_future(&o, 0);
+}
+
 /* user_settings(user session): MailUserSessionUserSettingsResult.Ok(UserSettings), its fields in the record's
  * order at their plainest: nothing set, no second factor and no registered security keys (the app registers none) */
 int64_t standin_mailusersession_user_settings(int64_t session) {

@@ -6,6 +6,7 @@ int64_t standin_mailsession_change_app_settings(int64_t session, RustBuffer diff
 int64_t standin_mailsession_app_protection(int64_t session);
 int64_t standin_mailusersession_user_settings(int64_t session);
 int64_t standin_mailusersession_fork(int64_t session, RustBuffer platform, RustBuffer product);
+int64_t standin_mailusersession_process_target_device_qr_code(int64_t session, RustBuffer qr_code);
 int64_t standin_mailsession_set_pin_code(int64_t session, RustBuffer pin_code);
 int64_t standin_mailsession_verify_pin_code(int64_t session, RustBuffer pin_code);
 int64_t standin_mailsession_delete_pin_code(int64_t session, RustBuffer pin_code);

@@ -151,7 +151,7 @@ CORE_CALLS = {
     'get_all_mobile_message_actions', 'get_mobile_list_toolbar_actions', 'get_mobile_conversation_toolbar_actions',
     'get_mobile_message_toolbar_actions', 'update_mobile_list_toolbar_actions',
     'update_mobile_conversation_toolbar_actions', 'update_mobile_message_toolbar_actions', 'syncservice_new',
-    'syncservice_is_enabled', 'syncservice_set_enabled', 'syncservice_reset', 'mailusersession_fork', 'mailsession_new_background_execution_scope',
+    'syncservice_is_enabled', 'syncservice_set_enabled', 'syncservice_reset', 'mailusersession_fork', 'mailusersession_process_target_device_qr_code', 'mailsession_new_background_execution_scope',
     'mailbackgroundexecscope_finsihed', 'mailusersession_search_index_stats',
     'syncservice_start_user', 'snooze_conversations', 'unsnooze_conversations',
     'available_snooze_actions_for_conversation',

@@ -46,7 +46,7 @@ class OriginDeviceMigrationActivityTest {
     }
 
     // From the settings of a signed-in account: the entry opens this screen, and a bad typed code answers the
-    // core's error for the primary account's session.
+    // core's refusal (InvalidQrCode) for the primary account's session.
     @Test
     fun fromTheSettingsABadTypedCodeAnswersTheCoresError() {
         val sessions = ((RuntimeEnvironment.getApplication() as App).c() as AppComponentImpl)
@@ -75,7 +75,7 @@ class OriginDeviceMigrationActivityTest {
             Screens.await { (origin.get().viewModel.state.value as? IntroCodeEntry)?.error != null }
             Screens.settle(screen)
             val error = (origin.get().viewModel.state.value as IntroCodeEntry).error!!
-            assertTrue(error, error != "Sign in to an account on this device first." && Screens.print(screen).contains(error))
+            assertTrue(error, error.startsWith("InvalidQrCode") && Screens.print(screen).contains(error))
             origin.destroy()
         } finally {
             main.destroy()
