@@ -203,6 +203,12 @@ static int members(Store *s, const uint64_t *ids, int n, uint64_t label, Message
     return k;
 }
 
+/* Whether a move from [label] takes [m]: one of its messages, but a draft or a sent message only from its own
+ * folder (it stays in Drafts or Sent when its conversation is moved from another folder or a label). */
+static int moves(const Message *m, uint64_t label) {
+    return in_label(m, label) && (m->folder == label || (m->folder != DRAFTS && m->folder != SENT));
+}
+
 /* The message that stands for a conversation among its messages [ms]: the last one not a draft, else the last. */
 static Message *standing(Message **ms, int k) {
     Message *m = NULL;
@@ -621,7 +627,8 @@ void standin_conversationscroller_terminate(int64_t scroller, RustCallStatus *st
 }
 
 /* The conversation actions: each changes the messages of the listed conversations of the account that are
- * in [scope] (a move or delete, those in the mailbox's label) and tells its scrollers. */
+ * in [scope] (a move or delete, those in the mailbox's label; a move, not a draft or sent message
+ * from elsewhere: moves()) and tells its scrollers. */
 enum { READ, UNREAD, STAR, UNSTAR, MOVE, DELETE };
 static int64_t act(int32_t a, RustBuffer ids_buffer, int action, uint64_t target, uint64_t scope) {
     uint64_t ids[512];
@@ -635,7 +642,7 @@ static int64_t act(int32_t a, RustBuffer ids_buffer, int action, uint64_t target
         Message *m = ms[i];
         if (action == READ || action == UNREAD) m->unread = action == UNREAD;
         if (action == STAR || action == UNSTAR) m->starred = action == STAR;
-        if (action == MOVE) m->folder = target;
+        if (action == MOVE && moves(m, scope)) m->folder = target;
         if (action == DELETE) m->removed = 1;
     }
     pthread_mutex_unlock(&store_lock);
@@ -771,11 +778,12 @@ int64_t standin_move_conversations(int64_t mailbox, RustBuffer label_id, RustBuf
 
 /* label_conversations_as / label_messages_as(mailbox, ids, selected, partially selected, archive): each
  * conversation keeps the selected labels (system labels or the account's own labels) and those partially
- * selected that it had, and goes to Archive if asked;
+ * selected that it had, and its messages that a move from the mailbox's label takes go to Archive if asked;
  * Ok(LabelAsOutput(input label empty = false, no undo)). */
 int64_t standin_label_conversations_as(int64_t mailbox, RustBuffer ids_buffer, RustBuffer selected_buffer,
                                        RustBuffer partial_buffer, int8_t archive) {
-    int32_t a = mailbox_account(mailbox);
+    uint64_t label;
+    int32_t a = mailbox_account_of(mailbox, &label);
     uint64_t ids[512], selected[MAX_LABELS], partial[MAX_LABELS];
     int n = take_ids(ids_buffer, ids, 512), ns = take_ids(selected_buffer, selected, MAX_LABELS);
     int np = take_ids(partial_buffer, partial, MAX_LABELS);
@@ -790,14 +798,14 @@ int64_t standin_label_conversations_as(int64_t mailbox, RustBuffer ids_buffer, R
     for (int i = 0; i < n; i++) {
         Message *m = ms[i];
         uint64_t kept[MAX_LABELS];
-        int k = 0;
+        int k = 0, moved = archive && moves(m, label);
         for (int j = 0; j < m->nlabels; j++) {
             for (int p = 0; p < np; p++) if (partial[p] == m->labels[j] && k < MAX_LABELS) kept[k++] = m->labels[j];
         }
         for (int j = 0; j < ns && k < MAX_LABELS; j++) kept[k++] = selected[j];
         memcpy(m->labels, kept, sizeof kept);
         m->nlabels = k;
-        if (archive) m->folder = ARCHIVE;
+        if (moved) m->folder = ARCHIVE;
     }
     pthread_mutex_unlock(&store_lock);
     tell(-1, a);

@@ -67,6 +67,9 @@ class MailJobsTest : SignedInJobs("jobs") {
         // its Archive acts in the Inbox it was opened from, as the list's does: the reply draft stays in Drafts
         val drafts = steps("click:Archive;back;click:Menu;click:Drafts")
         assertTrue(drafts, drafts.contains("text \"Thread\""))
+        // so do Label as's archive, and Archive from Starred: the draft stays in Drafts, the sent reply in Sent
+        val kept = steps("click:Menu;click:Archive;click:Select;click:Label as;click:Apply and archive;click:Thread;click:Star;back;click:Menu;click:Starred;click:Thread;click:Archive;back;click:Menu;click:Drafts")
+        assertTrue(kept, kept.contains("text \"Thread\""))
     }
 
     // Signing the shown account out from the sidebar lists the next primary account's folders, not its own.
