@@ -340,11 +340,13 @@ static void out_snoozed(Out *o, const Message *m) {
 }
 
 /* The conversation of [m] (the message that stands for it) as a Conversation record: the subject of its first
- * message, its messages' folders (Drafts while [m] is a draft), count, unread count and star. Call with store_lock
- * held. */
-static void out_conversation(Out *o, Store *s, Message *m) {
-    Message *all[256], *places[8];
+ * message, its messages' folders (Drafts while [m] is a draft), count and unread count in [label] and in all, and
+ * star. Call with store_lock held. */
+static void out_conversation(Out *o, Store *s, Message *m, uint64_t label) {
+    Message *all[256], *places[8], *here[256];
     int n = members(s, &m->conv, 1, ALL_MAIL, all, 256), unread = 0, starred = 0, nf = 0;
+    int k = members(s, &m->conv, 1, label, here, 256), unread_here = 0;
+    for (int i = 0; i < k; i++) unread_here += here[i]->unread;
     for (int i = 0; i < n; i++) {
         unread += all[i]->unread;
         starred |= all[i]->starred;
@@ -362,8 +364,8 @@ static void out_conversation(Out *o, Store *s, Message *m) {
     out_u64(o, 0);                          /* expiration */
     out_i8(o, (int8_t) starred);
     out_u64(o, (uint64_t) m->attachments);
-    out_u64(o, (uint64_t) n);               /* messages, unread, total messages, total unread */
-    out_u64(o, (uint64_t) unread);
+    out_u64(o, (uint64_t) k);               /* messages, unread, total messages, total unread */
+    out_u64(o, (uint64_t) unread_here);
     out_u64(o, (uint64_t) n);
     out_u64(o, (uint64_t) unread);
     out_u64(o, m->time);                    /* display order */
@@ -434,9 +436,9 @@ static void out_view_list(Out *o, Store *s, const View *v) {
         Message *in[256];
         int unread = m->unread, k = v->kind == CONVERSATIONS ? members(s, &m->conv, 1, v->label, in, 256) : 0;
         /* a conversation is listed once, by the message that stands for it in the label, unread while one of its
-         * messages is */
+         * messages there is */
         if (k > 0 && standing(in, k) != m) continue;
-        for (int j = 0, na = k > 0 ? members(s, &m->conv, 1, ALL_MAIL, in, 256) : 0; j < na; j++) unread |= in[j]->unread;
+        for (int j = 0; j < k; j++) unread |= in[j]->unread;
         if (v->filter > 1 && unread != (v->filter == 2)) continue;
         order[n++] = i;
     }
@@ -449,7 +451,7 @@ static void out_view_list(Out *o, Store *s, const View *v) {
     }
     out_i32(o, n);
     for (int i = 0; i < n; i++) {
-        if (v->kind == CONVERSATIONS) out_conversation(o, s, &s->messages[order[i]]);
+        if (v->kind == CONVERSATIONS) out_conversation(o, s, &s->messages[order[i]], v->label);
         else out_message(o, &s->messages[order[i]]);
     }
     free(order);
@@ -1337,7 +1339,7 @@ static int64_t lookup(int32_t a, RustBuffer id_buffer, int conversation, int64_t
     if (n > 0) m = standing(all, n);
     out_i8(&o, m != NULL);
     if (m != NULL && conversation) {
-        out_conversation(&o, store_of(a), m);
+        out_conversation(&o, store_of(a), m, ALL_MAIL);
         out_i32(&o, n);
         for (int i = 0; i < n; i++) out_message(&o, all[i]);
         out_i8(&o, 1);

@@ -70,6 +70,9 @@ class MailJobsTest : SignedInJobs("jobs") {
         // so do Label as's archive, and Archive from Starred: the draft stays in Drafts, the sent reply in Sent
         val kept = steps("click:Menu;click:Archive;click:Select;click:Label as;click:Apply and archive;click:Thread;click:Star;back;click:Menu;click:Starred;click:Thread;click:Archive;back;click:Menu;click:Drafts")
         assertTrue(kept, kept.contains("text \"Thread\""))
+        // the draft sent, its unread copy is in the Inbox alone: the Sent row is read
+        val sent = steps("click:Thread;click:Send;back;click:Menu;click:Sent")
+        assertTrue(sent, sent.contains("text \"Thread\"") && !sent.contains("text \"Unread\""))
     }
 
     // Signing the shown account out from the sidebar lists the next primary account's folders, not its own.
