@@ -16,8 +16,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 // The new-password screen, opened for a signed-in user as its contract opens it: the form refuses new passwords
-// that differ; a wrong current password is the core's error, shown while the form stays; the right one changes the
-// password (a later sign-in needs the new one) and the screen closes.
+// that differ; a wrong current password is the core's error, shown (again on a second try) while the form stays;
+// the right one changes the password (a later sign-in needs the new one) and the screen closes.
 @RunWith(RobolectricTestRunner::class)
 class PasswordManagementTest {
 
@@ -50,16 +50,20 @@ class PasswordManagementTest {
             assertEquals("Unexpected CALL_ERROR", ShadowToast.getTextOfLatestToast())
             assertTrue(Screens.print(root).contains("button \"Save password\""))
             assertEquals(false, screen.isFinishing)
+            Screens.click(root, "Save password") // wrong again: the same error shows again
+            Screens.await { ShadowToast.shownToastCount() == 2 }
 
             Screens.type(root, 1, "pw")
             Screens.click(root, "Save password")
             Screens.await { screen.isFinishing }
-            val again = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
-            again.username.value = login.username.value
-            again.password.value = "pw"
-            again.submit()
-            Screens.await { again.viewModel.state.value != null }
-            assertTrue(again.viewModel.state.value !is LoginSuccess)
+            for (password in listOf("pw", "new")) {
+                val again = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+                again.username.value = login.username.value
+                again.password.value = password
+                again.submit()
+                Screens.await { again.viewModel.state.value != null }
+                assertEquals(password == "new", again.viewModel.state.value is LoginSuccess)
+            }
         } finally {
             kotlinx.coroutines.runBlocking { login.viewModel.mailSession.deleteAccount(userId) }
         }
