@@ -15,6 +15,14 @@ public class b_2 extends c_2<Cursor> {
     private final String mSelection;
     private final String[] mSelectionArgs;
     private final String mSortOrder;
+    // the last loaded cursor, the only one watched, so that one change loads once
+    private Cursor mCursor;
+    private final ContentObserver mObserver = new ContentObserver(new Handler(Looper.getMainLooper())) {
+        @Override
+        public void onChange(boolean selfChange) {
+            onContentChanged();
+        }
+    };
 
     public b_2(Context context, Uri uri, String[] projection, String selection, String[] selectionArgs,
                String sortOrder) {
@@ -31,12 +39,8 @@ public class b_2 extends c_2<Cursor> {
         Cursor cursor = getContext().getContentResolver().query(mUri, mProjection, mSelection, mSelectionArgs, mSortOrder);
         if (cursor != null) {
             cursor.getCount();
-            cursor.registerContentObserver(new ContentObserver(new Handler(Looper.getMainLooper())) {
-                @Override
-                public void onChange(boolean selfChange) {
-                    onContentChanged();
-                }
-            });
+            if (mCursor != null) mCursor.unregisterContentObserver(mObserver);
+            (mCursor = cursor).registerContentObserver(mObserver);
         }
         return cursor;
     }
