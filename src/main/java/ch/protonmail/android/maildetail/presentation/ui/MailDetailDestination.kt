@@ -68,7 +68,7 @@ fun MailDetailDestination(conversationId: String) {
         factory,
         androidx.lifecycle.viewmodel.a.b,
     ) as MailDetailViewModel
-    // opened from a mailbox row, it acts in that mailbox's label, as the list's actions do
+    // listed in the mailbox shown (as when opened from its row), it acts in that label, as the list's actions do
     val labelId = ch.protonmail.android.mailmailbox.presentation.mailbox.mailboxViewModel().shownLabelOf(conversationId)
     LaunchedEffect(conversationId) { viewModel.open(conversationId, labelId) }
     val conversation by viewModel.conversation.collectAsState()
