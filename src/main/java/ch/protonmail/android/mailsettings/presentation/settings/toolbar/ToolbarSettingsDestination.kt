@@ -56,4 +56,4 @@ private fun toolbarSettingsViewModel(activity: ComponentActivity, sessions: User
     ViewModelProvider(activity.g(), object : ViewModelProvider.Factory {
         @Suppress("UNCHECKED_CAST")
         override fun <T : ViewModel> create(modelClass: Class<T>): T = ToolbarSettingsViewModel(sessions, type) as T
-    })["toolbar:$type:${entry ?: java.util.UUID.randomUUID()}", ToolbarSettingsViewModel::class.java]
+    })["toolbar:$type:$entry", ToolbarSettingsViewModel::class.java]
