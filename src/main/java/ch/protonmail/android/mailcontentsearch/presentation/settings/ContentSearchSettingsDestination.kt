@@ -7,7 +7,6 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.s
 import androidx.compose.ui.res.stringResource
@@ -29,8 +28,8 @@ fun ContentSearchSettingsDestination() {
     val owner = androidx.lifecycle.viewmodel.compose.a.a(currentComposer as s)
         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
     val extras = if (owner is androidx.lifecycle.k) owner.e() else androidx.lifecycle.viewmodel.a.b
-    // One view model per opening: it reads the account that is primary when it is created.
-    val key = remember { "settings/contentSearch:" + System.nanoTime() }
+    // One view model per opening (the back stack's entry): it reads the account that is primary when it is created.
+    val key = "settings/contentSearch:" + ch.protonmail.android.navigation.LocalAppNavigator.current?.backStack?.currentEntry
     // Creating the view model opens the core's sync service, which may refuse: the setting is then unavailable.
     val viewModel = try {
         org.chromium.support_lib_boundary.util.a.q(
