@@ -47,7 +47,8 @@ class MailJobsTest : SignedInJobs("jobs") {
         assertTrue(afterStar, afterStar.contains("The body") && afterStar.contains("button \"Unstar\"") && !afterStar.contains("button \"Star\""))
         val starred = steps("back")
         assertTrue(starred, starred.contains("text \"Starred\"") && !starred.contains("text \"Unread\""))
-        val unread = steps("click:Hello from jobs;click:Mark unread;back")
+        // back from the composer, the detail does not read the conversation again
+        val unread = steps("click:Hello from jobs;click:Mark unread;click:Reply;click:Close;back")
         assertTrue(unread, unread.contains("text \"Hello from jobs\"") && unread.contains("text \"Unread\""))
     }
 

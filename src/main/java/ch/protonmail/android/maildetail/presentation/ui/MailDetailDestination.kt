@@ -64,7 +64,7 @@ fun MailDetailDestination(conversationId: String) {
     val viewModel = org.chromium.support_lib_boundary.util.a.q(
         owner,
         kotlin.jvm.internal.e(MailDetailViewModel::class.java),
-        "conversation/$conversationId",
+        "conversation/$conversationId:" + ch.protonmail.android.navigation.LocalAppNavigator.current?.backStack?.currentEntry,
         factory,
         androidx.lifecycle.viewmodel.a.b,
     ) as MailDetailViewModel

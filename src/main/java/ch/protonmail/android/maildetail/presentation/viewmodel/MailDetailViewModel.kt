@@ -123,6 +123,7 @@ class MailDetailViewModel(
 
     private var session: SessionWrapper? = null
     private var mailbox: Mailbox? = null
+    private var opened = false
     private var conversationId: Id? = null
     private var userId: UserId? = null
     private var labelId: Id? = null
@@ -214,6 +215,9 @@ class MailDetailViewModel(
      * mailbox of [labelId], the label it was opened from (All Mail when null).
      */
     fun open(conversationId: String, labelId: Id? = null) {
+        // once per opening: back from the composer, the conversation is not read (or watched) again
+        if (opened) return
+        opened = true
         viewModelScope.launch(coreError) {
             val userId = userSessionRepository.observePrimaryUserId().first()
             val session = userId?.let { userSessionRepository.getUserSession(it) }
