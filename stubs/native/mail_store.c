@@ -8,7 +8,7 @@
  * or saved) and sends (moved to Sent, with a copy delivered to the Inbox when a recipient is the
  * account's own address, its user name; a scheduled message waits in Scheduled until its time). A message
  * starts a conversation of its own (the conversation's id is the message's); a reply (to all) joins the
- * conversation of the message it answers, and so does its delivered copy. Mailboxes, their
+ * conversation of the message it answers, and a delivered copy that of the message sent. Mailboxes, their
  * scrollers and the actions (read, unread, star, unstar, move, label, delete) answer from the store, and
  * each change is told to the account's scrollers through the live-query callback table that the
  * bindings register: the label's whole list, as a replacement from its start; a watched conversation's
@@ -167,7 +167,7 @@ static void deliver(Store *s, Message *m, const char *own) {
     Message *copy = new_message(s, INBOX);
     m = find_message(s, id);
     copy->unread = 1;
-    if (m->conv != m->id) copy->conv = m->conv;   /* a reply's copy stays in its conversation */
+    copy->conv = m->conv;   /* the copy is in the conversation of the message sent */
     set_text(&copy->subject, strdup(m->subject));
     set_text(&copy->body, strdup(m->body));
     copy->sender = strdup(m->sender);
@@ -629,7 +629,7 @@ void standin_conversationscroller_terminate(int64_t scroller, RustCallStatus *st
 }
 
 /* The conversation actions: each changes the messages of the listed conversations of the account that are
- * in [scope] (a move or delete, those in the mailbox's label; a move, not a draft or sent message
+ * in [scope] (read, unread, a move or delete: those in the mailbox's label; a move, not a draft or sent message
  * from elsewhere: moves()) and tells its scrollers. */
 enum { READ, UNREAD, STAR, UNSTAR, MOVE, DELETE };
 static int64_t act(int32_t a, RustBuffer ids_buffer, int action, uint64_t target, uint64_t scope) {
@@ -664,12 +664,17 @@ static int32_t mailbox_account_of(int64_t mailbox, uint64_t *label) {
 
 static int32_t mailbox_account(int64_t mailbox) { return mailbox_account_of(mailbox, NULL); }
 
+/* read and unread act in the mailbox's label (a star, given the session alone, on every message) */
 int64_t standin_mark_conversations_as_read(int64_t mailbox, RustBuffer ids) {
-    return act(mailbox_account(mailbox), ids, READ, 0, ALL_MAIL);
+    uint64_t label;
+    int32_t a = mailbox_account_of(mailbox, &label);
+    return act(a, ids, READ, 0, label);
 }
 
 int64_t standin_mark_conversations_as_unread(int64_t mailbox, RustBuffer ids) {
-    return act(mailbox_account(mailbox), ids, UNREAD, 0, ALL_MAIL);
+    uint64_t label;
+    int32_t a = mailbox_account_of(mailbox, &label);
+    return act(a, ids, UNREAD, 0, label);
 }
 
 int64_t standin_star_conversations(int64_t session, RustBuffer ids) {
