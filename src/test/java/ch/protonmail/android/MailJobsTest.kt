@@ -50,6 +50,9 @@ class MailJobsTest : SignedInJobs("jobs") {
         // back from the composer, the detail does not read the conversation again
         val unread = steps("click:Hello from jobs;click:Mark unread;click:Reply;click:Close;back")
         assertTrue(unread, unread.contains("text \"Hello from jobs\"") && unread.contains("text \"Unread\""))
+        // after a move the detail acts where the conversation went: archived, it moves back to the inbox
+        val moved = steps("click:Hello from jobs;click:Archive;click:Move to inbox;back")
+        assertTrue(moved, moved.contains("text \"Hello from jobs\""))
     }
 
     // A reply joins the conversation it answers: the Inbox lists it once, and it opens on the reply (not on a draft, nor as one).

@@ -175,7 +175,8 @@ class MailDetailViewModel(
 
     /** The move-to sheet's folder [folderId] is chosen: the conversation moves there. */
     fun moveTo(folderId: String) = runFromSheet { mailbox, ids ->
-        ConversationMover().moveConversations(MailboxWrapper(mailbox), Id(folderId.toULong()), ArrayList(ids)).isRight()
+        ConversationMover().moveConversations(MailboxWrapper(mailbox), Id(folderId.toULong()), ArrayList(ids)).isRight() &&
+            follow(Id(folderId.toULong()))
     }
 
     /** The label-as sheet's label [labelId] is checked or unchecked. */
@@ -192,7 +193,8 @@ class MailDetailViewModel(
         val partial = entries.filter { it.partial }.map { Id(it.id.toULong()) }
         runFromSheet { mailbox, ids ->
             ConversationLabeler().labelConversationsAs(MailboxWrapper(mailbox), ArrayList(ids), ArrayList(checked), ArrayList(partial), archive)
-                .isRight()
+                .isRight() &&
+                (!archive || follow((resolveSystemLabelId(session!!.userSession, SystemLabel.ARCHIVE) as? ResolveSystemLabelIdResult.Ok)?.v1))
         }
     }
 
@@ -206,13 +208,20 @@ class MailDetailViewModel(
 
     private suspend fun move(session: SessionWrapper, mailbox: Mailbox, destination: SystemLabel, ids: List<Id>): Boolean {
         val target = (resolveSystemLabelId(session.userSession, destination) as? ResolveSystemLabelIdResult.Ok)?.v1 ?: return false
-        return ConversationMover().moveConversations(MailboxWrapper(mailbox), target, ArrayList(ids)).isRight()
+        return ConversationMover().moveConversations(MailboxWrapper(mailbox), target, ArrayList(ids)).isRight() && follow(target)
+    }
+
+    /** Opened in a label, the conversation moved to [target] acts there next, where it is listed now (it stays open). */
+    private suspend fun follow(target: Id?): Boolean {
+        val session = session ?: return true
+        if (labelId != null && target != null) (newMailbox(session.userSession, target) as? NewMailboxResult.Ok)?.v1?.let { mailbox = it; labelId = target }
+        return true
     }
 
     /**
      * Loads conversation [conversationId] (the core's id) with its messages, marks it read, and loads it again each
      * time the core's live query on it signals a change (until the view model is cleared). Its actions act in the
-     * mailbox of [labelId], the label it was opened from (All Mail when null).
+     * mailbox of [labelId], the label it was opened from (All Mail when null), and after a move the folder it went to.
      */
     fun open(conversationId: String, labelId: Id? = null) {
         // once per opening: back from the composer, the conversation is not read (or watched) again
