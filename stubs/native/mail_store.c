@@ -35,7 +35,7 @@ enum { INBOX = 1, ALL_DRAFTS, ALL_SENT, TRASH, SPAM, ALL_MAIL, ARCHIVE, SENT, DR
 #define MAX_LABELS 16
 
 typedef struct {
-    uint64_t id, conv, folder, time, scheduled, inbox_copy, snoozed;
+    uint64_t id, conv, folder, home, time, scheduled, inbox_copy, snoozed;   /* home: Drafts, Sent, or the Inbox for a copy */
     int unread, starred, saved, removed, attachments, nto, ncc, nbcc, nlabels;
     int64_t sent_at;
     char *sender, *subject, *body, *to[MAX_TO], *cc[MAX_TO], *bcc[MAX_TO];
@@ -121,7 +121,7 @@ static Message *new_message(Store *s, uint64_t folder) {
     Message *m = &s->messages[s->count++];
     memset(m, 0, sizeof *m);
     m->id = m->conv = next_id++;
-    m->folder = folder;
+    m->folder = m->home = folder;
     m->time = (uint64_t) time(NULL);
     m->subject = strdup("");
     m->body = strdup("");
@@ -155,7 +155,7 @@ static void deliver_due(Store *s, int32_t a) {
  * the Inbox. May grow the store: [m] is looked up again by the callers that keep using it. */
 static void deliver(Store *s, Message *m, const char *own) {
     uint64_t id = m->id;
-    m->folder = SENT;
+    m->folder = m->home = SENT;
     m->time = (uint64_t) time(NULL);
     m->sent_at = (int64_t) m->time;
     int to_self = 0, *n;
@@ -644,7 +644,7 @@ static int64_t act(int32_t a, RustBuffer ids_buffer, int action, uint64_t target
         Message *m = ms[i];
         if (action == READ || action == UNREAD) m->unread = action == UNREAD;
         if (action == STAR || action == UNSTAR) m->starred = action == STAR;
-        if (action == MOVE && moves(m, scope)) m->folder = target;
+        if (action == MOVE && moves(m, scope)) m->folder = target == INBOX ? m->home : target;
         if (action == DELETE) m->removed = 1;
     }
     pthread_mutex_unlock(&store_lock);
@@ -771,7 +771,7 @@ static int known_label(int32_t a, uint64_t id, int folder) {
 }
 
 /* move_conversations / move_messages(mailbox, folder id, ids): to one of the account's system folders
- * or its own folders. */
+ * or its own folders; to the Inbox, a draft goes back to Drafts and a sent message to Sent. */
 int64_t standin_move_conversations(int64_t mailbox, RustBuffer label_id, RustBuffer ids) {
     uint64_t label;
     int32_t a = mailbox_account_of(mailbox, &label);
@@ -1307,7 +1307,7 @@ static int64_t take_back(int64_t session, RustBuffer message_id, int scheduled) 
     int ok = m != NULL && (scheduled ? m->folder == SCHEDULED
                                      : m->folder == SENT && (int64_t) time(NULL) - m->sent_at <= UNDO_SECONDS);
     if (ok) {
-        m->folder = DRAFTS;
+        m->folder = m->home = DRAFTS;
         m->scheduled = 0;
         Message *copy = m->inbox_copy ? find_message(s, m->inbox_copy) : NULL;
         if (copy != NULL) copy->removed = 1;
@@ -1892,7 +1892,7 @@ int64_t standin_update_custom_label(int64_t session, RustBuffer id, RustBuffer n
 }
 
 /* delete_label(id): the account's folder (with its subfolders) or label is gone: the messages in such a
- * folder go to the Inbox, the label is taken off its messages; Ok */
+ * folder go to the Inbox (a draft to Drafts, a sent message to Sent), the label is taken off its messages; Ok */
 int64_t standin_delete_label(int64_t session, RustBuffer id_buffer) {
     uint64_t id = take_id(id_buffer);
     int32_t a = take_ref(session, KIND_USER_SESSION);
@@ -1906,7 +1906,7 @@ int64_t standin_delete_label(int64_t session, RustBuffer id_buffer) {
         c->removed = 1;
         for (int j = 0; j < s->count; j++) {
             Message *m = &s->messages[j];
-            if (m->folder == c->id) m->folder = INBOX;
+            if (m->folder == c->id) m->folder = m->home;
             int k = 0;
             for (int l = 0; l < m->nlabels; l++) if (m->labels[l] != c->id) m->labels[k++] = m->labels[l];
             m->nlabels = k;
