@@ -35,7 +35,7 @@ import ch.protonmail.android.mailsession.domain.repository.UserSessionRepository
 import ch.protonmail.android.mailsettings.data.repository.AppSettingsRepository
 import ch.protonmail.android.mailsettings.presentation.settings.SettingsRoutes
 import ch.protonmail.android.mailsidebar.presentation.SidebarDestination
-import ch.protonmail.android.mailsidebar.presentation.signOutPrimaryAccount
+import ch.protonmail.android.mailsession.domain.model.AccountState
 import ch.protonmail.android.mailsession.domain.model.Account
 import ch.protonmail.android.navigation.model.NavigationState
 import ch.protonmail.android.navigation.model.RouteTemplate
@@ -46,6 +46,7 @@ import kotlinx.coroutines.job
 import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
@@ -229,12 +230,17 @@ object AppNavigation {
                 mode,
                 // The lock screen can't be left but by the PIN or by signing out.
                 onBack = { if (mode != AutoLockPinMode.Unlock) navigator.backStack.navigateBack() },
+                // The lock guards the app, not one account: every signed-in account signs out.
                 onSignOut = {
                     scope.launch {
-                        signOutPrimaryAccount(
-                            navigator.component.sessionRepositoryProvider.get() as UserSessionRepository,
-                            navigator.component.mailSessionRepositoryProvider.get() as MailSessionRepository,
-                        )
+                        val sessions = navigator.component.sessionRepositoryProvider.get() as ch.protonmail.android.mailsession.data.repository.SessionRepository
+                        sessions.observeAccounts().first().filter { it.state == AccountState.Ready }.forEach {
+                            try {
+                                sessions.mailSessionRepository.getMailSession().logoutAccount(it.userId.id)
+                            } catch (e: uniffi.mail_uniffi.InternalException) {
+                                // The core refused: that account stays signed in.
+                            }
+                        }
                     }
                 },
             ) { navigator.backStack.navigateBack() }

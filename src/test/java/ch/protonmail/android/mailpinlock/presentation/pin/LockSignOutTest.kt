@@ -1,0 +1,40 @@
+package ch.protonmail.android.mailpinlock.presentation.pin
+
+import ch.protonmail.android.SignedInJobs
+import ch.protonmail.android.mailsession.data.repository.SessionRepository
+import ch.protonmail.android.mailsession.domain.model.AccountState
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import me.proton.android.core.auth.presentation.addaccount.AddAccountActivity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+// The lock screen guards the app, not one account: with two accounts signed in, its Sign out signs out both and the
+// launcher asks for an account (signing out the primary one alone left the lock over the other).
+@RunWith(RobolectricTestRunner::class)
+class LockSignOutTest : SignedInJobs("lock") {
+
+    @Test
+    fun signOutOnTheLockScreenSignsOutEveryAccount() {
+        signIn()
+        val sessions = component.sessionRepositoryProvider.get() as SessionRepository
+        val repository = pinLockRepository(screens[0].get() as androidx.activity.ComponentActivity)
+        try {
+            steps("click:Menu;click:Settings;click:Manage accounts on this device;click:Add account;click:Sign in;" +
+                "type:1=2$name;type:2=secret;click:Sign in;back;click:Auto-lock;click:Set PIN;" +
+                "type:1=1234;click:Next;type:1=1234;click:Next;background;click:Sign out")
+            assertEquals(AddAccountActivity::class.java, screens.last().get().javaClass)
+            assertEquals(listOf(AccountState.Disabled, AccountState.Disabled), ours(sessions).map { it.state })
+        } finally {
+            runBlocking {
+                repository.deletePin("1234")
+                ours(sessions).forEach { sessions.mailSessionRepository.getMailSession().deleteAccount(it.userId.id) }
+            }
+        }
+    }
+
+    private fun ours(sessions: SessionRepository) =
+        runBlocking { sessions.observeAccounts().first().filter { it.username.endsWith(name) } }
+}
