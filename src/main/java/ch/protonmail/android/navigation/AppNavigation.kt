@@ -104,9 +104,9 @@ class AppBackStack(startRoute: String) {
 
     val current: String get() = routes.last()
 
-    // each route's entry: a number that every navigation gives anew, kept while the route stays on the stack
-    private var entries = listOf(0L)
-    private var nextEntry = 1L
+    // each route's entry: a number that every navigation gives anew (in any back stack: the activity keeps the view
+    // models of a graph shown before, as after signing out of every account), kept while the route stays on the stack
+    private var entries = listOf(nextEntry++)
 
     /** The current route's entry, for the state its screen keeps while a route over it (the lock screen) shows. */
     val currentEntry: Long get() = entries.last()
@@ -122,6 +122,10 @@ class AppBackStack(startRoute: String) {
         entries = entries.dropLast(1)
         routes = routes.dropLast(1)
         return true
+    }
+
+    private companion object {
+        var nextEntry = 0L
     }
 }
 

@@ -7,14 +7,16 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import me.proton.android.core.auth.presentation.addaccount.AddAccountActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-// The lock screen guards the app, not one account: with two accounts signed in, its Sign out signs out both and the
-// launcher asks for an account (signing out the primary one alone left the lock over the other).
+// Signing out of every account: the lock screen guards the app, not one account, so with two accounts signed in its Sign
+// out signs out both and the launcher asks for an account (signing out the primary one alone left the lock over the
+// other); an account signed in after that sees its own settings, not the screens kept from the graph shown before.
 @RunWith(RobolectricTestRunner::class)
-class LockSignOutTest : SignedInJobs("lock") {
+class SignOutEveryAccountTest : SignedInJobs("out") {
 
     @Test
     fun signOutOnTheLockScreenSignsOutEveryAccount() {
@@ -32,6 +34,19 @@ class LockSignOutTest : SignedInJobs("lock") {
                 repository.deletePin("1234")
                 ours(sessions).forEach { sessions.mailSessionRepository.getMailSession().deleteAccount(it.userId.id) }
             }
+        }
+    }
+
+    @Test
+    fun anAccountSignedInAfterTheLastSignOutSeesItsOwnSettings() {
+        signIn()
+        val sessions = component.sessionRepositoryProvider.get() as SessionRepository
+        try {
+            steps("click:Menu;click:Settings;click:Content search;toggle:1;back;back;click:Menu;click:Sign out;" +
+                "click:Sign in;type:1=2$name;type:2=secret;click:Sign in")
+            assertTrue(steps("click:Menu;click:Settings;click:Content search").contains("switch off"))
+        } finally {
+            runBlocking { ours(sessions).forEach { sessions.mailSessionRepository.getMailSession().deleteAccount(it.userId.id) } }
         }
     }
 
