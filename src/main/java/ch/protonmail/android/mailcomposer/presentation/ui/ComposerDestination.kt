@@ -50,7 +50,6 @@ import ch.protonmail.android.mailcomposer.presentation.model.operations.Settings
 import ch.protonmail.android.mailcomposer.presentation.viewmodel.ComposerViewModel
 import ch.protonmail.android.mailcomposer.presentation.viewmodel.RecipientsStateManager
 import java.io.File
-import java.util.UUID
 
 /**
  * What the composer route shows: the draft's fields over the composer's view model, which the view-model component
@@ -62,7 +61,8 @@ fun ComposerDestination(arguments: Map<String, String>, actions: ComposerScreenC
     val composer = currentComposer as s
     val owner = androidx.lifecycle.viewmodel.compose.a.a(composer)
         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-    val key = remember { "composer:" + UUID.randomUUID() }
+    // One view model per opening (the back stack's entry), so the lock screen shown over the composer keeps its draft.
+    val key = "composer:" + ch.protonmail.android.navigation.LocalAppNavigator.current?.backStack?.currentEntry
     val extras = remember(arguments) {
         val base = if (owner is androidx.lifecycle.k) owner.e() else androidx.lifecycle.viewmodel.a.b
         val defaultArgs = Bundle().apply { arguments.forEach { (name, value) -> putString(name, value) } }
