@@ -342,9 +342,9 @@ class GmailConnectionViewModel(
     /** The error dialog's retry: start the connection again. */
     fun retry() = onEvent(ResetConnection)
 
-    /** The connection page closed: its redirect, if one came back, tells the outcome. */
+    /** The connection page closed: its redirect, if one came back, tells the outcome (read once: a later page has its own). */
     fun onExternalPageClosed() {
-        val redirect = previousRedirect.get()
+        val redirect = previousRedirect.getAndSet(null)
         onEvent(PageClosed(if (redirect == null) GmailConnectionCancelled else parseRedirect(redirect.host, redirect.path,
             redirect.getQueryParameter("result"), redirect.getQueryParameter("error"), redirect.getQueryParameter("email"))))
     }

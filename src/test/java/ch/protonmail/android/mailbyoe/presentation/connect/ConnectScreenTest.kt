@@ -43,6 +43,22 @@ class ConnectScreenTest : SignedInJobs("byoe") {
         assertEquals("mailbox", AppNavigation.backStack!!.current)
     }
 
+    // A failed connection offers Try again; that page closed without a redirect is cancelled, not the old failure again.
+    @Test
+    fun aRetriedPageClosedWithoutRedirectLeaves() {
+        signIn()
+        val main = screens[0].get()
+        steps("click:Menu;click:Get started")
+        for (redirect in listOf("mailapp://connect-gmail/complete?result=error", null)) {
+            val page = shadowOf(main).nextStartedActivityForResult
+            redirect?.let { Robolectric.buildActivity(GmailConnectionRedirectActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(it))).setup() }
+            shadowOf(main).receiveResult(page.intent, Activity.RESULT_CANCELED, null)
+            Screens.settle(Screens.content(main))
+            if (redirect != null) assertTrue(steps("click:Try again").contains("button \"Close\""))
+        }
+        assertEquals("mailbox", AppNavigation.backStack!!.current)
+    }
+
     @Test
     fun aClosedBannerStaysClosed() {
         signIn()
