@@ -62,7 +62,8 @@ fun ComposerDestination(arguments: Map<String, String>, actions: ComposerScreenC
     val composer = currentComposer as s
     val owner = androidx.lifecycle.viewmodel.compose.a.a(composer)
         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-    val key = remember { "composer:" + UUID.randomUUID() }
+    // One view model per opening (the back stack's entry): the lock screen shown over it keeps the draft being written.
+    val key = "composer:" + (ch.protonmail.android.navigation.LocalAppNavigator.current?.backStack?.currentEntry ?: remember { UUID.randomUUID() })
     val extras = remember(arguments) {
         val base = if (owner is androidx.lifecycle.k) owner.e() else androidx.lifecycle.viewmodel.a.b
         val defaultArgs = Bundle().apply { arguments.forEach { (name, value) -> putString(name, value) } }

@@ -73,11 +73,18 @@ class PinTest {
             lock.submitPin("1234")
             waitFor { backStack.current == Routes.Mailbox }
             assertEquals(10, runBlocking { repository.remainingAttempts() })
-            // The next return to the foreground locks again, until the PIN is entered.
+            // The next return to the foreground locks again, until the PIN is entered; the composer under it keeps its draft.
+            backStack.navigate(Routes.Composer)
+            ch.protonmail.android.Screens.settle(ch.protonmail.android.Screens.content(activity))
+            ch.protonmail.android.Screens.type(ch.protonmail.android.Screens.content(activity), 3, "Kept subject")
             controller.pause().stop().restart().start().resume()
             waitFor { backStack.current == unlock }
             idle()
             assertEquals(unlock, backStack.current)
+            lock.submitPin("1234")
+            waitFor { backStack.current == Routes.Composer }
+            ch.protonmail.android.Screens.settle(ch.protonmail.android.Screens.content(activity))
+            assertTrue("Kept subject" in ch.protonmail.android.Screens.print(ch.protonmail.android.Screens.content(activity)))
         } finally {
             runBlocking {
                 repository.deletePin("1234")
