@@ -103,9 +103,9 @@ class AppBackStack(startRoute: String) {
 
     val current: String get() = routes.last()
 
-    // each route's entry: a number that every navigation gives anew, kept while the route stays on the stack
-    private var entries = listOf(0L)
-    private var nextEntry = 1L
+    // each route's entry: a number that every navigation gives anew (of any back stack: a new graph's screens are keyed
+    // apart from the last one's), kept while the route stays on the stack
+    private var entries = listOf(nextEntry++)
 
     /** The current route's entry, for the state its screen keeps while a route over it (the lock screen) shows. */
     val currentEntry: Long get() = entries.last()
@@ -121,6 +121,10 @@ class AppBackStack(startRoute: String) {
         entries = entries.dropLast(1)
         routes = routes.dropLast(1)
         return true
+    }
+
+    private companion object {
+        var nextEntry = 0L
     }
 }
 

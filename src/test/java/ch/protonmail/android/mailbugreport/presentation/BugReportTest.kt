@@ -77,6 +77,12 @@ class BugReportTest {
             val state = viewModel.state.value
             assertFalse(state.mainState.validationErrors.showSummaryError)
             assertFalse(state.mainState.isLoading)
+            // a new graph (as after signing in again) starts a new report too
+            val next = AppNavigation.compose(activity)
+            next.navigate(Routes.BugReport)
+            AppNavigation.show(activity, next)
+            idle()
+            assertEquals(Routes.BugReport, next.current)
         } finally {
             kotlinx.coroutines.runBlocking { login.viewModel.mailSession.deleteAccount(userId) }
         }
