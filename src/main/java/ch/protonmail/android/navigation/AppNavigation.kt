@@ -411,13 +411,28 @@ object AppNavigation {
         val observer = LifecycleEventObserver { _, event ->
             when (event) {
                 Lifecycle.Event.ON_START -> check()
-                Lifecycle.Event.ON_STOP -> repository.startAutoLockCountdown()
                 Lifecycle.Event.ON_DESTROY -> scope.cancel()
                 else -> Unit
             }
         }
         activity.lifecycle.addObserver(observer)
-        scope.coroutineContext.job.invokeOnCompletion { activity.lifecycle.removeObserver(observer) }
+        // The app goes to the background when none of its activities is started: another of its screens opening over
+        // this activity stops it, but the app stays in the foreground.
+        val started = mutableSetOf<Activity>().apply { if (activity.lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) add(activity) }
+        val callbacks = object : android.app.Application.ActivityLifecycleCallbacks {
+            override fun onActivityStarted(a: Activity) { started += a }
+            override fun onActivityStopped(a: Activity) { if (started.remove(a) && started.isEmpty()) repository.startAutoLockCountdown() }
+            override fun onActivityCreated(a: Activity, state: android.os.Bundle?) = Unit
+            override fun onActivityResumed(a: Activity) = Unit
+            override fun onActivityPaused(a: Activity) = Unit
+            override fun onActivitySaveInstanceState(a: Activity, state: android.os.Bundle) = Unit
+            override fun onActivityDestroyed(a: Activity) = Unit
+        }
+        activity.application.registerActivityLifecycleCallbacks(callbacks)
+        scope.coroutineContext.job.invokeOnCompletion {
+            activity.lifecycle.removeObserver(observer)
+            activity.application.unregisterActivityLifecycleCallbacks(callbacks)
+        }
     }
 
     /**

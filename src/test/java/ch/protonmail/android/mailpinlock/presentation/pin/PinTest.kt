@@ -73,6 +73,15 @@ class PinTest {
             lock.submitPin("1234")
             waitFor { backStack.current == Routes.Mailbox }
             assertEquals(10, runBlocking { repository.remainingAttempts() })
+            // Another of the app's screens opened over it (which stops the activity) and closed does not lock it.
+            controller.pause()
+            val logs = Robolectric.buildActivity(ch.protonmail.android.feature.applicationlogs.ApplicationLogsActivity::class.java).setup()
+            controller.stop()
+            logs.pause()
+            controller.restart().start().resume()
+            logs.stop().destroy()
+            repeat(50) { idle(); Thread.sleep(10) }
+            assertEquals(Routes.Mailbox, backStack.current)
             // The next return to the foreground locks again, until the PIN is entered.
             controller.pause().stop().restart().start().resume()
             waitFor { backStack.current == unlock }
