@@ -61,7 +61,9 @@ private fun PinContent(state: PinStateData, isLoading: Boolean, inputState: k, a
         when (state.error) {
             PinError.Empty -> Text(stringResource(R.string.mail_settings_pin_error_empty))
             PinError.Mismatch -> Text(stringResource(R.string.mail_settings_pin_error_mismatch))
-            PinError.Wrong -> Text(stringResource(R.string.mail_settings_pin_error_wrong, state.remainingAttempts ?: 0))
+            PinError.Wrong -> (state.remainingAttempts ?: 0).let { left ->
+                Text(androidx.compose.ui.platform.LocalContext.current.resources.getQuantityString(R.plurals.mail_settings_pin_error_wrong, left, left))
+            }
             PinError.Refused -> Text(stringResource(R.string.mail_settings_pin_error_refused))
             null -> Unit
         }
