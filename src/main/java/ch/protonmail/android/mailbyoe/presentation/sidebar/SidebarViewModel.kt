@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import ch.protonmail.android.mailbyoe.domain.model.DismissSource
 import ch.protonmail.android.mailbyoe.domain.usecase.SidebarBannerUseCase
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -13,7 +14,7 @@ import kotlinx.coroutines.launch
 import me.proton.core.domain.entity.UserId
 
 /**
- * The sidebar banner's state (d.kt's key 20): each time the sidebar shows, the primary user's banner treatment from
+ * The sidebar banner's state (d.kt's key 20): while the sidebar shows, the primary user's banner treatment from
  * the core's guidance ([SidebarBannerUseCase]); closing the banner records it with the core and hides it.
  */
 class SidebarViewModel(
@@ -24,11 +25,16 @@ class SidebarViewModel(
     private val mutableState = MutableStateFlow<SidebarState>(SidebarState.Hidden)
     val state: StateFlow<SidebarState> = mutableState.asStateFlow()
 
+    private var shown: Job? = null
+
     fun onVisibilityChanged(visible: Boolean) {
         if (!visible) return
-        viewModelScope.launch {
-            val userId = primaryUserId.first() ?: return@launch
-            mutableState.value = sidebarBannerUseCase(userId)?.let { SidebarState.Visible(it) } ?: SidebarState.Hidden
+        shown?.cancel()
+        // again when another account becomes primary while the sidebar shows (the shown one signed out)
+        shown = viewModelScope.launch {
+            primaryUserId.collect { userId ->
+                if (userId != null) mutableState.value = sidebarBannerUseCase(userId)?.let { SidebarState.Visible(it) } ?: SidebarState.Hidden
+            }
         }
     }
 

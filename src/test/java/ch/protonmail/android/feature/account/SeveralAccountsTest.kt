@@ -1,6 +1,7 @@
-package ch.protonmail.android.mailpinlock.presentation.pin
+package ch.protonmail.android.feature.account
 
 import ch.protonmail.android.SignedInJobs
+import ch.protonmail.android.mailpinlock.presentation.pin.pinLockRepository
 import ch.protonmail.android.mailsession.data.repository.SessionRepository
 import ch.protonmail.android.mailsession.domain.model.AccountState
 import kotlinx.coroutines.flow.first
@@ -12,11 +13,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-// Signing out of every account: the lock screen guards the app, not one account, so with two accounts signed in its Sign
-// out signs out both and the launcher asks for an account (signing out the primary one alone left the lock over the
-// other); an account signed in after that sees its own settings, not the screens kept from the graph shown before.
+// Two accounts: the lock screen guards the app, not one account, so its Sign out signs out both and the launcher asks
+// for an account (signing out the primary one alone left the lock over the other); an account signed in after the
+// last sign-out sees its own settings, not the screens kept from the graph shown before; the sidebar's banner follows
+// the account that becomes primary while it shows.
 @RunWith(RobolectricTestRunner::class)
-class SignOutEveryAccountTest : SignedInJobs("out") {
+class SeveralAccountsTest : SignedInJobs("acc") {
 
     @Test
     fun signOutOnTheLockScreenSignsOutEveryAccount() {
@@ -45,6 +47,21 @@ class SignOutEveryAccountTest : SignedInJobs("out") {
             steps("click:Menu;click:Settings;click:Content search;toggle:1;back;back;click:Menu;click:Sign out;" +
                 "click:Sign in;type:1=2$name;type:2=secret;click:Sign in")
             assertTrue(steps("click:Menu;click:Settings;click:Content search").contains("switch off"))
+        } finally {
+            runBlocking { ours(sessions).forEach { sessions.mailSessionRepository.getMailSession().deleteAccount(it.userId.id) } }
+        }
+    }
+
+    @Test
+    fun theSidebarBannerFollowsThePrimaryAccount() {
+        signIn()
+        val sessions = component.sessionRepositoryProvider.get() as SessionRepository
+        try {
+            val second = steps("click:Menu;click:Close banner;click:Settings;click:Manage accounts on this device;click:Add account;" +
+                "click:Sign in;type:1=2$name;type:2=secret;click:Sign in;back;back;click:Menu")
+            assertTrue(second, second.contains("Get started"))
+            val first = steps("click:Sign out")
+            assertTrue(first, !first.contains("Get started") && first.contains("Inbox"))
         } finally {
             runBlocking { ours(sessions).forEach { sessions.mailSessionRepository.getMailSession().deleteAccount(it.userId.id) } }
         }
