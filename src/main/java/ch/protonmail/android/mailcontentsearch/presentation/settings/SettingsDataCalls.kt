@@ -3,18 +3,16 @@ package ch.protonmail.android.mailcontentsearch.presentation.settings
 import arrow.core.Either
 import arrow.core.flatten
 import arrow.core.left
-import arrow.core.right
 import ch.protonmail.android.legacymigration.data.local.AccountLocalDataSource
 import ch.protonmail.android.legacymigration.domain.handler.LegacyMigrationHandler
-import ch.protonmail.android.mailcommon.data.mapper.ErrorMapper
 import ch.protonmail.android.mailcommon.domain.model.MailError
 import ch.protonmail.android.mailcontentsearch.domain.model.ContentSearchStatus
 import ch.protonmail.android.mailcontentsearch.domain.model.IndexingStatus
 import ch.protonmail.android.mailcontentsearch.domain.model.StartContentSearchResult
 import ch.protonmail.android.mailcontentsearch.domain.repository.ContentSearchStatusRepository
+import ch.protonmail.android.mailsession.data.wrapper.ResetSyncCall
 import ch.protonmail.android.mailsession.data.wrapper.SyncServiceWrapper
 import me.proton.core.domain.entity.UserId
-import uniffi.mail_uniffi.VoidProtonResult
 
 /*
  * The calls ContentSearchSettingsViewModel makes on the merged classes it is built over. The search use cases
@@ -48,12 +46,7 @@ internal suspend fun AccountLocalDataSource.clearIndex(user: UserId): Either<Mai
     val syncService = parts.filterIsInstance<SyncServiceWrapper>().firstOrNull()
         ?: return MailError.Other("content-search: no sync service to clear the index of ${user.id}").left()
     return withSession(user) { session ->
-        syncService.callSyncServiceWithTimeout(SyncServiceWrapper.DEFAULT_TIMEOUT) { service ->
-            when (val result = service.reset(session.userSession)) {
-                is VoidProtonResult.Error -> ErrorMapper.toMailError(result.v1).left()
-                VoidProtonResult.Ok -> Unit.right()
-            }
-        }
+        syncService.callSyncServiceWithTimeout(SyncServiceWrapper.DEFAULT_TIMEOUT) { service -> ResetSyncCall(session)(service) }
     }.flatten()
 }
 
