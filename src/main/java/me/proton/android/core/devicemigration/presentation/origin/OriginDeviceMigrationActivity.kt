@@ -58,7 +58,7 @@ class OriginDeviceMigrationActivity : ComponentActivity(), dagger.hilt.internal.
             introScreen(
                 state = viewModel.state.collectAsState().value,
                 effect = viewModel.effect.collectAsState().value,
-                onBackClicked = ::finish,
+                onBackClicked = ::onBackPressed,
                 onStateAction = { },
                 onPrimaryClicked = IntroEventSender(viewModel, 0)::invoke,
                 onSecondaryClicked = IntroEventSender(viewModel, 1)::invoke,
@@ -82,6 +82,12 @@ class OriginDeviceMigrationActivity : ComponentActivity(), dagger.hilt.internal.
             }
             FinishEffect -> finish()
         }
+    }
+
+    /** Back leaves the code field for the intro (the code input is a step of its own), and the intro closes the screen. */
+    @Deprecated("The system's back and the screen's Back button")
+    override fun onBackPressed() {
+        if (!viewModel.back()) @Suppress("DEPRECATION") super.onBackPressed()
     }
 
     @Deprecated("The scanner answers through the activity result")

@@ -43,6 +43,12 @@ class OriginDeviceMigrationActivityTest {
             Thread.sleep(10)
         }
         assertEquals(IntroCodeEntry("Sign in to an account on this device first."), viewModel.state.value)
+        // Back leaves the code field for the intro, and then the screen
+        Screens.click(Screens.content(activity), "Back")
+        assertEquals(IntroIdle, viewModel.state.value)
+        assertTrue(!activity.isFinishing)
+        activity.onBackPressed()
+        assertTrue(activity.isFinishing)
     }
 
     // From the settings of a signed-in account: the entry opens this screen, and a bad typed code answers the

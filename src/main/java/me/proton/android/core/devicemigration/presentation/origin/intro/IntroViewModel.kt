@@ -37,6 +37,9 @@ class IntroViewModel(
         }
     }
 
+    /** Back from the code field to the intro; false when the intro (or another step) shows. */
+    fun back(): Boolean = (mutableState.value is IntroCodeEntry).also { if (it) mutableState.value = IntroIdle }
+
     private suspend fun submit(code: String) {
         mutableState.value = IntroSubmitting
         val session = userSessionRepository.observePrimaryUserId().first()
