@@ -629,7 +629,7 @@ void standin_conversationscroller_terminate(int64_t scroller, RustCallStatus *st
 }
 
 /* The conversation actions: each changes the messages of the listed conversations of the account that are
- * in [scope] (read, unread, a move or delete: those in the mailbox's label; a move, not a draft or sent message
+ * in [scope] (unread, a move or delete: those in the mailbox's label; a move, not a draft or sent message
  * from elsewhere: moves()) and tells its scrollers. */
 enum { READ, UNREAD, STAR, UNSTAR, MOVE, DELETE };
 static int64_t act(int32_t a, RustBuffer ids_buffer, int action, uint64_t target, uint64_t scope) {
@@ -664,11 +664,10 @@ static int32_t mailbox_account_of(int64_t mailbox, uint64_t *label) {
 
 static int32_t mailbox_account(int64_t mailbox) { return mailbox_account_of(mailbox, NULL); }
 
-/* read and unread act in the mailbox's label (a star, given the session alone, on every message) */
+/* read acts on every message of the conversations (the detail, which reads it, shows them all), unread in the
+ * mailbox's label (a star, given the session alone, on every message) */
 int64_t standin_mark_conversations_as_read(int64_t mailbox, RustBuffer ids) {
-    uint64_t label;
-    int32_t a = mailbox_account_of(mailbox, &label);
-    return act(a, ids, READ, 0, label);
+    return act(mailbox_account(mailbox), ids, READ, 0, ALL_MAIL);
 }
 
 int64_t standin_mark_conversations_as_unread(int64_t mailbox, RustBuffer ids) {
