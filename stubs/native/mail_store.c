@@ -1329,10 +1329,11 @@ int64_t standin_draft_cancel_schedule_send(int64_t session, RustBuffer message_i
 }
 
 /* conversation(mailbox, id, all mail?) / message(session, id): Ok(Some(the conversation with its
- * messages, oldest first, focused on the last one not a draft) / Some(the message)), Ok(None) for an id the account doesn't have.
+ * messages, oldest first, focused on the last one not a draft; its counts in the mailbox's label, as a list's) /
+ * Some(the message)), Ok(None) for an id the account doesn't have.
  * watch_conversation(mailbox, id, origin, all mail?, callback) answers as conversation, with a watch
  * handle after it, which tells [callback] of each change of the account's store until it is freed. */
-static int64_t lookup(int32_t a, RustBuffer id_buffer, int conversation, int64_t callback) {
+static int64_t lookup(int32_t a, uint64_t label, RustBuffer id_buffer, int conversation, int64_t callback) {
     uint64_t id = take_id(id_buffer);
     if (a < 0) return error_future(0, NO_ACCOUNT);
     Out o = {0};
@@ -1343,7 +1344,7 @@ static int64_t lookup(int32_t a, RustBuffer id_buffer, int conversation, int64_t
     if (n > 0) m = standing(all, n);
     out_i8(&o, m != NULL);
     if (m != NULL && conversation) {
-        out_conversation(&o, store_of(a), m, ALL_MAIL);
+        out_conversation(&o, store_of(a), m, label);
         out_i32(&o, n);
         for (int i = 0; i < n; i++) out_message(&o, all[i]);
         out_i8(&o, 1);
@@ -1356,18 +1357,22 @@ static int64_t lookup(int32_t a, RustBuffer id_buffer, int conversation, int64_t
 
 int64_t standin_conversation(int64_t mailbox, RustBuffer id, int8_t all_mail) {
     (void) all_mail;
-    return lookup(mailbox_account(mailbox), id, 1, -1);
+    uint64_t label;
+    int32_t a = mailbox_account_of(mailbox, &label);
+    return lookup(a, label, id, 1, -1);
 }
 
 int64_t standin_watch_conversation(int64_t mailbox, RustBuffer id, RustBuffer origin, int8_t all_mail,
                                    int64_t callback) {
     (void) all_mail;
     standin_buffer_free(origin, NULL);
-    return lookup(mailbox_account(mailbox), id, 1, callback);
+    uint64_t label;
+    int32_t a = mailbox_account_of(mailbox, &label);
+    return lookup(a, label, id, 1, callback);
 }
 
 int64_t standin_message(int64_t session, RustBuffer id) {
-    return lookup(take_ref(session, KIND_USER_SESSION), id, 0, -1);
+    return lookup(take_ref(session, KIND_USER_SESSION), ALL_MAIL, id, 0, -1);
 }
 
 /* get_message_body(mailbox, id): Ok(a decrypted message over the stored one); its body(options) is

@@ -50,7 +50,7 @@ class MailJobsTest : SignedInJobs("jobs") {
         // back from the composer, the detail does not read the conversation again
         val unread = steps("click:Hello from jobs;click:Mark unread;click:Reply;click:Close;back")
         assertTrue(unread, unread.contains("text \"Hello from jobs\"") && unread.contains("text \"Unread\""))
-        // after a move the detail acts where the conversation went: archived, it moves back to the inbox
+        // with none of its messages left in the Inbox, the detail acts in All Mail: archived, it moves back to the inbox
         val moved = steps("click:Hello from jobs;click:Archive;click:Move to inbox;back")
         assertTrue(moved, moved.contains("text \"Hello from jobs\""))
     }

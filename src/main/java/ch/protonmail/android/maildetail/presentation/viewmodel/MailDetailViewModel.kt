@@ -148,9 +148,9 @@ class MailDetailViewModel(
      */
     fun submit(action: MailDetailAction) {
         val session = session ?: return
-        val mailbox = mailbox ?: return
         val ids = listOfNotNull(conversationId).ifEmpty { return }
         viewModelScope.launch(coreError) {
+            val mailbox = mailboxNow(session) ?: return@launch
             val done = when (action) {
                 ArchiveMessage -> move(session, mailbox, SystemLabel.ARCHIVE, ids)
                 MoveToTrash -> move(session, mailbox, SystemLabel.TRASH, ids)
@@ -175,8 +175,7 @@ class MailDetailViewModel(
 
     /** The move-to sheet's folder [folderId] is chosen: the conversation moves there. */
     fun moveTo(folderId: String) = runFromSheet { mailbox, ids ->
-        ConversationMover().moveConversations(MailboxWrapper(mailbox), Id(folderId.toULong()), ArrayList(ids)).isRight() &&
-            follow(Id(folderId.toULong()))
+        ConversationMover().moveConversations(MailboxWrapper(mailbox), Id(folderId.toULong()), ArrayList(ids)).isRight()
     }
 
     /** The label-as sheet's label [labelId] is checked or unchecked. */
@@ -193,35 +192,36 @@ class MailDetailViewModel(
         val partial = entries.filter { it.partial }.map { Id(it.id.toULong()) }
         runFromSheet { mailbox, ids ->
             ConversationLabeler().labelConversationsAs(MailboxWrapper(mailbox), ArrayList(ids), ArrayList(checked), ArrayList(partial), archive)
-                .isRight() &&
-                (!archive || follow((resolveSystemLabelId(session!!.userSession, SystemLabel.ARCHIVE) as? ResolveSystemLabelIdResult.Ok)?.v1))
+                .isRight()
         }
     }
 
     /** Closes the sheet and runs [action] on the open conversation; [failed] turns true when the core refuses. */
     private fun runFromSheet(action: suspend (Mailbox, List<Id>) -> Boolean) {
         mutableSheet.value = null
-        val mailbox = mailbox ?: return
+        val session = session ?: return
         val ids = listOfNotNull(conversationId).ifEmpty { return }
-        viewModelScope.launch(coreError) { if (!action(mailbox, ids)) mutableFailed.value = true }
+        viewModelScope.launch(coreError) { if (!action(mailboxNow(session) ?: return@launch, ids)) mutableFailed.value = true }
+    }
+
+    /** Where its actions act: the label it was opened from while that holds some of its messages (moved or unstarred out of it, All Mail). */
+    private suspend fun mailboxNow(session: SessionWrapper): Mailbox? {
+        if (labelId != null && (conversation.value?.conversation as? Conversation)?.numMessages == 0uL) {
+            mailbox = (newAllMailMailbox(session.userSession) as? NewAllMailMailboxResult.Ok)?.v1 ?: return null
+            labelId = null
+        }
+        return mailbox
     }
 
     private suspend fun move(session: SessionWrapper, mailbox: Mailbox, destination: SystemLabel, ids: List<Id>): Boolean {
         val target = (resolveSystemLabelId(session.userSession, destination) as? ResolveSystemLabelIdResult.Ok)?.v1 ?: return false
-        return ConversationMover().moveConversations(MailboxWrapper(mailbox), target, ArrayList(ids)).isRight() && follow(target)
-    }
-
-    /** Opened in a label, the conversation moved to [target] acts there next, where it is listed now (it stays open). */
-    private suspend fun follow(target: Id?): Boolean {
-        val session = session ?: return true
-        if (labelId != null && target != null) (newMailbox(session.userSession, target) as? NewMailboxResult.Ok)?.v1?.let { mailbox = it; labelId = target }
-        return true
+        return ConversationMover().moveConversations(MailboxWrapper(mailbox), target, ArrayList(ids)).isRight()
     }
 
     /**
      * Loads conversation [conversationId] (the core's id) with its messages, marks it read, and loads it again each
      * time the core's live query on it signals a change (until the view model is cleared). Its actions act in the
-     * mailbox of [labelId], the label it was opened from (All Mail when null), and after a move the folder it went to.
+     * mailbox of [labelId], the label it was opened from (All Mail when null, or once none of its messages is left there).
      */
     fun open(conversationId: String, labelId: Id? = null) {
         // once per opening: back from the composer, the conversation is not read (or watched) again
