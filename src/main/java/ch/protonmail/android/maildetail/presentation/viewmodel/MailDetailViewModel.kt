@@ -128,11 +128,11 @@ class MailDetailViewModel(
     private var userId: UserId? = null
     private var labelId: Id? = null
 
-    /** What the snooze sheet is opened over: the open conversation, in the label it was opened from (else its folder); null until it is shown. */
+    /** What the snooze sheet is opened over: the open conversation, in the label it was opened from while that holds some of its messages (else its folder); null until it is shown. */
     fun snoozeArgs(): SnoozeSheetArgs? {
         val userId = userId ?: return null
         val conversation = conversation.value?.conversation as? Conversation ?: return null
-        val folder = labelId ?: when (val location = conversation.locations.firstOrNull()) {
+        val folder = labelId?.takeIf { inLabel() } ?: when (val location = conversation.locations.firstOrNull()) {
             is ExclusiveLocation.System -> location.id
             is ExclusiveLocation.Custom -> location.id
             else -> return null
@@ -205,13 +205,10 @@ class MailDetailViewModel(
     }
 
     /** Where its actions act: the label it was opened from while that holds some of its messages (moved or unstarred out of it, All Mail). */
-    private suspend fun mailboxNow(session: SessionWrapper): Mailbox? {
-        if (labelId != null && (conversation.value?.conversation as? Conversation)?.numMessages == 0uL) {
-            mailbox = (newAllMailMailbox(session.userSession) as? NewAllMailMailboxResult.Ok)?.v1 ?: return null
-            labelId = null
-        }
-        return mailbox
-    }
+    private suspend fun mailboxNow(session: SessionWrapper): Mailbox? =
+        if (inLabel()) mailbox else (newAllMailMailbox(session.userSession) as? NewAllMailMailboxResult.Ok)?.v1
+
+    private fun inLabel() = labelId == null || (conversation.value?.conversation as? Conversation)?.numMessages != 0uL
 
     private suspend fun move(session: SessionWrapper, mailbox: Mailbox, destination: SystemLabel, ids: List<Id>): Boolean {
         val target = (resolveSystemLabelId(session.userSession, destination) as? ResolveSystemLabelIdResult.Ok)?.v1 ?: return false
@@ -221,7 +218,7 @@ class MailDetailViewModel(
     /**
      * Loads conversation [conversationId] (the core's id) with its messages, marks it read, and loads it again each
      * time the core's live query on it signals a change (until the view model is cleared). Its actions act in the
-     * mailbox of [labelId], the label it was opened from (All Mail when null, or once none of its messages is left there).
+     * mailbox of [labelId], the label it was opened from (All Mail when null, or while none of its messages is there).
      */
     fun open(conversationId: String, labelId: Id? = null) {
         // once per opening: back from the composer, the conversation is not read (or watched) again
