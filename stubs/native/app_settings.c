@@ -10,7 +10,8 @@
  *    PIN_ATTEMPTS attempts (none left: TOO_MANY_ATTEMPTS), the right one gives them all back (and delete removes
  *    the PIN); remaining_pin_attempts counts them while a PIN is set; start_auto_lock_countdown notes the time,
  *    and should_auto_lock answers true while a PIN is set and the settings' auto-lock interval has passed since
- *    then (Always at once, Never never), until the right PIN is given;
+ *    then (Always at once, Never never), until the right PIN is given; once no account is signed in, the PIN
+ *    is forgotten (standin_forget_pin);
  *  - the toolbars' actions: those each toolbar offers (see "Toolbar actions" below) and each account's selection;
  *  - whether content search is on for each account (the sync service; see below);
  *  - each account's issue reports (report_an_issue keeps the report as sent and answers Ok);
@@ -201,6 +202,15 @@ int64_t standin_mailsession_remaining_pin_attempts(int64_t session) {
     if (pin_len > 0) out_i32(&o, attempts);
     pthread_mutex_unlock(&settings_lock);
     return out_future(&o, 0);
+}
+
+/* Once no account is signed in (mail_uniffi_standin.c): no PIN, its attempts full, no countdown (no protection) */
+void standin_forget_pin(void) {
+    pthread_mutex_lock(&settings_lock);
+    pin_len = 0;
+    attempts = PIN_ATTEMPTS;
+    countdown_start = 0;
+    pthread_mutex_unlock(&settings_lock);
 }
 
 void standin_mailsession_start_auto_lock_countdown(int64_t session, RustCallStatus *status) {

@@ -765,8 +765,8 @@ int64_t standin_mailsession_resume_login_flow(int64_t session, RustBuffer user_i
 }
 
 /* set_primary_account, logout_account, delete_account (user id): VoidSessionResult.Ok, the store
- * changed and the watchers told; an account that isn't stored (or, to switch to, not signed in)
- * answers the session's error. */
+ * changed and the watchers told (once no account is signed in, the PIN is forgotten); an account that
+ * isn't stored (or, to switch to, not signed in) answers the session's error. */
 enum { SWITCH_TO, SIGN_OUT, REMOVE };
 static int64_t account_change(int64_t session, RustBuffer user_id, int change) {
     standin_handle_free(session);
@@ -777,9 +777,11 @@ static int64_t account_change(int64_t session, RustBuffer user_id, int change) {
     if (ok && change == SWITCH_TO) accounts[a].primary_seq = ++primary_counter;
     if (ok && change != SWITCH_TO) accounts[a].logged_in = 0;
     if (ok && change == REMOVE) accounts[a].stored = 0;
+    int none_signed_in = primary_account() < 0;
     pthread_mutex_unlock(&lock);
     free(id);
     if (!ok) return session_error();
+    if (none_signed_in) standin_forget_pin();
     accounts_changed();
     Out o = {0};
     out_i32(&o, RESULT_OK);

@@ -12,6 +12,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import uniffi.mail_uniffi.AppProtection
 
 // Two accounts: the lock screen guards the app, not one account, so its Sign out signs out both and the launcher asks
 // for an account (signing out the primary one alone left the lock over the other); an account signed in after the
@@ -31,6 +32,7 @@ class SeveralAccountsTest : SignedInJobs("acc") {
                 "type:1=1234;click:Next;type:1=1234;click:Next;background;click:Sign out")
             assertEquals(AddAccountActivity::class.java, screens.last().get().javaClass)
             assertEquals(listOf(AccountState.Disabled, AccountState.Disabled), ours(sessions).map { it.state })
+            assertEquals(AppProtection.NONE, runBlocking { repository.protection() })
         } finally {
             runBlocking {
                 repository.deletePin("1234")
