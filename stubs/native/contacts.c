@@ -488,3 +488,17 @@ int standin_out_contact_suggestions(Out *o, int32_t account, const char *filter)
     pthread_mutex_unlock(&contacts_lock);
     return n;
 }
+
+/* Whether a contact of the account holds [email] (case aside): the composer's suggestions offer such an address
+ * once, as the contact's. */
+int standin_contact_has_email(int32_t account, const char *email) {
+    int has = 0;
+    pthread_mutex_lock(&contacts_lock);
+    for (int i = 0; i < contact_count; i++) {
+        const Contact *c = &contacts[i];
+        if (c->account != account || c->removed) continue;
+        for (int e = 0; e < c->nemails; e++) has |= strcasecmp(c->emails[e], email) == 0;
+    }
+    pthread_mutex_unlock(&contacts_lock);
+    return has;
+}

@@ -3,6 +3,7 @@
 #define CONTACTS_H
 void standin_init_contacts_vtable(const char *name, void *vtable);
 int standin_out_contact_suggestions(Out *o, int32_t account, const char *filter);
+int standin_contact_has_email(int32_t account, const char *email);
 int64_t standin_contact_list(int64_t session);
 int64_t standin_watch_contact_list(int64_t session, int64_t callback);
 int64_t standin_contact_group_by_id(int64_t session, RustBuffer id);

@@ -1616,7 +1616,7 @@ static RustBuffer suggestions_answer(int64_t suggestions, char *filter, RustCall
         out_str(&items, set->emails[i]);
         n++;
     }
-    /* the addresses sent to (To, Cc, Bcc), newest send first, each once */
+    /* the addresses sent to (To, Cc, Bcc) that no contact holds, newest send first, each once */
     Store *store = store_of(set->account);
     const char **seen = NULL;
     int nseen = 0;
@@ -1627,7 +1627,7 @@ static RustBuffer suggestions_answer(int64_t suggestions, char *filter, RustCall
             int *nr;
             char **to = recipients_of(m, l, &nr);
             for (int r = 0; r < *nr; r++) {
-                int known = 0;
+                int known = standin_contact_has_email(set->account, to[r]);
                 for (int k = 0; k < nseen; k++) known |= strcasecmp(seen[k], to[r]) == 0;
                 if (known || (filter != NULL && strcasestr(to[r], filter) == NULL)) continue;
                 seen = realloc(seen, sizeof(char *) * (size_t) (nseen + 1));

@@ -58,9 +58,9 @@ class ContactJobsTest : SignedInJobs("contacts") {
         // opened again, the search starts from the empty field, with no results
         val again = steps("back;click:Search contacts")
         assertTrue(again, !again.contains("text \"Ada Lovelace\""))
-        // the composer's recipient field suggests the stored contact
-        val suggested = steps("back;back;click:Compose;type:2=Ada")
-        assertTrue(suggested, suggested.contains("button \"Ada Lovelace\""))
+        // the composer's recipient field suggests the stored contact, its address sent to only as the contact's
+        val suggested = steps("back;back;click:Compose;type:2=ada@analytical.org,;type:3=Hi;click:Send;back;click:Compose;type:2=Ada")
+        assertTrue(suggested, suggested.contains("button \"Ada Lovelace\"") && !suggested.contains("button \"ada@analytical.org\""))
         // the address cleared in the edit form leaves the contact
         val cleared = steps("back;click:Menu;click:Contacts;click:Ada Lovelace;click:Edit contact;type:3=;click:Save")
         assertTrue(cleared, cleared.contains("button \"Edit contact\"") && !cleared.contains("ada@analytical.org"))
