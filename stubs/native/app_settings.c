@@ -204,6 +204,14 @@ int64_t standin_mailsession_remaining_pin_attempts(int64_t session) {
     return out_future(&o, 0);
 }
 
+/* The app settings' combined contacts (contacts.c: the composer's suggestions) */
+int standin_combine_contacts(void) {
+    pthread_mutex_lock(&settings_lock);
+    int combine = combine_contacts;
+    pthread_mutex_unlock(&settings_lock);
+    return combine;
+}
+
 /* Once no account is signed in (mail_uniffi_standin.c): no PIN, its attempts full, no countdown (no protection) */
 void standin_forget_pin(void) {
     pthread_mutex_lock(&settings_lock);

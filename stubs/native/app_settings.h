@@ -12,6 +12,7 @@ int64_t standin_mailsession_verify_pin_code(int64_t session, RustBuffer pin_code
 int64_t standin_mailsession_delete_pin_code(int64_t session, RustBuffer pin_code);
 int64_t standin_mailsession_remaining_pin_attempts(int64_t session);
 void standin_forget_pin(void);
+int standin_combine_contacts(void);
 void standin_mailsession_start_auto_lock_countdown(int64_t session, RustCallStatus *status);
 int64_t standin_mailsession_should_auto_lock(int64_t session);
 int64_t standin_report_an_issue(int64_t session, RustBuffer report);

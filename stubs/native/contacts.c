@@ -8,7 +8,8 @@
  * tells the widget's effect handler Dismiss (else OnValidationError(NAME_MISSING)). The contact list
  * (grouped by the display name's first letter, sorted by name) and its live query answer from the store,
  * delete_contact removes one, and the composer's suggestions include each address of the account's
- * contacts. The app creates no contact group, so a group's id is unknown. Phones, postal addresses,
+ * contacts (with combined contacts, also those of the other signed-in accounts). The app creates no
+ * contact group, so a group's id is unknown. Phones, postal addresses,
  * dates, notes, photos and other fields of the widgets' events are not kept: the app sends none.
  * Nothing is built in. */
 #define _GNU_SOURCE   /* strcasestr */
@@ -466,17 +467,30 @@ int64_t standin_contactdetailswidget_view(int64_t widget) {
     return answer(&o);
 }
 
-/* The composer's suggestions from the account's contacts: ContactSuggestion(the address, the contact's
+/* Whether the composer's suggestions for [account] offer contact [c]: the account's own contacts and, with
+ * [combine] (the app settings' combined contacts), those of the other signed-in accounts. */
+static int offered(const Contact *c, int32_t account, int combine) {
+    return !c->removed && (c->account == account || (combine && standin_account_signed_in(c->account)));
+}
+
+/* The composer's suggestions from the account's contacts, then (combined contacts) from the other signed-in
+ * accounts' contacts, each of their addresses once: ContactSuggestion(the address, the contact's
  * name, avatar, ContactItem(its email item)) for each address whose name or address holds [filter] (all
  * with NULL); returns how many were written. */
 int standin_out_contact_suggestions(Out *o, int32_t account, const char *filter) {
-    int n = 0;
+    int n = 0, combine = standin_combine_contacts();
+    const char **seen = NULL;   /* the addresses offered */
     pthread_mutex_lock(&contacts_lock);
-    for (int i = 0; i < contact_count; i++) {
-        const Contact *c = &contacts[i];
-        if (c->account != account || c->removed) continue;
+    for (int k = 0; k < 2 * contact_count; k++) {   /* the account's own contacts, then the others' */
+        const Contact *c = &contacts[k % contact_count];
+        if ((c->account == account) != (k < contact_count) || !offered(c, account, combine)) continue;
         for (int e = 0; e < c->nemails; e++) {
             if (filter != NULL && strcasestr(c->display, filter) == NULL && strcasestr(c->emails[e], filter) == NULL) continue;
+            int known = 0;
+            for (int s = 0; s < n && k >= contact_count; s++) known |= strcasecmp(seen[s], c->emails[e]) == 0;
+            if (known) continue;
+            seen = realloc(seen, sizeof(char *) * (size_t) (n + 1));
+            seen[n] = c->emails[e];
             out_str(o, c->emails[e]);
             out_str(o, c->display);
             out_avatar_of(o, c->display);
@@ -486,17 +500,18 @@ int standin_out_contact_suggestions(Out *o, int32_t account, const char *filter)
         }
     }
     pthread_mutex_unlock(&contacts_lock);
+    free(seen);
     return n;
 }
 
-/* Whether a contact of the account holds [email] (case aside): the composer's suggestions offer such an address
- * once, as the contact's. */
+/* Whether a contact that the suggestions for the account offer holds [email] (case aside): the composer's
+ * suggestions offer such an address once, as the contact's. */
 int standin_contact_has_email(int32_t account, const char *email) {
-    int has = 0;
+    int has = 0, combine = standin_combine_contacts();
     pthread_mutex_lock(&contacts_lock);
     for (int i = 0; i < contact_count; i++) {
         const Contact *c = &contacts[i];
-        if (c->account != account || c->removed) continue;
+        if (!offered(c, account, combine)) continue;
         for (int e = 0; e < c->nemails; e++) has |= strcasecmp(c->emails[e], email) == 0;
     }
     pthread_mutex_unlock(&contacts_lock);

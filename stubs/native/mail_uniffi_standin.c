@@ -371,6 +371,13 @@ void **standin_account_data(int32_t a) { return &accounts[a].data; }
 
 const char *standin_account_name(int32_t a) { return accounts[a].name; }
 
+int standin_account_signed_in(int32_t a) {
+    pthread_mutex_lock(&lock);
+    int in = a >= 0 && a < account_count && accounts[a].stored && accounts[a].logged_in;
+    pthread_mutex_unlock(&lock);
+    return in;
+}
+
 /* Login and sign-up flows: the account a login flow signed in (-1 until then); the user name and
  * password that a sign-up flow was given. */
 #define MAX_FLOWS 1024

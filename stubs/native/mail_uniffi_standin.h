@@ -48,11 +48,12 @@ enum { KIND_SESSION = 1, KIND_LOGIN_FLOW, KIND_SIGNUP_FLOW, KIND_ACCOUNT, KIND_S
 int64_t handle_of(int kind, int32_t ref);
 int32_t ref_of(int64_t handle, int kind);
 int32_t take_ref(int64_t handle, int kind);
-/* the accounts' indexes are below MAX_ACCOUNTS; an account's slot for the mail store, and its user name (also its
- * address) */
+/* the accounts' indexes are below MAX_ACCOUNTS; an account's slot for the mail store, its user name (also its
+ * address) and whether it is stored and signed in */
 #define MAX_ACCOUNTS 256
 void **standin_account_data(int32_t a);
 const char *standin_account_name(int32_t a);
+int standin_account_signed_in(int32_t a);
 /* the mail core's calls that answer from the stand-in's store (gen_mail_uniffi.py CORE_CALLS): each is
  * standin_ + the name after the package's "_fn_func_" or "_fn_method_" */
 RustBuffer standin_create_mail_session(RustBuffer params, int64_t key_chain, RustBuffer hv_notifier,
