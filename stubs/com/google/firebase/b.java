@@ -1,7 +1,8 @@
 // Stand-in for com.google.firebase.b (minified), a library class the minifier merged shared helpers into; here
 // n(either): arrow's Either.flatten, which arrow-core serves as an extension function; s(): the material
 // icons' Filled.Close vector, built once; t(view): the view's parent in the view tree; u(layoutInfo): a lazy
-// list's viewport size along its main axis.
+// list's viewport size along its main axis; h(onUnlock, composer, changed): the app's lock screen, merged in here, which
+// hands on to the own lockscreen package.
 package com.google.firebase;
 
 import arrow.core.Either;
@@ -33,5 +34,10 @@ public final class b {
     /** A lazy list's viewport size along its main axis: its end offset less its start offset. */
     public static int u(androidx.compose.foundation.lazy.s layoutInfo) {
         return layoutInfo.m - layoutInfo.l;
+    }
+
+    /** The app's lock screen (the PIN screen in Unlock mode), calling onUnlock once the core accepts the PIN. */
+    public static void h(kotlin.jvm.functions.Function0<kotlin.Unit> onUnlock, androidx.compose.runtime.r composer, int changed) {
+        ch.protonmail.android.feature.lockscreen.LockScreenActivityKt.lockScreen(onUnlock, composer, changed);
     }
 }

@@ -22,7 +22,7 @@ import uniffi.mail_uniffi.deleteContact
 
 // The contact jobs from the start's steps: the sidebar's Contacts entry, a contact without a name refused, creating
 // one (the shown list follows the core's live query), its details, editing it, finding it in the contact search, the
-// composer suggesting it, clearing its address, and deleting it.
+// composer suggesting it, clearing its address, and deleting it; the auto-lock's lock screen over the form keeps it.
 @RunWith(RobolectricTestRunner::class)
 class ContactJobsTest : SignedInJobs("contacts") {
 
@@ -66,5 +66,19 @@ class ContactJobsTest : SignedInJobs("contacts") {
         assertTrue(cleared, cleared.contains("button \"Edit contact\"") && !cleared.contains("ada@analytical.org"))
         val deleted = steps("click:Delete")
         assertTrue(deleted, deleted.contains("text \"No contacts\""))
+    }
+
+    // The lock screen opens over the app's screens: unlocked, the form still holds what was typed.
+    @Test
+    fun theLockScreenOverTheContactFormKeepsItsFields() {
+        signIn()
+        val pins = ch.protonmail.android.mailpinlock.presentation.pin.pinLockRepository(screens[0].get() as androidx.activity.ComponentActivity)
+        try {
+            val form = steps("click:Menu;click:Settings;click:Auto-lock;click:Set PIN;type:1=1234;click:Next;type:1=1234;" +
+                "click:Next;back;back;click:Menu;click:Contacts;click:New contact;type:1=Ada;background;type:1=1234;click:Next")
+            assertTrue(form, form.contains("field 1 \"Ada\""))
+        } finally {
+            runBlocking { pins.deletePin("1234") }
+        }
     }
 }

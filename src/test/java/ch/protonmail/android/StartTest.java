@@ -106,6 +106,8 @@ public class StartTest {
             }
             Screens.settle(root);
             Intent started = shadowOf(top).getNextStartedActivity();
+            // A screen below may start one as well (the launcher's add-account screen once the lock screen signs out).
+            for (int i = screens.size() - 2; started == null && i >= 0; i--) started = shadowOf(screens.get(i).get()).getNextStartedActivity();
             if (started != null && started.getComponent() == null) {
                 // A screen outside the app (the system's settings): the app's screen stays.
                 out.println("start: step " + step + ": asked the system for " + started.getAction());

@@ -17,7 +17,6 @@ import androidx.lifecycle.LifecycleEventObserver
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.res.stringResource
 import ch.protonmail.android.AppComponentImpl
 import ch.protonmail.android.ApplicationComponentImpl
@@ -26,6 +25,7 @@ import ch.protonmail.android.design.compose.theme.ProtonTheme
 import ch.protonmail.android.mailcomposer.presentation.ui.ComposerDestination
 import ch.protonmail.android.mailcomposer.presentation.ui.ComposerScreenCallbacks
 import ch.protonmail.android.mailcomposer.presentation.viewmodel.ComposerViewModel
+import ch.protonmail.android.feature.lockscreen.LockScreenActivity
 import ch.protonmail.android.mailpinlock.data.PinLockRepository
 import ch.protonmail.android.mailpinlock.presentation.autolock.model.AutoLockPinMode
 import ch.protonmail.android.mailpinlock.presentation.pin.PinDestination
@@ -35,7 +35,6 @@ import ch.protonmail.android.mailsession.domain.repository.UserSessionRepository
 import ch.protonmail.android.mailsettings.data.repository.AppSettingsRepository
 import ch.protonmail.android.mailsettings.presentation.settings.SettingsRoutes
 import ch.protonmail.android.mailsidebar.presentation.SidebarDestination
-import ch.protonmail.android.mailsession.domain.model.AccountState
 import ch.protonmail.android.mailsession.domain.model.Account
 import ch.protonmail.android.navigation.model.NavigationState
 import ch.protonmail.android.navigation.model.RouteTemplate
@@ -46,7 +45,6 @@ import kotlinx.coroutines.job
 import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
@@ -228,26 +226,7 @@ object AppNavigation {
         register(SettingsRoutes.AutoLockPin) { arguments ->
             val navigator = checkNotNull(LocalAppNavigator.current)
             val mode = AutoLockPinMode.valueOf(arguments.getValue("mode"))
-            val scope = rememberCoroutineScope()
-            PinDestination(
-                navigator.activity,
-                mode,
-                // The lock screen can't be left but by the PIN or by signing out.
-                onBack = { if (mode != AutoLockPinMode.Unlock) navigator.backStack.navigateBack() },
-                // The lock guards the app, not one account: every signed-in account signs out.
-                onSignOut = {
-                    scope.launch {
-                        val sessions = navigator.component.sessionRepositoryProvider.get() as ch.protonmail.android.mailsession.data.repository.SessionRepository
-                        sessions.observeAccounts().first().filter { it.state == AccountState.Ready }.forEach {
-                            try {
-                                sessions.mailSessionRepository.getMailSession().logoutAccount(it.userId.id)
-                            } catch (e: uniffi.mail_uniffi.InternalException) {
-                                // The core refused: that account stays signed in.
-                            }
-                        }
-                    }
-                },
-            ) { navigator.backStack.navigateBack() }
+            PinDestination(navigator.activity, mode, onBack = { navigator.backStack.navigateBack() }) { navigator.backStack.navigateBack() }
         }
         register(SettingsRoutes.AppIcon) {
             ch.protonmail.android.mailsettings.presentation.settings.appicon.AppIconDestination()
@@ -370,12 +349,11 @@ object AppNavigation {
     fun compose(activity: Activity): AppBackStack {
         val backStack = AppBackStack(graph.startRoute)
         show(activity, backStack)
-        // Back leaves the current route; from the start route, or from the lock screen, which only the PIN leaves,
-        // it goes on to the activity (which finishes).
+        // Back leaves the current route; from the start route it goes on to the activity (which finishes).
         if (activity is ComponentActivity) {
             activity.onBackPressedDispatcher.addCallback(activity, object : OnBackPressedCallback(true) {
                 override fun handleOnBackPressed() {
-                    if (backStack.current != SettingsRoutes.autoLockPin(AutoLockPinMode.Unlock.name) && backStack.navigateBack()) return
+                    if (backStack.navigateBack()) return
                     isEnabled = false
                     activity.onBackPressedDispatcher.onBackPressed()
                 }
@@ -397,14 +375,20 @@ object AppNavigation {
     /**
      * Locks the app behind the PIN screen: when [activity] comes to the foreground and the core says the app must
      * lock (a PIN is set and the auto-lock interval passed since the app went to the background, when the core
-     * starts its countdown), the unlock route opens over the current one.
+     * starts its countdown), the lock screen ([LockScreenActivity]) opens over the app's screens, which keep their state.
      */
     @JvmStatic
     fun watchAutoLock(activity: ComponentActivity, backStack: AppBackStack, repository: PinLockRepository, session: Job) {
         val scope = CoroutineScope(activity.mainExecutor.asCoroutineDispatcher() + Job(session))
-        val unlock = SettingsRoutes.autoLockPin(AutoLockPinMode.Unlock.name)
+        // A lock screen started and not yet destroyed.
+        var locked = false
         val check = {
-            scope.launch { if (backStack.current != unlock && repository.shouldAutoLock()) backStack.navigate(unlock) }
+            scope.launch {
+                if (repository.shouldAutoLock() && !locked) {
+                    locked = true
+                    activity.startActivity(Intent(activity, LockScreenActivity::class.java))
+                }
+            }
         }
         // The activity is already started when the accounts arrive.
         if (activity.lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) check()
@@ -426,7 +410,7 @@ object AppNavigation {
             override fun onActivityResumed(a: Activity) = Unit
             override fun onActivityPaused(a: Activity) = Unit
             override fun onActivitySaveInstanceState(a: Activity, state: android.os.Bundle) = Unit
-            override fun onActivityDestroyed(a: Activity) = Unit
+            override fun onActivityDestroyed(a: Activity) { if (a is LockScreenActivity) locked = false }
         }
         activity.application.registerActivityLifecycleCallbacks(callbacks)
         scope.coroutineContext.job.invokeOnCompletion {

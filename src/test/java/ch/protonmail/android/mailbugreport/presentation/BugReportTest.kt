@@ -8,8 +8,6 @@ import ch.protonmail.android.mailbugreport.presentation.model.bugreport.operatio
 import ch.protonmail.android.mailbugreport.presentation.viewmodel.report.BugReportViewModel
 import ch.protonmail.android.navigation.AppNavigation
 import ch.protonmail.android.navigation.Routes
-import ch.protonmail.android.mailpinlock.presentation.autolock.model.AutoLockPinMode
-import ch.protonmail.android.mailsettings.presentation.settings.SettingsRoutes
 import me.proton.android.core.auth.presentation.login.LoginActivity
 import me.proton.android.core.auth.presentation.login.LoginSuccess
 import org.junit.Assert.assertEquals
@@ -23,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 // The bug report route of the graph: the form's check refuses an empty summary; a filled form is sent to the core
-// with the primary user's session, which takes it; the top bar's back asks before discarding a written form and leaves a blank one; the lock screen keeps a written one. The core stand-in's store lives for the
+// with the primary user's session, which takes it; the top bar's back asks before discarding a written form and leaves a blank one. The core stand-in's store lives for the
 // process: the signed-in account is this test's own.
 @RunWith(RobolectricTestRunner::class)
 class BugReportTest {
@@ -66,12 +64,6 @@ class BugReportTest {
             idle()
             assertEquals(ConfirmDiscard, viewModel.state.value.outcome)
             assertEquals(Routes.BugReport, backStack.current)
-            // the lock screen over it and unlocked: the written report is still there
-            backStack.navigate(SettingsRoutes.autoLockPin(AutoLockPinMode.Unlock.name))
-            idle()
-            backStack.navigateBack()
-            idle()
-            assertTrue("The inbox does not refresh" in ch.protonmail.android.Screens.print(ch.protonmail.android.Screens.content(activity)))
             viewModel.submit(SubmitReport)
             waitFor { viewModel.state.value.outcome == ReportSent }
             val state = viewModel.state.value

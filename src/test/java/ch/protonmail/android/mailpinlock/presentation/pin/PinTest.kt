@@ -1,7 +1,9 @@
 package ch.protonmail.android.mailpinlock.presentation.pin
 
+import android.content.Intent
 import android.os.Looper
 import ch.protonmail.android.MainActivity
+import ch.protonmail.android.feature.lockscreen.LockScreenActivity
 import ch.protonmail.android.mailpinlock.presentation.autolock.model.AutoLockPinMode
 import ch.protonmail.android.mailsettings.presentation.settings.SettingsRoutes
 import ch.protonmail.android.navigation.AppNavigation
@@ -10,17 +12,20 @@ import kotlinx.coroutines.runBlocking
 import me.proton.android.core.auth.presentation.login.LoginActivity
 import me.proton.android.core.auth.presentation.login.LoginSuccess
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import uniffi.mail_uniffi.AppProtection
 
 // The PIN lock: a new PIN is asked twice (two different PINs are refused) and the core keeps it; with the app
-// settings' auto-lock (Always by default) the app locks when it comes back to the foreground, where a wrong PIN is
-// refused with the attempts left and the right one unlocks. The core stand-in's store and PIN live for the
+// settings' auto-lock (Always by default) the app locks when it comes back to the foreground: the lock screen opens
+// over it, where a wrong PIN is refused with the attempts left and the right one closes it. The core stand-in's store and PIN live for the
 // process: the account is this test's own, and the PIN is removed at the end.
 @RunWith(RobolectricTestRunner::class)
 class PinTest {
@@ -60,18 +65,16 @@ class PinTest {
             assertEquals(AppProtection.PIN, runBlocking { repository.protection() })
 
             controller.pause().stop().restart().start().resume()
-            val unlock = SettingsRoutes.autoLockPin(AutoLockPinMode.Unlock.name)
-            waitFor { backStack.current == unlock }
-            AppNavigation.show(activity, backStack)
-            idle()
-            val lock = pinViewModel(activity, AutoLockPinMode.Unlock)
+            val lockScreen = lockScreen(activity)
+            val lock = pinViewModel(lockScreen.get(), AutoLockPinMode.Unlock)
             lock.submitPin("9999")
             waitFor { lock.state.value == PinStateData(AutoLockPinMode.Unlock, PinError.Wrong, 9) }
             // The lock screen can't be left by back.
-            activity.onBackPressedDispatcher.onBackPressed()
-            assertEquals(unlock, backStack.current)
+            lockScreen.get().onBackPressedDispatcher.onBackPressed()
+            assertFalse(lockScreen.get().isFinishing)
             lock.submitPin("1234")
-            waitFor { backStack.current == Routes.Mailbox }
+            waitFor { lockScreen.get().isFinishing }
+            lockScreen.pause().stop().destroy()
             assertEquals(10, runBlocking { repository.remainingAttempts() })
             // Another of the app's screens opened over it (which stops the activity) and closed does not lock it.
             controller.pause()
@@ -81,12 +84,10 @@ class PinTest {
             controller.restart().start().resume()
             logs.stop().destroy()
             repeat(50) { idle(); Thread.sleep(10) }
-            assertEquals(Routes.Mailbox, backStack.current)
+            assertNull(shadowOf(activity).nextStartedActivity)
             // The next return to the foreground locks again, until the PIN is entered.
             controller.pause().stop().restart().start().resume()
-            waitFor { backStack.current == unlock }
-            idle()
-            assertEquals(unlock, backStack.current)
+            lockScreen(activity)
         } finally {
             runBlocking {
                 repository.deletePin("1234")
@@ -105,7 +106,15 @@ class PinTest {
         AppNavigation.watchAutoLock(activity, backStack, pinLockRepository(activity), kotlinx.coroutines.Job())
         controller.pause().stop().restart().start().resume()
         idle()
-        assertEquals(listOf(Routes.Mailbox), backStack.routes)
+        assertTrue(generateSequence { shadowOf(activity).nextStartedActivity }.none { it.component?.className == LockScreenActivity::class.java.name })
+    }
+
+    /** The lock screen that [activity] starts. */
+    private fun lockScreen(activity: MainActivity): ActivityController<LockScreenActivity> {
+        var started: Intent? = null
+        waitFor { started != null || shadowOf(activity).nextStartedActivity.also { started = it } != null }
+        assertEquals(LockScreenActivity::class.java.name, started!!.component!!.className)
+        return Robolectric.buildActivity(LockScreenActivity::class.java, started).setup()
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()

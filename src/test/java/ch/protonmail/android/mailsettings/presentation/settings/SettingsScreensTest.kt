@@ -98,7 +98,7 @@ class SettingsScreensTest {
     }
 
     // A toolbar's settings offer the core's actions for it; the ones picked are saved to the core, which the screen
-    // shows when it opens again (a change left unsaved is gone; the lock screen over it keeps it).
+    // shows when it opens again (a change left unsaved is gone).
     @Test
     fun toolbarSettingsSaveThePickedActionsToTheCore() = onScreen("t", "Customize toolbar") { root, activity ->
         Screens.click(root, "Mailbox toolbar")
@@ -113,11 +113,6 @@ class SettingsScreensTest {
             val shown = listOf("text \"Actions in the toolbar\"") + actions.map { "button \"$it\"" } + "text \"Other actions\""
             Screens.print(root).lines().map { it.trim() }.windowed(shown.size).contains(shown)
         }
-        // the lock screen over it keeps the unsaved pick
-        val backStack = ch.protonmail.android.navigation.AppNavigation.backStack!!
-        backStack.navigate(SettingsRoutes.autoLockPin("Unlock"))
-        Screens.settle(root)
-        backStack.navigateBack()
         await(root) { shows(listOf("TRASH", "ARCHIVE", "LABEL")) }
         activity.onBackPressedDispatcher.onBackPressed()
         Screens.settle(root)
