@@ -51,6 +51,17 @@ class ComposerJobsTest : SignedInJobs("composer") {
         assertTrue(back, back.contains("field 3 \"Under the lock\""))
     }
 
+    // Signed out and in again as another account, the graph is composed anew: Compose opens a new draft of that account.
+    @Test
+    fun aComposerAfterSigningInAgainIsANewOne() {
+        signIn()
+        val first = runBlocking { (component.userSessionRepositoryProvider.get() as UserSessionRepository).observePrimaryUserId().first() }!!
+        steps("click:Compose;type:3=Before signing out;click:Close;click:Menu;click:Sign out")
+        val other = steps("click:Sign in;type:1=x$name;type:2=secret;click:Sign in;click:Compose")
+        runBlocking { (component.mailSessionProvider.get() as MailSession).deleteAccount(first.id) }
+        assertTrue(other, other.contains("\"x$name\" (From)") && !other.contains("Before signing out"))
+    }
+
     // Two recipients, one malformed: each is a chip, the malformed one with the icon of an invalid address.
     @Test
     fun aMalformedRecipientIsAnInvalidChip() {

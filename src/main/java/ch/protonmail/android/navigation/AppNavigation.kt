@@ -95,6 +95,10 @@ class AppNavGraph(val startRoute: String) {
     }
 }
 
+// the next navigation's entry number, for every back stack of the process (the graph composed anew after signing in
+// again starts no count of its own, so none of its screens takes the view model of an earlier one's)
+private var nextEntry = 1L
+
 /** The routes on screen, oldest first; the last one is shown. */
 class AppBackStack(startRoute: String) {
 
@@ -105,7 +109,6 @@ class AppBackStack(startRoute: String) {
 
     // each route's entry: a number that every navigation gives anew, kept while the route stays on the stack
     private var entries = listOf(0L)
-    private var nextEntry = 1L
 
     /** The current route's entry, for the state its screen keeps while a route over it (the lock screen) shows. */
     val currentEntry: Long get() = entries.last()
