@@ -8,7 +8,7 @@
  * or saved) and sends (moved to Sent, with a copy delivered to the Inbox when a recipient is the
  * account's own address, its user name; a scheduled message waits in Scheduled until its time). A message
  * starts a conversation of its own (the conversation's id is the message's); a reply (to all) joins the
- * conversation of the message it answers, and so does its delivered copy. Mailboxes, their
+ * conversation of the message it answers, and a delivered copy that of the message sent. Mailboxes, their
  * scrollers and the actions (read, unread, star, unstar, move, label, delete) answer from the store, and
  * each change is told to the account's scrollers through the live-query callback table that the
  * bindings register: the label's whole list, as a replacement from its start; a watched conversation's
@@ -35,7 +35,7 @@ enum { INBOX = 1, ALL_DRAFTS, ALL_SENT, TRASH, SPAM, ALL_MAIL, ARCHIVE, SENT, DR
 #define MAX_LABELS 16
 
 typedef struct {
-    uint64_t id, conv, folder, time, scheduled, inbox_copy, snoozed;
+    uint64_t id, conv, folder, home, time, scheduled, inbox_copy, snoozed;   /* home: Drafts, Sent, or the Inbox for a copy */
     int unread, starred, saved, removed, attachments, nto, ncc, nbcc, nlabels;
     int64_t sent_at;
     char *sender, *subject, *body, *to[MAX_TO], *cc[MAX_TO], *bcc[MAX_TO];
@@ -121,7 +121,7 @@ static Message *new_message(Store *s, uint64_t folder) {
     Message *m = &s->messages[s->count++];
     memset(m, 0, sizeof *m);
     m->id = m->conv = next_id++;
-    m->folder = folder;
+    m->folder = m->home = folder;
     m->time = (uint64_t) time(NULL);
     m->subject = strdup("");
     m->body = strdup("");
@@ -155,7 +155,7 @@ static void deliver_due(Store *s, int32_t a) {
  * the Inbox. May grow the store: [m] is looked up again by the callers that keep using it. */
 static void deliver(Store *s, Message *m, const char *own) {
     uint64_t id = m->id;
-    m->folder = SENT;
+    m->folder = m->home = SENT;
     m->time = (uint64_t) time(NULL);
     m->sent_at = (int64_t) m->time;
     int to_self = 0, *n;
@@ -167,7 +167,7 @@ static void deliver(Store *s, Message *m, const char *own) {
     Message *copy = new_message(s, INBOX);
     m = find_message(s, id);
     copy->unread = 1;
-    if (m->conv != m->id) copy->conv = m->conv;   /* a reply's copy stays in its conversation */
+    copy->conv = m->conv;   /* the copy is in the conversation of the message sent */
     set_text(&copy->subject, strdup(m->subject));
     set_text(&copy->body, strdup(m->body));
     copy->sender = strdup(m->sender);
@@ -629,7 +629,7 @@ void standin_conversationscroller_terminate(int64_t scroller, RustCallStatus *st
 }
 
 /* The conversation actions: each changes the messages of the listed conversations of the account that are
- * in [scope] (a move or delete, those in the mailbox's label; a move, not a draft or sent message
+ * in [scope] (read, unread, a move or delete: those in the mailbox's label; a move, not a draft or sent message
  * from elsewhere: moves()) and tells its scrollers. */
 enum { READ, UNREAD, STAR, UNSTAR, MOVE, DELETE };
 static int64_t act(int32_t a, RustBuffer ids_buffer, int action, uint64_t target, uint64_t scope) {
@@ -644,7 +644,7 @@ static int64_t act(int32_t a, RustBuffer ids_buffer, int action, uint64_t target
         Message *m = ms[i];
         if (action == READ || action == UNREAD) m->unread = action == UNREAD;
         if (action == STAR || action == UNSTAR) m->starred = action == STAR;
-        if (action == MOVE && moves(m, scope)) m->folder = target;
+        if (action == MOVE && moves(m, scope)) m->folder = target == INBOX ? m->home : target;
         if (action == DELETE) m->removed = 1;
     }
     pthread_mutex_unlock(&store_lock);
@@ -664,12 +664,17 @@ static int32_t mailbox_account_of(int64_t mailbox, uint64_t *label) {
 
 static int32_t mailbox_account(int64_t mailbox) { return mailbox_account_of(mailbox, NULL); }
 
+/* read and unread act in the mailbox's label (a star, given the session alone, on every message) */
 int64_t standin_mark_conversations_as_read(int64_t mailbox, RustBuffer ids) {
-    return act(mailbox_account(mailbox), ids, READ, 0, ALL_MAIL);
+    uint64_t label;
+    int32_t a = mailbox_account_of(mailbox, &label);
+    return act(a, ids, READ, 0, label);
 }
 
 int64_t standin_mark_conversations_as_unread(int64_t mailbox, RustBuffer ids) {
-    return act(mailbox_account(mailbox), ids, UNREAD, 0, ALL_MAIL);
+    uint64_t label;
+    int32_t a = mailbox_account_of(mailbox, &label);
+    return act(a, ids, UNREAD, 0, label);
 }
 
 int64_t standin_star_conversations(int64_t session, RustBuffer ids) {
@@ -766,7 +771,7 @@ static int known_label(int32_t a, uint64_t id, int folder) {
 }
 
 /* move_conversations / move_messages(mailbox, folder id, ids): to one of the account's system folders
- * or its own folders. */
+ * or its own folders; to the Inbox, a draft goes back to Drafts and a sent message to Sent. */
 int64_t standin_move_conversations(int64_t mailbox, RustBuffer label_id, RustBuffer ids) {
     uint64_t label;
     int32_t a = mailbox_account_of(mailbox, &label);
@@ -1302,7 +1307,7 @@ static int64_t take_back(int64_t session, RustBuffer message_id, int scheduled) 
     int ok = m != NULL && (scheduled ? m->folder == SCHEDULED
                                      : m->folder == SENT && (int64_t) time(NULL) - m->sent_at <= UNDO_SECONDS);
     if (ok) {
-        m->folder = DRAFTS;
+        m->folder = m->home = DRAFTS;
         m->scheduled = 0;
         Message *copy = m->inbox_copy ? find_message(s, m->inbox_copy) : NULL;
         if (copy != NULL) copy->removed = 1;
@@ -1887,7 +1892,7 @@ int64_t standin_update_custom_label(int64_t session, RustBuffer id, RustBuffer n
 }
 
 /* delete_label(id): the account's folder (with its subfolders) or label is gone: the messages in such a
- * folder go to the Inbox, the label is taken off its messages; Ok */
+ * folder go to the Inbox (a draft to Drafts, a sent message to Sent), the label is taken off its messages; Ok */
 int64_t standin_delete_label(int64_t session, RustBuffer id_buffer) {
     uint64_t id = take_id(id_buffer);
     int32_t a = take_ref(session, KIND_USER_SESSION);
@@ -1901,7 +1906,7 @@ int64_t standin_delete_label(int64_t session, RustBuffer id_buffer) {
         c->removed = 1;
         for (int j = 0; j < s->count; j++) {
             Message *m = &s->messages[j];
-            if (m->folder == c->id) m->folder = INBOX;
+            if (m->folder == c->id) m->folder = m->home;
             int k = 0;
             for (int l = 0; l < m->nlabels; l++) if (m->labels[l] != c->id) m->labels[k++] = m->labels[l];
             m->nlabels = k;

@@ -35,7 +35,7 @@ import ch.protonmail.android.mailsession.domain.repository.UserSessionRepository
 import ch.protonmail.android.mailsettings.data.repository.AppSettingsRepository
 import ch.protonmail.android.mailsettings.presentation.settings.SettingsRoutes
 import ch.protonmail.android.mailsidebar.presentation.SidebarDestination
-import ch.protonmail.android.mailsidebar.presentation.signOutPrimaryAccount
+import ch.protonmail.android.mailsession.domain.model.AccountState
 import ch.protonmail.android.mailsession.domain.model.Account
 import ch.protonmail.android.navigation.model.NavigationState
 import ch.protonmail.android.navigation.model.RouteTemplate
@@ -46,6 +46,7 @@ import kotlinx.coroutines.job
 import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
@@ -95,10 +96,6 @@ class AppNavGraph(val startRoute: String) {
     }
 }
 
-// the next navigation's entry number, for every back stack of the process (the graph composed anew after signing in
-// again starts no count of its own, so none of its screens takes the view model of an earlier one's)
-private var nextEntry = 1L
-
 /** The routes on screen, oldest first; the last one is shown. */
 class AppBackStack(startRoute: String) {
 
@@ -107,8 +104,9 @@ class AppBackStack(startRoute: String) {
 
     val current: String get() = routes.last()
 
-    // each route's entry: a number that every navigation gives anew, kept while the route stays on the stack
-    private var entries = listOf(0L)
+    // each route's entry: a number that every navigation gives anew (in any back stack: the activity keeps the view
+    // models of a graph shown before, as after signing out of every account), kept while the route stays on the stack
+    private var entries = listOf(nextEntry++)
 
     /** The current route's entry, for the state its screen keeps while a route over it (the lock screen) shows. */
     val currentEntry: Long get() = entries.last()
@@ -124,6 +122,10 @@ class AppBackStack(startRoute: String) {
         entries = entries.dropLast(1)
         routes = routes.dropLast(1)
         return true
+    }
+
+    private companion object {
+        var nextEntry = 0L
     }
 }
 
@@ -232,12 +234,17 @@ object AppNavigation {
                 mode,
                 // The lock screen can't be left but by the PIN or by signing out.
                 onBack = { if (mode != AutoLockPinMode.Unlock) navigator.backStack.navigateBack() },
+                // The lock guards the app, not one account: every signed-in account signs out.
                 onSignOut = {
                     scope.launch {
-                        signOutPrimaryAccount(
-                            navigator.component.sessionRepositoryProvider.get() as UserSessionRepository,
-                            navigator.component.mailSessionRepositoryProvider.get() as MailSessionRepository,
-                        )
+                        val sessions = navigator.component.sessionRepositoryProvider.get() as ch.protonmail.android.mailsession.data.repository.SessionRepository
+                        sessions.observeAccounts().first().filter { it.state == AccountState.Ready }.forEach {
+                            try {
+                                sessions.mailSessionRepository.getMailSession().logoutAccount(it.userId.id)
+                            } catch (e: uniffi.mail_uniffi.InternalException) {
+                                // The core refused: that account stays signed in.
+                            }
+                        }
                     }
                 },
             ) { navigator.backStack.navigateBack() }
