@@ -51,13 +51,14 @@ class ComposerJobsTest : SignedInJobs("composer") {
         assertTrue(back, back.contains("field 3 \"Under the lock\""))
     }
 
-    // Two recipients, one malformed: each is a chip, the malformed one with the icon of an invalid address.
+    // Two recipients, one malformed: each is a chip, the malformed one with the icon of an invalid address; the draft has it, so the core refuses the send.
     @Test
     fun aMalformedRecipientIsAnInvalidChip() {
         signIn()
         val chips = steps("click:Compose;type:2=not-an-address,;type:2=$name,")
         assertTrue(chips, chips.contains("text \"not-an-address\"") && chips.contains("text \"$name\""))
         assertTrue(chips, chips.split("image \"Invalid address\"").size == 2)
+        assertTrue(steps("click:Send").contains("could not be sent"))
     }
 
     // The core suggests the addresses mail was sent to; a picked suggestion becomes a recipient (in To, or in Cc, whose typed text it replaces).

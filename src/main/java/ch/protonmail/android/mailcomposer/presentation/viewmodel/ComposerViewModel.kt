@@ -263,8 +263,8 @@ class ComposerViewModel(
     }
 
     /**
-     * The recipients of [field] (To, Cc or Bcc) changed to [typed]. An address without a valid form is invalid
-     * at once; the others are handed to the draft's list of that field, which then tells each one's validity.
+     * The recipients of [field] (To, Cc or Bcc) changed to [typed]. An address without a valid form shows invalid
+     * at once; each is handed to the draft's list of that field, which then tells its validity (and refuses a send with an invalid one).
      */
     private fun onRecipientsChanged(field: FocusedField, typed: List<String>) {
         // A repeated address is dropped (the first one stays) and the composer says so; a list without repeats clears that.
@@ -280,19 +280,19 @@ class ComposerViewModel(
         publish(field, recipientsStateManager.state.value.of(field) + recipients)
         withDraft { draft ->
             val list = draft.recipients(field)
-            recipients.filter { it.validity == PendingRecipientState }.forEach { list.addSingleRecipient(SingleRecipientEntry(null, it.address)) }
+            recipients.forEach { list.addSingleRecipient(SingleRecipientEntry(null, it.address)) }
             readRecipients(draft, field)
         }
     }
 
-    /** The recipients of [field] as the draft's recipient list tells them (the malformed ones the core never got stay); the field's chips become them. */
+    /** The recipients of [field] as the draft's recipient list tells them (a malformed one that the core did not take stays); the field's chips become them. */
     private fun readRecipients(draft: Draft, field: FocusedField) {
         val fromCore = draft.recipients(field).recipients().filterIsInstance<ComposerRecipient.Single>().map {
             val single = it.v1
             SingleRecipient(single.displayName, single.address, validity(single.validState), DefaultPadlock)
         }
         val malformed = recipientsStateManager.state.value.of(field).filter {
-            it.validity is InvalidRecipientState && it.validity.error == RecipientError.Format
+            it.validity is InvalidRecipientState && it.validity.error == RecipientError.Format && fromCore.none { c -> c.address == it.address }
         }
         publish(field, malformed + fromCore)
         chips(field).replace((malformed + fromCore).map { it.address })
