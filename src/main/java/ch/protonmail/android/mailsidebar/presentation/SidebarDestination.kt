@@ -1,6 +1,7 @@
 package ch.protonmail.android.mailsidebar.presentation
 
 import androidx.compose.foundation.clickable
+import app.zalvelia.extension.protonmail.layout.SidebarEntries
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
@@ -71,7 +72,8 @@ suspend fun loadSidebarItems(sessions: UserSessionRepository): SidebarItems? = t
  * The sidebar: the folders and labels of the primary user, then the entries that open settings ([onSettings]) and
  * the bug report ([onReportProblem]), the contacts ([onContacts]), and sign out, which logs the primary account out
  * of the core (the launcher follows the accounts the core stores). A folder's or label's row shows its mailbox
- * ([onFolder]); the upsell entry ([onUpgrade]) asks to show the plans; the bring-your-own-email banner, while the core's
+ * ([onFolder]); the upsell entry ([onUpgrade]) asks to show the plans; the patches' sidebar settings hide the upsell
+ * and report-a-problem entries; the bring-your-own-email banner, while the core's
  * guidance shows it, starts connecting an account ([onConnectEmail]).
  */
 @Composable
@@ -102,9 +104,9 @@ fun SidebarDestination(
             loaded.labels.forEachIndexed { index, name -> Column(Modifier.clickable { onFolder(loaded.labelLabels[index]) }) { Text(name) } }
         }
         Button(onClick = onContacts) { Text(stringResource(R.string.contacts)) }
-        onUpgrade?.let { Button(onClick = it) { Text(stringResource(R.string.sidebar_upgrade)) } }
+        onUpgrade?.takeUnless { SidebarEntries.isSubscriptionHidden() }?.let { Button(onClick = it) { Text(stringResource(R.string.sidebar_upgrade)) } }
         Button(onClick = onSettings) { Text(stringResource(R.string.mail_settings_title)) }
-        Button(onClick = onReportProblem) { Text(stringResource(R.string.report_a_problem_title)) }
+        if (!SidebarEntries.isReportAProblemHidden()) Button(onClick = onReportProblem) { Text(stringResource(R.string.report_a_problem_title)) }
         Button(onClick = { scope.launch { signOutPrimaryAccount(sessions, mailSessionRepository) } }) {
             Text(stringResource(R.string.sidebar_sign_out))
         }
