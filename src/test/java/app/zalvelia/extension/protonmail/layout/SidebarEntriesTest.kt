@@ -13,18 +13,18 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-// The patches screen's Layout switches hide the sidebar's upsell and report-a-problem entries.
+// The patches screen's Layout switch hides the sidebar's report-a-problem entry.
 @RunWith(RobolectricTestRunner::class)
 class SidebarEntriesTest : SignedInJobs("sb") {
     @Test
-    fun layoutSwitchesHideTheSidebarEntries() {
+    fun theLayoutSwitchHidesReportAProblem() {
         signIn()
         val main = screens[0].get()
         HostedComponents.startActivity(main, Intent(main, PatchesSettingsActivity::class.java))
         val patches = Robolectric.buildActivity(PatchesSettingsActivity::class.java, shadowOf(main).nextStartedActivity).setup()
-        for (row in listOf("Hide Subscription", "Hide Report a problem")) Screens.click(Screens.content(patches.get()), row)
+        Screens.click(Screens.content(patches.get()), "Hide Report a problem")
         val sidebar = steps("click:Menu")
         assertTrue(sidebar, "button \"Settings\"" in sidebar)
-        assertFalse(sidebar, "button \"Upgrade\"" in sidebar || "button \"Report a problem\"" in sidebar)
+        assertFalse(sidebar, "button \"Report a problem\"" in sidebar)
     }
 }

@@ -6,14 +6,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.r
 import androidx.compose.ui.Alignment
-import app.zalvelia.extension.proton.loading.LoadingIndicator
 
 /** Progress indicators of the design system. */
 object ProgressIndicators {
 
     /**
-     * A progress indicator (the patches' while their loading indicator is on) centred in the space it is given;
-     * [modifier] (null for none) is the box's. A restart skips when it may.
+     * A progress indicator centred in the space it is given; [modifier] (null for none) is the box's. A restart
+     * skips when it may.
      */
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     @JvmStatic
@@ -23,9 +22,7 @@ object ProgressIndicators {
             return
         }
         val content: @Composable () -> Unit = {
-            Box(contentAlignment = Alignment.Center) {
-                if (LoadingIndicator.isEnabled()) LoadingIndicator.show(composer, true, 0f) else CircularProgressIndicator()
-            }
+            Box(contentAlignment = Alignment.Center) { CircularProgressIndicator() }
         }
         (content as (Composer, Int) -> Unit).invoke(composer, 0)
     }
