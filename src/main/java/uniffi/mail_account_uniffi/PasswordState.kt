@@ -1,8 +1,7 @@
 package uniffi.mail_account_uniffi
 
 /**
- * The step that a password flow waits on (PasswordFlow.getState): the password first (WANT_PASS, to which
- * stepBack returns), then the second factor that the account has (has_totp/submit_totp, has_fido/submit_fido),
- * then done.
+ * The step that a password flow waits on (PasswordFlow.getState): the password (WANT_PASS, to which stepBack
+ * returns). No file names its other steps, so the converter refuses any other number the core sends.
  */
-enum class PasswordState { WANT_PASS, WANT_TOTP, WANT_FIDO, COMPLETE }
+enum class PasswordState { WANT_PASS }

@@ -14,14 +14,12 @@ import me.proton.android.core.account.domain.model.UserId
 import me.proton.android.core.auth.presentation.AuthFlowLauncher
 import uniffi.mail_account_uniffi.AccountException
 import uniffi.mail_account_uniffi.PasswordFlow
-import uniffi.mail_account_uniffi.PasswordState
 import uniffi.mail_uniffi.MailUserSessionNewPasswordChangeFlowResult
 
 /**
  * The password management screen's view model (opened with the user's id under "ARG_USER_ID"): a save checks the
  * form, opens a password change flow of the user's session (MailUserSession.newPasswordChangeFlow) and changes the
- * login password (PasswordFlow.changePassword) or the mailbox password (changeMailboxPassword); when the flow asks
- * for the second factor, [launcher] opens its screen and the change is tried again once it is passed. A change that
+ * login password (PasswordFlow.changePassword) or the mailbox password (changeMailboxPassword). A change that
  * the core takes is handed to [result]; the core's refusal of a field shows under it, any other error becomes
  * [PasswordManagementViewState.Error].
  */
@@ -99,13 +97,8 @@ class MailboxPasswordViewModel(
                     is MailUserSessionNewPasswordChangeFlowResult.Error -> PasswordManagementViewState.Error(opened.v1.toString(), form)
                     is MailUserSessionNewPasswordChangeFlowResult.Ok -> {
                         submit(opened.v1)
-                        if (opened.v1.getState() == PasswordState.WANT_TOTP) {
-                            launcher.launchSecondFactor(userId.value.id) { passed -> if (passed) perform(action) }
-                            form
-                        } else {
-                            results.emit(success)
-                            PasswordManagementViewState.Saved(form)
-                        }
+                        results.emit(success)
+                        PasswordManagementViewState.Saved(form)
                     }
                 }
             } catch (error: AccountException) {
