@@ -28,9 +28,10 @@ object SettingsRoutes {
 }
 
 /**
- * The settings screen: one entry per settings screen in the graph; [onOpen] opens a route. The first commit's
- * origin settings item (OriginSettingsState, whose launcher runs when it is enabled) signs another device in:
- * [onSignInAnotherDevice] opens OriginDeviceMigrationActivity; [onApplicationLogs] opens ApplicationLogsActivity.
+ * The settings screen: one entry per settings screen in the graph; [onOpen] opens a route. The origin settings item
+ * signs another device in: [onSignInAnotherDevice] opens OriginDeviceMigrationActivity, always, as the held item runs
+ * its launcher only when OriginSettingsState.isEnabled, which no built file sets (its OriginSettingsViewModel and
+ * DeviceMigrationAvailability are in no file); [onApplicationLogs] opens ApplicationLogsActivity.
  */
 @Composable
 fun SettingsDestination(onSignInAnotherDevice: () -> Unit = {}, onApplicationLogs: () -> Unit = {}, onOpen: (String) -> Unit) {
