@@ -13,9 +13,9 @@ class SettingsRoutesTest {
     @Test
     fun settingsRoutesAreInTheGraph() {
         val routes = listOf(Routes.Settings, SettingsRoutes.AppSettings, SettingsRoutes.AutoLock, SettingsRoutes.AppIcon,
-            Routes.BugReport, SettingsRoutes.autoLockPin(AutoLockPinMode.Unlock.name))
+            Routes.BugReport, SettingsRoutes.autoLockPin(AutoLockPinMode.NewPin.name))
         routes.forEach { assertNotNull(it, AppNavigation.graph.resolve(it)) }
-        assertEquals(mapOf("mode" to "Unlock"),
-            AppNavigation.graph.resolve(SettingsRoutes.autoLockPin(AutoLockPinMode.Unlock.name))!!.second)
+        assertEquals(mapOf("mode" to "NewPin"),
+            AppNavigation.graph.resolve(SettingsRoutes.autoLockPin(AutoLockPinMode.NewPin.name))!!.second)
     }
 }
