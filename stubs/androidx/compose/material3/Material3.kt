@@ -291,7 +291,12 @@ fun Switch(
     colors: Any? = null,
     interactionSource: Any? = null
 ) {
-    ComposeViews.toggle(currentComposer, "switch", checked, onCheckedChange, modifier)
+    // The patches' Material 3 switch (app.zalvelia.extension.proton.materialswitch) is the body while it is on.
+    if (app.zalvelia.extension.proton.materialswitch.MaterialSwitches.isEnabled()) androidx.compose.ui.viewinterop.j.a(
+        app.zalvelia.extension.proton.materialswitch.MaterialSwitchView.factory(Function1::class.java), modifier,
+        app.zalvelia.extension.proton.materialswitch.MaterialSwitchView.update(Function1::class.java, checked, onCheckedChange, enabled),
+        currentComposer, 0, 0)
+    else ComposeViews.toggle(currentComposer, "switch", checked, onCheckedChange, modifier)
 }
 
 @Composable

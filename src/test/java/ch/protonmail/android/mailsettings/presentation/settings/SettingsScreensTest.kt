@@ -6,6 +6,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Switch
 import androidx.appcompat.app.AppCompatDelegate
+import app.zalvelia.extension.proton.accent.AccentColor
+import app.zalvelia.extension.proton.settings.PatchesSettingsActivity
+import app.zalvelia.extension.proton.theme.PatchesTheme
 import ch.protonmail.android.App
 import ch.protonmail.android.AppComponentImpl
 import ch.protonmail.android.MainActivity
@@ -43,6 +46,26 @@ class SettingsScreensTest {
         val before = repository.settings.value!!
         findSwitch(root)!!.performClick()
         await(root) { repository.settings.value?.useCombineContacts == !before.useCombineContacts }
+    }
+
+    // While the patches' Material 3 switches are on (the default), the switch is the patch's view in the accent colour and
+    // flipping it writes the setting; turned off in the patches screen, the plain toggle is back.
+    @Test
+    fun materialSwitchesPatchShowsTheSettingsSwitch() = onScreen("ms", "Combined contacts") { root, activity ->
+        val repository = component.appSettingsRepositoryProvider.get() as AppSettingsRepository
+        await(root) { repository.settings.value != null }
+        val before = repository.settings.value!!.useCombineContacts
+        val accent = AccentColor.getAccentColor(PatchesTheme.isAppNightMode(activity))
+        assertEquals(accent, findSwitch(root)!!.trackTintList?.getColorForState(intArrayOf(android.R.attr.state_enabled, android.R.attr.state_checked), 0))
+        findSwitch(root)!!.performClick()
+        await(root) { repository.settings.value?.useCombineContacts == !before }
+        val patches = Robolectric.buildActivity(PatchesSettingsActivity::class.java).setup()
+        Screens.click(Screens.content(patches.get()), "Material 3 switches")
+        patches.destroy()
+        activity.onBackPressedDispatcher.onBackPressed()
+        Screens.settle(root)
+        Screens.click(root, "Combined contacts")
+        await(root) { findSwitch(root)?.let { it.trackTintList == null && it.hasOnClickListeners() } == true }
     }
 
     // A theme picked in the app settings is applied: the night-mode step runs and the screen shows again in it.
