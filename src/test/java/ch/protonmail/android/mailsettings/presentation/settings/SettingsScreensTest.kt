@@ -38,20 +38,10 @@ class SettingsScreensTest {
     private val component = (RuntimeEnvironment.getApplication() as App).c() as AppComponentImpl
     private val sessions = component.sessionRepositoryProvider.get() as SessionRepository
 
-    // The switch shows the core's combined-contacts setting and a toggle writes it.
+    // Combined contacts shows and writes the core's setting; while the patches' Material 3 switches are on (the default),
+    // its switch is the patch's view in the accent colour; turned off in the patches screen, the plain toggle is back.
     @Test
-    fun combinedContactsShowsAndWritesTheCoresSetting() = onScreen("c", "Combined contacts") { root, _ ->
-        val repository = component.appSettingsRepositoryProvider.get() as AppSettingsRepository
-        await(root) { repository.settings.value != null }
-        val before = repository.settings.value!!
-        findSwitch(root)!!.performClick()
-        await(root) { repository.settings.value?.useCombineContacts == !before.useCombineContacts }
-    }
-
-    // While the patches' Material 3 switches are on (the default), the switch is the patch's view in the accent colour and
-    // flipping it writes the setting; turned off in the patches screen, the plain toggle is back.
-    @Test
-    fun materialSwitchesPatchShowsTheSettingsSwitch() = onScreen("ms", "Combined contacts") { root, activity ->
+    fun combinedContactsWritesTheCoresSettingThroughTheMaterialSwitch() = onScreen("ms", "Combined contacts") { root, activity ->
         val repository = component.appSettingsRepositoryProvider.get() as AppSettingsRepository
         await(root) { repository.settings.value != null }
         val before = repository.settings.value!!.useCombineContacts
