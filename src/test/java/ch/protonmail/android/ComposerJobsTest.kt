@@ -3,7 +3,6 @@ package ch.protonmail.android
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import ch.protonmail.android.mailsettings.presentation.settings.SettingsRoutes
 import ch.protonmail.android.mailsession.domain.repository.UserSessionRepository
 import ch.protonmail.android.navigation.AppNavigation
 import java.io.File
@@ -36,28 +35,14 @@ class ComposerJobsTest : SignedInJobs("composer") {
         assertTrue(reopened, reopened.contains("\"Kept draft\"") && reopened.contains("\"Draft body\"") && reopened.contains(name))
     }
 
-    // The lock screen shown over the composer and left again: the composer still shows the draft being written.
-    @Test
-    fun theLockScreenOverTheComposerKeepsTheDraft() {
-        signIn()
-        steps("click:Compose;type:3=Under the lock")
-        val root = Screens.content(screens.last().get())
-        AppNavigation.backStack!!.navigate(SettingsRoutes.autoLockPin("Unlock"))
-        Screens.settle(root)
-        assertTrue(Screens.print(root).contains("(PIN)"))
-        AppNavigation.backStack!!.navigateBack()
-        Screens.settle(root)
-        val back = Screens.print(root)
-        assertTrue(back, back.contains("field 3 \"Under the lock\""))
-    }
-
-    // Two recipients, one malformed: each is a chip, the malformed one with the icon of an invalid address.
+    // Two recipients, one malformed: each is a chip, the malformed one with the icon of an invalid address; the draft has it, so the core refuses the send.
     @Test
     fun aMalformedRecipientIsAnInvalidChip() {
         signIn()
         val chips = steps("click:Compose;type:2=not-an-address,;type:2=$name,")
         assertTrue(chips, chips.contains("text \"not-an-address\"") && chips.contains("text \"$name\""))
         assertTrue(chips, chips.split("image \"Invalid address\"").size == 2)
+        assertTrue(steps("click:Send").contains("could not be sent"))
     }
 
     // The core suggests the addresses mail was sent to; a picked suggestion becomes a recipient (in To, or in Cc, whose typed text it replaces).

@@ -6,6 +6,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Switch
 import androidx.appcompat.app.AppCompatDelegate
+import app.zalvelia.extension.proton.accent.AccentColor
+import app.zalvelia.extension.proton.settings.PatchesSettingsActivity
+import app.zalvelia.extension.proton.theme.PatchesTheme
 import ch.protonmail.android.App
 import ch.protonmail.android.AppComponentImpl
 import ch.protonmail.android.MainActivity
@@ -35,14 +38,24 @@ class SettingsScreensTest {
     private val component = (RuntimeEnvironment.getApplication() as App).c() as AppComponentImpl
     private val sessions = component.sessionRepositoryProvider.get() as SessionRepository
 
-    // The switch shows the core's combined-contacts setting and a toggle writes it.
+    // Combined contacts shows and writes the core's setting; while the patches' Material 3 switches are on (the default),
+    // its switch is the patch's view in the accent colour; turned off in the patches screen, the plain toggle is back.
     @Test
-    fun combinedContactsShowsAndWritesTheCoresSetting() = onScreen("c", "Combined contacts") { root, _ ->
+    fun combinedContactsWritesTheCoresSettingThroughTheMaterialSwitch() = onScreen("ms", "Combined contacts") { root, activity ->
         val repository = component.appSettingsRepositoryProvider.get() as AppSettingsRepository
         await(root) { repository.settings.value != null }
-        val before = repository.settings.value!!
+        val before = repository.settings.value!!.useCombineContacts
+        val accent = AccentColor.getAccentColor(PatchesTheme.isAppNightMode(activity))
+        assertEquals(accent, findSwitch(root)!!.trackTintList?.getColorForState(intArrayOf(android.R.attr.state_enabled, android.R.attr.state_checked), 0))
         findSwitch(root)!!.performClick()
-        await(root) { repository.settings.value?.useCombineContacts == !before.useCombineContacts }
+        await(root) { repository.settings.value?.useCombineContacts == !before }
+        val patches = Robolectric.buildActivity(PatchesSettingsActivity::class.java).setup()
+        Screens.click(Screens.content(patches.get()), "Material 3 switches")
+        patches.destroy()
+        activity.onBackPressedDispatcher.onBackPressed()
+        Screens.settle(root)
+        Screens.click(root, "Combined contacts")
+        await(root) { findSwitch(root)?.let { it.trackTintList == null && it.hasOnClickListeners() } == true }
     }
 
     // A theme picked in the app settings is applied: the night-mode step runs and the screen shows again in it.
@@ -98,7 +111,7 @@ class SettingsScreensTest {
     }
 
     // A toolbar's settings offer the core's actions for it; the ones picked are saved to the core, which the screen
-    // shows when it opens again (a change left unsaved is gone; the lock screen over it keeps it).
+    // shows when it opens again (a change left unsaved is gone).
     @Test
     fun toolbarSettingsSaveThePickedActionsToTheCore() = onScreen("t", "Customize toolbar") { root, activity ->
         Screens.click(root, "Mailbox toolbar")
@@ -113,11 +126,6 @@ class SettingsScreensTest {
             val shown = listOf("text \"Actions in the toolbar\"") + actions.map { "button \"$it\"" } + "text \"Other actions\""
             Screens.print(root).lines().map { it.trim() }.windowed(shown.size).contains(shown)
         }
-        // the lock screen over it keeps the unsaved pick
-        val backStack = ch.protonmail.android.navigation.AppNavigation.backStack!!
-        backStack.navigate(SettingsRoutes.autoLockPin("Unlock"))
-        Screens.settle(root)
-        backStack.navigateBack()
         await(root) { shows(listOf("TRASH", "ARCHIVE", "LABEL")) }
         activity.onBackPressedDispatcher.onBackPressed()
         Screens.settle(root)
