@@ -107,7 +107,7 @@ class MailJobsTest : SignedInJobs("jobs") {
         assertTrue(archive, archive.contains("text \"Pick me\""))
     }
 
-    // Back closes a row's open sheet, then leaves selection mode; the mailbox stays. In the detail it closes the sheets.
+    // Back closes a row's open sheet, then leaves selection mode, and closes the sidebar; the mailbox stays. In the detail it closes the sheets.
     @Test
     fun backClosesTheSheetThenTheSelection() {
         signIn()
@@ -116,6 +116,8 @@ class MailJobsTest : SignedInJobs("jobs") {
         assertTrue(closed, !closed.contains("text \"Move to\"") && closed.contains("button \"Deselect\""))
         val left = steps("back")
         assertTrue(left, left.contains("text \"Go back\"") && left.contains("button \"Select\""))
+        val sidebar = steps("click:Menu;back")
+        assertTrue(sidebar, !sidebar.contains("button \"Sign out\"") && sidebar.contains("text \"Go back\""))
         val detail = steps("click:Go back;click:Move to;back;click:Snooze;back")
         assertTrue(detail, !detail.contains("text \"Move to\"") && !detail.contains("Snooze until") && detail.contains("button \"Reply\""))
     }

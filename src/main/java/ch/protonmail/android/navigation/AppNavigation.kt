@@ -174,6 +174,8 @@ object AppNavigation {
                         upsell.onUpsellingShown()
                     }
                 }
+                // Back closes an open sidebar before it leaves the mailbox.
+                androidx.activity.compose.BackHandler(enabled = sidebarOpen) { sidebarOpen = false }
                 if (sidebarOpen) {
                     SidebarDestination(
                         navigator.component.sessionRepositoryProvider.get() as UserSessionRepository,
