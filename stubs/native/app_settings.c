@@ -438,6 +438,16 @@ static int64_t update_toolbar_actions(int64_t session, RustBuffer actions, int t
     return ok_future();
 }
 
+/* The account's picks of [toolbar] (0 list, 1 conversation, 2 message) into [out], at most [max]: their count. */
+int standin_toolbar_selection(int32_t account, int toolbar, int32_t *out, int max) {
+    pthread_mutex_lock(&settings_lock);
+    Toolbar *t = &toolbars[account][toolbar];
+    int n = t->count < max ? t->count : max;
+    for (int i = 0; i < n; i++) out[i] = t->actions[i];
+    pthread_mutex_unlock(&settings_lock);
+    return n;
+}
+
 RustBuffer standin_get_all_mobile_list_actions(RustCallStatus *status) { return all_actions(LIST_TOOLBAR, status); }
 RustBuffer standin_get_all_mobile_conversation_actions(RustCallStatus *status) {
     return all_actions(CONVERSATION_TOOLBAR, status);

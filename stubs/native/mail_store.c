@@ -905,6 +905,63 @@ int64_t standin_available_label_as_actions_for_conversations(int64_t mailbox, Ru
     return destinations(mailbox, ids, 1);
 }
 
+/* all_available_list_actions_for_conversations(mailbox, ids) and all_available_conversation_actions_for_conversation
+ * (mailbox, id): Ok(hidden, visible) of the list or conversation toolbar (ListActions and ConversationAction share
+ * their tags) from the account's picks (app_settings.c). Its actions are TOOLBAR_SLOTS: a toggle as what it would do
+ * (Mark read while an item has an unread message, else Mark unread; Star unless every item is starred, else Unstar),
+ * archive, spam, trash and inbox as moves to that folder (current when all the items are in it). Visible: the picked
+ * ones in their order, then More; hidden: the others, in the slots' order. */
+static const int TOOLBAR_SLOTS[][3] = {   /* MobileAction's tag (0: none names it), the action's tag, its folder */
+    {11, 2, 0}, {12, 9, 0}, {1, 6, ARCHIVE}, {9, 6, SPAM}, {13, 6, TRASH}, {0, 6, INBOX}, {0, 8, 0}, {4, 5, 0},
+    {3, 1, 0}, {8, 11, 0}};
+enum { TOOLBAR_SLOT_COUNT = sizeof TOOLBAR_SLOTS / sizeof TOOLBAR_SLOTS[0] };
+
+static void out_toolbar_action(Out *o, Store *s, const uint64_t *ids, int n, int e, int unread, int starred) {
+    int tag = TOOLBAR_SLOTS[e][1];
+    out_i32(o, tag == 2 && !unread ? 3 : tag == 9 && starred ? 10 : tag);
+    if (tag != 6) return;
+    uint64_t folder = (uint64_t) TOOLBAR_SLOTS[e][2];
+    out_u64(o, folder);   /* SystemFolderDestination(localId, MovableSystemFolder from 1: Inbox, Trash, Spam, Archive, isCurrent) */
+    out_i32(o, folder == INBOX ? 1 : folder == TRASH ? 2 : folder == SPAM ? 3 : 4);
+    out_i8(o, (int8_t) (n > 0 && count_in(s, ids, n, folder) == n));
+}
+
+static int64_t toolbar_answer(int64_t mailbox, const uint64_t *ids, int n, int toolbar) {
+    int32_t a = mailbox_account(mailbox);
+    if (a < 0) return error_future(0, NO_ACCOUNT);
+    int32_t picks[16];
+    int np = standin_toolbar_selection(a, toolbar, picks, 16), shown[TOOLBAR_SLOT_COUNT], ns = 0;
+    int is_shown[TOOLBAR_SLOT_COUNT] = {0};
+    for (int i = 0; i < np; i++)
+        for (int e = 0; e < TOOLBAR_SLOT_COUNT; e++)
+            if (TOOLBAR_SLOTS[e][0] == picks[i] && !is_shown[e]) is_shown[shown[ns++] = e] = 1;
+    Message *ms[1024];
+    pthread_mutex_lock(&store_lock);
+    Store *s = store_of(a);
+    int k = members(s, ids, n, ALL_MAIL, ms, 1024), unread = 0, starred = n > 0 && count_in(s, ids, n, STARRED) == n;
+    for (int i = 0; i < k; i++) unread |= ms[i]->unread;
+    Out o = {0};
+    out_i32(&o, RESULT_OK);
+    out_i32(&o, TOOLBAR_SLOT_COUNT - ns);
+    for (int e = 0; e < TOOLBAR_SLOT_COUNT; e++) if (!is_shown[e]) out_toolbar_action(&o, s, ids, n, e, unread, starred);
+    out_i32(&o, ns + (ns < TOOLBAR_SLOT_COUNT));
+    for (int i = 0; i < ns; i++) out_toolbar_action(&o, s, ids, n, shown[i], unread, starred);
+    if (ns < TOOLBAR_SLOT_COUNT) out_i32(&o, 4);   /* More */
+    pthread_mutex_unlock(&store_lock);
+    return out_future(&o, 0);
+}
+
+int64_t standin_all_available_list_actions_for_conversations(int64_t mailbox, RustBuffer ids) {
+    uint64_t list[512];
+    int n = take_ids(ids, list, 512);
+    return toolbar_answer(mailbox, list, n, 0);
+}
+
+int64_t standin_all_available_conversation_actions_for_conversation(int64_t mailbox, RustBuffer id) {
+    uint64_t one = take_id(id);
+    return toolbar_answer(mailbox, &one, 1, 1);
+}
+
 int64_t standin_delete_conversations(int64_t mailbox, RustBuffer ids) {
     uint64_t label;
     int32_t a = mailbox_account_of(mailbox, &label);

@@ -89,4 +89,6 @@ int64_t standin_validate_new_folder_name(int64_t session, RustBuffer name, RustB
 int64_t standin_can_reparent_folder(int64_t session, RustBuffer folder, RustBuffer parent);
 int64_t standin_available_move_to_destinations_for_conversations(int64_t mailbox, RustBuffer ids);
 int64_t standin_available_label_as_actions_for_conversations(int64_t mailbox, RustBuffer ids);
+int64_t standin_all_available_list_actions_for_conversations(int64_t mailbox, RustBuffer ids);
+int64_t standin_all_available_conversation_actions_for_conversation(int64_t mailbox, RustBuffer id);
 #endif

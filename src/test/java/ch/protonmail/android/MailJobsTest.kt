@@ -43,15 +43,15 @@ class MailJobsTest : SignedInJobs("jobs") {
         assertTrue(ch.protonmail.android.navigation.AppNavigation.backStack!!.current.startsWith("mailbox/conversation/"))
         assertTrue(detail, detail.contains("The body"))
         // the core's watch on the conversation tells the detail, which then offers "Unstar" for "Star"
-        val afterStar = steps("click:Star")
+        val afterStar = steps("click:More;click:Star;click:More")
         assertTrue(afterStar, afterStar.contains("The body") && afterStar.contains("button \"Unstar\"") && !afterStar.contains("button \"Star\""))
-        val starred = steps("back")
+        val starred = steps("back;back")
         assertTrue(starred, starred.contains("text \"Starred\"") && !starred.contains("text \"Unread\""))
         // back from the composer, the detail does not read the conversation again
-        val unread = steps("click:Hello from jobs;click:Mark unread;click:Reply;click:Close;back")
+        val unread = steps("click:Hello from jobs;click:More;click:Mark unread;click:Reply;click:Close;back")
         assertTrue(unread, unread.contains("text \"Hello from jobs\"") && unread.contains("text \"Unread\""))
         // with none of its messages left in the Inbox, the detail acts in All Mail: archived, it moves back to the inbox
-        val moved = steps("click:Hello from jobs;click:Archive;click:Move to inbox;back")
+        val moved = steps("click:Hello from jobs;click:More;click:Archive;click:More;click:Move to inbox;back")
         assertTrue(moved, moved.contains("text \"Hello from jobs\""))
     }
 
@@ -69,10 +69,10 @@ class MailJobsTest : SignedInJobs("jobs") {
         val reopened = steps("click:Thread")
         assertTrue(reopened, reopened.contains("text \"The answer\"") && !reopened.contains("Unsent"))
         // its Archive acts in the Inbox it was opened from, as the list's does: the reply draft stays in Drafts
-        val drafts = steps("click:Archive;back;click:Menu;click:Drafts")
+        val drafts = steps("click:More;click:Archive;back;click:Menu;click:Drafts")
         assertTrue(drafts, drafts.contains("text \"Thread\""))
         // so do Label as's archive, and Archive from Starred: the draft stays in Drafts, the sent reply in Sent
-        val kept = steps("click:Menu;click:Archive;click:Select;click:Label as;click:Apply and archive;click:Thread;click:Star;back;click:Menu;click:Starred;click:Thread;click:Archive;back;click:Menu;click:Drafts")
+        val kept = steps("click:Menu;click:Archive;click:Select;click:More;click:Label as;click:Apply and archive;click:Thread;click:More;click:Star;back;click:Menu;click:Starred;click:Thread;click:More;click:Archive;back;click:Menu;click:Drafts")
         assertTrue(kept, kept.contains("text \"Thread\""))
         // the draft sent, its unread copy is in the Inbox alone: the Sent row is read
         val sent = steps("click:Thread;click:Send;back;click:Menu;click:Sent")
@@ -99,9 +99,9 @@ class MailJobsTest : SignedInJobs("jobs") {
         signIn()
         val inbox = steps("click:Compose;type:2=$name,;type:3=Pick me;type:4=The body;click:Send;back")
         assertTrue(inbox, inbox.contains("text \"Unread\"") && !inbox.contains("button \"Archive\""))
-        val read = steps("click:Select;click:Mark read")
+        val read = steps("click:Select;click:More;click:Mark read")
         assertTrue(read, read.contains("text \"Pick me\"") && !read.contains("text \"Unread\"") && !read.contains("button \"Archive\""))
-        val archived = steps("click:Select;click:Archive")
+        val archived = steps("click:Select;click:More;click:Archive")
         assertTrue(archived, !archived.contains("text \"Pick me\""))
         val archive = steps("click:Menu;click:Archive")
         assertTrue(archive, archive.contains("text \"Pick me\""))
@@ -116,8 +116,23 @@ class MailJobsTest : SignedInJobs("jobs") {
         assertTrue(closed, !closed.contains("text \"Move to\"") && closed.contains("button \"Deselect\""))
         val left = steps("back")
         assertTrue(left, left.contains("text \"Go back\"") && left.contains("button \"Select\""))
-        val detail = steps("click:Go back;click:Move to;back;click:Snooze;back")
+        val detail = steps("click:Go back;click:More;click:Move to;back;click:More;click:Snooze;back")
         assertTrue(detail, !detail.contains("text \"Move to\"") && !detail.contains("Snooze until") && detail.contains("button \"Reply\""))
+    }
+
+    // The selection toolbar and the detail show the core's actions as the toolbar settings picked them, in their order,
+    // then More, which shows the others.
+    @Test
+    fun theToolbarsShowTheActionsPickedInTheSettings() {
+        signIn()
+        steps("click:Compose;type:2=$name,;type:3=Picked;type:4=The body;click:Send;back")
+        val toolbar = { steps("click:Select").lines().map { it.trim() } }
+        assertTrue(toolbar().windowed(2).contains(listOf("button \"Select all\"", "button \"More\"")))
+        steps("back;click:Menu;click:Settings;click:Customize toolbar;click:Mailbox toolbar;click:TRASH;click:ARCHIVE;click:Save;back;click:Conversation toolbar;click:TOGGLE_STAR;click:Save;back;back;back")
+        val picked = toolbar()
+        assertTrue(picked.joinToString("\n"), picked.windowed(4).contains(listOf("button \"Select all\"", "button \"Trash\"", "button \"Archive\"", "button \"More\"")))
+        val detail = steps("back;click:Picked")
+        assertTrue(detail, detail.contains("button \"Star\"") && !detail.contains("button \"Archive\""))
     }
 
     // The unread filter chip has the core's scroller keep the unread conversations alone, and all again.
@@ -125,7 +140,7 @@ class MailJobsTest : SignedInJobs("jobs") {
     fun theUnreadFilterKeepsTheUnreadConversations() {
         signIn()
         steps("click:Compose;type:2=$name,;type:3=Old news;type:4=The body;click:Send;back")
-        steps("click:Compose;type:2=$name,;type:3=Seen;type:4=The body;click:Send;back;click:Select;click:Mark read")
+        steps("click:Compose;type:2=$name,;type:3=Seen;type:4=The body;click:Send;back;click:Select;click:More;click:Mark read")
         val unread = steps("click:Show unread")
         assertTrue(unread, unread.contains("text \"Old news\"") && !unread.contains("text \"Seen\"") && unread.contains("button \"Show all\""))
         val all = steps("click:Show all")
@@ -148,11 +163,11 @@ class MailJobsTest : SignedInJobs("jobs") {
         assertTrue(moved, !moved.contains("text \"Filed\""))
         val folder = steps("click:Menu;click:Work")
         assertTrue(folder, folder.contains("text \"Filed\""))
-        val left = steps("click:Filed;click:Label as;click:Red;click:Apply;click:Move to;click:Inbox;back")
+        val left = steps("click:Filed;click:More;click:Label as;click:Red;click:Apply;click:More;click:Move to;click:Inbox;back")
         assertTrue(left, !left.contains("text \"Filed\""))
         val label = steps("click:Menu;click:Red")
         assertTrue(label, label.contains("text \"Filed\""))
-        val unlabelled = steps("click:Select;click:Label as;click:Red;click:Apply")
+        val unlabelled = steps("click:Select;click:More;click:Label as;click:Red;click:Apply")
         assertTrue(unlabelled, !unlabelled.contains("text \"Filed\""))
     }
 
@@ -163,23 +178,23 @@ class MailJobsTest : SignedInJobs("jobs") {
         signIn()
         steps("click:Compose;type:2=$name,;type:3=Later;type:4=The body;click:Send;back")
         // the core snoozes from the Inbox alone: the Sent copy is refused
-        val refused = steps("click:Menu;click:Sent;click:Later;click:Snooze;click:Tomorrow")
+        val refused = steps("click:Menu;click:Sent;click:Later;click:More;click:Snooze;click:Tomorrow")
         assertTrue(refused, refused.contains("text \"Could not snooze the conversation\""))
-        val sheet = steps("back;back;click:Menu;click:Inbox;click:Later;click:Snooze")
+        val sheet = steps("back;back;click:Menu;click:Inbox;click:Later;click:More;click:Snooze")
         assertTrue(sheet, sheet.contains("button \"Tomorrow\"") && sheet.contains("button \"Next week\"") && !sheet.contains("Unsnooze"))
         val snoozed = steps("click:Tomorrow")
         assertTrue(snoozed, snoozed.contains("text \"Conversation snoozed\""))
         val inbox = steps("back;back")
         assertTrue(inbox, !inbox.contains("text \"Later\""))
-        val unsnoozed = steps("click:Menu;click:Snoozed;click:Later;click:Snooze;click:Unsnooze")
+        val unsnoozed = steps("click:Menu;click:Snoozed;click:Later;click:More;click:Snooze;click:Unsnooze")
         assertTrue(unsnoozed, unsnoozed.contains("text \"Conversation unsnoozed\""))
         val back = steps("back;back;click:Menu;click:Inbox")
         assertTrue(back, back.contains("text \"Later\""))
         // the selection toolbar's Snooze snoozes the selected rows
-        val fromToolbar = steps("click:Select;click:Snooze;click:Next week;click:Close")
+        val fromToolbar = steps("click:Select;click:More;click:Snooze;click:Next week;click:Close")
         assertTrue(fromToolbar, !fromToolbar.contains("text \"Later\""))
         // a reply from Sent joins the Sent conversation; opened from the Inbox, it snoozes from the Inbox
-        val replied = steps("click:Menu;click:Sent;click:Later;click:Reply;type:4=Again;click:Send;back;back;click:Menu;click:Inbox;click:Later;click:Snooze;click:Tomorrow")
+        val replied = steps("click:Menu;click:Sent;click:Later;click:Reply;type:4=Again;click:Send;back;back;click:Menu;click:Inbox;click:Later;click:More;click:Snooze;click:Tomorrow")
         assertTrue(replied, replied.contains("text \"Conversation snoozed\""))
     }
 

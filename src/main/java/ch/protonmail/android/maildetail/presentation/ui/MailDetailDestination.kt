@@ -37,7 +37,10 @@ import ch.protonmail.android.maildetail.presentation.model.MoveToTrash
 import ch.protonmail.android.mailmessage.domain.model.MessageBodyResult
 import ch.protonmail.android.navigation.AppNavigation
 import ch.protonmail.android.navigation.Routes
+import uniffi.mail_uniffi.AllConversationActions
 import uniffi.mail_uniffi.Conversation
+import uniffi.mail_uniffi.ConversationAction
+import uniffi.mail_uniffi.MovableSystemFolder
 import uniffi.mail_uniffi.MessageSender
 import ch.protonmail.android.maildetail.presentation.viewmodel.MailDetailViewModel
 import ch.protonmail.android.mailmessage.data.repository.MessageRepository
@@ -91,11 +94,11 @@ private fun MailDetailContent(loaded: ConversationWithMessages?, body: MessageBo
             Text(message.senders.filterIsInstance<MessageSender>().joinToString { it.name.ifEmpty { it.address } })
         }
         body?.let { Text(it.body.value) }
-        if (loaded != null) DetailActions(loaded, body, conversation, viewModel)
-        DetailSheet(viewModel)
         // the sheet stays over the conversation and folder it was opened on
         var snoozing by remember { mutableStateOf<SnoozeSheetArgs?>(null) }
-        if (loaded != null && snoozing == null) TextButton(onClick = { snoozing = viewModel.snoozeArgs() }) { Text(stringResource(R.string.detail_action_snooze)) }
+        val actions by viewModel.actions.collectAsState()
+        if (loaded != null) DetailActions(loaded, body, actions, viewModel) { snoozing = viewModel.snoozeArgs() }
+        DetailSheet(viewModel)
         BackHandler(enabled = snoozing != null) { snoozing = null }
         snoozing?.let { SnoozeSheet(it) { snoozing = null } }
     }
@@ -126,23 +129,40 @@ private fun DetailSheet(viewModel: MailDetailViewModel) {
     }
 }
 
+/** The detail's action and text for the core's conversation action (no action: Snooze and More); null for none. */
+private fun ConversationAction.button(): Pair<MailDetailAction?, Int>? = when (this) {
+    ConversationAction.Star -> MessageDetailsNotStarred to R.string.detail_action_star
+    ConversationAction.Unstar -> MessageDetailsStarred to R.string.mailbox_action_unstar
+    ConversationAction.MarkUnread -> MarkUnread to R.string.detail_action_mark_unread
+    ConversationAction.PermanentDelete -> DeleteMessage to R.string.detail_action_delete
+    ConversationAction.MoveTo -> MoveTo to R.string.mailbox_action_move_to
+    ConversationAction.LabelAs -> LabelAs to R.string.mailbox_action_label_as
+    ConversationAction.Snooze -> null to R.string.detail_action_snooze
+    ConversationAction.More -> null to R.string.toolbar_action_more
+    is ConversationAction.MoveToSystemFolder -> when (v1.name) {
+        MovableSystemFolder.ARCHIVE -> ArchiveMessage to R.string.detail_action_archive
+        MovableSystemFolder.TRASH -> MoveToTrash to R.string.detail_action_trash
+        MovableSystemFolder.SPAM -> MoveToSpam to R.string.detail_action_spam
+        MovableSystemFolder.INBOX -> MoveToInbox to R.string.detail_action_inbox
+    }
+    ConversationAction.MarkRead, is ConversationAction.NotSpam -> null
+}
+
+/** The core's actions for the conversation, in its order (its More shows the others in their place), then the composer's. */
 @Composable
-private fun DetailActions(loaded: ConversationWithMessages, body: MessageBodyResult?, conversation: Conversation?, viewModel: MailDetailViewModel) {
+private fun DetailActions(loaded: ConversationWithMessages, body: MessageBodyResult?, actions: AllConversationActions?, viewModel: MailDetailViewModel, onSnooze: () -> Unit) {
     Column {
         Row {
-            val actions = listOfNotNull<Pair<MailDetailAction, Int>>(
-                if (conversation?.isStarred == true) MessageDetailsStarred to R.string.mailbox_action_unstar
-                else MessageDetailsNotStarred to R.string.detail_action_star,
-                MarkUnread to R.string.detail_action_mark_unread,
-                ArchiveMessage to R.string.detail_action_archive,
-                MoveToTrash to R.string.detail_action_trash,
-                MoveToSpam to R.string.detail_action_spam,
-                MoveToInbox to R.string.detail_action_inbox,
-                DeleteMessage to R.string.detail_action_delete,
-                MoveTo to R.string.mailbox_action_move_to,
-                LabelAs to R.string.mailbox_action_label_as,
-            )
-            actions.forEach { (action, label) -> TextButton(onClick = { viewModel.submit(action) }) { Text(stringResource(label)) } }
+            var more by remember { mutableStateOf(false) }
+            BackHandler(enabled = more) { more = false }
+            (if (more) actions?.hiddenListActions else actions?.visibleListActions).orEmpty().forEach { core ->
+                val (action, label) = core.button() ?: return@forEach
+                TextButton(onClick = {
+                    more = core == ConversationAction.More
+                    if (core == ConversationAction.Snooze) onSnooze() else action?.let { viewModel.submit(it) }
+                }) { Text(stringResource(label)) }
+            }
+            if (more) TextButton(onClick = { more = false }) { Text(stringResource(R.string.mailbox_sheet_close)) }
         }
         val messageId = body?.body?.messageId?.id ?: loaded.messages.messageIdToOpen?.id ?: loaded.messages.messages.lastOrNull()?.messageId?.id
         if (messageId != null) {

@@ -3,6 +3,9 @@ package ch.protonmail.android.maildetail.presentation.viewmodel
 import ch.protonmail.android.mailcommon.domain.model.ConversationId
 import ch.protonmail.android.maillabel.domain.model.LabelId
 import ch.protonmail.android.mailsnooze.presentation.model.SnoozeSheetArgs
+import uniffi.mail_uniffi.AllAvailableConversationActionsForConversationResult
+import uniffi.mail_uniffi.AllConversationActions
+import uniffi.mail_uniffi.allAvailableConversationActionsForConversation
 import uniffi.mail_uniffi.Conversation
 import uniffi.mail_uniffi.ExclusiveLocation
 import androidx.lifecycle.ViewModel
@@ -98,6 +101,10 @@ class MailDetailViewModel(
 
     private val mutableFailed = MutableStateFlow(false)
     val failed: StateFlow<Boolean> = mutableFailed
+
+    private val mutableActions = MutableStateFlow<AllConversationActions?>(null)
+    /** The core's actions for the conversation: the toolbar's, in its order, and those under its More. */
+    val actions: StateFlow<AllConversationActions?> = mutableActions
 
     private val mutableSheet = MutableStateFlow<MailDetailAction?>(null)
     /** The open sheet: [MoveTo] or [LabelAs]; null when none is open. */
@@ -262,6 +269,10 @@ class MailDetailViewModel(
         androidx.biometric.internal.viewmodel.g(FlowCollector { mapped ->
             mutableConversation.value = (mapped as arrow.core.b<*>).a as ConversationWithMessages
         }, 22).emit(arrow.core.b(local))
+        session?.let { mailboxNow(it) }?.let { mailbox ->
+            val actions = allAvailableConversationActionsForConversation(mailbox, loaded.conversation.id)
+            mutableActions.value = (actions as? AllAvailableConversationActionsForConversationResult.Ok)?.v1 ?: return run { mutableFailed.value = true }
+        }
         val toOpen = loaded.focusedMessageId ?: loaded.messages.lastOrNull()?.id ?: return
         mutableBody.value = messageRepository.getMessageBody(userId, toOpen.value.toString(), null, ThemeMode.Light)
         if (mutableBody.value == null) mutableFailed.value = true

@@ -42,6 +42,9 @@ import ch.protonmail.android.mailmailbox.presentation.mailbox.model.ShowErrorAct
 import ch.protonmail.android.navigation.AppNavigation
 import ch.protonmail.android.navigation.Routes
 import ch.protonmail.android.navigation.model.ScreenDestinations
+import uniffi.mail_uniffi.AllListActions
+import uniffi.mail_uniffi.ListActions
+import uniffi.mail_uniffi.MovableSystemFolder
 
 /**
  * What the mailbox route shows: the mailbox screen over the mailbox model of the view model that the
@@ -72,13 +75,27 @@ fun MailboxDestination() {
 }
 
 /** The selection toolbar's buttons: MailboxActionDispatcher's variant and the button's text. */
-private val selectionActions = listOf(
-    0 to R.string.mailbox_action_exit_selection, 2 to R.string.mailbox_action_select_all,
-    3 to R.string.mailbox_action_mark_read, 4 to R.string.mailbox_action_mark_unread, 5 to R.string.mailbox_action_star,
-    6 to R.string.mailbox_action_unstar, 7 to R.string.mailbox_action_archive, 8 to R.string.mailbox_action_spam,
-    9 to R.string.mailbox_action_trash, 10 to R.string.mailbox_action_delete, 15 to R.string.mailbox_action_move_to,
-    14 to R.string.mailbox_action_label_as,
-)
+private val selectionActions = listOf(0 to R.string.mailbox_action_exit_selection, 2 to R.string.mailbox_action_select_all)
+
+/** The button of the core's list action: MailboxActionDispatcher's variant (Snooze opens the snooze sheet) and its text; null for none. */
+private fun ListActions.button(): Pair<Int, Int>? = when (this) {
+    ListActions.MarkRead -> 3 to R.string.mailbox_action_mark_read
+    ListActions.MarkUnread -> 4 to R.string.mailbox_action_mark_unread
+    ListActions.Star -> 5 to R.string.mailbox_action_star
+    ListActions.Unstar -> 6 to R.string.mailbox_action_unstar
+    ListActions.PermanentDelete -> 10 to R.string.mailbox_action_delete
+    ListActions.More -> 13 to R.string.toolbar_action_more
+    ListActions.LabelAs -> 14 to R.string.mailbox_action_label_as
+    ListActions.MoveTo -> 15 to R.string.mailbox_action_move_to
+    ListActions.Snooze -> -1 to R.string.detail_action_snooze
+    is ListActions.MoveToSystemFolder -> when (v1.name) {
+        MovableSystemFolder.ARCHIVE -> 7 to R.string.mailbox_action_archive
+        MovableSystemFolder.SPAM -> 8 to R.string.mailbox_action_spam
+        MovableSystemFolder.TRASH -> 9 to R.string.mailbox_action_trash
+        MovableSystemFolder.INBOX -> null
+    }
+    is ListActions.NotSpam -> null
+}
 
 /**
  * The mailbox's list as plain content (the mailbox's own list composables are held): the error, the selection
@@ -96,15 +113,28 @@ private fun MailboxContent(model: MailboxModel, failed: Boolean, handler: Mailbo
         // an open sheet stands over the toolbar, as a modal sheet does
         var snoozing by remember { mutableStateOf<SnoozeSheetArgs?>(null) }
         // back closes the open sheet, then leaves selection mode, before it leaves the mailbox
-        BackHandler(enabled = snoozing != null || model.sheet != null || model.listState is MailboxSelectionModeData) {
+        BackHandler(enabled = snoozing != null || model.bottomSheetVisible || model.listState is MailboxSelectionModeData) {
             if (snoozing != null) snoozing = null
-            else if (model.sheet != null) handler.submit(DismissBottomSheet) else MailboxActionDispatcher(handler, 0).invoke()
+            else if (model.bottomSheetVisible) handler.submit(DismissBottomSheet) else MailboxActionDispatcher(handler, 0).invoke()
         }
         if (model.listState is MailboxSelectionModeData && model.sheet == null && snoozing == null) Row {
-            selectionActions.forEach { (variant, label) ->
+            // the core's actions for the selected rows: those it shows, in its order; its More (ShowMoreActions) lists the others
+            @Suppress("UNCHECKED_CAST")
+            val selected = ((model.listState as MailboxListData).content as List<MailboxItem>).filter { it.selected }
+            var actions by remember { mutableStateOf<AllListActions?>(null) }
+            LaunchedEffect(selected) { actions = handler.listActions() }
+            val more = model.bottomSheetVisible
+            if (!more) selectionActions.forEach { (variant, label) ->
                 TextButton(onClick = { MailboxActionDispatcher(handler, variant).invoke() }) { Text(stringResource(label)) }
             }
-            TextButton(onClick = { snoozing = handler.snoozeArgs() }) { Text(stringResource(R.string.detail_action_snooze)) }
+            (if (more) actions?.hiddenListActions else actions?.visibleListActions).orEmpty().forEach { action ->
+                val (variant, label) = action.button() ?: return@forEach
+                TextButton(onClick = {
+                    if (more) handler.submit(DismissBottomSheet)
+                    if (variant < 0) snoozing = handler.snoozeArgs() else MailboxActionDispatcher(handler, variant).invoke()
+                }) { Text(stringResource(label)) }
+            }
+            if (more) TextButton(onClick = { handler.submit(DismissBottomSheet) }) { Text(stringResource(R.string.mailbox_sheet_close)) }
         }
         snoozing?.let { args ->
             SnoozeSheet(args) {

@@ -78,6 +78,9 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import me.proton.core.domain.entity.UserId
+import uniffi.mail_uniffi.AllAvailableListActionsForConversationsResult
+import uniffi.mail_uniffi.AllListActions
+import uniffi.mail_uniffi.allAvailableListActionsForConversations
 import uniffi.mail_uniffi.Conversation
 import uniffi.mail_uniffi.ConversationScroller
 import uniffi.mail_uniffi.ConversationScrollerChangeFilterResult
@@ -275,6 +278,13 @@ class MailboxViewModel(
         val labelId = labelId ?: return null
         return SnoozeSheetArgs(userId, LabelId(labelId.value.toString()), selectedIds().map { ConversationId(it.value.toString()) })
     }
+
+    /** The core's actions for the selected rows: the selection toolbar's, in its order, and those under its More; null when it fails. */
+    suspend fun listActions(): AllListActions? = try {
+        (allAvailableListActionsForConversations(mailbox!!, selectedIds()) as? AllAvailableListActionsForConversationsResult.Ok)?.v1
+    } catch (error: InternalException) {
+        null
+    }.also { if (it == null) emit(ShowErrorAction) }
 
     /** The scroller keeps the unread conversations alone while [unreadOnly], else all; the core's error goes to the screen. */
     private fun changeFilter(unreadOnly: Boolean) {
