@@ -1107,21 +1107,23 @@ int64_t standin_func_draft_discard(int64_t session, RustBuffer message_id) {
 }
 
 /* send / schedule(time): a draft with recipients, each of a valid form, is sent (to Sent, and a copy to
- * the Inbox for the account's own address) or waits in Scheduled; Ok, and send_result tells it. */
+ * the Inbox for the account's own address) or waits in Scheduled; Ok, and send_result tells it. A refusal
+ * answers Error(DraftSendError.Reason(reason)): MessageIsNotADraft (10), NoRecipients (1) or
+ * RecipientEmailInvalid(address) (3). */
 static int64_t send_draft(int64_t draft, uint64_t at) {
     MessageRef *ref;
     Message *m = draft_message(draft, KIND_DRAFT, &ref);
     if (m == NULL) return error_future(0, NO_DRAFT);
-    const char *problem = m->folder != DRAFTS ? "mail core stand-in: the message is no longer a draft"
-                        : m->nto + m->ncc + m->nbcc == 0 ? "mail core stand-in: the draft has no recipients" : NULL;
+    int32_t problem = m->folder != DRAFTS ? 10 : m->nto + m->ncc + m->nbcc == 0 ? 1 : 0;
+    const char *invalid = NULL;
     for (int l = 0, *n; l < 3; l++) {
         char **to = recipients_of(m, l, &n);
-        for (int i = 0; problem == NULL && i < *n; i++) {
-            if (!valid_address(to[i])) problem = "mail core stand-in: a recipient's address is not valid";
+        for (int i = 0; problem == 0 && i < *n; i++) {
+            if (!valid_address(to[i])) { problem = 3; invalid = to[i]; }
         }
     }
     int32_t a = ref->account;
-    if (problem == NULL) {
+    if (problem == 0) {
         m->saved = 1;
         ref->sent = 1;
         if (at != 0) {
@@ -1137,8 +1139,15 @@ static int64_t send_draft(int64_t draft, uint64_t at) {
             deliver(store_of(a), m, standin_account_name(a));
         }
     }
+    Out o = {0};
+    if (problem != 0) {
+        out_i32(&o, 2);
+        out_i32(&o, 1);
+        out_i32(&o, problem);
+        if (invalid != NULL) out_str(&o, invalid);
+    }
     pthread_mutex_unlock(&store_lock);
-    if (problem != NULL) return error_future(0, problem);
+    if (problem != 0) return out_future(&o, 0);
     tell(-1, a);
     return ok_future();
 }

@@ -8,7 +8,7 @@ sealed class DraftSendError {
      * Empty companion gives callers a receiver for extension functions, e.g.
      * DraftSendError.Companion.foo().
      */
-    companion object
+    companion object;
     /**
      * Draft send failed for a specific reason (see DraftSendErrorReason)
      */

@@ -35,14 +35,14 @@ class ComposerJobsTest : SignedInJobs("composer") {
         assertTrue(reopened, reopened.contains("\"Kept draft\"") && reopened.contains("\"Draft body\"") && reopened.contains(name))
     }
 
-    // Two recipients, one malformed: each is a chip, the malformed one with the icon of an invalid address; the draft has it, so the core refuses the send.
+    // Two recipients, one malformed: each is a chip, the malformed one with the icon of an invalid address; the draft has it, so the core refuses the send, naming it.
     @Test
     fun aMalformedRecipientIsAnInvalidChip() {
         signIn()
         val chips = steps("click:Compose;type:2=not-an-address,;type:2=$name,")
         assertTrue(chips, chips.contains("text \"not-an-address\"") && chips.contains("text \"$name\""))
         assertTrue(chips, chips.split("image \"Invalid address\"").size == 2)
-        assertTrue(steps("click:Send").contains("could not be sent"))
+        assertTrue(steps("click:Send").contains("RecipientEmailInvalid(v1=not-an-address)"))
     }
 
     // The core suggests the addresses mail was sent to; a picked suggestion becomes a recipient (in To, or in Cc, whose typed text it replaces).
@@ -66,12 +66,12 @@ class ComposerJobsTest : SignedInJobs("composer") {
         assertTrue(chips, chips.contains("This recipient is already added") && chips.split("text \"friend@example.com\"").size == 2)
     }
 
-    // A send the core refuses (no recipient) says the message could not be sent, with the core's error; Dismiss clears it.
+    // A send the core refuses (no recipient) says the message could not be sent, with the core's reason; Dismiss clears it.
     @Test
     fun aRefusedSendSaysTheMessageCouldNotBeSent() {
         signIn()
         val refused = steps("click:Compose;type:3=Nobody;click:Send")
-        assertTrue(refused, refused.contains("text \"The message could not be sent:\"") && refused.contains("no recipients"))
+        assertTrue(refused, refused.contains("text \"The message could not be sent:\"") && refused.contains("NoRecipients"))
         assertTrue(!steps("click:Dismiss").contains("could not be sent"))
     }
 
