@@ -381,7 +381,7 @@ int standin_account_signed_in(int32_t a) {
 /* Login and sign-up flows: the account a login flow signed in (-1 until then); the user name and
  * password that a sign-up flow was given. */
 #define MAX_FLOWS 1024
-typedef struct { int32_t account, changed; char *name, *password; } Flow;
+typedef struct { int32_t account; char *name, *password; } Flow;
 static Flow flows[MAX_FLOWS];
 static int flow_count;
 
@@ -962,16 +962,15 @@ int8_t standin_loginflow_is_awaiting(int64_t flow, RustCallStatus *status) {
 /* The password change flow (MailUserSession.new_password_change_flow): Ok(a flow of the session's account).
  * change_pass(new password, current password, totp, validator token?), in the order that
  * PasswordFlow.changePassword lowers them: with the account's own current password and a new one that isn't
- * empty, the account signs in with the new one from then on and the flow is COMPLETE; otherwise the core's
- * error (status code 1, which the bindings raise as their unexpected call error). get_state: WANT_PASS until
- * the change, then COMPLETE; no account has a second factor, so the flow never wants one. */
+ * empty, the account signs in with the new one from then on; otherwise the core's error (status code 1, which
+ * the bindings raise as their unexpected call error). get_state: WANT_PASS, the one step that the bindings'
+ * PasswordState holds (no account has a second factor). */
 int64_t standin_mailusersession_new_password_change_flow(int64_t user_session) {
     int32_t a = take_ref(user_session, KIND_USER_SESSION);
     if (a < 0) return session_error();
     int32_t f = new_flow();
     pthread_mutex_lock(&lock);
     flows[f].account = a;
-    flows[f].changed = 0;
     pthread_mutex_unlock(&lock);
     Out o = {0};
     out_i32(&o, RESULT_OK);
@@ -991,7 +990,6 @@ int64_t standin_passwordflow_change_pass(int64_t flow, RustBuffer new_password, 
     if (ok) {
         free(account->password);
         account->password = pass;
-        flows[f].changed = 1;
     } else free(pass);
     pthread_mutex_unlock(&lock);
     free(old);
@@ -999,12 +997,9 @@ int64_t standin_passwordflow_change_pass(int64_t flow, RustBuffer new_password, 
 }
 
 RustBuffer standin_passwordflow_get_state(int64_t flow, RustCallStatus *status) {
-    int32_t f = take_ref(flow, KIND_PASSWORD_FLOW);
-    pthread_mutex_lock(&lock);
-    int changed = f >= 0 && flows[f].changed;
-    pthread_mutex_unlock(&lock);
+    take_ref(flow, KIND_PASSWORD_FLOW);
     Out o = {0};
-    out_i32(&o, changed ? 4 : 1);
+    out_i32(&o, 1);
     return out_buffer(&o, status);
 }
 
