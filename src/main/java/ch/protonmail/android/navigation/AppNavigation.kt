@@ -106,7 +106,7 @@ class AppBackStack(startRoute: String) {
     // models of a graph shown before, as after signing out of every account), kept while the route stays on the stack
     private var entries = listOf(nextEntry++)
 
-    /** The current route's entry, for the state its screen keeps while a route over it (the lock screen) shows. */
+    /** The current route's entry, for the state its screen keeps while a route over it (the composer over a conversation) shows. */
     val currentEntry: Long get() = entries.last()
 
     fun navigate(route: String) {

@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 import me.proton.core.domain.entity.UserId
 
 /**
- * The sidebar banner's state (d.kt's key 20): while the sidebar shows, the primary user's banner treatment from
+ * The sidebar banner's state (d.kt's key 20): each time the sidebar shows, the primary user's banner treatment from
  * the core's guidance ([SidebarBannerUseCase]); closing the banner records it with the core and hides it.
  */
 class SidebarViewModel(
@@ -30,7 +30,7 @@ class SidebarViewModel(
     fun onVisibilityChanged(visible: Boolean) {
         if (!visible) return
         shown?.cancel()
-        // again when another account becomes primary while the sidebar shows (the shown one signed out)
+        // again when another account becomes primary (the shown one signed out), until the sidebar shows next
         shown = viewModelScope.launch {
             primaryUserId.collect { userId ->
                 if (userId != null) mutableState.value = sidebarBannerUseCase(userId)?.let { SidebarState.Visible(it) } ?: SidebarState.Hidden

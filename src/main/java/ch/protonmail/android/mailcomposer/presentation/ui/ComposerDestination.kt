@@ -61,7 +61,7 @@ fun ComposerDestination(arguments: Map<String, String>, actions: ComposerScreenC
     val composer = currentComposer as s
     val owner = androidx.lifecycle.viewmodel.compose.a.a(composer)
         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-    // One view model per opening (the back stack's entry), so the lock screen shown over the composer keeps its draft.
+    // One view model per opening (the back stack's entry).
     val key = "composer:" + ch.protonmail.android.navigation.LocalAppNavigator.current?.backStack?.currentEntry
     val extras = remember(arguments) {
         val base = if (owner is androidx.lifecycle.k) owner.e() else androidx.lifecycle.viewmodel.a.b
