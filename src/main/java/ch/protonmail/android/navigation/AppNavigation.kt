@@ -380,7 +380,7 @@ object AppNavigation {
      * starts its countdown), the lock screen ([LockScreenActivity]) opens over the app's screens, which keep their state.
      */
     @JvmStatic
-    fun watchAutoLock(activity: ComponentActivity, backStack: AppBackStack, repository: PinLockRepository, session: Job) {
+    fun watchAutoLock(activity: ComponentActivity, repository: PinLockRepository, session: Job) {
         val scope = CoroutineScope(activity.mainExecutor.asCoroutineDispatcher() + Job(session))
         // A lock screen started and not yet destroyed.
         var locked = false
@@ -444,7 +444,7 @@ object AppNavigation {
                     NavigationState.PrimaryExist -> compose(activity).let { backStack ->
                         session?.cancel()
                         val watchers = Job().also { session = it }
-                        watchAutoLock(activity, backStack, pinLockRepository(activity), watchers)
+                        watchAutoLock(activity, pinLockRepository(activity), watchers)
                         ch.protonmail.android.initializer.observeTheme(activity, AppNavigator(activity, backStack).component
                             .appSettingsRepositoryProvider.get() as AppSettingsRepository, watchers) { show(activity, backStack) }
                     }

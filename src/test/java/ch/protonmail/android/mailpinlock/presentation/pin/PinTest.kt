@@ -102,8 +102,8 @@ class PinTest {
     fun foregroundWithoutPinDoesNotLock() {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val activity = controller.get()
-        val backStack = AppNavigation.compose(activity)
-        AppNavigation.watchAutoLock(activity, backStack, pinLockRepository(activity), kotlinx.coroutines.Job())
+        AppNavigation.compose(activity)
+        AppNavigation.watchAutoLock(activity, pinLockRepository(activity), kotlinx.coroutines.Job())
         controller.pause().stop().restart().start().resume()
         idle()
         assertTrue(generateSequence { shadowOf(activity).nextStartedActivity }.none { it.component?.className == LockScreenActivity::class.java.name })
