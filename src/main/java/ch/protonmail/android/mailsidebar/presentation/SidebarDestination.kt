@@ -1,7 +1,6 @@
 package ch.protonmail.android.mailsidebar.presentation
 
 import androidx.compose.foundation.clickable
-import app.zalvelia.extension.protonmail.layout.SidebarEntries
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
@@ -14,6 +13,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import app.zalvelia.extension.protonmail.layout.SidebarEntries
 import ch.protonmail.android.R
 import ch.protonmail.android.maillabel.domain.model.CustomLabel
 import ch.protonmail.android.maillabel.domain.model.LabelId
