@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3 (real names): Text, Icon, buttons, Scaffold, TopAppBar,
 // Card, Surface, Switch, progress indicators, dividers, bottom sheets and MaterialTheme. Components
 // become plain views (see the composer r): texts, buttons, fields, switches, icon placeholders and
-// layouts holding their slots; nothing is drawn.
+// layouts holding their slots (Switch: the patches' Material 3 switch view while that patch is on); nothing is drawn.
 @file:JvmName("Material3Kt")
 package androidx.compose.material3
 
