@@ -129,6 +129,7 @@ class MailJobsTest : SignedInJobs("jobs") {
         signIn()
         steps("click:Compose;type:2=$name,;type:3=Picked;type:4=The body;click:Send;back")
         val toolbar = { steps("click:Select").lines().map { it.trim() } }
+        steps("click:Select;click:More;click:Deselect")   // leaving the selection closes More
         assertTrue(toolbar().windowed(2).contains(listOf("button \"Select all\"", "button \"More\"")))
         steps("back;click:Menu;click:Settings;click:Customize toolbar;click:Mailbox toolbar;click:TRASH;click:ARCHIVE;click:Save;back;click:Conversation toolbar;click:TOGGLE_STAR;click:Save;back;back;back")
         val picked = toolbar()

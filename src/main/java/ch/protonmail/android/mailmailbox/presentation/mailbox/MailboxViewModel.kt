@@ -401,7 +401,9 @@ class MailboxViewModel(
             @Suppress("UNCHECKED_CAST")
             val items = (list.content as List<MailboxItem>).map { it.copy(selected = select(it)) }
             return current.copy(
-                listState = if (selectionMode) MailboxSelectionModeData(list.label, items) else MailboxViewModeData(list.label, items)
+                listState = if (selectionMode) MailboxSelectionModeData(list.label, items) else MailboxViewModeData(list.label, items),
+                // leaving selection mode closes the selection toolbar's More (ShowMoreActions: no sheet)
+                bottomSheetVisible = current.bottomSheetVisible && (selectionMode || current.sheet != null),
             )
         }
 
