@@ -41,8 +41,10 @@ class SearchJobsTest : SignedInJobs("search") {
         val opened = steps("click:fruit;click:Apples")
         assertTrue(AppNavigation.backStack!!.current.startsWith("mailbox/conversation/"))
         assertTrue(opened, opened.contains("Fresh fruit"))
-        // the opened message is listed with the recent searches
-        val foundItems = steps("back;type:1=")
+        // back from it, the results show again; the opened message is listed with the recent searches
+        val back = steps("back")
+        assertTrue(back, back.contains("field 1 \"fruit\"") && back.contains("text \"Apples\""))
+        val foundItems = steps("type:1=")
         assertTrue(foundItems, foundItems.contains("button \"fruit\"") && foundItems.contains("text \"Apples\""))
         val cleared = steps("click:Clear recent searches")
         assertTrue(cleared, !cleared.contains("button \"fruit\"") && !cleared.contains("button \"bananas\""))
@@ -53,7 +55,7 @@ class SearchJobsTest : SignedInJobs("search") {
     fun aFoundReplyIsKeptAsItsOwnMessage() {
         signIn()
         steps("click:Compose;type:2=$name,;type:3=Thread;type:4=The question;click:Send;back;click:Thread;click:Reply;type:4=Zebra answer;click:Send;back;back")
-        val again = steps("click:Search;type:1=zebra;click:Search;click:Re: Thread;back;click:Re: Thread")
+        val again = steps("click:Search;type:1=zebra;click:Search;click:Re: Thread;back;type:1=;click:Re: Thread")
         assertTrue(again, again.contains("text \"Zebra answer\""))
         val kept = steps("back")
         assertTrue(kept, kept.contains("text \"Re: Thread\"") && !kept.contains("text \"Thread\""))

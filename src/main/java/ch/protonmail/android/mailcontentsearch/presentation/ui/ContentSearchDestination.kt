@@ -47,12 +47,12 @@ import uniffi.mail_uniffi.Message
 fun ContentSearchDestination(sessions: UserSessionRepository, onOpenConversation: (String) -> Unit) {
     val viewModel = contentSearchViewModel()
     val searchMessages = remember(sessions) { SearchMessagesUseCase(sessions) }
-    var query by remember { mutableStateOf("") }
-    var submitted by remember { mutableStateOf("") }
+    var query by viewModel.fieldQuery
+    var submitted by viewModel.submittedQuery
     var results by remember { mutableStateOf<List<Message>?>(null) }
     val recents by viewModel.uiStateFlow.collectAsState()
     LaunchedEffect(viewModel) {
-        // The view model outlives the screen: its query starts again from the empty field.
+        // The view model is this opening's: its query is the field's (empty when the route opens, kept when a result closes).
         viewModel.onAction(QueryChanged(query))
         viewModel.onAction(RefreshRequested)
     }
@@ -127,6 +127,7 @@ fun ContentSearchDestination(sessions: UserSessionRepository, onOpenConversation
     }
 }
 
-/** The recent searches' view model, from the composition's view-model store owner (the activity), one per owner. */
+/** The recent searches' view model, from the composition's view-model store owner (the activity), one per opening of the route. */
 @Composable
-fun contentSearchViewModel(): ContentSearchViewModel = hiltViewModel()
+fun contentSearchViewModel(): ContentSearchViewModel =
+    hiltViewModel(key = "mailbox/search:" + ch.protonmail.android.navigation.LocalAppNavigator.current?.backStack?.currentEntry)

@@ -246,6 +246,10 @@ class ContentSearchViewModel @Inject constructor(
         }
     }
 
+    /** The search screen's field and submitted query: one view model per opening of the route keeps them while a conversation opened from its results shows. */
+    val fieldQuery = androidx.compose.runtime.mutableStateOf("")
+    val submittedQuery = androidx.compose.runtime.mutableStateOf("")
+
     /** Marks the first load: its flag a is set once, by the first reader (moved from the Java copy of this class). */
     val initialLoad = androidx.compose.foundation.layout.j0()
 
