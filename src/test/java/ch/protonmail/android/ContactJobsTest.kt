@@ -64,7 +64,10 @@ class ContactJobsTest : SignedInJobs("contacts") {
         // the address cleared in the edit form leaves the contact
         val cleared = steps("back;click:Menu;click:Contacts;click:Ada Lovelace;click:Edit contact;type:3=;click:Save")
         assertTrue(cleared, cleared.contains("button \"Edit contact\"") && !cleared.contains("ada@analytical.org"))
-        val deleted = steps("click:Delete")
+        // with no address, the contact search still finds it by its name
+        val byName = steps("back;click:Search contacts;type:1=love")
+        assertTrue(byName, byName.contains("text \"Ada Lovelace\""))
+        val deleted = steps("back;click:Ada Lovelace;click:Delete")
         assertTrue(deleted, deleted.contains("text \"No contacts\""))
     }
 

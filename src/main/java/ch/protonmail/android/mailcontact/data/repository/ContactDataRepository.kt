@@ -41,14 +41,14 @@ class ContactDataRepository(
             }
         }
 
-    /** Each email address of the user's contacts, under its own name or else the contact's, in the core's order. */
+    /** Each email address of the user's contacts, under its own name or else the contact's (a contact with none: its name alone), in the core's order. */
     suspend fun contactEntries(userId: UserId): Either<Any, List<ContactEntry>> =
         withSession(userId).flatMap { session ->
             when (val result = contactList(session)) {
                 is ContactListResult.Error -> result.v1.left()
                 is ContactListResult.Ok -> result.v1.flatMap { it.items }
                     .filterIsInstance<ContactItemType.Contact>()
-                    .flatMap { contact -> contact.v1.emails.map { ContactEntry(it.name.ifBlank { contact.v1.name }, it.email) } }
+                    .flatMap { contact -> contact.v1.emails.map { ContactEntry(it.name.ifBlank { contact.v1.name }, it.email) }.ifEmpty { listOf(ContactEntry(contact.v1.name, "")) } }
                     .right()
             }
         }

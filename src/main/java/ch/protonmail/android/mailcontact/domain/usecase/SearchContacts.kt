@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.flow
 import me.proton.core.domain.entity.UserId
 
 /**
- * Searches the contacts of a user: [search] gives the contacts' email addresses whose name or address holds the
- * query (ignoring case), in the order of the contact list that [contacts] reads from the mail core.
+ * Searches the contacts of a user: [search] gives the contacts' email addresses (a contact without one: its name)
+ * whose name or address holds the query (ignoring case), in the order of the contact list that [contacts] reads from the mail core.
  */
 class SearchContacts(private val contacts: ContactDataRepository) {
 

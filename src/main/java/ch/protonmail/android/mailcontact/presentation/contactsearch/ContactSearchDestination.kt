@@ -40,7 +40,7 @@ fun ContactSearchDestination() {
         )
         state.results?.forEach { entry ->
             Text(entry.name)
-            Text(entry.email)
+            if (entry.email.isNotEmpty()) Text(entry.email)
         }
     }
 }
