@@ -4,6 +4,8 @@ import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 
+import androidx.appcompat.app.AppCompatDelegate;
+
 import app.zalvelia.extension.shared.dimensions.Dimensions;
 import app.zalvelia.extension.shared.nightmode.NightMode;
 
@@ -22,12 +24,17 @@ public final class PatchesTheme {
 
     private PatchesTheme() {}
 
-    /** The app follows the system's night mode, so the base context already carries it. */
+    /** The base context as it is: the screens' colours follow the app's night mode through isAppNightMode. */
     public static Context withNightMode(Context base) {
         return base;
     }
 
+    /** The app's own night mode (its theme setting, through AppCompatDelegate), else the system's. */
     public static boolean isAppNightMode(Context context) {
+        int mode = AppCompatDelegate.getDefaultNightMode();
+        if (mode == AppCompatDelegate.MODE_NIGHT_YES || mode == AppCompatDelegate.MODE_NIGHT_NO) {
+            return mode == AppCompatDelegate.MODE_NIGHT_YES;
+        }
         return NightMode.isActive(context);
     }
 

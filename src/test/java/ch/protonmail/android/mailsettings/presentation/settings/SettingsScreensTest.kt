@@ -65,6 +65,8 @@ class SettingsScreensTest {
         Screens.click(root, "Dark")
         await(root) { AppCompatDelegate.getDefaultNightMode() == AppCompatDelegate.MODE_NIGHT_YES }
         assertTrue(ch.protonmail.android.initializer.isNightMode(activity))
+        // The patches screen follows the app's theme as well.
+        assertTrue(Robolectric.buildActivity(PatchesSettingsActivity::class.java).setup().get().isDarkTheme)
         val shown = Screens.content(activity)
         await(shown) { "✓ Dark" in Screens.print(shown) }
         Screens.click(shown, "System default")
