@@ -403,10 +403,10 @@ object AppNavigation {
         }
         activity.lifecycle.addObserver(observer)
         // The app goes to the background when none of its activities is started: another of its screens opening over
-        // this activity stops it, but the app stays in the foreground.
+        // this activity stops it, but the app stays in the foreground; it returns when any of them starts again.
         val started = mutableSetOf<Activity>().apply { if (activity.lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) add(activity) }
         val callbacks = object : android.app.Application.ActivityLifecycleCallbacks {
-            override fun onActivityStarted(a: Activity) { started += a }
+            override fun onActivityStarted(a: Activity) { if (started.isEmpty()) check(); started += a }
             override fun onActivityStopped(a: Activity) { if (started.remove(a) && started.isEmpty()) repository.startAutoLockCountdown() }
             override fun onActivityCreated(a: Activity, state: android.os.Bundle?) = Unit
             override fun onActivityResumed(a: Activity) = Unit

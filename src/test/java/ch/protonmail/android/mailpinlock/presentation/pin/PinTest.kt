@@ -85,8 +85,11 @@ class PinTest {
             logs.stop().destroy()
             repeat(50) { idle(); Thread.sleep(10) }
             assertNull(shadowOf(activity).nextStartedActivity)
-            // The next return to the foreground locks again, until the PIN is entered.
-            controller.pause().stop().restart().start().resume()
+            // The next return to the foreground locks again, until the PIN is entered, also on another of its screens.
+            controller.pause()
+            val top = Robolectric.buildActivity(ch.protonmail.android.feature.applicationlogs.ApplicationLogsActivity::class.java).setup()
+            controller.stop()
+            top.pause().stop().restart().start().resume()
             lockScreen(activity)
         } finally {
             runBlocking {
