@@ -99,8 +99,9 @@ public class StartTest {
             } else if (step.startsWith("toggle:")) {
                 Screens.toggle(root, Integer.parseInt(step.substring(7).trim()));
             } else if (step.equals("background")) {
-                // The app goes to the background and comes back to the foreground.
-                screens.get(screens.size() - 1).pause().stop().restart().start().resume();
+                // The app goes to the background (each of its screens stops) and comes back to the foreground.
+                for (int i = screens.size() - 1; i >= 0; i--) screens.get(i).pause().stop();
+                for (ActivityController<? extends Activity> screen : screens) screen.restart().start().resume();
             } else {
                 throw new IllegalArgumentException("unknown step " + step + " (click:LABEL, type:N=TEXT, toggle:N, back, background)");
             }
