@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import app.zalvelia.extension.proton.settings.PatchesSettingsActivity;
+import app.zalvelia.extension.shared.hostedcomponents.HostedComponents;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -81,7 +83,7 @@ public class StartTest {
     }
 
     /**
-     * Runs steps separated by ';' (click:LABEL, LABEL#N for the n-th so labelled; type:N=TEXT; toggle:N; back; background) on the
+     * Runs steps separated by ';' (click:LABEL, LABEL#N for the n-th so labelled; type:N=TEXT; toggle:N; back; background; patches) on the
      * top screen, following the activities they start and finish, and prints each screen reached to out.
      */
     static void runSteps(List<ActivityController<? extends Activity>> screens, String steps, PrintStream out) {
@@ -98,12 +100,15 @@ public class StartTest {
                 top.onBackPressed();
             } else if (step.startsWith("toggle:")) {
                 Screens.toggle(root, Integer.parseInt(step.substring(7).trim()));
+            } else if (step.equals("patches")) {
+                // The patches screen, as its host starts it (no screen of the app opens it).
+                HostedComponents.startActivity(top, new Intent(top, PatchesSettingsActivity.class));
             } else if (step.equals("background")) {
                 // The app goes to the background (each of its screens stops) and comes back to the foreground.
                 for (int i = screens.size() - 1; i >= 0; i--) screens.get(i).pause().stop();
                 for (ActivityController<? extends Activity> screen : screens) screen.restart().start().resume();
             } else {
-                throw new IllegalArgumentException("unknown step " + step + " (click:LABEL, type:N=TEXT, toggle:N, back, background)");
+                throw new IllegalArgumentException("unknown step " + step + " (click:LABEL, type:N=TEXT, toggle:N, back, background, patches)");
             }
             Screens.settle(root);
             Intent started = shadowOf(top).getNextStartedActivity();

@@ -13,6 +13,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import app.zalvelia.extension.proton.upselling.UpgradePromotionRows
 import app.zalvelia.extension.protonmail.layout.SidebarEntries
 import ch.protonmail.android.R
 import ch.protonmail.android.maillabel.domain.model.CustomLabel
@@ -72,8 +73,8 @@ suspend fun loadSidebarItems(sessions: UserSessionRepository): SidebarItems? = t
  * The sidebar: the folders and labels of the primary user, then the entries that open settings ([onSettings]) and
  * the bug report ([onReportProblem]), the contacts ([onContacts]), and sign out, which logs the primary account out
  * of the core (the launcher follows the accounts the core stores). A folder's or label's row shows its mailbox
- * ([onFolder]); the upsell entry ([onUpgrade]) asks to show the plans; the patches' layout setting hides the
- * report-a-problem entry; the bring-your-own-email banner, while the core's
+ * ([onFolder]); the upsell entry ([onUpgrade]) asks to show the plans unless the patches hide upgrade promotions; the
+ * patches' layout setting hides the report-a-problem entry; the bring-your-own-email banner, while the core's
  * guidance shows it, starts connecting an account ([onConnectEmail]).
  */
 @Composable
@@ -104,7 +105,7 @@ fun SidebarDestination(
             loaded.labels.forEachIndexed { index, name -> Column(Modifier.clickable { onFolder(loaded.labelLabels[index]) }) { Text(name) } }
         }
         Button(onClick = onContacts) { Text(stringResource(R.string.contacts)) }
-        onUpgrade?.let { Button(onClick = it) { Text(stringResource(R.string.sidebar_upgrade)) } }
+        onUpgrade?.takeUnless { UpgradePromotionRows.isEnabled() }?.let { Button(onClick = it) { Text(stringResource(R.string.sidebar_upgrade)) } }
         Button(onClick = onSettings) { Text(stringResource(R.string.mail_settings_title)) }
         if (!SidebarEntries.isReportAProblemHidden()) Button(onClick = onReportProblem) { Text(stringResource(R.string.report_a_problem_title)) }
         Button(onClick = { scope.launch { signOutPrimaryAccount(sessions, mailSessionRepository) } }) {

@@ -1,7 +1,10 @@
 package me.proton.android.core.payment.presentation
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Looper
+import app.zalvelia.extension.proton.settings.PatchesSettingsActivity
+import app.zalvelia.extension.shared.hostedcomponents.HostedComponents
 import ch.protonmail.android.App
 import ch.protonmail.android.AppComponentImpl
 import ch.protonmail.android.MainActivity
@@ -22,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-// Plans: the sidebar's upsell entry opens the subscription screen with its plans; the payment core sells none and
+// Plans: with the patches' upgrade promotions shown, the sidebar's upsell entry opens the subscription screen with its plans; the payment core sells none and
 // can't tell the ways to pay, so the screen says so, and Back leaves it unpaid.
 @RunWith(RobolectricTestRunner::class)
 class SubscriptionActivityTest {
@@ -40,6 +43,14 @@ class SubscriptionActivityTest {
         try {
             val root = Screens.content(main.get())
             Screens.settle(root)
+            // the patches hide upgrade promotions until that switch is turned off on their screen
+            Screens.click(root, "Menu")
+            Screens.settle(root)
+            assertFalse(Screens.print(root).contains("button \"Upgrade\""))
+            main.get().onBackPressed()
+            HostedComponents.startActivity(main.get(), Intent(main.get(), PatchesSettingsActivity::class.java))
+            val patches = Robolectric.buildActivity(PatchesSettingsActivity::class.java, shadowOf(main.get()).nextStartedActivity).setup()
+            Screens.click(Screens.content(patches.get()), "Hide upgrade promotions")
             for (label in listOf("Menu", "Upgrade")) {
                 Screens.click(root, label)
                 Screens.settle(root)
