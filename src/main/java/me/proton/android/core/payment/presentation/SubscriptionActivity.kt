@@ -6,6 +6,7 @@ import androidx.activity.compose.setContent
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.lifecycle.lifecycleScope
 import ch.protonmail.android.design.compose.theme.ProtonTheme
+import ch.protonmail.android.initializer.isNightMode
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import me.proton.android.core.payment.presentation.component.PaymentViewModel
@@ -65,7 +66,7 @@ class SubscriptionActivity : ComponentActivity(), dagger.hilt.internal.b {
         super.onCreate(savedInstanceState)
         componentManager.d()
         setContent {
-            ProtonTheme(isDark = false) {
+            ProtonTheme(isDark = isNightMode(this)) {
                 CompositionLocalProvider(LocalPlansEnabled provides isUpsellingEnabled.value) {
                     PaymentScreen(onBack = ::close, onPlanSelected = ::selectOffer, onSubscribe = ::subscribe)
                 }
