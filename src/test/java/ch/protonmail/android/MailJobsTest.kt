@@ -79,17 +79,19 @@ class MailJobsTest : SignedInJobs("jobs") {
         assertTrue(sent, sent.contains("text \"Thread\"") && !sent.contains("text \"Unread\""))
     }
 
-    // Signing the shown account out from the sidebar lists the next primary account's folders, not its own.
+    // Signing the shown account out from the sidebar lists the next primary account's folders, not its own, and its
+    // mailbox shows that account's Inbox (not the folder of the account signed out).
     @Test
     fun theSidebarListsThePrimaryAccountsOwnFolders() {
         signIn()
+        steps("click:Compose;type:2=$name,;type:3=Mine;type:4=The body;click:Send;back")
         val manager = "click:Settings;click:Manage accounts on this device"
         steps("click:Menu;$manager;click:Add account;click:Sign in;type:1=b$name;type:2=pw;click:Sign in;back;back")
         val session = runBlocking { sessions().getUserSession(sessions().observePrimaryUserId().first()!!)!!.userSession }
         create { UniffiLib.INSTANCE.uniffi_mail_uniffi_fn_func_create_custom_folder(session.uniffiCloneHandle(), FfiConverterString.lower("Work"), FfiConverterOptionalTypeId.lower(null), FfiConverterTypeLabelColor.lower(LabelColor("#00f")), 0) }
         assertTrue(steps("click:Menu").contains("text \"Work\""))
-        val signedOut = steps("click:Sign out")
-        assertTrue(signedOut, signedOut.contains("text \"Inbox\"") && !signedOut.contains("text \"Work\""))
+        val signedOut = steps("click:Work;click:Menu;click:Sign out")
+        assertTrue(signedOut, signedOut.contains("text \"Inbox\"") && !signedOut.contains("text \"Work\"") && signedOut.contains("text \"Mine\""))
         steps("$manager;click:Remove from device#2")
     }
 
