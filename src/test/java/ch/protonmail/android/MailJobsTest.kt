@@ -195,9 +195,9 @@ class MailJobsTest : SignedInJobs("jobs") {
         assertTrue(unsnoozed, unsnoozed.contains("text \"Conversation unsnoozed\""))
         val back = steps("back;back;click:Menu;click:Inbox")
         assertTrue(back, back.contains("text \"Later\""))
-        // the selection toolbar's Snooze snoozes the selected rows
-        val fromToolbar = steps("click:Select;click:More;click:Snooze;click:Next week;click:Close")
-        assertTrue(fromToolbar, !fromToolbar.contains("text \"Later\""))
+        // the selection toolbar's Snooze snoozes the selected rows; none left, back closes the sheet and the selection
+        val fromToolbar = steps("click:Select;click:More;click:Snooze;click:Next week;back")
+        assertTrue(fromToolbar, !fromToolbar.contains("text \"Later\"") && !fromToolbar.contains("button \"Select all\""))
         // a reply from Sent joins the Sent conversation; opened from the Inbox, it snoozes from the Inbox
         val replied = steps("click:Menu;click:Sent;click:Later;click:Reply;type:4=Again;click:Send;back;back;click:Menu;click:Inbox;click:Later;click:More;click:Snooze;click:Tomorrow")
         assertTrue(replied, replied.contains("text \"Conversation snoozed\""))

@@ -383,7 +383,7 @@ class MailboxViewModel(
                 else -> current
             }
 
-        /** The rows for [conversations], keeping the selection of [current]'s rows. */
+        /** The rows for [conversations], keeping the selection of [current]'s rows (none of them left, as after a snooze, selection mode ends). */
         private fun listOf(current: MailboxModel, conversations: List<Conversation>): MailboxListData {
             val previous = current.listState as? MailboxListData
             @Suppress("UNCHECKED_CAST")
@@ -394,7 +394,7 @@ class MailboxViewModel(
                     it.senders.joinToString { sender -> sender.name.ifEmpty { sender.address } }, it.subject
                 )
             }
-            return if (previous is MailboxSelectionModeData) MailboxSelectionModeData(LabelUiModel(), items)
+            return if (previous is MailboxSelectionModeData && items.any { it.selected }) MailboxSelectionModeData(LabelUiModel(), items)
             else MailboxViewModeData(LabelUiModel(), items)
         }
 
