@@ -49,6 +49,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import me.proton.android.core.auth.presentation.addaccount.AddAccountActivity
+import me.proton.android.core.auth.presentation.AuthActivityContract
 import me.proton.android.core.payment.presentation.SubscriptionActivity
 import ch.protonmail.android.mailsidebar.presentation.upselling.UpsellActionHandler
 import androidx.compose.runtime.collectAsState
@@ -439,7 +440,11 @@ object AppNavigation {
                 when (state) {
                     NavigationState.AccountNeeded -> {
                         session?.cancel()
-                        activity.startActivity(Intent(activity, AddAccountActivity::class.java))
+                        // The first commit's contract: no account added (Back) leaves the launcher, which has no account to show.
+                        val addAccount = AuthActivityContract.AddAccountContract()
+                        activity.startActivityForResult(addAccount.createIntent(activity, Unit)) { code, data ->
+                            if (!addAccount.parseResult(code, data)) activity.finish()
+                        }
                     }
                     NavigationState.PrimaryExist -> compose(activity).let { backStack ->
                         session?.cancel()

@@ -28,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 
 // Two accounts on the device: the avatar's swipe (the extension) switches the primary one, the account action
 // signs one out (it stays listed, signed out) and removes the other; with none signed in the launcher asks for
-// an account again. The accounts come from the session's live query, as the switcher and manager list them.
+// an account again, and Back there leaves the app. The accounts come from the session's live query, as the switcher and manager list them.
 @RunWith(RobolectricTestRunner::class)
 class AccountsTest {
 
@@ -37,7 +37,7 @@ class AccountsTest {
     private val sessions = component.sessionRepositoryProvider.get() as SessionRepository
 
     @Test
-    fun switchToTheSecondAccount_signOutOne_removeTheOther() {
+    fun switchToTheSecondAccount_signOutOne_removeTheOther_backOnTheAddAccountScreenLeaves() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup()
         shadowOf(main.get()).nextStartedActivity
         val first = signIn("a$run")
@@ -61,7 +61,10 @@ class AccountsTest {
             assertEquals(listOf(AccountState.Disabled), stateOf(first, second))
             assertEquals(null, primary())
             shadowOf(Looper.getMainLooper()).idle()
-            assertEquals(AddAccountActivity::class.java.name, shadowOf(main.get()).nextStartedActivity.component!!.className)
+            val addAccount = shadowOf(main.get()).nextStartedActivity
+            assertEquals(AddAccountActivity::class.java.name, addAccount.component!!.className)
+            shadowOf(main.get()).receiveResult(addAccount, android.app.Activity.RESULT_CANCELED, null)
+            assertEquals(true, main.get().isFinishing)
         } finally {
             main.destroy()
             runBlocking { sessions.mailSessionRepository.getMailSession().deleteAccount(first) }
