@@ -469,7 +469,8 @@ int64_t standin_update_mobile_message_toolbar_actions(int64_t session, RustBuffe
 }
 
 /* The content search's sync service (SyncService(session): a new handle) keeps, for each account, whether content
- * search is on (off until set_enabled turns it on); the store's search needs no index, so none is kept. A background execution scope
+ * search is on (off until set_enabled turns it on: the store's search finds a body's words only while it is on); that
+ * search needs no index, so none is kept. A background execution scope
  * (new_background_execution_scope: a new handle) only notes that its work finished. */
 static int8_t content_search[MAX_ACCOUNTS];
 
@@ -480,6 +481,14 @@ static int64_t proton_error_future(void) {
     out_i32(&o, 1);
     out_i32(&o, 1);
     return out_future(&o, 0);
+}
+
+/* Whether account [a]'s content search is on (mail_store.c: its search looks in the messages' bodies) */
+int standin_content_search(int32_t a) {
+    pthread_mutex_lock(&settings_lock);
+    int on = content_search[a];
+    pthread_mutex_unlock(&settings_lock);
+    return on;
 }
 
 int64_t standin_syncservice_new(int64_t session, RustCallStatus *status) {

@@ -27,6 +27,7 @@ int64_t standin_update_mobile_list_toolbar_actions(int64_t session, RustBuffer a
 int64_t standin_update_mobile_conversation_toolbar_actions(int64_t session, RustBuffer actions);
 int64_t standin_update_mobile_message_toolbar_actions(int64_t session, RustBuffer actions);
 int standin_toolbar_selection(int32_t account, int toolbar, int32_t *out, int max);
+int standin_content_search(int32_t a);
 int64_t standin_syncservice_new(int64_t session, RustCallStatus *status);
 int64_t standin_syncservice_is_enabled(int64_t service, int64_t session);
 int64_t standin_syncservice_set_enabled(int64_t service, int64_t session, int8_t enabled);

@@ -413,14 +413,14 @@ static void out_message(Out *o, Message *m) {
     out_i8(o, m->folder != DRAFTS && m->folder != SCHEDULED);
 }
 
-/* Whether [m] holds each word of [query] (case aside) in its subject, sender or body; a query with no
- * word finds every message. */
-static int found(const Message *m, const char *query) {
+/* Whether [m] holds each word of [query] (case aside) in its subject, sender or, with [body] (the account's content
+ * search on), body; a query with no word finds every message. */
+static int found(const Message *m, const char *query, int body) {
     char *words = strdup(query), *rest = words, *word;
     int all = 1;
     while (all && (word = strtok_r(rest, " \t\r\n", &rest)) != NULL) {
         all = strcasestr(m->subject, word) != NULL || (m->sender != NULL && strcasestr(m->sender, word) != NULL)
-              || strcasestr(m->body, word) != NULL;
+              || (body && strcasestr(m->body, word) != NULL);
     }
     free(words);
     return all;
@@ -432,7 +432,7 @@ static void out_view_list(Out *o, Store *s, const View *v) {
     int n = 0, *order = malloc(sizeof(int) * (size_t) (s->count + 1));
     for (int i = 0; i < s->count; i++) {
         const Message *m = &s->messages[i];
-        if (v->kind == SEARCH ? !in_label(m, ALL_MAIL) || !found(m, v->query) : !in_label(m, v->label)) continue;
+        if (v->kind == SEARCH ? !in_label(m, ALL_MAIL) || !found(m, v->query, standin_content_search(v->account)) : !in_label(m, v->label)) continue;
         Message *in[256];
         int unread = m->unread, k = v->kind == CONVERSATIONS ? members(s, &m->conv, 1, v->label, in, 256) : 0;
         /* a conversation is listed once, by the message that stands for it in the label, unread while one of its

@@ -17,16 +17,21 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import uniffi.mail_uniffi.MailSession
 
-// Search from the start's steps: two messages sent to the account's own address, the mailbox's Search action, a word
-// that finds one, a word that finds none, an empty query, and the recent searches kept by the core, then cleared.
+// Search from the start's steps: two messages sent to the account's own address, the mailbox's Search action, a body's
+// word found only once content search is on, a word that finds none, an empty query, and the recent searches kept by
+// the core, then cleared.
 @RunWith(RobolectricTestRunner::class)
 class SearchJobsTest : SignedInJobs("search") {
+    private val contentSearchOn = "click:Menu;click:Settings;click:Content search;toggle:1;back;back"
 
     @Test
     fun searchFindsStoredMessagesByTheirWordsAndKeepsRecentSearches() {
         signIn()
         steps("click:Compose;type:2=$name,;type:3=Apples;type:4=Fresh fruit;click:Send;back")
         steps("click:Compose;type:2=$name,;type:3=Meeting;type:4=Notes of today;click:Send;back")
+        val off = steps("click:Search;type:1=fruit;click:Search")
+        assertTrue(off, off.contains("No results found"))
+        steps("back;$contentSearchOn")
 
         val empty = steps("click:Search;click:Search")
         assertTrue(AppNavigation.backStack!!.current == "mailbox/search")
@@ -54,7 +59,7 @@ class SearchJobsTest : SignedInJobs("search") {
     @Test
     fun aFoundReplyIsKeptAsItsOwnMessage() {
         signIn()
-        steps("click:Compose;type:2=$name,;type:3=Thread;type:4=The question;click:Send;back;click:Thread;click:Reply;type:4=Zebra answer;click:Send;back;back")
+        steps("$contentSearchOn;click:Compose;type:2=$name,;type:3=Thread;type:4=The question;click:Send;back;click:Thread;click:Reply;type:4=Zebra answer;click:Send;back;back")
         val again = steps("click:Search;type:1=zebra;click:Search;click:Re: Thread;back;type:1=;click:Re: Thread")
         assertTrue(again, again.contains("text \"Zebra answer\""))
         val kept = steps("back")
