@@ -35,11 +35,11 @@ class ComposerJobsTest : SignedInJobs("composer") {
         assertTrue(reopened, reopened.contains("\"Kept draft\"") && reopened.contains("\"Draft body\"") && reopened.contains(name))
     }
 
-    // Two recipients, one malformed: each is a chip, the malformed one with the icon of an invalid address; the draft has it, so the core refuses the send, naming it.
+    // Two recipients, pasted at once, one malformed: each is a chip, the malformed one with the icon of an invalid address; the draft has it, so the core refuses the send, naming it.
     @Test
     fun aMalformedRecipientIsAnInvalidChip() {
         signIn()
-        val chips = steps("click:Compose;type:2=not-an-address,;type:2=$name,")
+        val chips = steps("click:Compose;type:2=not-an-address, $name,")
         assertTrue(chips, chips.contains("text \"not-an-address\"") && chips.contains("text \"$name\""))
         assertTrue(chips, chips.split("image \"Invalid address\"").size == 2)
         assertTrue(steps("click:Send").contains("RecipientEmailInvalid(v1=not-an-address)"))
@@ -75,13 +75,15 @@ class ComposerJobsTest : SignedInJobs("composer") {
         assertTrue(!steps("click:Dismiss").contains("could not be sent"))
     }
 
-    // Discard asks first; confirmed, the draft leaves the Drafts folder and the composer closes.
+    // Discard asks first (Back closes the question, not the composer); confirmed, the draft leaves the Drafts folder and the composer closes.
     @Test
     fun aDiscardedDraftLeavesTheDraftsFolder() {
         signIn()
         val asked = steps("click:Compose;type:3=Gone draft;click:Save;click:Discard")
         assertTrue(asked, asked.contains("text \"Discard this draft?\""))
-        val closed = steps("click:Discard draft")
+        val kept = steps("back")
+        assertTrue(kept, kept.contains("\"Gone draft\" (Subject)") && !kept.contains("Discard this draft?"))
+        val closed = steps("click:Discard;click:Discard draft")
         assertTrue(closed, closed.contains("button \"Compose\""))
         val drafts = steps("click:Menu;click:Drafts")
         assertTrue(drafts, !drafts.contains("Gone draft"))

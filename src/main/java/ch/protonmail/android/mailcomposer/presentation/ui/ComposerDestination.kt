@@ -6,6 +6,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.provider.OpenableColumns
 import androidx.activity.ComponentActivity
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material.OutlinedTextField
@@ -95,6 +96,11 @@ private fun ComposerContent(viewModel: ComposerViewModel, actions: ComposerScree
     val typedCcBcc = remember { mapOf(FocusedField.CC to mutableStateOf(""), FocusedField.BCC to mutableStateOf("")) }
     // The discard dialog's state, of the type its buttons take.
     val discarding = remember { mutableStateOf(false) as x0<Boolean> }
+    // Back closes an open sheet or dialog (discard, error, refused send) before it leaves the composer.
+    BackHandler(enabled = state.sheet != null || discarding.value || state.error != null || state.sendError != null) {
+        discarding.value = false
+        viewModel.submit(DialogDismissed)
+    }
     if (state.closed && state.sendStatus == null) {
         LaunchedEffect(Unit) { actions.onClose() }
     }

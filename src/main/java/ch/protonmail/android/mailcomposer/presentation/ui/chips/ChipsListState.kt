@@ -2,7 +2,8 @@ package ch.protonmail.android.mailcomposer.presentation.ui.chips
 
 /**
  * The chips of a recipients field. [type] is told the field's text as it changes; text that ends with a
- * separator (new line, space, comma or semicolon) becomes a chip, and [onListChanged] is told the chips.
+ * separator (new line, space, comma or semicolon) becomes a chip per address between separators (pasted "a, b,"
+ * gives two), and [onListChanged] is told the chips.
  * A separator alone turns the text typed before it into a chip.
  */
 class ChipsListState(private val onListChanged: (List<String>) -> Unit) {
@@ -12,10 +13,10 @@ class ChipsListState(private val onListChanged: (List<String>) -> Unit) {
 
     fun type(newValue: String) {
         if (newValue.isNotEmpty() && newValue.last() in SEPARATORS) {
-            val chip = newValue.dropLast(1).ifBlank { typed }.trim()
+            val chips = newValue.dropLast(1).ifBlank { typed }.split(*SEPARATORS).map { it.trim() }.filter { it.isNotEmpty() }
             typed = ""
-            if (chip.isNotEmpty()) {
-                items += chip
+            if (chips.isNotEmpty()) {
+                items += chips
                 onListChanged(items.toList())
             }
         } else {
