@@ -142,6 +142,8 @@ class MailboxViewModel(
             // launcher shows the add-account screen: the mailbox waits for the next one)
             selectedLabelRepository.selectedLabel.combine(userSessionRepository.observePrimaryUserId()) { label, user -> label to user }.collect { (label, user) ->
                 if (user == null && session != null) return@collect
+                // another account's own folder or label is not in this account's mail: its Inbox shows
+                if (label is CustomLabel && userId != null && user != userId) return@collect selectedLabelRepository.select(SystemLabel(SystemLabelId.Inbox))
                 // The core's unexpected error (a call it can't answer) shows as its error too.
                 try {
                     open(label)
@@ -381,7 +383,7 @@ class MailboxViewModel(
                 else -> current
             }
 
-        /** The rows for [conversations], keeping the selection of [current]'s rows. */
+        /** The rows for [conversations], keeping the selection of [current]'s rows (none of them left, as after a snooze, selection mode ends). */
         private fun listOf(current: MailboxModel, conversations: List<Conversation>): MailboxListData {
             val previous = current.listState as? MailboxListData
             @Suppress("UNCHECKED_CAST")
@@ -392,7 +394,7 @@ class MailboxViewModel(
                     it.senders.joinToString { sender -> sender.name.ifEmpty { sender.address } }, it.subject
                 )
             }
-            return if (previous is MailboxSelectionModeData) MailboxSelectionModeData(LabelUiModel(), items)
+            return if (previous is MailboxSelectionModeData && items.any { it.selected }) MailboxSelectionModeData(LabelUiModel(), items)
             else MailboxViewModeData(LabelUiModel(), items)
         }
 
