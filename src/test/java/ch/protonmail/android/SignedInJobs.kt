@@ -31,7 +31,7 @@ abstract class SignedInJobs(prefix: String) {
 
     protected fun steps(steps: String): String {
         StartTest.runSteps(screens, steps, StartTest.QUIET)
-        return Screens.print(Screens.content(screens.last().get()))
+        return screens.lastOrNull()?.let { Screens.print(Screens.content(it.get())) } ?: "no screen left"
     }
 
     @After

@@ -124,7 +124,10 @@ public class StartTest {
                 while (!screens.isEmpty() && screens.get(screens.size() - 1).get().isFinishing()) {
                     Activity done = screens.remove(screens.size() - 1).pause().stop().destroy().get();
                     if (screens.isEmpty()) break;
-                    Activity below = screens.get(screens.size() - 1).get();
+                    // the nearest that is not finishing itself (the launcher, under the lock screen that signed out)
+                    int b = screens.size() - 1;
+                    while (b > 0 && screens.get(b).get().isFinishing()) b--;
+                    Activity below = screens.get(b).get();
                     try {
                         shadowOf(below).receiveResult(done.getIntent(), shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
                     } catch (RuntimeException startedWithoutResult) {

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import uniffi.mail_uniffi.AppProtection
 
 // Two accounts: the lock screen guards the app, not one account, so its Sign out signs out both and the launcher asks
-// for an account (signing out the primary one alone left the lock over the other); an account signed in after the
+// for an account, Back there leaving the app (signing out the primary one alone left the lock over the other); an account signed in after the
 // last sign-out sees its own settings, not the screens kept from the graph shown before; the sidebar's banner follows
 // the account that becomes primary while it shows.
 @RunWith(RobolectricTestRunner::class)
@@ -33,6 +33,7 @@ class SeveralAccountsTest : SignedInJobs("acc") {
             assertEquals(AddAccountActivity::class.java, screens.last().get().javaClass)
             assertEquals(listOf(AccountState.Disabled, AccountState.Disabled), ours(sessions).map { it.state })
             assertEquals(AppProtection.NONE, runBlocking { repository.protection() })
+            assertEquals("no screen left", steps("back"))
         } finally {
             runBlocking {
                 repository.deletePin("1234")
