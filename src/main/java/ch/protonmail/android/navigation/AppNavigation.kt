@@ -375,7 +375,7 @@ object AppNavigation {
     }
 
     /**
-     * Locks the app behind the PIN screen: when [activity] comes to the foreground and the core says the app must
+     * Locks the app behind the PIN screen: when the app comes to the foreground ([activity] or another of its screens) and the core says the app must
      * lock (a PIN is set and the auto-lock interval passed since the app went to the background, when the core
      * starts its countdown), the lock screen ([LockScreenActivity]) opens over the app's screens, which keep their state.
      */
