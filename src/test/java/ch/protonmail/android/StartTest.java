@@ -9,11 +9,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import app.zalvelia.extension.proton.settings.PatchesSettingsActivity;
-import app.zalvelia.extension.shared.hostedcomponents.HostedComponents;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+
+import app.zalvelia.extension.proton.settings.PatchesSettingsActivity;
+import app.zalvelia.extension.shared.hostedcomponents.HostedComponents;
 
 import java.io.OutputStream;
 import java.io.PrintStream;
