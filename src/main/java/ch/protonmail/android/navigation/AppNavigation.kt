@@ -360,10 +360,13 @@ object AppNavigation {
                     isEnabled = false
                     activity.onBackPressedDispatcher.onBackPressed()
                 }
-            })
+            }.also { backHandler?.remove(); backHandler = it })
         }
         return backStack
     }
+
+    /** The Back handler of the graph composed last; a new graph's (after the last sign-out) replaces it. */
+    private var backHandler: OnBackPressedCallback? = null
 
     /** Composes the graph in [activity] at the current route of [backStack]. */
     @JvmStatic

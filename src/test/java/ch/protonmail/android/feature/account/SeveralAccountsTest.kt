@@ -16,7 +16,7 @@ import uniffi.mail_uniffi.AppProtection
 
 // Two accounts: the lock screen guards the app, not one account, so its Sign out signs out both and the launcher asks
 // for an account, Back there leaving the app (signing out the primary one alone left the lock over the other); an account signed in after the
-// last sign-out sees its own settings, not the screens kept from the graph shown before; the sidebar's banner follows
+// last sign-out sees its own settings, not the screens kept from the graph shown before, whose Back no longer acts; the sidebar's banner follows
 // the account that becomes primary while it shows.
 @RunWith(RobolectricTestRunner::class)
 class SeveralAccountsTest : SignedInJobs("acc") {
@@ -47,9 +47,10 @@ class SeveralAccountsTest : SignedInJobs("acc") {
         signIn()
         val sessions = component.sessionRepositoryProvider.get() as SessionRepository
         try {
-            steps("click:Menu;click:Settings;click:Content search;toggle:1;back;back;click:Menu;click:Sign out;" +
+            steps("click:Menu;click:Settings;click:Content search;toggle:1;back;click:Manage accounts on this device;click:Sign out;" +
                 "click:Sign in;type:1=2$name;type:2=secret;click:Sign in")
             assertTrue(steps("click:Menu;click:Settings;click:Content search").contains("switch off"))
+            assertEquals("no screen left", steps("back;back;back"))
         } finally {
             runBlocking { ours(sessions).forEach { sessions.mailSessionRepository.getMailSession().deleteAccount(it.userId.id) } }
         }
