@@ -25,7 +25,6 @@ class LifecycleBackCallback(
                         callback.handleOnBackCancelled()
                         dispatcher.currentCallback = null
                     }
-                    callback.cancellables.remove(this@LifecycleBackCallback)
                     callback.enabledChangedCallback?.invoke()
                     callback.enabledChangedCallback = null
                 }

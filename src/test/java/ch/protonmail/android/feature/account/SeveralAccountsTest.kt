@@ -47,7 +47,7 @@ class SeveralAccountsTest : SignedInJobs("acc") {
         signIn()
         val sessions = component.sessionRepositoryProvider.get() as SessionRepository
         try {
-            steps("click:Menu;click:Settings;click:Content search;toggle:1;back;click:Manage accounts on this device;click:Sign out;" +
+            steps("click:Menu;click:Settings;click:Content search;toggle:1;back;background;click:Manage accounts on this device;click:Sign out;" +
                 "click:Sign in;type:1=2$name;type:2=secret;click:Sign in")
             assertTrue(steps("click:Menu;click:Settings;click:Content search").contains("switch off"))
             assertEquals("no screen left", steps("back;back;back"))
