@@ -58,12 +58,14 @@ class ComposerJobsTest : SignedInJobs("composer") {
         assertTrue(cc, cc.contains("field 3 \"\" (Cc)") && cc.indexOf("text \"friend@example.com\"", cc.indexOf("(Cc)")) > 0)
     }
 
-    // An address typed twice stays one recipient, and the composer says so.
+    // An address typed twice stays one recipient, and the composer says so; so does one that the draft's list refuses as its Duplicate (case aside), each time.
     @Test
     fun aRepeatedAddressIsDropped() {
         signIn()
         val chips = steps("click:Compose;type:2=friend@example.com,;type:2=friend@example.com,")
         assertTrue(chips, chips.contains("This recipient is already added") && chips.split("text \"friend@example.com\"").size == 2)
+        val refused = steps("type:2=Friend@example.com,;type:2=Friend@example.com,")
+        assertTrue(refused, refused.contains("This recipient is already added") && !refused.contains("Friend@"))
     }
 
     // A send the core refuses (no recipient) says the message could not be sent, with the core's reason; Dismiss clears it.

@@ -42,6 +42,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import org.chromium.support_lib_boundary.util.a
+import uniffi.mail_uniffi.AddSingleRecipientError
 import uniffi.mail_uniffi.AttachmentListAddResult
 import uniffi.mail_uniffi.ComposerRecipient
 import uniffi.mail_uniffi.ContactSuggestion
@@ -280,12 +281,15 @@ class ComposerViewModel(
         publish(field, recipientsStateManager.state.value.of(field) + recipients)
         withDraft { draft ->
             val list = draft.recipients(field)
-            recipients.forEach { list.addSingleRecipient(SingleRecipientEntry(null, it.address)) }
+            // The core's list refuses a recipient it already has (its Duplicate): the composer says so, as for a typed repeat.
+            if (recipients.map { list.addSingleRecipient(SingleRecipientEntry(null, it.address)) }.contains(AddSingleRecipientError.Duplicate)) {
+                mutableState.update { it.copy(duplicateRecipient = true) }
+            }
             readRecipients(draft, field)
         }
     }
 
-    /** The recipients of [field] as the draft's recipient list tells them (a malformed one that the core did not take stays); the field's chips become them. */
+    /** The recipients of [field] as the draft's recipient list tells them (a malformed one that the core did not take stays); the field's chips and addresses become them. */
     private fun readRecipients(draft: Draft, field: FocusedField) {
         val fromCore = draft.recipients(field).recipients().filterIsInstance<ComposerRecipient.Single>().map {
             val single = it.v1
@@ -296,6 +300,7 @@ class ComposerViewModel(
         }
         publish(field, malformed + fromCore)
         chips(field).replace((malformed + fromCore).map { it.address })
+        mutableState.update { it.copy(fields = it.fields.with(field, (malformed + fromCore).map { r -> r.address })) }
     }
 
     private fun publish(field: FocusedField, recipients: List<SingleRecipient>) {
