@@ -45,7 +45,7 @@ class ComposerJobsTest : SignedInJobs("composer") {
         assertTrue(steps("click:Send").contains("RecipientEmailInvalid(v1=not-an-address)"))
     }
 
-    // The core suggests the addresses mail was sent to; a picked suggestion becomes a recipient (in To, or in Cc, whose typed text it replaces).
+    // The core suggests the addresses mail was sent to, under the field typed in; a picked suggestion becomes a recipient (in To, or in Cc, whose typed text it replaces).
     @Test
     fun aSuggestedAddressBecomesARecipient() {
         signIn()
@@ -54,7 +54,9 @@ class ComposerJobsTest : SignedInJobs("composer") {
         assertTrue(suggested, suggested.contains("button \"friend@example.com\""))
         val picked = steps("click:friend@example.com")
         assertTrue(picked, picked.contains("text \"friend@example.com\"") && !picked.contains("button \"friend@example.com\""))
-        val cc = steps("click:Cc/Bcc;type:3=frie;click:friend@example.com")
+        val offered = steps("click:Cc/Bcc;type:3=frie")
+        assertTrue(offered, offered.indexOf("button \"friend@example.com\"") > offered.indexOf("(Cc)"))
+        val cc = steps("click:friend@example.com")
         assertTrue(cc, cc.contains("field 3 \"\" (Cc)") && cc.indexOf("text \"friend@example.com\"", cc.indexOf("(Cc)")) > 0)
     }
 

@@ -51,6 +51,7 @@ import ch.protonmail.android.mailcomposer.presentation.model.operations.Settings
 import ch.protonmail.android.mailcomposer.presentation.viewmodel.ComposerViewModel
 import ch.protonmail.android.mailcomposer.presentation.viewmodel.RecipientsStateManager
 import java.io.File
+import uniffi.mail_uniffi.ContactSuggestion
 
 /**
  * What the composer route shows: the draft's fields over the composer's view model, which the view-model component
@@ -130,18 +131,13 @@ private fun ComposerContent(viewModel: ComposerViewModel, actions: ComposerScree
             },
             label = { Text(stringResource(R.string.composer_form_to)) }
         )
-        state.suggestions.forEach { suggestion ->
-            TextButton(onClick = {
-                viewModel.onSuggestionPicked(suggestion)
-                if (viewModel.suggestionsFor == FocusedField.TO) typed = "" else typedCcBcc.getValue(viewModel.suggestionsFor).value = ""
-            }) { Text(suggestion.name) }
-        }
+        if (viewModel.suggestionsFor == FocusedField.TO) Suggestions(viewModel, state.suggestions) { typed = "" }
         RecipientsList(recipients.toRecipients)
         if (state.duplicateRecipient) Text(stringResource(R.string.composer_error_duplicate_recipient))
         if (state.ccBccShown) {
-            RecipientField(viewModel, FocusedField.CC, R.string.composer_form_cc, typedCcBcc.getValue(FocusedField.CC))
+            RecipientField(viewModel, FocusedField.CC, R.string.composer_form_cc, typedCcBcc.getValue(FocusedField.CC), state.suggestions)
             RecipientsList(recipients.ccRecipients)
-            RecipientField(viewModel, FocusedField.BCC, R.string.composer_form_bcc, typedCcBcc.getValue(FocusedField.BCC))
+            RecipientField(viewModel, FocusedField.BCC, R.string.composer_form_bcc, typedCcBcc.getValue(FocusedField.BCC), state.suggestions)
             RecipientsList(recipients.bccRecipients)
         } else {
             TextButton(onClick = viewModel::showCcBcc) { Text(stringResource(R.string.composer_show_cc_bcc)) }
@@ -191,9 +187,9 @@ private fun ComposerContent(viewModel: ComposerViewModel, actions: ComposerScree
     }
 }
 
-/** A Cc or Bcc field: as in the To field, a separator ends an address, which becomes a recipient of [field]. */
+/** A Cc or Bcc field: as in the To field, a separator ends an address, which becomes a recipient of [field]; the suggestions for it show under it. */
 @Composable
-private fun RecipientField(viewModel: ComposerViewModel, field: FocusedField, label: Int, text: MutableState<String>) {
+private fun RecipientField(viewModel: ComposerViewModel, field: FocusedField, label: Int, text: MutableState<String>, suggestions: List<ContactSuggestion>) {
     var typed by text
     OutlinedTextField(
         value = typed,
@@ -203,6 +199,18 @@ private fun RecipientField(viewModel: ComposerViewModel, field: FocusedField, la
         },
         label = { Text(stringResource(label)) }
     )
+    if (viewModel.suggestionsFor == field) Suggestions(viewModel, suggestions) { typed = "" }
+}
+
+/** The core's suggestions, under the field they are for: a picked one becomes its recipient, and [onPicked] clears its typed text. */
+@Composable
+private fun Suggestions(viewModel: ComposerViewModel, suggestions: List<ContactSuggestion>, onPicked: () -> Unit) {
+    suggestions.forEach { suggestion ->
+        TextButton(onClick = {
+            viewModel.onSuggestionPicked(suggestion)
+            onPicked()
+        }) { Text(suggestion.name) }
+    }
 }
 
 /** Each recipient as a chip: the icon of its validity and its address. */
