@@ -80,7 +80,7 @@ class MailJobsTest : SignedInJobs("jobs") {
     }
 
     // Signing the shown account out from the sidebar lists the next primary account's folders, not its own, and its
-    // mailbox shows that account's Inbox (not the folder of the account signed out).
+    // mailbox shows that account's Inbox (not the folder that the account signed out showed).
     @Test
     fun theSidebarListsThePrimaryAccountsOwnFolders() {
         signIn()
@@ -90,7 +90,7 @@ class MailJobsTest : SignedInJobs("jobs") {
         val session = runBlocking { sessions().getUserSession(sessions().observePrimaryUserId().first()!!)!!.userSession }
         create { UniffiLib.INSTANCE.uniffi_mail_uniffi_fn_func_create_custom_folder(session.uniffiCloneHandle(), FfiConverterString.lower("Work"), FfiConverterOptionalTypeId.lower(null), FfiConverterTypeLabelColor.lower(LabelColor("#00f")), 0) }
         assertTrue(steps("click:Menu").contains("text \"Work\""))
-        val signedOut = steps("click:Work;click:Menu;click:Sign out")
+        val signedOut = steps("click:Drafts;click:Menu;click:Sign out")
         assertTrue(signedOut, signedOut.contains("text \"Inbox\"") && !signedOut.contains("text \"Work\"") && signedOut.contains("text \"Mine\""))
         steps("$manager;click:Remove from device#2")
     }

@@ -142,8 +142,8 @@ class MailboxViewModel(
             // launcher shows the add-account screen: the mailbox waits for the next one)
             selectedLabelRepository.selectedLabel.combine(userSessionRepository.observePrimaryUserId()) { label, user -> label to user }.collect { (label, user) ->
                 if (user == null && session != null) return@collect
-                // another account's own folder or label is not in this account's mail: its Inbox shows
-                if (label is CustomLabel && userId != null && user != userId) return@collect selectedLabelRepository.select(SystemLabel(SystemLabelId.Inbox))
+                // the selected label follows the primary user (the first commit's SelectedMailLabelId takes its id): another account shows its Inbox
+                if (label != SystemLabel(SystemLabelId.Inbox) && userId != null && user != userId) return@collect selectedLabelRepository.select(SystemLabel(SystemLabelId.Inbox))
                 // The core's unexpected error (a call it can't answer) shows as its error too.
                 try {
                     open(label)
