@@ -50,8 +50,10 @@ class MailJobsTest : SignedInJobs("jobs") {
         // back from the composer, the detail does not read the conversation again
         val unread = steps("click:Hello from jobs;click:More;click:Mark unread;click:Reply;click:Close;back")
         assertTrue(unread, unread.contains("text \"Hello from jobs\"") && unread.contains("text \"Unread\""))
-        // with none of its messages left in the Inbox, the detail acts in All Mail: archived, it moves back to the inbox
-        val moved = steps("click:Hello from jobs;click:More;click:Archive;click:More;click:Move to inbox;back")
+        // in the Inbox, it offers no move to the Inbox; with none of its messages left there, it acts in All Mail: archived, it moves back
+        val inInbox = steps("click:Hello from jobs;click:More")
+        assertTrue(inInbox, inInbox.contains("button \"Archive\"") && !inInbox.contains("button \"Move to inbox\""))
+        val moved = steps("click:Archive;click:More;click:Move to inbox;back")
         assertTrue(moved, moved.contains("text \"Hello from jobs\""))
     }
 
@@ -72,7 +74,7 @@ class MailJobsTest : SignedInJobs("jobs") {
         val drafts = steps("click:More;click:Archive;back;click:Menu;click:Drafts")
         assertTrue(drafts, drafts.contains("text \"Thread\""))
         // so do Label as's archive, and Archive from Starred: the draft stays in Drafts, the sent reply in Sent
-        val kept = steps("click:Menu;click:Archive;click:Select;click:More;click:Label as;click:Apply and archive;click:Thread;click:More;click:Star;back;click:Menu;click:Starred;click:Thread;click:More;click:Archive;back;click:Menu;click:Drafts")
+        val kept = steps("click:Menu;click:Archive;click:Select;click:More;click:Label as;click:Apply and archive;click:Thread;click:More;click:Star;click:More;click:Move to inbox;back;click:Menu;click:Starred;click:Thread;click:More;click:Archive;back;click:Menu;click:Drafts")
         assertTrue(kept, kept.contains("text \"Thread\""))
         // the draft sent, its unread copy is in the Inbox alone: the Sent row is read
         val sent = steps("click:Thread;click:Send;back;click:Menu;click:Sent")
@@ -105,8 +107,9 @@ class MailJobsTest : SignedInJobs("jobs") {
         assertTrue(read, read.contains("text \"Pick me\"") && !read.contains("text \"Unread\"") && !read.contains("button \"Archive\""))
         val archived = steps("click:Select;click:More;click:Archive")
         assertTrue(archived, !archived.contains("text \"Pick me\""))
-        val archive = steps("click:Menu;click:Archive")
-        assertTrue(archive, archive.contains("text \"Pick me\""))
+        // there, no toolbar offers to archive it again
+        val archive = steps("click:Menu;click:Archive;click:Select;click:More")
+        assertTrue(archive, archive.contains("text \"Pick me\"") && archive.contains("button \"Trash\"") && !archive.contains("button \"Archive\""))
     }
 
     // Back closes a row's open sheet, then leaves selection mode, and closes the sidebar; the mailbox stays. In the detail it closes the sheets.

@@ -129,7 +129,7 @@ private fun DetailSheet(viewModel: MailDetailViewModel) {
     }
 }
 
-/** The detail's action and text for the core's conversation action (no action: Snooze and More); null for none. */
+/** The detail's action and text for the core's conversation action (no action: Snooze and More); null for none (a move to the folder the core marks current too). */
 private fun ConversationAction.button(): Pair<MailDetailAction?, Int>? = when (this) {
     ConversationAction.Star -> MessageDetailsNotStarred to R.string.detail_action_star
     ConversationAction.Unstar -> MessageDetailsStarred to R.string.mailbox_action_unstar
@@ -139,7 +139,7 @@ private fun ConversationAction.button(): Pair<MailDetailAction?, Int>? = when (t
     ConversationAction.LabelAs -> LabelAs to R.string.mailbox_action_label_as
     ConversationAction.Snooze -> null to R.string.detail_action_snooze
     ConversationAction.More -> null to R.string.toolbar_action_more
-    is ConversationAction.MoveToSystemFolder -> when (v1.name) {
+    is ConversationAction.MoveToSystemFolder -> if (v1.isCurrent) null else when (v1.name) {
         MovableSystemFolder.ARCHIVE -> ArchiveMessage to R.string.detail_action_archive
         MovableSystemFolder.TRASH -> MoveToTrash to R.string.detail_action_trash
         MovableSystemFolder.SPAM -> MoveToSpam to R.string.detail_action_spam

@@ -77,7 +77,7 @@ fun MailboxDestination() {
 /** The selection toolbar's buttons: MailboxActionDispatcher's variant and the button's text. */
 private val selectionActions = listOf(0 to R.string.mailbox_action_exit_selection, 2 to R.string.mailbox_action_select_all)
 
-/** The button of the core's list action: MailboxActionDispatcher's variant (Snooze opens the snooze sheet) and its text; null for none. */
+/** The button of the core's list action: MailboxActionDispatcher's variant (Snooze opens the snooze sheet) and its text; null for none (a move to the folder the core marks current too). */
 private fun ListActions.button(): Pair<Int, Int>? = when (this) {
     ListActions.MarkRead -> 3 to R.string.mailbox_action_mark_read
     ListActions.MarkUnread -> 4 to R.string.mailbox_action_mark_unread
@@ -88,7 +88,7 @@ private fun ListActions.button(): Pair<Int, Int>? = when (this) {
     ListActions.LabelAs -> 14 to R.string.mailbox_action_label_as
     ListActions.MoveTo -> 15 to R.string.mailbox_action_move_to
     ListActions.Snooze -> -1 to R.string.detail_action_snooze
-    is ListActions.MoveToSystemFolder -> when (v1.name) {
+    is ListActions.MoveToSystemFolder -> if (v1.isCurrent) null else when (v1.name) {
         MovableSystemFolder.ARCHIVE -> 7 to R.string.mailbox_action_archive
         MovableSystemFolder.SPAM -> 8 to R.string.mailbox_action_spam
         MovableSystemFolder.TRASH -> 9 to R.string.mailbox_action_trash
