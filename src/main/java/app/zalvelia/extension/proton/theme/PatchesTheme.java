@@ -10,18 +10,13 @@ import app.zalvelia.extension.shared.dimensions.Dimensions;
 import app.zalvelia.extension.shared.nightmode.NightMode;
 
 import ch.protonmail.android.R;
+import ch.protonmail.android.design.compose.theme.ProtonColors2;
 
-/** The app's theme colors as the patches' own screens use them. */
+/**
+ * The app's theme colors as the patches' own screens use them: the roles of the app's light and dark
+ * colors (ProtonColors), read from its palette, where the AMOLED transform applies.
+ */
 public final class PatchesTheme {
-    private static final int DARK_BACKGROUND_NORM = 0xFF191927;
-    private static final int DARK_BACKGROUND_SECONDARY = 0xFF27273A;
-    private static final int LIGHT_BACKGROUND_NORM = 0xFFFFFFFF;
-    private static final int LIGHT_BACKGROUND_SECONDARY = 0xFFF5F4F2;
-    private static final int DARK_TEXT_NORM = 0xFFFFFFFF;
-    private static final int DARK_TEXT_WEAK = 0xFFA7A4B5;
-    private static final int LIGHT_TEXT_NORM = 0xFF0C0C14;
-    private static final int LIGHT_TEXT_WEAK = 0xFF706D6B;
-
     private PatchesTheme() {}
 
     /** The base context as it is: the screens' colours follow the app's night mode through isAppNightMode. */
@@ -39,19 +34,19 @@ public final class PatchesTheme {
     }
 
     public static int backgroundNorm(Context context) {
-        return isAppNightMode(context) ? DARK_BACKGROUND_NORM : LIGHT_BACKGROUND_NORM;
+        return (int) (isAppNightMode(context) ? ProtonColors2.darkBackground : ProtonColors2.white);
     }
 
     public static int backgroundSecondary(Context context) {
-        return isAppNightMode(context) ? DARK_BACKGROUND_SECONDARY : LIGHT_BACKGROUND_SECONDARY;
+        return (int) (isAppNightMode(context) ? ProtonColors2.slate850 : ProtonColors2.coolGrey100);
     }
 
     public static int textNorm(Context context) {
-        return isAppNightMode(context) ? DARK_TEXT_NORM : LIGHT_TEXT_NORM;
+        return (int) (isAppNightMode(context) ? ProtonColors2.white : ProtonColors2.black);
     }
 
     public static int textWeak(Context context) {
-        return isAppNightMode(context) ? DARK_TEXT_WEAK : LIGHT_TEXT_WEAK;
+        return (int) (isAppNightMode(context) ? ProtonColors2.slate300 : ProtonColors2.coolGrey700);
     }
 
     /** Dark when the relative luminance is below one half. */

@@ -4,11 +4,16 @@ import static org.junit.Assert.assertEquals;
 
 import android.graphics.Color;
 
+import androidx.appcompat.app.AppCompatDelegate;
+
 import app.zalvelia.extension.proton.accent.AccentColor;
+import app.zalvelia.extension.proton.settings.PatchesSettingsActivity;
+import app.zalvelia.extension.shared.patchesmenu.SettingsStyle;
 import ch.protonmail.android.design.compose.theme.ProtonColors2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 // The hooks the app's color definitions call.
@@ -42,5 +47,19 @@ public class ThemeHooksTest {
         assertEquals(accent[1], hsv[1], 0.02f);
         assertEquals(brand[2], hsv[2], 0.01f);
         assertEquals(0xFF2E9D4F, AccentColor.getAccentColor(true));
+    }
+
+    @Test
+    public void patchesScreenTakesTheAppsDarkColorsWithCardsRaisedOverAmoledBlack() {
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES);
+        try {
+            SettingsStyle style = Robolectric.buildActivity(PatchesSettingsActivity.class).setup().get().style();
+            assertEquals(Color.BLACK, style.screenBackground);
+            // The app's secondary background is black too, so the cards take the raised dark gray.
+            assertEquals(0xFF1C1C1E, style.cardSurface);
+            assertEquals((int) ProtonColors2.slate300, style.secondaryText);
+        } finally {
+            AppCompatDelegate.setDefaultNightMode(-1); // follow the system
+        }
     }
 }
