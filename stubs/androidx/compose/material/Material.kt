@@ -210,7 +210,7 @@ fun OutlinedTextField(
     ComposeViews.startCapture(currentComposer)
     label?.invoke()
     placeholder?.invoke()
-    ComposeViews.endField(currentComposer, value, onValueChange, modifier, enabled && !readOnly)
+    ComposeViews.endField(currentComposer, value, onValueChange, modifier, enabled && !readOnly, visualTransformation)
     leadingIcon?.invoke()
     trailingIcon?.invoke()
 }

@@ -284,10 +284,10 @@ public final class ComposeViews {
      * Ends a text field whose label and placeholder were captured since startCapture (they become its
      * hint): an EditText showing value whose edits call onValueChange with the new text.
      */
-    public static void endField(Object composer, Object value, Object onValueChange, Object modifier, boolean enabled) {
+    public static EditText endField(Object composer, Object value, Object onValueChange, Object modifier, boolean enabled) {
         String hint = endCapture(composer);
         Context context = context(composer);
-        if (context == null) return;
+        if (context == null) return null;
         EditText field = new EditText(context);
         String text = value == null ? "" : value.toString();
         field.setText(text);
@@ -301,6 +301,15 @@ public final class ComposeViews {
                 if (!s.toString().equals(text)) ComposeFunctions.call(onValueChange, s.toString());
             }
         });
+        return field;
+    }
+
+    /** endField with the field's visual transformation: a password mask shows the text as dots, as a password field does. */
+    public static void endField(Object composer, Object value, Object onValueChange, Object modifier, boolean enabled, Object transformation) {
+        EditText field = endField(composer, value, onValueChange, modifier, enabled);
+        if (field != null && transformation instanceof androidx.compose.ui.text.input.PasswordVisualTransformation) {
+            field.setTransformationMethod(android.text.method.PasswordTransformationMethod.getInstance());
+        }
     }
 
     /**

@@ -41,7 +41,10 @@ public final class Screens {
     private static void print(View view, int depth, StringBuilder out, int[] fields) {
         String line;
         if (view instanceof EditText) {
-            line = "field " + ++fields[0] + " \"" + ((EditText) view).getText() + "\""
+            // a password field shows its mask
+            android.text.method.TransformationMethod mask = ((EditText) view).getTransformationMethod();
+            line = "field " + ++fields[0] + " \"" + (mask instanceof android.text.method.PasswordTransformationMethod
+                    ? mask.getTransformation(((EditText) view).getText(), view) : ((EditText) view).getText()) + "\""
                     + (((EditText) view).getHint() != null && ((EditText) view).getHint().length() > 0
                     ? " (" + ((EditText) view).getHint() + ")" : "");
         } else if (view instanceof CompoundButton) {

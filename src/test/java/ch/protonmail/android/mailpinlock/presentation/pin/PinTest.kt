@@ -3,6 +3,7 @@ package ch.protonmail.android.mailpinlock.presentation.pin
 import android.content.Intent
 import android.os.Looper
 import ch.protonmail.android.MainActivity
+import ch.protonmail.android.Screens
 import ch.protonmail.android.feature.lockscreen.LockScreenActivity
 import ch.protonmail.android.mailpinlock.presentation.autolock.model.AutoLockPinMode
 import ch.protonmail.android.mailsettings.presentation.settings.SettingsRoutes
@@ -67,6 +68,11 @@ class PinTest {
             controller.pause().stop().restart().start().resume()
             val lockScreen = lockScreen(activity)
             val lock = pinViewModel(lockScreen.get(), AutoLockPinMode.Unlock)
+            // the PIN field shows the typed PIN as dots
+            val root = Screens.content(lockScreen.get())
+            Screens.type(root, 1, "9999")
+            Screens.settle(root)
+            assertTrue(Screens.print(root), "field 1 \"\u2022\u2022\u2022\u2022\"" in Screens.print(root))
             lock.submitPin("9999")
             waitFor { lock.state.value == PinStateData(AutoLockPinMode.Unlock, PinError.Wrong, 9) }
             // The lock screen can't be left by back.
