@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.input.PasswordVisualTransformation
 import ch.protonmail.android.R
 import kotlinx.coroutines.flow.StateFlow
 import me.proton.core.compose.component.ProtonSolidButton
@@ -22,7 +23,11 @@ fun LoginScreen(
     val current = state.collectAsState().value
     Column {
         OutlinedTextField(value = username.value, onValueChange = { username.value = it })
-        OutlinedTextField(value = password.value, onValueChange = { password.value = it })
+        OutlinedTextField(
+            value = password.value,
+            onValueChange = { password.value = it },
+            visualTransformation = PasswordVisualTransformation()
+        )
         ProtonSolidButton(onClick = onSignIn) { Text(stringResource(R.string.welcome_sign_in)) }
         if (current is LoginError) Text(current.message.orEmpty())
     }
