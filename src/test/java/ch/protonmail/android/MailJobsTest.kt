@@ -201,6 +201,10 @@ class MailJobsTest : SignedInJobs("jobs") {
         // a reply from Sent joins the Sent conversation; opened from the Inbox, it snoozes from the Inbox
         val replied = steps("click:Menu;click:Sent;click:Later;click:Reply;type:4=Again;click:Send;back;back;click:Menu;click:Inbox;click:Later;click:More;click:Snooze;click:Tomorrow")
         assertTrue(replied, replied.contains("text \"Conversation snoozed\""))
+        // opened from search over a folder that does not list it, it snoozes from the Inbox (not from its Sent copy's folder)
+        steps("back;back;click:Compose;type:2=$name,;type:3=Found;type:4=The body;click:Send;back;click:Menu;click:Archive")
+        val searched = steps("click:Search;type:1=Found;click:Search;click:Found;click:More;click:Snooze;click:Tomorrow")
+        assertTrue(searched, searched.contains("text \"Conversation snoozed\""))
     }
 
     // The mailbox follows the primary account: another account signed in shows its own Inbox, switching back the first's.
