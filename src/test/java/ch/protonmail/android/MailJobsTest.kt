@@ -122,6 +122,9 @@ class MailJobsTest : SignedInJobs("jobs") {
         assertTrue(sidebar, !sidebar.contains("button \"Sign out\"") && sidebar.contains("text \"Go back\""))
         val detail = steps("click:Go back;click:More;click:Move to;back;click:More;click:Snooze;back")
         assertTrue(detail, !detail.contains("text \"Move to\"") && !detail.contains("Snooze until") && detail.contains("button \"Reply\""))
+        // another folder opened from the sidebar, the sheet over the rows left behind closes
+        val switched = steps("back;click:Move to;click:Menu;click:Archive")
+        assertTrue(switched, !switched.contains("text \"Move to\"") && !switched.contains("button \"Trash\""))
     }
 
     // The selection toolbar and the detail show the core's actions as the toolbar settings picked them, in their order,

@@ -359,7 +359,9 @@ class MailboxViewModel(
                 val unread = conversations.count { it.numUnread > 0uL }
                 mutableState.update { current ->
                     val filter = (current.unreadFilter as UnreadFilterData).copy(unreadCount = unread)
-                    current.copy(listState = listOf(current, conversations), unreadFilter = filter)
+                    val next = current.copy(listState = listOf(current, conversations), unreadFilter = filter)
+                    // the sheets and More stand over the selected rows: none left (another folder opened), they close
+                    if (next.listState is MailboxSelectionModeData) next else reduce(next, DismissBottomSheet)
                 }
             }
             is ConversationScrollerUpdate.Error -> mutableEvents.tryEmit(ShowErrorAction)
