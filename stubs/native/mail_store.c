@@ -830,6 +830,15 @@ static int count_in(Store *s, const uint64_t *ids, int n, uint64_t label) {
     return k;
 }
 
+/* Whether a move of the conversations [ids] of [label]'s mailbox to [folder] changes nothing: each of their messages
+ * that it takes from there is in that folder already (for the Inbox, in its own). Call with store_lock held. */
+static int current_in(Store *s, const uint64_t *ids, int n, uint64_t label, uint64_t folder) {
+    Message *ms[1024];
+    int k = members(s, ids, n, label, ms, 1024);
+    for (int i = 0; i < k; i++) if (moves(ms[i], label) && ms[i]->folder != (folder == INBOX ? ms[i]->home : folder)) return 0;
+    return n > 0;
+}
+
 /* The account's folders under [parent] as CustomFolderDestination(id, name, color, children, current),
  * each after the tag of MoveDestination.CustomFolder with [tagged]; the count first unless [tagged]. */
 static int folder_count(int32_t a, uint64_t parent) {
@@ -838,7 +847,8 @@ static int folder_count(int32_t a, uint64_t parent) {
     return k;
 }
 
-static void out_folder_destinations(Out *o, Store *s, int32_t a, uint64_t parent, const uint64_t *ids, int n, int tagged) {
+static void out_folder_destinations(Out *o, Store *s, int32_t a, uint64_t parent, const uint64_t *ids, int n, int tagged,
+                                    uint64_t label) {
     if (!tagged) out_i32(o, folder_count(a, parent));
     for (int i = 0; i < custom_count; i++) {
         Custom *c = &customs[i];
@@ -848,18 +858,19 @@ static void out_folder_destinations(Out *o, Store *s, int32_t a, uint64_t parent
         out_str(o, c->name);
         out_i8(o, 1);
         out_str(o, c->color);
-        out_folder_destinations(o, s, a, c->id, ids, n, 0);
-        out_i8(o, (int8_t) (n > 0 && count_in(s, ids, n, c->id) == n));
+        out_folder_destinations(o, s, a, c->id, ids, n, 0, label);
+        out_i8(o, (int8_t) current_in(s, ids, n, label, c->id));
     }
 }
 
 /* available_move_to_destinations_for_conversations / _messages(mailbox, ids): Ok(Inbox, Archive, Spam,
- * Trash, then the account's folders as a tree), each current when all the items are in it.
+ * Trash, then the account's folders as a tree), each current when a move there changes nothing (current_in).
  * available_label_as_actions_for_conversations / _messages(mailbox, ids): Ok(a LabelAsAction(id, name,
  * color, place, Selected / Unselected / Partial as all, none or some of the items have it) for each of
  * the account's labels). */
 static int64_t destinations(int64_t mailbox, RustBuffer ids_buffer, int labels) {
-    int32_t a = mailbox_account(mailbox);
+    uint64_t label;
+    int32_t a = mailbox_account_of(mailbox, &label);
     uint64_t ids[512];
     int n = take_ids(ids_buffer, ids, 512);
     if (a < 0) return error_future(0, NO_ACCOUNT);
@@ -889,9 +900,9 @@ static int64_t destinations(int64_t mailbox, RustBuffer ids_buffer, int labels) 
             out_u64(&o, (uint64_t) MOVABLE[i][0]);
             out_i32(&o, MOVABLE[i][1]);
             if (i == 0) out_i32(&o, 0);   /* no categories */
-            out_i8(&o, (int8_t) (n > 0 && count_in(s, ids, n, (uint64_t) MOVABLE[i][0]) == n));
+            out_i8(&o, (int8_t) current_in(s, ids, n, label, (uint64_t) MOVABLE[i][0]));
         }
-        out_folder_destinations(&o, s, a, 0, ids, n, 1);
+        out_folder_destinations(&o, s, a, 0, ids, n, 1, label);
     }
     pthread_mutex_unlock(&store_lock);
     return out_future(&o, 0);
@@ -909,25 +920,26 @@ int64_t standin_available_label_as_actions_for_conversations(int64_t mailbox, Ru
  * (mailbox, id): Ok(hidden, visible) of the list or conversation toolbar (ListActions and ConversationAction share
  * their tags) from the account's picks (app_settings.c). Its actions are TOOLBAR_SLOTS: a toggle as what it would do
  * (Mark read while an item has an unread message, else Mark unread; Star unless every item is starred, else Unstar),
- * archive, spam, trash and inbox as moves to that folder (current when all the items are in it). Visible: the picked
+ * archive, spam, trash and inbox as moves to that folder (current when a move there changes nothing). Visible: the picked
  * ones in their order, then More; hidden: the others, in the slots' order. */
 static const int TOOLBAR_SLOTS[][3] = {   /* MobileAction's tag (0: none names it), the action's tag, its folder */
     {11, 2, 0}, {12, 9, 0}, {1, 6, ARCHIVE}, {9, 6, SPAM}, {13, 6, TRASH}, {0, 6, INBOX}, {0, 8, 0}, {4, 5, 0},
     {3, 1, 0}, {8, 11, 0}};
 enum { TOOLBAR_SLOT_COUNT = sizeof TOOLBAR_SLOTS / sizeof TOOLBAR_SLOTS[0] };
 
-static void out_toolbar_action(Out *o, Store *s, const uint64_t *ids, int n, int e, int unread, int starred) {
+static void out_toolbar_action(Out *o, Store *s, const uint64_t *ids, int n, int e, int unread, int starred, uint64_t label) {
     int tag = TOOLBAR_SLOTS[e][1];
     out_i32(o, tag == 2 && !unread ? 3 : tag == 9 && starred ? 10 : tag);
     if (tag != 6) return;
     uint64_t folder = (uint64_t) TOOLBAR_SLOTS[e][2];
     out_u64(o, folder);   /* SystemFolderDestination(localId, MovableSystemFolder from 1: Inbox, Trash, Spam, Archive, isCurrent) */
     out_i32(o, folder == INBOX ? 1 : folder == TRASH ? 2 : folder == SPAM ? 3 : 4);
-    out_i8(o, (int8_t) (n > 0 && count_in(s, ids, n, folder) == n));
+    out_i8(o, (int8_t) current_in(s, ids, n, label, folder));
 }
 
 static int64_t toolbar_answer(int64_t mailbox, const uint64_t *ids, int n, int toolbar) {
-    int32_t a = mailbox_account(mailbox);
+    uint64_t label;
+    int32_t a = mailbox_account_of(mailbox, &label);
     if (a < 0) return error_future(0, NO_ACCOUNT);
     int32_t picks[16];
     int np = standin_toolbar_selection(a, toolbar, picks, 16), shown[TOOLBAR_SLOT_COUNT], ns = 0;
@@ -943,9 +955,9 @@ static int64_t toolbar_answer(int64_t mailbox, const uint64_t *ids, int n, int t
     Out o = {0};
     out_i32(&o, RESULT_OK);
     out_i32(&o, TOOLBAR_SLOT_COUNT - ns);
-    for (int e = 0; e < TOOLBAR_SLOT_COUNT; e++) if (!is_shown[e]) out_toolbar_action(&o, s, ids, n, e, unread, starred);
+    for (int e = 0; e < TOOLBAR_SLOT_COUNT; e++) if (!is_shown[e]) out_toolbar_action(&o, s, ids, n, e, unread, starred, label);
     out_i32(&o, ns + (ns < TOOLBAR_SLOT_COUNT));
-    for (int i = 0; i < ns; i++) out_toolbar_action(&o, s, ids, n, shown[i], unread, starred);
+    for (int i = 0; i < ns; i++) out_toolbar_action(&o, s, ids, n, shown[i], unread, starred, label);
     if (ns < TOOLBAR_SLOT_COUNT) out_i32(&o, 4);   /* More */
     pthread_mutex_unlock(&store_lock);
     return out_future(&o, 0);

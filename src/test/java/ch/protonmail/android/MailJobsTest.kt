@@ -55,6 +55,9 @@ class MailJobsTest : SignedInJobs("jobs") {
         assertTrue(inInbox, inInbox.contains("button \"Archive\"") && !inInbox.contains("button \"Move to inbox\""))
         val moved = steps("click:Archive;click:More;click:Move to inbox;back")
         assertTrue(moved, moved.contains("text \"Hello from jobs\""))
+        // archived, then answered: opened from the Inbox over the answer, it offers Archive (a message is in Archive already)
+        val answered = steps("click:Hello from jobs;click:More;click:Archive;back;click:Menu;click:Archive;click:Hello from jobs;click:Reply;type:4=Again;click:Send;back;back;click:Menu;click:Inbox;click:Hello from jobs;click:More")
+        assertTrue(answered, answered.contains("button \"Archive\""))
     }
 
     // A reply joins the conversation it answers: the Inbox lists it once, and it opens on the reply (not on a draft, nor as one).
