@@ -214,6 +214,9 @@ class MailJobsTest : SignedInJobs("jobs") {
         steps("back;back;click:Compose;type:2=$name,;type:3=Found;type:4=The body;click:Send;back;click:Menu;click:Archive")
         val searched = steps("click:Search;type:1=Found;click:Search;click:Found;click:More;click:Snooze;click:Tomorrow")
         assertTrue(searched, searched.contains("text \"Conversation snoozed\""))
+        // snoozed, it snoozes again to another time (from Snoozed)
+        val again = steps("click:Close;click:More;click:Snooze;click:Next week")
+        assertTrue(again, again.contains("text \"Conversation snoozed\""))
     }
 
     // The mailbox follows the primary account: another account signed in shows its own Inbox, switching back the first's.

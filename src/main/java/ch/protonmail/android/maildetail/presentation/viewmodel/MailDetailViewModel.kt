@@ -135,13 +135,13 @@ class MailDetailViewModel(
     private var userId: UserId? = null
     private var labelId: Id? = null
 
-    /** What the snooze sheet is opened over: the open conversation, in the label it was opened from while that holds some of its messages (else its folder, the Inbox while it holds some); null until it is shown. */
+    /** What the snooze sheet is opened over: the open conversation, in the label it was opened from while that holds some of its messages (else its folder: the Inbox, or Snoozed, while it holds some there); null until it is shown. */
     fun snoozeArgs(): SnoozeSheetArgs? {
         val userId = userId ?: return null
         val conversation = conversation.value?.conversation as? Conversation ?: return null
         val locations = conversation.locations
-        val inbox = locations.firstOrNull { it is ExclusiveLocation.System && it.name == SystemLabel.INBOX }
-        val folder = labelId?.takeIf { inLabel() } ?: when (val location = inbox ?: locations.firstOrNull()) {
+        val snoozable = locations.firstOrNull { it is ExclusiveLocation.System && (it.name == SystemLabel.INBOX || it.name == SystemLabel.SNOOZED) }
+        val folder = labelId?.takeIf { inLabel() } ?: when (val location = snoozable ?: locations.firstOrNull()) {
             is ExclusiveLocation.System -> location.id
             is ExclusiveLocation.Custom -> location.id
             else -> return null
