@@ -45,7 +45,7 @@ class ComposerJobsTest : SignedInJobs("composer") {
         assertTrue(steps("click:Send").contains("RecipientEmailInvalid(v1=not-an-address)"))
     }
 
-    // The core suggests the addresses mail was sent to; a picked suggestion becomes a recipient (in To, or in Cc, whose typed text it replaces).
+    // The core suggests the addresses mail was sent to, under the field typed in; a picked suggestion becomes a recipient (in To, or in Cc, whose typed text it replaces).
     @Test
     fun aSuggestedAddressBecomesARecipient() {
         signIn()
@@ -54,16 +54,20 @@ class ComposerJobsTest : SignedInJobs("composer") {
         assertTrue(suggested, suggested.contains("button \"friend@example.com\""))
         val picked = steps("click:friend@example.com")
         assertTrue(picked, picked.contains("text \"friend@example.com\"") && !picked.contains("button \"friend@example.com\""))
-        val cc = steps("click:Cc/Bcc;type:3=frie;click:friend@example.com")
+        val offered = steps("click:Cc/Bcc;type:3=frie")
+        assertTrue(offered, offered.indexOf("button \"friend@example.com\"") > offered.indexOf("(Cc)"))
+        val cc = steps("click:friend@example.com")
         assertTrue(cc, cc.contains("field 3 \"\" (Cc)") && cc.indexOf("text \"friend@example.com\"", cc.indexOf("(Cc)")) > 0)
     }
 
-    // An address typed twice stays one recipient, and the composer says so.
+    // An address typed twice stays one recipient, and the composer says so; so does one that the draft's list refuses as its Duplicate (case aside), each time.
     @Test
     fun aRepeatedAddressIsDropped() {
         signIn()
         val chips = steps("click:Compose;type:2=friend@example.com,;type:2=friend@example.com,")
         assertTrue(chips, chips.contains("This recipient is already added") && chips.split("text \"friend@example.com\"").size == 2)
+        val refused = steps("type:2=Friend@example.com,;type:2=Friend@example.com,")
+        assertTrue(refused, refused.contains("This recipient is already added") && !refused.contains("Friend@"))
     }
 
     // A send the core refuses (no recipient) says the message could not be sent, with the core's reason; Dismiss clears it.
