@@ -23,6 +23,7 @@
 #include <stdio.h>
 #include <stdlib.h>
 #include <string.h>
+#include <strings.h>
 #include <dirent.h>
 #include <time.h>
 #include <sys/stat.h>
@@ -394,7 +395,7 @@ static int32_t new_flow(void) {
 }
 
 static int32_t find_account(const char *name) {
-    for (int32_t i = 0; i < account_count; i++) if (strcmp(accounts[i].name, name) == 0) return i;
+    for (int32_t i = 0; i < account_count; i++) if (strcasecmp(accounts[i].name, name) == 0) return i;
     return -1;
 }
 
