@@ -15,8 +15,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-// The new-password screen, opened for a signed-in user as its contract opens it: the form refuses new passwords
-// that differ; a wrong current password is the core's error, shown (again on a second try) while the form stays;
+// The new-password screen, opened for a signed-in user as its contract opens it: its password fields show dots; the
+// form refuses new passwords that differ; a wrong current password is the core's error, shown (again on a second try) while the form stays;
 // the right one changes the password (a later sign-in needs the new one) and the screen closes.
 @RunWith(RobolectricTestRunner::class)
 class PasswordManagementTest {
@@ -41,6 +41,7 @@ class PasswordManagementTest {
             Screens.click(root, "Save password")
             Screens.settle(root)
             assertTrue(Screens.print(root), Screens.print(root).contains("The passwords do not match"))
+            assertTrue(Screens.print(root).contains("field 3 \"\u2022\u2022\u2022\u2022\u2022\"")) // a password shows as dots
 
             Screens.type(root, 1, "wrong")
             Screens.type(root, 3, "new")

@@ -6,8 +6,14 @@ import androidx.compose.material.OutlinedTextField
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.text.input.VisualTransformation
 
-/** An outlined text field with its label, a content below it ([supportingContent]) and its error text, if any. */
+/**
+ * An outlined text field with its label, a content below it ([supportingContent]) and its error text, if any; a
+ * password field (its keyboard type) shows its text as dots.
+ */
 @Composable
 fun OutlinedTextInput(
     value: String,
@@ -28,6 +34,7 @@ fun OutlinedTextInput(
             isError = error != null,
             keyboardOptions = keyboardOptions,
             singleLine = singleLine,
+            visualTransformation = if (keyboardOptions.keyboardType == KeyboardType.Password) PasswordVisualTransformation() else VisualTransformation.None,
         )
         supportingContent?.invoke()
         if (error != null) Text(error)
