@@ -17,12 +17,13 @@ import uniffi.mail_uniffi.MailSession
 /**
  * A sign-in step's screen (second factor, mailbox password), started with the user's id under "ARG_USER_ID": a
  * component-injected activity of this app whose activity component implements the screen's injector, which
- * declares no members. Its form submits the field to the step's view model; once the core takes it, the screen
- * finishes with RESULT_OK.
+ * declares no members. Its form submits the field (shown as dots when it is a [secret], a password) to the step's
+ * view model; once the core takes it, the screen finishes with RESULT_OK.
  */
 abstract class LoginStepActivity<T : LoginStepViewModel>(
     private val viewModelClass: Class<T>,
     private val buttonText: Int,
+    private val secret: Boolean = false,
 ) : ComponentActivity(), dagger.hilt.internal.b {
 
     private val componentManager by lazy { dagger.hilt.android.internal.managers.b(this) }
@@ -53,7 +54,7 @@ abstract class LoginStepActivity<T : LoginStepViewModel>(
         super.onCreate(savedInstanceState)
         componentManager.d()
         setContent {
-            LoginStepScreen(input, viewModel.state, buttonText, ::submit)
+            LoginStepScreen(input, viewModel.state, buttonText, secret, ::submit)
         }
         viewModel.viewModelScope.launch {
             viewModel.state.first { it is LoginSuccess }

@@ -10,7 +10,7 @@ import uniffi.mail_uniffi.MailSession
  * The mailbox-password screen (AuthActivityContract.TwoPassContract starts it with the user's id under "ARG_USER_ID"):
  * its activity component implements [TwoPassInjector]; its form submits the mailbox password to [TwoPassViewModel].
  */
-class TwoPassActivity : LoginStepActivity<TwoPassViewModel>(TwoPassViewModel::class.java, R.string.auth_two_pass_unlock) {
+class TwoPassActivity : LoginStepActivity<TwoPassViewModel>(TwoPassViewModel::class.java, R.string.auth_two_pass_unlock, secret = true) {
     override fun inject(component: Any) {
         component as TwoPassInjector
     }

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.ViewGroup
 import ch.protonmail.android.MainActivity
+import ch.protonmail.android.Screens
 import kotlinx.coroutines.flow.StateFlow
 import me.proton.android.core.auth.presentation.addaccount.AddAccountActivity
 import me.proton.android.core.auth.presentation.secondfactor.SecondFactorActivity
@@ -73,7 +74,7 @@ class SignInTest {
     }
 
     // The second-factor and mailbox-password screens open with the user's id, as their contracts start them, and
-    // submit to the user's resumed login flow; the stand-in's accounts have neither step, which the core answers.
+    // submit to the user's resumed login flow (the mailbox password shown as dots); the stand-in's accounts have neither step, which the core answers.
     @Test
     fun secondFactorAndMailboxPasswordSubmitsReachTheUsersLoginFlow() {
         val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
@@ -89,6 +90,8 @@ class SignInTest {
             twoPass.input.value = "mailbox"
             twoPass.submit()
             assertEquals(noStep, awaitState(twoPass.viewModel.state))
+            val form = Screens.content(twoPass).also { Screens.settle(it) }
+            assertTrue(Screens.print(form).contains("field 1 \"\u2022\u2022\u2022\u2022\u2022\u2022\u2022\"")) // the mailbox password shows as dots
         } finally {
             remove(login, userId)
         }
