@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 // The bug report route of the graph: the form's check refuses an empty summary; a filled form is sent to the core
-// with the primary user's session, which takes it; the top bar's back asks before discarding a written form and leaves a blank one. The core stand-in's store lives for the
+// with the primary user's session, which takes it; the top bar's back (and the system's) asks before discarding a written form and leaves a blank one. The core stand-in's store lives for the
 // process: the signed-in account is this test's own.
 @RunWith(RobolectricTestRunner::class)
 class BugReportTest {
@@ -63,6 +63,9 @@ class BugReportTest {
             ch.protonmail.android.Screens.click(ch.protonmail.android.Screens.content(activity), "Back")
             idle()
             assertEquals(ConfirmDiscard, viewModel.state.value.outcome)
+            assertEquals(Routes.BugReport, backStack.current)
+            activity.onBackPressed() // the system's back too
+            idle()
             assertEquals(Routes.BugReport, backStack.current)
             viewModel.submit(SubmitReport)
             waitFor { viewModel.state.value.outcome == ReportSent }

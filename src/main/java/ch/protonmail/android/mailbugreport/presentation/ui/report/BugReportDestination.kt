@@ -1,6 +1,7 @@
 package ch.protonmail.android.mailbugreport.presentation.ui.report
 
 import androidx.activity.ComponentActivity
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.text.input.k
@@ -34,9 +35,9 @@ import ch.protonmail.android.mailsession.domain.repository.UserSessionRepository
 
 /**
  * What the bug report route shows: the top bar (title, back), the report form over a [BugReportViewModel] of its own (its four fields,
- * the "include logs" switch, the summary's check and the send button) and the outcome of the last send. Back is the
- * form's close request ([ReportFormValidator] 0: a blank form closes, a written one asks before discarding); a closed
- * screen or a sent report leaves the route through [onBack].
+ * the "include logs" switch, the summary's check and the send button) and the outcome of the last send. Back, the top
+ * bar's or the system's, is the form's close request ([ReportFormValidator] 0: a blank form closes, a written one asks
+ * before discarding); a closed screen or a sent report leaves the route through [onBack].
  */
 @Composable
 fun BugReportDestination(activity: ComponentActivity, onBack: () -> Unit) {
@@ -47,6 +48,7 @@ fun BugReportDestination(activity: ComponentActivity, onBack: () -> Unit) {
     }
     val fields = state.mainState.fields
     val topBar = remember(viewModel) { BugReportTopBarContent(BugReportTopBarState { ReportFormValidator(viewModel, 0).invoke() }, 0) }
+    BackHandler { ReportFormValidator(viewModel, 0).invoke() }
     Column {
         // the top bar: the report's title and a back button
         topBar.invoke(currentComposer as s, 0)
