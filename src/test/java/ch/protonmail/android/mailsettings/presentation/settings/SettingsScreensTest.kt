@@ -112,8 +112,8 @@ class SettingsScreensTest {
         }
     }
 
-    // A toolbar's settings offer the core's actions for it; the ones picked are saved to the core, which the screen
-    // shows when it opens again (a change left unsaved is gone).
+    // A toolbar's settings offer the core's actions for it (a last one can't be removed); the ones picked are saved to
+    // the core, which the screen shows when it opens again (a change left unsaved is gone).
     @Test
     fun toolbarSettingsSaveThePickedActionsToTheCore() = onScreen("t", "Customize toolbar") { root, activity ->
         Screens.click(root, "Mailbox toolbar")
@@ -121,6 +121,7 @@ class SettingsScreensTest {
         for (label in listOf("TRASH", "ARCHIVE", "Save")) {
             Screens.click(root, label)
             Screens.settle(root)
+            if (label == "TRASH") assertTrue("button \"TRASH\" (disabled)" in Screens.print(root)) // one action at least stays
         }
         await(root) { "Saved" in Screens.print(root) }
         Screens.click(root, "LABEL")

@@ -23,8 +23,8 @@ fun ToolbarTypesDestination(onOpen: (ToolbarType) -> Unit) {
 }
 
 /**
- * A toolbar's settings: its actions (a click removes one while more than one is left), the others that it may show
- * (a click adds one while fewer than five are shown), and Save, which writes the selection to the core once it holds
+ * A toolbar's settings: its actions (a click removes one while more than one is left, else they are disabled), the
+ * others that it may show (a click adds one while fewer than five are shown, else they are disabled), and Save, which writes the selection to the core once it holds
  * one action at least (the core's selection is empty until the first save).
  */
 @Composable
@@ -36,9 +36,9 @@ fun ToolbarSettingsDestination(activity: ComponentActivity, sessions: UserSessio
         Text(stringResource(type.titleRes))
         if (state != null && (state.selected.isNotEmpty() || state.available.isNotEmpty())) {
             Text(stringResource(R.string.mail_settings_custom_toolbar_header))
-            for (action in state.selected) Button(onClick = { viewModel.remove(action) }) { Text(action.name) }
+            for (action in state.selected) Button(onClick = { viewModel.remove(action) }, enabled = state.canRemove) { Text(action.name) }
             Text(stringResource(R.string.mail_settings_custom_toolbar_available))
-            for (action in state.available) Button(onClick = { viewModel.add(action) }) { Text(action.name) }
+            for (action in state.available) Button(onClick = { viewModel.add(action) }, enabled = state.canAdd) { Text(action.name) }
             if (state.selected.isNotEmpty()) {
                 Button(onClick = viewModel::save) { Text(stringResource(R.string.mail_settings_custom_toolbar_save)) }
             }
