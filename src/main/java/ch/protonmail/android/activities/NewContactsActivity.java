@@ -386,7 +386,7 @@ public class NewContactsActivity extends BaseContactsActivity
         // false marks a device contact. It has no ProtonMail ID, so contactId is empty.
         ContactItem contactItem = new ContactItem(false);
         contactItem.contactId = "";
-        contactItem.name = cursor.getString(cursor.getColumnIndex(ContactsContract.CommonDataKinds.Email.DISPLAY_NAME));
+        contactItem.name = cursor.getString(cursor.getColumnIndex(ContactsContract.Contacts.DISPLAY_NAME));
         contactItem.email = cursor.getString(cursor.getColumnIndex(ContactsContract.CommonDataKinds.Email.DATA));
 
         // Device entries whose email already belongs to a ProtonMail contact are dropped.

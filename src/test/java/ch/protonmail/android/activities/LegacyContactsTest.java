@@ -6,8 +6,15 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.ContactsContract;
 import android.widget.EditText;
 import android.widget.ListView;
 
@@ -84,5 +91,63 @@ public class LegacyContactsTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals("Augusta", ((ContactAdapter) contacts.getAdapter()).getItem(0).name);
+    }
+
+    // With READ_CONTACTS granted, the list also shows the device's contacts (from the contacts provider's email rows),
+    // each by its name.
+    @Test
+    public void deviceContactsAreListedByTheirNames() throws Exception {
+        Robolectric.setupContentProvider(DeviceContacts.class, ContactsContract.AUTHORITY);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
+        NewContactsActivity list = Robolectric.buildActivity(NewContactsActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), NewContactsActivity.class)).setup().get();
+        ContactAdapter contacts = (ContactAdapter) ((ListView) list.findViewById(R.id.contacts_list)).getAdapter();
+        for (int i = 0; i < 100 && contacts.getPosition(find(contacts)) < 0; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("Carl", find(contacts).name);
+    }
+
+    private static ContactAdapter.ContactItem find(ContactAdapter contacts) {
+        for (int i = 0; i < contacts.getCount(); i++) {
+            if ("carl@example.com".equals(contacts.getEmail(i))) return contacts.getItem(i);
+        }
+        return null;
+    }
+
+    /** The device's contacts: one email row, with the columns that the screen's loader asks for. */
+    public static class DeviceContacts extends ContentProvider {
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
+            MatrixCursor cursor = new MatrixCursor(projection);
+            cursor.addRow(new Object[]{1, "Carl", "carl@example.com", "carl@example.com"});
+            return cursor;
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
     }
 }
