@@ -55,6 +55,9 @@ class MailJobsTest : SignedInJobs("jobs") {
         assertTrue(inInbox, inInbox.contains("button \"Archive\"") && !inInbox.contains("button \"Move to inbox\""))
         val moved = steps("click:Archive;click:More;click:Move to inbox;back")
         assertTrue(moved, moved.contains("text \"Hello from jobs\""))
+        // archived, then answered: opened from the Inbox over the answer, it offers Archive (a message is in Archive already)
+        val answered = steps("click:Hello from jobs;click:More;click:Archive;back;click:Menu;click:Archive;click:Hello from jobs;click:Reply;type:4=Again;click:Send;back;back;click:Menu;click:Inbox;click:Hello from jobs;click:More")
+        assertTrue(answered, answered.contains("button \"Archive\""))
     }
 
     // A reply joins the conversation it answers: the Inbox lists it once, and it opens on the reply (not on a draft, nor as one).
@@ -125,6 +128,9 @@ class MailJobsTest : SignedInJobs("jobs") {
         assertTrue(sidebar, !sidebar.contains("button \"Sign out\"") && sidebar.contains("text \"Go back\""))
         val detail = steps("click:Go back;click:More;click:Move to;back;click:More;click:Snooze;back")
         assertTrue(detail, !detail.contains("text \"Move to\"") && !detail.contains("Snooze until") && detail.contains("button \"Reply\""))
+        // another folder opened from the sidebar, the sheet over the rows left behind closes
+        val switched = steps("back;click:Move to;click:Menu;click:Archive")
+        assertTrue(switched, !switched.contains("text \"Move to\"") && !switched.contains("button \"Trash\""))
     }
 
     // The selection toolbar and the detail show the core's actions as the toolbar settings picked them, in their order,
@@ -204,6 +210,13 @@ class MailJobsTest : SignedInJobs("jobs") {
         // a reply from Sent joins the Sent conversation; opened from the Inbox, it snoozes from the Inbox
         val replied = steps("click:Menu;click:Sent;click:Later;click:Reply;type:4=Again;click:Send;back;back;click:Menu;click:Inbox;click:Later;click:More;click:Snooze;click:Tomorrow")
         assertTrue(replied, replied.contains("text \"Conversation snoozed\""))
+        // opened from search over a folder that does not list it, it snoozes from the Inbox (not from its Sent copy's folder)
+        steps("back;back;click:Compose;type:2=$name,;type:3=Found;type:4=The body;click:Send;back;click:Menu;click:Archive")
+        val searched = steps("click:Search;type:1=Found;click:Search;click:Found;click:More;click:Snooze;click:Tomorrow")
+        assertTrue(searched, searched.contains("text \"Conversation snoozed\""))
+        // snoozed, it snoozes again to another time (from Snoozed)
+        val again = steps("click:Close;click:More;click:Snooze;click:Next week")
+        assertTrue(again, again.contains("text \"Conversation snoozed\""))
     }
 
     // The mailbox follows the primary account: another account signed in shows its own Inbox, switching back the first's.
