@@ -249,7 +249,6 @@ class ComposerViewModel(
             )
         }
         readRecipients(opened, FocusedField.TO)
-        mutableState.update { it.copy(fields = it.fields.copy(to = recipientsStateManager.state.value.toRecipients.map { r -> r.address })) }
     }
 
     /** The Cc and Bcc fields are shown: they get the recipients the draft has in them. */
@@ -258,7 +257,6 @@ class ComposerViewModel(
         withDraft { draft ->
             listOf(FocusedField.CC, FocusedField.BCC).forEach { field ->
                 readRecipients(draft, field)
-                mutableState.update { it.copy(fields = it.fields.with(field, recipientsStateManager.state.value.of(field).map { r -> r.address })) }
             }
         }
     }
