@@ -4,6 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.text.method.PasswordTransformationMethod;
+import android.text.method.TransformationMethod;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -42,8 +44,8 @@ public final class Screens {
         String line;
         if (view instanceof EditText) {
             // a password field shows its mask
-            android.text.method.TransformationMethod mask = ((EditText) view).getTransformationMethod();
-            line = "field " + ++fields[0] + " \"" + (mask instanceof android.text.method.PasswordTransformationMethod
+            TransformationMethod mask = ((EditText) view).getTransformationMethod();
+            line = "field " + ++fields[0] + " \"" + (mask instanceof PasswordTransformationMethod
                     ? mask.getTransformation(((EditText) view).getText(), view) : ((EditText) view).getText()) + "\""
                     + (((EditText) view).getHint() != null && ((EditText) view).getHint().length() > 0
                     ? " (" + ((EditText) view).getHint() + ")" : "");
