@@ -919,7 +919,7 @@ int64_t standin_available_label_as_actions_for_conversations(int64_t mailbox, Ru
 /* all_available_list_actions_for_conversations(mailbox, ids) and all_available_conversation_actions_for_conversation
  * (mailbox, id): Ok(hidden, visible) of the list or conversation toolbar (ListActions and ConversationAction share
  * their tags) from the account's picks (app_settings.c). Its actions are TOOLBAR_SLOTS: a toggle as what it would do
- * (Mark read while an item has an unread message, else Mark unread; Star unless every item is starred, else Unstar),
+ * (Mark read while an item has an unread message in the mailbox's label, as its row shows it, else Mark unread; Star unless every item is starred, else Unstar),
  * archive, spam, trash and inbox as moves to that folder (current when a move there changes nothing). Visible: the picked
  * ones in their order, then More; hidden: the others, in the slots' order. */
 static const int TOOLBAR_SLOTS[][3] = {   /* MobileAction's tag (0: none names it), the action's tag, its folder */
@@ -950,7 +950,7 @@ static int64_t toolbar_answer(int64_t mailbox, const uint64_t *ids, int n, int t
     Message *ms[1024];
     pthread_mutex_lock(&store_lock);
     Store *s = store_of(a);
-    int k = members(s, ids, n, ALL_MAIL, ms, 1024), unread = 0, starred = n > 0 && count_in(s, ids, n, STARRED) == n;
+    int k = members(s, ids, n, label, ms, 1024), unread = 0, starred = n > 0 && count_in(s, ids, n, STARRED) == n;
     for (int i = 0; i < k; i++) unread |= ms[i]->unread;
     Out o = {0};
     out_i32(&o, RESULT_OK);

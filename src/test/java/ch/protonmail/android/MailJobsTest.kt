@@ -106,6 +106,10 @@ class MailJobsTest : SignedInJobs("jobs") {
         signIn()
         val inbox = steps("click:Compose;type:2=$name,;type:3=Pick me;type:4=The body;click:Send;back")
         assertTrue(inbox, inbox.contains("text \"Unread\"") && !inbox.contains("button \"Archive\""))
+        // in Sent, its row is read (its unread copy is in the Inbox), and so is what the toolbar toggles
+        val sent = steps("click:Menu;click:Sent;click:Select;click:More")
+        assertTrue(sent, sent.contains("button \"Mark unread\"") && !sent.contains("button \"Mark read\""))
+        steps("click:Close;back;click:Menu;click:Inbox")
         val read = steps("click:Select;click:More;click:Mark read")
         assertTrue(read, read.contains("text \"Pick me\"") && !read.contains("text \"Unread\"") && !read.contains("button \"Archive\""))
         val archived = steps("click:Select;click:More;click:Archive")
