@@ -11,6 +11,7 @@ import android.content.Context;
 import android.graphics.Color;
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.text.method.PasswordTransformationMethod;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -22,6 +23,8 @@ import android.widget.LinearLayout;
 import android.widget.RadioButton;
 import android.widget.Switch;
 import android.widget.TextView;
+
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
 
 public final class ComposeViews {
     private ComposeViews() {}
@@ -307,8 +310,8 @@ public final class ComposeViews {
     /** endField with the field's visual transformation: a password mask shows the text as dots, as a password field does. */
     public static void endField(Object composer, Object value, Object onValueChange, Object modifier, boolean enabled, Object transformation) {
         EditText field = endField(composer, value, onValueChange, modifier, enabled);
-        if (field != null && transformation instanceof androidx.compose.ui.text.input.PasswordVisualTransformation) {
-            field.setTransformationMethod(android.text.method.PasswordTransformationMethod.getInstance());
+        if (field != null && transformation instanceof PasswordVisualTransformation) {
+            field.setTransformationMethod(PasswordTransformationMethod.getInstance());
         }
     }
 
