@@ -135,7 +135,7 @@ class MailDetailViewModel(
     private var userId: UserId? = null
     private var labelId: Id? = null
 
-    /** What the snooze sheet is opened over: the open conversation, in the label it was opened from while that holds some of its messages (else its folder: the Inbox, or Snoozed, while it holds some there); null until it is shown. */
+    /** What the snooze sheet is opened over: the open conversation, in the label it was opened from while that holds some of its messages (else the Inbox, or Snoozed, while it holds some there, else its first folder); null until it is shown. */
     fun snoozeArgs(): SnoozeSheetArgs? {
         val userId = userId ?: return null
         val conversation = conversation.value?.conversation as? Conversation ?: return null

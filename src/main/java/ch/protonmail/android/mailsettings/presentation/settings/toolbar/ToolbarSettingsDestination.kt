@@ -24,8 +24,8 @@ fun ToolbarTypesDestination(onOpen: (ToolbarType) -> Unit) {
 
 /**
  * A toolbar's settings: its actions (a click removes one while more than one is left, else they are disabled), the
- * others that it may show (a click adds one while fewer than five are shown, else they are disabled), and Save, which writes the selection to the core once it holds
- * one action at least (the core's selection is empty until the first save).
+ * others that it may show (a click adds one while fewer than five are shown, else they are disabled), and Save, which
+ * writes the selection to the core once it holds one action at least (the core's selection is empty until the first save).
  */
 @Composable
 fun ToolbarSettingsDestination(activity: ComponentActivity, sessions: UserSessionRepository, type: ToolbarType) {
