@@ -39,7 +39,7 @@ class ComposerJobsTest : SignedInJobs("composer") {
     @Test
     fun aMalformedRecipientIsAnInvalidChip() {
         signIn()
-        val chips = steps("click:Compose;type:2=not-an-address, $name,")
+        val chips = steps("click:Compose;type:2=not-an-address, $name,;type:3=Hi")
         assertTrue(chips, chips.contains("text \"not-an-address\"") && chips.contains("text \"$name\""))
         assertTrue(chips, chips.split("image \"Invalid address\"").size == 2)
         assertTrue(steps("click:Send").contains("RecipientEmailInvalid(v1=not-an-address)"))
@@ -77,6 +77,17 @@ class ComposerJobsTest : SignedInJobs("composer") {
         val refused = steps("click:Compose;type:3=Nobody;click:Send")
         assertTrue(refused, refused.contains("text \"The message could not be sent:\"") && refused.contains("NoRecipients"))
         assertTrue(!steps("click:Dismiss").contains("could not be sent"))
+    }
+
+    // A send without a subject asks first: Add subject keeps the composer, Send sends.
+    @Test
+    fun aSendWithoutSubjectAsksFirst() {
+        signIn()
+        val asked = steps("click:Compose;type:2=$name,;click:Send")
+        assertTrue(asked, asked.contains("text \"Send this message without a subject?\"") && !asked.contains("Message sent"))
+        val kept = steps("click:Add subject")
+        assertTrue(kept, !kept.contains("without a subject") && !kept.contains("Message sent") && kept.contains("(Subject)"))
+        assertTrue(steps("click:Send;click:Send#2").contains("text \"Message sent\""))
     }
 
     // Discard asks first (Back closes the question, not the composer); confirmed, the draft leaves the Drafts folder and the composer closes.

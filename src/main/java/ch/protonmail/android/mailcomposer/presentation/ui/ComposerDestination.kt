@@ -97,9 +97,12 @@ private fun ComposerContent(viewModel: ComposerViewModel, actions: ComposerScree
     val typedCcBcc = remember { mapOf(FocusedField.CC to mutableStateOf(""), FocusedField.BCC to mutableStateOf("")) }
     // The discard dialog's state, of the type its buttons take.
     val discarding = remember { mutableStateOf(false) as x0<Boolean> }
-    // Back closes an open sheet or dialog (discard, error, refused send) before it leaves the composer.
-    BackHandler(enabled = state.sheet != null || discarding.value || state.error != null || state.sendError != null) {
+    // A send without a subject asks first (the first commit's SendWithEmptySubjectDialog texts and buttons).
+    var sendingWithoutSubject by remember { mutableStateOf(false) }
+    // Back closes an open sheet or dialog (discard, send without subject, error, refused send) before it leaves the composer.
+    BackHandler(enabled = state.sheet != null || discarding.value || sendingWithoutSubject || state.error != null || state.sendError != null) {
         discarding.value = false
+        sendingWithoutSubject = false
         viewModel.submit(DialogDismissed)
     }
     if (state.closed && state.sendStatus == null) {
@@ -112,7 +115,17 @@ private fun ComposerContent(viewModel: ComposerViewModel, actions: ComposerScree
         }
         Row {
             TextButton(onClick = actions.onClose) { Text(stringResource(R.string.composer_close)) }
-            Button(onClick = { viewModel.submit(SendConfirmed) }) { Text(stringResource(R.string.composer_send)) }
+            Button(onClick = { if (state.fields.subject.isBlank()) sendingWithoutSubject = true else viewModel.submit(SendConfirmed) }) { Text(stringResource(R.string.composer_send)) }
+        }
+        if (sendingWithoutSubject) {
+            Text(stringResource(R.string.composer_send_without_subject_dialog_text))
+            Row {
+                TextButton(onClick = {
+                    sendingWithoutSubject = false
+                    viewModel.submit(SendConfirmed)
+                }) { Text(stringResource(R.string.composer_send_without_subject_dialog_confirm_button)) }
+                TextButton(onClick = { sendingWithoutSubject = false }) { Text(stringResource(R.string.composer_send_without_subject_dialog_reject_button)) }
+            }
         }
         OutlinedTextField(
             value = state.fields.sender,
