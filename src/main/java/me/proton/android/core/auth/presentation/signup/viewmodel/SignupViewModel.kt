@@ -52,7 +52,10 @@ class SignupViewModel(
                 return@launch
             }
             when (result) {
-                is MailSessionNewSignupFlowResult.Error -> mutableState.value = SignupErrorEvent(input.email, result.v1.toString())
+                is MailSessionNewSignupFlowResult.Error -> {
+                    mutableState.value = SignupErrorEvent(input.email, result.v1.toString())
+                    return@launch
+                }
                 is MailSessionNewSignupFlowResult.Ok -> signupFlow = result.v1
             }
             val flow = signupFlow ?: return@launch
