@@ -920,8 +920,8 @@ int64_t standin_available_label_as_actions_for_conversations(int64_t mailbox, Ru
  * (mailbox, id): Ok(hidden, visible) of the list or conversation toolbar (ListActions and ConversationAction share
  * their tags) from the account's picks (app_settings.c). Its actions are TOOLBAR_SLOTS: a toggle as what it would do
  * (Mark read while an item has an unread message in the mailbox's label, as its row shows it, else Mark unread; Star unless every item is starred, else Unstar),
- * archive, spam, trash and inbox as moves to that folder (current when a move there changes nothing). Visible: the picked
- * ones in their order, then More; hidden: the others, in the slots' order. */
+ * archive, spam, trash and inbox as moves to that folder (current when a move there changes nothing); Snooze only where
+ * snooze() takes it. Visible: the picked ones in their order, then More; hidden: the others, in the slots' order. */
 static const int TOOLBAR_SLOTS[][3] = {   /* MobileAction's tag (0: none names it), the action's tag, its folder */
     {11, 2, 0}, {12, 9, 0}, {1, 6, ARCHIVE}, {9, 6, SPAM}, {13, 6, TRASH}, {0, 6, INBOX}, {0, 8, 0}, {4, 5, 0},
     {3, 1, 0}, {8, 11, 0}};
@@ -943,7 +943,7 @@ static int64_t toolbar_answer(int64_t mailbox, const uint64_t *ids, int n, int t
     if (a < 0) return error_future(0, NO_ACCOUNT);
     int32_t picks[16];
     int np = standin_toolbar_selection(a, toolbar, picks, 16), shown[TOOLBAR_SLOT_COUNT], ns = 0;
-    int is_shown[TOOLBAR_SLOT_COUNT] = {0};
+    int is_shown[TOOLBAR_SLOT_COUNT] = {0}, is_left_out[TOOLBAR_SLOT_COUNT] = {0};
     for (int i = 0; i < np; i++)
         for (int e = 0; e < TOOLBAR_SLOT_COUNT; e++)
             if (TOOLBAR_SLOTS[e][0] == picks[i] && !is_shown[e]) is_shown[shown[ns++] = e] = 1;
@@ -952,12 +952,20 @@ static int64_t toolbar_answer(int64_t mailbox, const uint64_t *ids, int n, int t
     Store *s = store_of(a);
     int k = members(s, ids, n, label, ms, 1024), unread = 0, starred = n > 0 && count_in(s, ids, n, STARRED) == n;
     for (int i = 0; i < k; i++) unread |= ms[i]->unread;
+    /* snooze() takes the Inbox or Snoozed: offered there, and in All Mail for items with messages there */
+    int snoozable = label == INBOX || label == SNOOZED
+        || (label == ALL_MAIL && count_in(s, ids, n, INBOX) + count_in(s, ids, n, SNOOZED) > 0), hidden = 0, visible = 0;
+    for (int e = 0; e < TOOLBAR_SLOT_COUNT; e++) {
+        if (TOOLBAR_SLOTS[e][1] == 11 && !snoozable) is_left_out[e] = 1;
+        else if (is_shown[e]) visible++;
+        else hidden++;
+    }
     Out o = {0};
     out_i32(&o, RESULT_OK);
-    out_i32(&o, TOOLBAR_SLOT_COUNT - ns);
-    for (int e = 0; e < TOOLBAR_SLOT_COUNT; e++) if (!is_shown[e]) out_toolbar_action(&o, s, ids, n, e, unread, starred, label);
-    out_i32(&o, ns + (ns < TOOLBAR_SLOT_COUNT));
-    for (int i = 0; i < ns; i++) out_toolbar_action(&o, s, ids, n, shown[i], unread, starred, label);
+    out_i32(&o, hidden);
+    for (int e = 0; e < TOOLBAR_SLOT_COUNT; e++) if (!is_shown[e] && !is_left_out[e]) out_toolbar_action(&o, s, ids, n, e, unread, starred, label);
+    out_i32(&o, visible + (ns < TOOLBAR_SLOT_COUNT));
+    for (int i = 0; i < ns; i++) if (!is_left_out[shown[i]]) out_toolbar_action(&o, s, ids, n, shown[i], unread, starred, label);
     if (ns < TOOLBAR_SLOT_COUNT) out_i32(&o, 4);   /* More */
     pthread_mutex_unlock(&store_lock);
     return out_future(&o, 0);

@@ -195,8 +195,10 @@ class MailJobsTest : SignedInJobs("jobs") {
     fun aSnoozedConversationWaitsInSnoozedUntilUnsnoozed() {
         signIn()
         steps("click:Compose;type:2=$name,;type:3=Later;type:4=The body;click:Send;back")
-        // the core snoozes from the Inbox alone: the Sent copy is refused
-        val refused = steps("click:Menu;click:Sent;click:Later;click:More;click:Snooze;click:Tomorrow")
+        // the core snoozes from the Inbox or Snoozed alone: opened from Sent, it offers no Snooze; All Mail's is refused
+        val sent = steps("click:Menu;click:Sent;click:Later;click:More")
+        assertTrue(sent, sent.contains("button \"Delete\"") && !sent.contains("button \"Snooze\""))
+        val refused = steps("back;back;click:Menu;click:All mail;click:Select;click:More;click:Snooze;click:Tomorrow")
         assertTrue(refused, refused.contains("text \"Could not snooze the conversation\""))
         val sheet = steps("back;back;click:Menu;click:Inbox;click:Later;click:More;click:Snooze")
         assertTrue(sheet, sheet.contains("button \"Tomorrow\"") && sheet.contains("button \"Next week\"") && !sheet.contains("Unsnooze"))
