@@ -301,7 +301,10 @@ public final class ComposeViews {
             @Override public void beforeTextChanged(CharSequence s, int start, int count, int after) {}
             @Override public void onTextChanged(CharSequence s, int start, int before, int count) {}
             @Override public void afterTextChanged(Editable s) {
-                if (!s.toString().equals(text)) ComposeFunctions.call(onValueChange, s.toString());
+                if (s.toString().equals(text)) return;
+                ComposeFunctions.call(onValueChange, s.toString());
+                // the field shows value: an edit that left it as it was is undone by a re-run
+                composer(composer).schedule();
             }
         });
         return field;

@@ -15,7 +15,7 @@
 //   ComposeViews.button(c, onClick, modifier, enabled, slot)  a Button labelled by its content's text
 //     (or startCapture(c) ... endButton(c, onClick, modifier, enabled) around composed content)
 //   ComposeViews.field(c, value, onValueChange, modifier, labelSlot) / startCapture ... endField
-//                                                             an EditText; edits call onValueChange
+//                                                             an EditText showing value; an edit calls onValueChange, then re-runs
 //   startCapture ... endValueField(c, textFieldValue, onValueChange, modifier, enabled)
 //                                                             the same over a TextFieldValue (or minified x)
 //   ComposeViews.toggle(c, "switch"|"checkbox"|"radio", checked, onChange, modifier)
@@ -245,7 +245,7 @@ public class r implements Composer {
         }
     }
 
-    private synchronized void schedule() {
+    synchronized void schedule() {
         if (scheduled || disposed) return;
         scheduled = true;
         new Handler(Looper.getMainLooper()).post(this::recompose);

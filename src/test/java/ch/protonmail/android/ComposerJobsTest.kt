@@ -149,4 +149,12 @@ class ComposerJobsTest : SignedInJobs("composer") {
         assertTrue(shown, shown.contains("image \"Invalid address\"") && !shown.contains("stand-in"))
         assertTrue(shown, shown.indexOf("text \"bad-address\"") > shown.indexOf("(Cc)") && shown.indexOf("text \"$name\"") > shown.indexOf("(Bcc)"))
     }
+
+    // An address typed again (already a chip) leaves the To field empty, as its text is, each time.
+    @Test
+    fun aRepeatedAddressLeavesTheFieldEmpty() {
+        signIn()
+        val again = steps("click:Compose;type:2=$name,;type:2=$name,;type:2=$name,")
+        assertTrue(again, again.contains("field 2 \"\" (To)"))
+    }
 }
