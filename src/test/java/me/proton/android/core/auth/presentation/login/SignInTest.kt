@@ -46,9 +46,10 @@ class SignInTest {
             assertNull(shadowOf(main.get()).nextStartedActivity)
             assertEquals(1, main.get().findViewById<ViewGroup>(android.R.id.content)!!.childCount)
 
-            // the name is registered with its first password: another one is refused
+            // the name (case aside) is registered with its first password: another one is refused
             val again = Robolectric.buildActivity(LoginActivity::class.java).setup()
             assertEquals(LoginError("AuthFailedError"), submit(again.get(), name, "other"))
+            assertEquals(LoginError("AuthFailedError"), submit(Robolectric.buildActivity(LoginActivity::class.java).setup().get(), name.uppercase(), "other")) // in other capitals too
         } finally {
             main.destroy()
             remove(login.get(), success.userId)
