@@ -49,6 +49,8 @@ class SignInTest {
             // the name (case aside) is registered with its first password: another one is refused
             val again = Robolectric.buildActivity(LoginActivity::class.java).setup()
             assertEquals(LoginError("AuthFailedError"), submit(again.get(), name, "other"))
+            val form = Screens.content(again.get()).also { Screens.settle(it) }
+            assertTrue(Screens.print(form).contains("field 2 \"\u2022\u2022\u2022\u2022\u2022\"")) // the password shows as dots
             assertEquals(LoginError("AuthFailedError"), submit(Robolectric.buildActivity(LoginActivity::class.java).setup().get(), name.uppercase(), "other")) // in other capitals too
         } finally {
             main.destroy()
@@ -61,6 +63,7 @@ class SignInTest {
         val signUp = Robolectric.buildActivity(SignUpActivity::class.java).setup().get()
         signUp.email.value = name
         signUp.password.value = "pass"
+        assertTrue(Screens.print(Screens.content(signUp).also { Screens.settle(it) }).contains("field 2 \"\u2022\u2022\u2022\u2022\"")) // shown as dots
         signUp.submit()
         val output = awaitState(signUp.viewModel.state) as SignUpOutput
         val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
