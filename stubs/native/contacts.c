@@ -39,7 +39,7 @@ typedef struct { int kind; int64_t handler; int loaded; Contact form; } Widget;
 static Widget widgets[MAX_CONTACTS];
 static int widget_count;
 /* The contact list's watchers: account, the bindings' callback, the watch handle given out. */
-typedef struct { int32_t account; int64_t callback, watch; } ContactWatch;
+typedef struct { int32_t account, id, active; int64_t callback; } ContactWatch;
 static ContactWatch contact_watches[256];
 static int contact_watch_count;
 static pthread_mutex_t contacts_lock = PTHREAD_MUTEX_INITIALIZER;
@@ -172,7 +172,7 @@ static void tell_contacts(int32_t a) {
     int n = 0;
     pthread_mutex_lock(&contacts_lock);
     for (int i = 0; i < contact_watch_count; i++) {
-        if (contact_watches[i].account != a || ref_of(contact_watches[i].watch, KIND_WATCH) < 0) continue;
+        if (contact_watches[i].account != a || !contact_watches[i].active) continue;
         Out o = {0};
         out_contact_list(&o, a);
         lists[n] = out_buffer(&o, NULL);
@@ -197,9 +197,12 @@ static int64_t list_answer(int64_t session, int64_t callback) {
     out_i32(&o, RESULT_OK);
     pthread_mutex_lock(&contacts_lock);
     out_contact_list(&o, a);
-    if (callback >= 0 && contact_watch_count < 256) {
-        int64_t watch = handle_of(KIND_WATCH, 0);
-        contact_watches[contact_watch_count++] = (ContactWatch) {a, callback, watch};
+    int i = 0;   /* a stopped watch's place is taken again */
+    while (i < contact_watch_count && contact_watches[i].active) i++;
+    if (callback >= 0 && i < 256) {
+        int64_t watch = standin_new_watch();
+        contact_watches[i] = (ContactWatch) {a, ref_of(watch, KIND_WATCH), 1, callback};
+        if (i == contact_watch_count) contact_watch_count++;
         out_i64(&o, watch);
     }
     pthread_mutex_unlock(&contacts_lock);
@@ -209,6 +212,13 @@ static int64_t list_answer(int64_t session, int64_t callback) {
 int64_t standin_contact_list(int64_t session) { return list_answer(session, -1); }
 
 int64_t standin_watch_contact_list(int64_t session, int64_t callback) { return list_answer(session, callback); }
+
+/* The watch [id] is freed or disconnected (mail_uniffi_standin.c): its contact list is told no more. */
+void standin_contacts_watch_stop(int32_t id) {
+    pthread_mutex_lock(&contacts_lock);
+    for (int i = 0; i < contact_watch_count; i++) if (contact_watches[i].id == id) contact_watches[i].active = 0;
+    pthread_mutex_unlock(&contacts_lock);
+}
 
 /* contact_group_by_id(session, id): the app makes no group, so no id is one; the error */
 int64_t standin_contact_group_by_id(int64_t session, RustBuffer id) {

@@ -442,19 +442,30 @@ void standin_init_livequerycallback(void *vtable) {
     live_query_vtable = vtable;
 }
 
+/* Stops the watch that [handle] (the watch handle, or the clone its disconnect frees) stands for. */
 static void watch_stop(int64_t handle) {
+    int32_t id = ref_of(handle, KIND_WATCH);
+    if (id <= 0) return;
     pthread_mutex_lock(&lock);
-    for (int i = 0; i < watcher_count; i++) if (watchers[i].watch == handle) watchers[i].active = 0;
+    for (int i = 0; i < watcher_count; i++) if (watchers[i].watch == id) watchers[i].active = 0;
     pthread_mutex_unlock(&lock);
+    standin_contacts_watch_stop(id);
+}
+
+/* A new watch handle: its ref numbers the watch, which the handle's clones share. */
+int64_t standin_new_watch(void) {
+    static int32_t watches;
+    return handle_of(KIND_WATCH, __atomic_add_fetch(&watches, 1, __ATOMIC_SEQ_CST));
 }
 
 /* A new watch handle whose freeing or disconnect stops telling [callback] of [account]'s changes. */
 int64_t standin_watch(int32_t account, int64_t callback) {
-    int64_t watch = handle_of(KIND_WATCH, 0);
+    int64_t watch = standin_new_watch();
+    int32_t id = ref_of(watch, KIND_WATCH);
     pthread_mutex_lock(&lock);
     int i = 0;
     while (i < watcher_count && watchers[i].active) i++;
-    if (i < MAX_WATCHERS) watchers[i] = (Watcher) {callback, watch, 1, account};
+    if (i < MAX_WATCHERS) watchers[i] = (Watcher) {callback, id, 1, account};
     if (i == watcher_count && i < MAX_WATCHERS) watcher_count++;
     pthread_mutex_unlock(&lock);
     return watch;
