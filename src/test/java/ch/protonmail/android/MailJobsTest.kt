@@ -2,7 +2,9 @@ package ch.protonmail.android
 
 import android.app.Activity
 import ch.protonmail.android.mailsession.domain.repository.UserSessionRepository
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.runBlocking
 import me.proton.android.core.auth.presentation.addaccount.AddAccountActivity
 import org.junit.After
@@ -46,6 +48,9 @@ class MailJobsTest : SignedInJobs("jobs") {
         val afterStar = steps("click:More;click:Star;click:More")
         assertTrue(afterStar, afterStar.contains("The body") && afterStar.contains("button \"Unstar\"") && !afterStar.contains("button \"Star\""))
         val starred = steps("back;back")
+        // the detail left, its view model is cleared: it follows the conversation no more
+        val store = (screens[0].get() as androidx.activity.ComponentActivity).viewModelStore
+        assertTrue(store.keys().filter { it.startsWith("conversation/") }.none { (store[it] as androidx.lifecycle.ViewModel).viewModelScope.isActive })
         assertTrue(starred, starred.contains("text \"Starred\"") && !starred.contains("text \"Unread\""))
         // back from the composer, the detail does not read the conversation again
         val unread = steps("click:Hello from jobs;click:More;click:Mark unread;click:Reply;click:Close;back")

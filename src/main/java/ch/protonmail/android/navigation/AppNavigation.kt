@@ -96,7 +96,7 @@ class AppNavGraph(val startRoute: String) {
 }
 
 /** The routes on screen, oldest first; the last one is shown. */
-class AppBackStack(startRoute: String) {
+class AppBackStack(startRoute: String, private val store: androidx.lifecycle.ViewModelStore? = null) {
 
     var routes: List<String> by mutableStateOf(listOf(startRoute))
         private set
@@ -118,8 +118,11 @@ class AppBackStack(startRoute: String) {
     /** Leaves the current route; false when it is the only one. */
     fun navigateBack(): Boolean {
         if (routes.size <= 1) return false
+        val left = entries.last()
         entries = entries.dropLast(1)
         routes = routes.dropLast(1)
+        // the view models kept for the route left (keyed by its entry) are cleared, as a navigation entry's store is
+        store?.let { store -> store.keys().filter { it.endsWith(":$left") }.forEach { store[it]?.clear() } }
         return true
     }
 
@@ -350,7 +353,7 @@ object AppNavigation {
 
     @JvmStatic
     fun compose(activity: Activity): AppBackStack {
-        val backStack = AppBackStack(graph.startRoute)
+        val backStack = AppBackStack(graph.startRoute, (activity as? ComponentActivity)?.viewModelStore)
         show(activity, backStack)
         // Back leaves the current route; from the start route it goes on to the activity (which finishes).
         if (activity is ComponentActivity) {
