@@ -60,12 +60,13 @@ class ComposerJobsTest : SignedInJobs("composer") {
         assertTrue(cc, cc.contains("field 3 \"\" (Cc)") && cc.indexOf("text \"friend@example.com\"", cc.indexOf("(Cc)")) > 0)
     }
 
-    // An address typed twice stays one recipient, and the composer says so; so does one that the draft's list refuses as its Duplicate (case aside), each time.
+    // An address typed again stays one recipient, the composer says so, and the To field is left empty, each time; so does one that the draft's list refuses as its Duplicate (case aside).
     @Test
     fun aRepeatedAddressIsDropped() {
         signIn()
-        val chips = steps("click:Compose;type:2=friend@example.com,;type:2=friend@example.com,")
+        val chips = steps("click:Compose;type:2=friend@example.com,;type:2=friend@example.com,;type:2=friend@example.com,")
         assertTrue(chips, chips.contains("This recipient is already added") && chips.split("text \"friend@example.com\"").size == 2)
+        assertTrue(chips, chips.contains("field 2 \"\" (To)"))
         val refused = steps("type:2=Friend@example.com,;type:2=Friend@example.com,")
         assertTrue(refused, refused.contains("This recipient is already added") && !refused.contains("Friend@"))
     }
@@ -159,13 +160,5 @@ class ComposerJobsTest : SignedInJobs("composer") {
         val shown = steps("click:Compose;click:Cc/Bcc;type:3=bad-address,;type:4=$name,")
         assertTrue(shown, shown.contains("image \"Invalid address\"") && !shown.contains("stand-in"))
         assertTrue(shown, shown.indexOf("text \"bad-address\"") > shown.indexOf("(Cc)") && shown.indexOf("text \"$name\"") > shown.indexOf("(Bcc)"))
-    }
-
-    // An address typed again (already a chip) leaves the To field empty, as its text is, each time.
-    @Test
-    fun aRepeatedAddressLeavesTheFieldEmpty() {
-        signIn()
-        val again = steps("click:Compose;type:2=$name,;type:2=$name,;type:2=$name,")
-        assertTrue(again, again.contains("field 2 \"\" (To)"))
     }
 }

@@ -32,7 +32,10 @@ class ConnectScreenTest : SignedInJobs("byoe") {
         val page = shadowOf(main).nextStartedActivityForResult
         assertEquals(Intent.ACTION_VIEW, page.intent.action)
         val link = Uri.parse("mailapp://connect-gmail/complete?result=success&email=ada@gmail.com")
-        Robolectric.buildActivity(GmailConnectionRedirectActivity::class.java, Intent(Intent.ACTION_VIEW, link)).setup()
+        // the manifest hands the page's redirect to the redirect activity
+        val redirect = Intent(Intent.ACTION_VIEW, link).addCategory(Intent.CATEGORY_BROWSABLE)
+        assertEquals(GmailConnectionRedirectActivity::class.java.name, main.packageManager.resolveActivity(redirect, 0)!!.activityInfo.name)
+        Robolectric.buildActivity(GmailConnectionRedirectActivity::class.java, redirect).setup()
         // it brings the app's task to the front, where the launcher on top takes the intent (single top)
         assertEquals(main.javaClass.name, shadowOf(main).nextStartedActivity.component!!.className)
         shadowOf(main).receiveResult(page.intent, Activity.RESULT_CANCELED, null)

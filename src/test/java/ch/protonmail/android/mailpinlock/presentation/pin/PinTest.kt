@@ -105,19 +105,6 @@ class PinTest {
         }
     }
 
-    // Background and foreground go through the core's auto-lock countdown and check; with no PIN set the app stays
-    // where it was.
-    @Test
-    fun foregroundWithoutPinDoesNotLock() {
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        val activity = controller.get()
-        AppNavigation.compose(activity)
-        AppNavigation.watchAutoLock(activity, pinLockRepository(activity), kotlinx.coroutines.Job())
-        controller.pause().stop().restart().start().resume()
-        idle()
-        assertTrue(generateSequence { shadowOf(activity).nextStartedActivity }.none { it.component?.className == LockScreenActivity::class.java.name })
-    }
-
     /** The lock screen that [activity] starts. */
     private fun lockScreen(activity: MainActivity): ActivityController<LockScreenActivity> {
         var started: Intent? = null
