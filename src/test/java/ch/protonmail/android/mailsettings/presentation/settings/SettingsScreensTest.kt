@@ -82,6 +82,12 @@ class SettingsScreensTest {
         assertEquals(activity.packageName, started.getStringExtra(Settings.EXTRA_APP_PACKAGE))
     }
 
+    // The app icon screen lists the launcher icons the app has, the default one marked (its route from the settings' entry).
+    @Test
+    fun appIconListsTheIconsWithTheDefaultMarked() = onScreen("ai", "App icon") { root, _ ->
+        await(root) { "text \"\u2713 Default\"" in Screens.print(root) && "image \"Calculator\"" in Screens.print(root) }
+    }
+
     // The swipe actions come from the core's mail settings through SwipeActionsViewModel's transform.
     @Test
     fun swipeActionsShowTheCoresMailSettings() = onScreen("s", "Swipe actions") { root, _ ->
