@@ -230,6 +230,20 @@ class MailJobsTest : SignedInJobs("jobs") {
         assertTrue(again, again.contains("text \"Conversation snoozed\""))
     }
 
+    // Spam and Trash from the detail move the conversation to their folder; Delete in Trash removes it.
+    @Test
+    fun spamTrashAndDeleteMoveOrRemoveTheConversation() {
+        signIn()
+        steps("click:Compose;type:2=$name,;type:3=Junk;type:4=The body;click:Send;back")
+        steps("click:Compose;type:2=$name,;type:3=Waste;type:4=The body;click:Send;back")
+        val spam = steps("click:Junk;click:More;click:Spam;back;click:Menu;click:Spam")
+        assertTrue(spam, spam.contains("text \"Junk\"") && !spam.contains("text \"Waste\""))
+        val trash = steps("click:Menu;click:Inbox;click:Waste;click:More;click:Trash;back;click:Menu;click:Trash")
+        assertTrue(trash, trash.contains("text \"Waste\"") && !trash.contains("text \"Junk\""))
+        val deleted = steps("click:Waste;click:More;click:Delete;back")
+        assertTrue(deleted, !deleted.contains("text \"Waste\""))
+    }
+
     // The mailbox follows the primary account: another account signed in shows its own Inbox, switching back the first's.
     @Test
     fun theMailboxFollowsThePrimaryAccount() {
