@@ -63,7 +63,7 @@ class LockScreenActivity : ComponentActivity(), dagger.hilt.internal.b {
 
 /**
  * The lock screen (com.google.firebase.b.h): the PIN screen in Unlock mode, calling [onUnlock] once the core accepts
- * the PIN. Sign out signs out every signed-in account (the lock guards the app, not one account) and closes it, so
+ * the PIN. Sign out asks first; confirmed, it signs out every signed-in account (the lock guards the app, not one account) and closes it, so
  * the launcher shows the add-account screen.
  */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")

@@ -1,6 +1,7 @@
 package ch.protonmail.android.feature.account
 
 import ch.protonmail.android.SignedInJobs
+import ch.protonmail.android.feature.lockscreen.LockScreenActivity
 import ch.protonmail.android.mailpinlock.presentation.pin.pinLockRepository
 import ch.protonmail.android.mailsession.data.repository.SessionRepository
 import ch.protonmail.android.mailsession.domain.model.AccountState
@@ -8,13 +9,14 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import me.proton.android.core.auth.presentation.addaccount.AddAccountActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import uniffi.mail_uniffi.AppProtection
 
-// Two accounts: the lock screen guards the app, not one account, so its Sign out signs out both and the launcher asks
+// Two accounts: the lock screen guards the app, not one account, so its Sign out (once confirmed) signs out both and the launcher asks
 // for an account, Back there leaving the app (signing out the primary one alone left the lock over the other); an account signed in after the
 // last sign-out sees its own settings, not the screens kept from the graph shown before, whose Back no longer acts; the sidebar's banner follows
 // the account that becomes primary while it shows.
@@ -27,9 +29,16 @@ class SeveralAccountsTest : SignedInJobs("acc") {
         val sessions = component.sessionRepositoryProvider.get() as SessionRepository
         val repository = pinLockRepository(screens[0].get() as androidx.activity.ComponentActivity)
         try {
-            steps("click:Menu;click:Settings;click:Manage accounts on this device;click:Add account;click:Sign in;" +
+            val asked = steps("click:Menu;click:Settings;click:Manage accounts on this device;click:Add account;click:Sign in;" +
                 "type:1=2$name;type:2=secret;click:Sign in;back;click:Auto-lock;click:Set PIN;" +
                 "type:1=1234;click:Next;type:1=1234;click:Next;background;click:Sign out")
+            assertTrue(asked, asked.contains("Every signed-in account will be signed out."))
+            // Cancel, and Back, close the question: the lock screen stays over both accounts, still signed in.
+            val kept = steps("click:Cancel;click:Sign out;back")
+            assertFalse(kept, kept.contains("Every signed-in account"))
+            assertEquals(LockScreenActivity::class.java, screens.last().get().javaClass)
+            assertEquals(listOf(AccountState.Ready, AccountState.Ready), ours(sessions).map { it.state })
+            steps("click:Sign out;click:Sign out#2")
             assertEquals(AddAccountActivity::class.java, screens.last().get().javaClass)
             assertEquals(listOf(AccountState.Disabled, AccountState.Disabled), ours(sessions).map { it.state })
             assertEquals(AppProtection.NONE, runBlocking { repository.protection() })

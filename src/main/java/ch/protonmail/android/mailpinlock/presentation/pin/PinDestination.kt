@@ -1,6 +1,7 @@
 package ch.protonmail.android.mailpinlock.presentation.pin
 
 import androidx.activity.ComponentActivity
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.t1
 import androidx.compose.foundation.text.input.k
 import androidx.compose.runtime.Composable
@@ -8,8 +9,11 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.r
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import ch.protonmail.android.ApplicationComponentImpl
@@ -17,13 +21,14 @@ import ch.protonmail.android.mailpinlock.data.PinLockRepository
 import ch.protonmail.android.mailpinlock.presentation.autolock.model.AutoLockPinMode
 import ch.protonmail.android.mailpinlock.presentation.pin.ui.PinActions
 import ch.protonmail.android.mailpinlock.presentation.pin.ui.PinContentLambda
+import ch.protonmail.android.mailpinlock.presentation.pin.ui.PinScreenComposables
 import ch.protonmail.android.mailpinlock.presentation.pin.ui.SignOutActions
 
 /**
  * The PIN screen of [mode] (set a PIN, or unlock the app) over the activity's [PinViewModel]: the first commit's
  * scaffold content (PinContentLambda: a progress indicator while the core answers, else the PIN content) with the
  * PIN field, the refusal and the button that submits the PIN; [onDone] runs once the PIN is set or the app
- * unlocked, [onBack] leaves the screen and [onSignOut] signs out from the lock screen.
+ * unlocked, [onBack] leaves the screen and [onSignOut] signs out from the lock screen once its confirmation is confirmed.
  */
 @Composable
 fun PinDestination(
@@ -50,8 +55,16 @@ fun PinDestination(
         },
         onShowSuccessSnackbar = {},
     )
-    val signOut = SignOutActions(onSignOut = onSignOut, onSignOutConfirmed = onSignOut, onSignOutCanceled = {})
+    // Sign out asks first: its confirmation signs out, Cancel or Back closes it.
+    var confirmingSignOut by remember { mutableStateOf(false) }
+    val signOut = SignOutActions(
+        onSignOut = { confirmingSignOut = true },
+        onSignOutConfirmed = { confirmingSignOut = false; onSignOut() },
+        onSignOutCanceled = { confirmingSignOut = false },
+    )
+    BackHandler(enabled = confirmingSignOut, onBack = signOut.onSignOutCanceled)
     PinContentLambda(state, state == PinStateLoading, input, actions, signOut).c(NoPadding, currentComposer as r, 0)
+    if (confirmingSignOut) PinScreenComposables.SignOutConfirmation(signOut)
 }
 
 private object NoPadding : t1

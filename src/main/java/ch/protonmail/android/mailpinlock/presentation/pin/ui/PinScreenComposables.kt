@@ -1,10 +1,12 @@
 package ch.protonmail.android.mailpinlock.presentation.pin.ui
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.text.input.k
 import androidx.compose.material.OutlinedTextField
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.r
@@ -41,6 +43,18 @@ object PinScreenComposables {
         }
         val content: @Composable () -> Unit = { PinContent(state, isLoading, inputState, actions, signOutActions) }
         (content as (Composer, Int) -> Unit).invoke(composer, 0)
+    }
+
+    /** The lock screen's sign-out confirmation: the first commit's message, Sign out ([SignOutActions.onSignOutConfirmed]) and Cancel. */
+    @Composable
+    fun SignOutConfirmation(signOutActions: SignOutActions) {
+        Column {
+            Text(stringResource(R.string.mail_settings_pin_insertion_signout_dialog_description))
+            Row {
+                TextButton(onClick = signOutActions.onSignOutConfirmed) { Text(stringResource(R.string.mail_settings_pin_insertion_signout_text)) }
+                TextButton(onClick = signOutActions.onSignOutCanceled) { Text(stringResource(R.string.dialog_sign_out_account_cancel)) }
+            }
+        }
     }
 }
 
