@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 // The bug report route of the graph: the form's check refuses an empty summary; a filled form is sent to the core
-// with the primary user's session, which takes it; the top bar's back (and the system's) asks before discarding a written form and leaves a blank one. The core stand-in's store lives for the
+// with the primary user's session, which takes it; the top bar's back (and the system's) leaves a blank form and asks before discarding a written one: Stay (or Back) keeps it, Leave closes it. The core stand-in's store lives for the
 // process: the signed-in account is this test's own.
 @RunWith(RobolectricTestRunner::class)
 class BugReportTest {
@@ -59,19 +59,37 @@ class BugReportTest {
 
             val summary = viewModel.state.value.mainState.fields.summary
             summary.b(summary.f().apply { c(0, 0, "The inbox does not refresh") })
-            // the top bar's back asks before discarding a written report: the form stays
-            ch.protonmail.android.Screens.click(ch.protonmail.android.Screens.content(activity), "Back")
+            // the top bar's back asks before discarding a written report: Stay keeps the form and closes the question
+            val screen = ch.protonmail.android.Screens.content(activity)
+            ch.protonmail.android.Screens.click(screen, "Back")
             idle()
             assertEquals(ConfirmDiscard, viewModel.state.value.outcome)
-            assertEquals(Routes.BugReport, backStack.current)
-            activity.onBackPressed() // the system's back too
+            ch.protonmail.android.Screens.click(screen, "Stay")
             idle()
+            assertNull(viewModel.state.value.outcome)
+            assertEquals(Routes.BugReport, backStack.current)
+            activity.onBackPressed() // the system's back asks too, and Back again is Stay
+            idle()
+            assertEquals(ConfirmDiscard, viewModel.state.value.outcome)
+            activity.onBackPressed()
+            idle()
+            assertNull(viewModel.state.value.outcome)
             assertEquals(Routes.BugReport, backStack.current)
             viewModel.submit(SubmitReport)
             waitFor { viewModel.state.value.outcome == ReportSent }
             val state = viewModel.state.value
             assertFalse(state.mainState.validationErrors.showSummaryError)
             assertFalse(state.mainState.isLoading)
+            // Leave discards a written report and closes the form
+            waitFor { backStack.current == Routes.Mailbox }
+            backStack.navigate(Routes.BugReport)
+            AppNavigation.show(activity, backStack)
+            idle()
+            ch.protonmail.android.Screens.type(ch.protonmail.android.Screens.content(activity), 1, "Another report")
+            ch.protonmail.android.Screens.click(ch.protonmail.android.Screens.content(activity), "Back")
+            idle()
+            ch.protonmail.android.Screens.click(ch.protonmail.android.Screens.content(activity), "Leave")
+            waitFor { backStack.current == Routes.Mailbox }
         } finally {
             kotlinx.coroutines.runBlocking { login.viewModel.mailSession.deleteAccount(userId) }
         }

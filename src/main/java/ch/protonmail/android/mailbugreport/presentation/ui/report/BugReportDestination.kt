@@ -9,6 +9,7 @@ import androidx.compose.material.OutlinedTextField
 import androidx.compose.material3.Button
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -26,6 +27,8 @@ import ch.protonmail.android.mailbugreport.presentation.ui.BugReportTopBarConten
 import ch.protonmail.android.mailbugreport.presentation.ui.BugReportTopBarState
 import ch.protonmail.android.mailbugreport.presentation.model.bugreport.operations.BugReportFlagChanged
 import ch.protonmail.android.mailbugreport.presentation.model.bugreport.operations.CloseScreen
+import ch.protonmail.android.mailbugreport.presentation.model.bugreport.operations.ConfirmDiscard
+import ch.protonmail.android.mailbugreport.presentation.model.bugreport.operations.DiscardDismissed
 import ch.protonmail.android.mailbugreport.presentation.model.bugreport.operations.ReportFailed
 import ch.protonmail.android.mailbugreport.presentation.model.bugreport.operations.ReportSent
 import ch.protonmail.android.mailbugreport.presentation.model.bugreport.operations.SubmitReport
@@ -37,7 +40,7 @@ import ch.protonmail.android.mailsession.domain.repository.UserSessionRepository
  * What the bug report route shows: the top bar (title, back), the report form over a [BugReportViewModel] of its own (its four fields,
  * the "include logs" switch, the summary's check and the send button) and the outcome of the last send. Back, the top
  * bar's or the system's, is the form's close request ([ReportFormValidator] 0: a blank form closes, a written one asks
- * before discarding); a closed screen or a sent report leaves the route through [onBack].
+ * before discarding: Leave closes, Stay or Back keeps it); a closed screen or a sent report leaves the route through [onBack].
  */
 @Composable
 fun BugReportDestination(activity: ComponentActivity, onBack: () -> Unit) {
@@ -48,10 +51,16 @@ fun BugReportDestination(activity: ComponentActivity, onBack: () -> Unit) {
     }
     val fields = state.mainState.fields
     val topBar = remember(viewModel) { BugReportTopBarContent(BugReportTopBarState { ReportFormValidator(viewModel, 0).invoke() }, 0) }
-    BackHandler { ReportFormValidator(viewModel, 0).invoke() }
+    // Back while the discard question shows is Stay.
+    BackHandler { if (state.outcome == ConfirmDiscard) viewModel.submit(DiscardDismissed) else ReportFormValidator(viewModel, 0).invoke() }
     Column {
         // the top bar: the report's title and a back button
         topBar.invoke(currentComposer as s, 0)
+        if (state.outcome == ConfirmDiscard) Row {
+            // the discard question: Leave discards the report and closes the form, Stay keeps it
+            TextButton(onClick = { viewModel.submit(CloseScreen) }) { Text(stringResource(R.string.report_a_problem_leave_dialog_close_btn)) }
+            TextButton(onClick = { viewModel.submit(DiscardDismissed) }) { Text(stringResource(R.string.report_a_problem_leave_dialog_cancel_btn)) }
+        }
         ReportField(fields.summary, R.string.report_a_problem_summary)
         if (state.mainState.validationErrors.showSummaryError) Text(stringResource(R.string.report_a_problem_summary_error))
         ReportField(fields.reproSteps, R.string.report_a_problem_steps)

@@ -8,6 +8,7 @@ import ch.protonmail.android.mailbugreport.data.AppLogsDirectoryProvider
 import ch.protonmail.android.mailbugreport.data.repository.BugReportRepository
 import ch.protonmail.android.mailbugreport.presentation.model.bugreport.operations.BugReportFlagChanged
 import ch.protonmail.android.mailbugreport.presentation.model.bugreport.operations.BugReportOperation
+import ch.protonmail.android.mailbugreport.presentation.model.bugreport.operations.DiscardDismissed
 import ch.protonmail.android.mailbugreport.presentation.model.bugreport.operations.ReportFailed
 import ch.protonmail.android.mailbugreport.presentation.model.bugreport.operations.ReportSent
 import ch.protonmail.android.mailbugreport.presentation.model.bugreport.operations.SubmitReport
@@ -57,6 +58,7 @@ class BugReportViewModel(
                 }
                 if (valid) viewModelScope.launch { send() }
             }
+            DiscardDismissed -> mutableState.update { it.copy(outcome = null) }
             is SubmittingChanged -> mutableState.update {
                 it.copy(mainState = BugReportMainState.`copy$default`(it.mainState, null, operation.submitting, 2))
             }

@@ -9,6 +9,9 @@ data object CloseScreen : BugReportOperation
 /** Ask before discarding what was written. */
 data object ConfirmDiscard : BugReportOperation
 
+/** Keep what was written: the discard question closes. */
+data object DiscardDismissed : BugReportOperation
+
 /** Send the report as it stands (the form's checks come first). */
 data object SubmitReport : BugReportOperation
 
