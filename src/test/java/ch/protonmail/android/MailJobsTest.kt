@@ -140,6 +140,9 @@ class MailJobsTest : SignedInJobs("jobs") {
         // another folder opened from the sidebar, the sheet over the rows left behind closes
         val switched = steps("back;click:Move to;click:Menu;click:Archive")
         assertTrue(switched, !switched.contains("text \"Move to\"") && !switched.contains("button \"Trash\""))
+        // so does the selection toolbar's snooze sheet: in the next folder, Select shows the selection toolbar
+        val snoozeLeft = steps("click:Menu;click:Inbox;click:Select;click:More;click:Snooze;click:Menu;click:Sent;click:Select")
+        assertTrue(snoozeLeft, !snoozeLeft.contains("Snooze until") && snoozeLeft.contains("button \"Select all\""))
     }
 
     // The selection toolbar and the detail show the core's actions as the toolbar settings picked them, in their order,

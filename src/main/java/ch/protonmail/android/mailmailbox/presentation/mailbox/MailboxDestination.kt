@@ -112,6 +112,8 @@ private fun MailboxContent(model: MailboxModel, failed: Boolean, handler: Mailbo
         if (failed) Text(stringResource(R.string.mailbox_error_message_generic))
         // an open sheet stands over the toolbar, as a modal sheet does
         var snoozing by remember { mutableStateOf<SnoozeSheetArgs?>(null) }
+        // another folder (or account) shown, the snooze sheet over the rows left behind closes, as the move-to and label-as sheets do
+        if (snoozing?.let { it.userId to it.labelId } != handler.snoozeArgs()?.let { it.userId to it.labelId }) snoozing = null
         // back closes the open sheet, then leaves selection mode, before it leaves the mailbox
         BackHandler(enabled = snoozing != null || model.bottomSheetVisible || model.listState is MailboxSelectionModeData) {
             if (snoozing != null) snoozing = null
