@@ -22,6 +22,8 @@ import uniffi.mail_uniffi.FfiConverterString
 import uniffi.mail_uniffi.FfiConverterTypeLabelColor
 import uniffi.mail_uniffi.LabelColor
 import uniffi.mail_uniffi.MailSession
+import uniffi.mail_uniffi.Sidebar
+import uniffi.mail_uniffi.SidebarCustomFoldersResult
 import uniffi.mail_uniffi.UniffiLib
 import uniffi.mail_uniffi.UniffiRustCallStatus
 
@@ -195,6 +197,11 @@ class MailJobsTest : SignedInJobs("jobs") {
         assertTrue(label, label.contains("text \"Filed\""))
         val unlabelled = steps("click:Select;click:More;click:Label as;click:Red;click:Apply")
         assertTrue(unlabelled, !unlabelled.contains("text \"Filed\""))
+        // a folder's subfolder (the core's sidebar holds it under its parent) is listed after it and opens its mailbox
+        val work = runBlocking { Sidebar(session).use { (it.customFolders() as SidebarCustomFoldersResult.Ok).v1.single().id } }
+        create { UniffiLib.INSTANCE.uniffi_mail_uniffi_fn_func_create_custom_folder(session.uniffiCloneHandle(), FfiConverterString.lower("Sub"), FfiConverterOptionalTypeId.lower(work), color(), 0) }
+        val sub = steps("click:Menu;click:Inbox;click:Move to;click:Sub;click:Menu;click:Sub")
+        assertTrue(sub, sub.contains("text \"Filed\""))
     }
 
     // The detail's Snooze offers the core's times: snoozed, the conversation leaves the Inbox for Snoozed, where

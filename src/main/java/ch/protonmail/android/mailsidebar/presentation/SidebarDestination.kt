@@ -28,6 +28,7 @@ import kotlinx.coroutines.launch
 import uniffi.mail_uniffi.InternalException
 import uniffi.mail_uniffi.LabelDescription
 import uniffi.mail_uniffi.Sidebar
+import uniffi.mail_uniffi.SidebarCustomFolder
 import uniffi.mail_uniffi.SidebarCustomFoldersResult
 import uniffi.mail_uniffi.SidebarCustomLabelsResult
 import uniffi.mail_uniffi.SidebarSystemLabelsResult
@@ -50,7 +51,9 @@ suspend fun loadSidebarItems(sessions: UserSessionRepository): SidebarItems? = t
     val sidebar = Sidebar(sessions.currentSession().userSession)
     val system = (sidebar.systemLabels() as? SidebarSystemLabelsResult.Ok)?.v1.orEmpty().filter { it.display }
         .sortedBy { it.displayOrder }
-    val folders = (sidebar.customFolders() as? SidebarCustomFoldersResult.Ok)?.v1.orEmpty()
+    // the core's folders come as a tree: each subfolder is listed after its parent, as LabelRepository.getLabels lists them
+    fun withChildren(folder: SidebarCustomFolder): List<SidebarCustomFolder> = listOf(folder) + folder.children.flatMap(::withChildren)
+    val folders = (sidebar.customFolders() as? SidebarCustomFoldersResult.Ok)?.v1.orEmpty().flatMap(::withChildren)
     val labels = (sidebar.customLabels() as? SidebarCustomLabelsResult.Ok)?.v1.orEmpty()
     SidebarItems(
         system.map { it.name },
