@@ -22,6 +22,8 @@ import uniffi.mail_uniffi.FfiConverterString
 import uniffi.mail_uniffi.FfiConverterTypeLabelColor
 import uniffi.mail_uniffi.LabelColor
 import uniffi.mail_uniffi.MailSession
+import uniffi.mail_uniffi.Sidebar
+import uniffi.mail_uniffi.SidebarCustomFoldersResult
 import uniffi.mail_uniffi.UniffiLib
 import uniffi.mail_uniffi.UniffiRustCallStatus
 
@@ -140,6 +142,9 @@ class MailJobsTest : SignedInJobs("jobs") {
         // another folder opened from the sidebar, the sheet over the rows left behind closes
         val switched = steps("back;click:Move to;click:Menu;click:Archive")
         assertTrue(switched, !switched.contains("text \"Move to\"") && !switched.contains("button \"Trash\""))
+        // so does the selection toolbar's snooze sheet: in the next folder, Select shows the selection toolbar
+        val snoozeLeft = steps("click:Menu;click:Inbox;click:Select;click:More;click:Snooze;click:Menu;click:Sent;click:Select")
+        assertTrue(snoozeLeft, !snoozeLeft.contains("Snooze until") && snoozeLeft.contains("button \"Select all\""))
     }
 
     // The selection toolbar and the detail show the core's actions as the toolbar settings picked them, in their order,
@@ -192,6 +197,11 @@ class MailJobsTest : SignedInJobs("jobs") {
         assertTrue(label, label.contains("text \"Filed\""))
         val unlabelled = steps("click:Select;click:More;click:Label as;click:Red;click:Apply")
         assertTrue(unlabelled, !unlabelled.contains("text \"Filed\""))
+        // a folder's subfolder (the core's sidebar holds it under its parent) is listed after it and opens its mailbox
+        val work = runBlocking { Sidebar(session).use { (it.customFolders() as SidebarCustomFoldersResult.Ok).v1.single().id } }
+        create { UniffiLib.INSTANCE.uniffi_mail_uniffi_fn_func_create_custom_folder(session.uniffiCloneHandle(), FfiConverterString.lower("Sub"), FfiConverterOptionalTypeId.lower(work), color(), 0) }
+        val sub = steps("click:Menu;click:Inbox;click:Move to;click:Sub;click:Menu;click:Sub")
+        assertTrue(sub, sub.contains("text \"Filed\""))
     }
 
     // The detail's Snooze offers the core's times: snoozed, the conversation leaves the Inbox for Snoozed, where
