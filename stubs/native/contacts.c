@@ -33,11 +33,13 @@ typedef struct {
 static Contact contacts[MAX_CONTACTS];
 static int contact_count;
 static uint64_t next_contact_id = 1;
-/* Widgets: their account, what they edit (0: a new contact) or show, their form and effect handler. */
+/* Widgets: their account, what they edit (0: a new contact) or show, their form and effect handler; a place that
+ * no handle holds any more is released and taken again. */
 enum { CREATE, EDIT, DETAILS };
 typedef struct { int kind; int64_t handler; int loaded; Contact form; } Widget;
 static Widget widgets[MAX_CONTACTS];
 static int widget_count;
+static char widget_released[MAX_CONTACTS];
 /* The contact list's watchers: account, the bindings' callback, the watch handle given out. */
 typedef struct { int32_t account, id, active; int64_t callback; } ContactWatch;
 static ContactWatch contact_watches[256];
@@ -252,8 +254,11 @@ static int64_t new_widget(int64_t session, int kind, uint64_t id, int64_t handle
     int w = -1;
     pthread_mutex_lock(&contacts_lock);
     Contact *known = a >= 0 && kind == EDIT ? find_contact(a, id) : NULL;
-    if (a >= 0 && (kind != EDIT || known != NULL) && widget_count < MAX_CONTACTS) {
-        w = widget_count++;
+    for (int i = 0; a >= 0 && (kind != EDIT || known != NULL) && w < 0 && i <= widget_count && i < MAX_CONTACTS; i++)
+        if (i == widget_count || widget_released[i]) w = i;
+    if (w >= 0) {
+        widget_count += w == widget_count;
+        widget_released[w] = 0;
         widgets[w] = (Widget) {kind, handler, 0, {a, id, 0, 0, {0}, NULL, NULL, NULL, {NULL}}};
         copy_form(&widgets[w].form, known != NULL ? known : &widgets[w].form);
     }
@@ -265,6 +270,16 @@ static int64_t new_widget(int64_t session, int kind, uint64_t id, int64_t handle
     Out o = {0};
     out_i64(&o, handle_of(KIND_CONTACT_WIDGET, w));
     return answer(&o);
+}
+
+/* No handle holds widget [w] any more (mail_uniffi_standin.c): its effect handler is let go and its place released. */
+void standin_widget_released(int32_t w) {
+    pthread_mutex_lock(&contacts_lock);
+    EffectVTable *vtable = effect_vtables[widgets[w].kind];
+    int64_t handler = widgets[w].handler;
+    widget_released[w] = 1;
+    pthread_mutex_unlock(&contacts_lock);
+    if (vtable != NULL) vtable->free(handler);
 }
 
 int64_t standin_contactcreatewidget_new_contact_create_widget(int64_t session, int64_t handler) {

@@ -2,6 +2,7 @@
 #ifndef CONTACTS_H
 #define CONTACTS_H
 void standin_init_contacts_vtable(const char *name, void *vtable);
+void standin_widget_released(int32_t w);
 int standin_out_contact_suggestions(Out *o, int32_t account, const char *filter);
 int standin_contact_has_email(int32_t account, const char *email);
 int64_t standin_contact_list(int64_t session);

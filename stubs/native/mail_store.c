@@ -56,7 +56,7 @@ typedef struct {
 /* What the handles stand for: mailboxes (account, label), scrollers (account, label, the bindings'
  * callback, live; what they list: conversations, messages or the messages found by [query]'s words; the
  * read filter: ReadFilter's tag, 0 or 1 for all), drafts and decrypted messages (account, message; a
- * draft's last send's answer). */
+ * draft's last send's answer). A place that no handle holds any more is released and taken again. */
 enum { CONVERSATIONS, MESSAGES, SEARCH };
 typedef struct { int32_t account; uint64_t label; int64_t callback; int live, kind, filter; char *query; } View;
 typedef struct { int32_t account; uint64_t message; int sent, origin; uint64_t until_cancel, delivery; } MessageRef;
@@ -65,6 +65,7 @@ static View views[MAX_VIEWS];
 static int view_count;
 static MessageRef refs[MAX_VIEWS];
 static int ref_count;
+static char view_released[MAX_VIEWS], ref_released[MAX_VIEWS];
 static uint64_t next_id = 100;
 static pthread_mutex_t store_lock = PTHREAD_MUTEX_INITIALIZER;
 
@@ -491,6 +492,24 @@ static void tell(int v, int32_t account) {
     if (v < 0) standin_changed(account);
 }
 
+/* A place in views or refs: a released one, else a new one; -1 when all are held. Call with store_lock held. */
+static int take_place(char *released, int *count) {
+    for (int i = 0; i < *count; i++) if (released[i]) { released[i] = 0; return i; }
+    return *count < MAX_VIEWS ? (*count)++ : -1;
+}
+
+/* No handle holds view or ref [place] any more (mail_uniffi_standin.c): its place is released; a live scroller's
+ * callback is let go, as at terminate. */
+void standin_store_released(int view, int32_t place) {
+    pthread_mutex_lock(&store_lock);
+    ScrollerVTable *vtable = view && views[place].live ? vtable_of(&views[place]) : NULL;
+    int64_t callback = views[place].callback;
+    if (view) { views[place].live = 0; free(views[place].query); views[place].query = NULL; }
+    (view ? view_released : ref_released)[place] = 1;
+    pthread_mutex_unlock(&store_lock);
+    if (vtable != NULL) vtable->free(callback);
+}
+
 /* Mailboxes. new_inbox_mailbox / new_all_mail_mailbox / new_mailbox(label id): Ok(a mailbox of the
  * session's account); a session without a signed-in account answers Error(UserSessionError.Other). */
 static RustBuffer mailbox_answer(int64_t session, uint64_t label, RustCallStatus *status) {
@@ -498,10 +517,7 @@ static RustBuffer mailbox_answer(int64_t session, uint64_t label, RustCallStatus
     Out o = {0};
     int v = -1;
     pthread_mutex_lock(&store_lock);
-    if (a >= 0 && view_count < MAX_VIEWS) {
-        v = view_count++;
-        views[v] = (View) {a, label, 0, 0, CONVERSATIONS, 0, NULL};
-    }
+    if (a >= 0 && (v = take_place(view_released, &view_count)) >= 0) views[v] = (View) {a, label, 0, 0, CONVERSATIONS, 0, NULL};
     pthread_mutex_unlock(&store_lock);
     if (v < 0) out_error(&o, 0, NO_ACCOUNT);
     else {
@@ -553,10 +569,8 @@ static int64_t new_scroller(int64_t mailbox, RustBuffer category, int64_t callba
     standin_buffer_free(category, NULL);
     int v = -1;
     pthread_mutex_lock(&store_lock);
-    if (m >= 0 && view_count < MAX_VIEWS) {
-        v = view_count++;
+    if (m >= 0 && (v = take_place(view_released, &view_count)) >= 0)
         views[v] = (View) {views[m].account, views[m].label, callback, 1, kind, 0, query};
-    }
     pthread_mutex_unlock(&store_lock);
     if (v < 0) { free(query); return error_future(0, "mail core stand-in: unknown mailbox"); }
     Out o = {0};
@@ -1006,7 +1020,7 @@ int64_t standin_new_draft(int64_t session, RustBuffer mode) {
     const char *own = standin_account_name(a);
     Message *m = new_message(s, DRAFTS), *original = of ? find_message(s, of) : NULL;
     m->sender = strdup(own);
-    int d = ref_count < MAX_VIEWS ? ref_count++ : -1;
+    int d = take_place(ref_released, &ref_count);
     if (d >= 0) refs[d] = (MessageRef) {a, m->id, 0, 0, 0, 0};
     if (mailto != NULL) {
         mailto[strcspn(mailto, "?")] = 0;
@@ -1050,10 +1064,7 @@ int64_t standin_open_draft(int64_t session, RustBuffer message_id) {
     pthread_mutex_lock(&store_lock);
     Message *m = find_message(store_of(a), id);
     int reason = m == NULL ? 1 : m->folder != DRAFTS ? 2 : 0, d = -1;
-    if (reason == 0 && ref_count < MAX_VIEWS) {
-        d = ref_count++;
-        refs[d] = (MessageRef) {a, id, 0, 0, 0, 0};
-    }
+    if (reason == 0 && (d = take_place(ref_released, &ref_count)) >= 0) refs[d] = (MessageRef) {a, id, 0, 0, 0, 0};
     pthread_mutex_unlock(&store_lock);
     Out o = {0};
     if (reason != 0) {
@@ -1469,7 +1480,7 @@ int64_t standin_get_message_body(int64_t mailbox, RustBuffer id_buffer) {
     uint64_t id = take_id(id_buffer);
     if (a < 0) return error_future(0, NO_ACCOUNT);
     pthread_mutex_lock(&store_lock);
-    int found = find_message(store_of(a), id) != NULL, r = found && ref_count < MAX_VIEWS ? ref_count++ : -1;
+    int found = find_message(store_of(a), id) != NULL, r = found ? take_place(ref_released, &ref_count) : -1;
     if (r >= 0) refs[r] = (MessageRef) {a, id, 0, 0, 0, 0};
     pthread_mutex_unlock(&store_lock);
     if (r < 0) return error_future(0, "mail core stand-in: no such message");

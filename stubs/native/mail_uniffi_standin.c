@@ -147,10 +147,25 @@ int64_t standin_handle_clone(int64_t handle, RustCallStatus *status) {
 
 static void watch_stop(int64_t handle);
 
+/* The table whose place a handle's ref is, released once no live handle holds it: mail_store.c's views (1: mailboxes,
+ * scrollers) and message refs (2: drafts, their recipient and attachment lists, decrypted messages), contacts.c's
+ * widgets (3); 0 for the other kinds. */
+static int place_table(int kind) {
+    switch (kind) {
+    case KIND_MAILBOX: case KIND_SCROLLER: return 1;
+    case KIND_DRAFT: case KIND_RECIPIENTS: case KIND_CC_RECIPIENTS: case KIND_BCC_RECIPIENTS: case KIND_ATTACHMENTS:
+    case KIND_MESSAGE: return 2;
+    case KIND_CONTACT_WIDGET: return 3;
+    default: return 0;
+    }
+}
+
 void standin_handle_free(int64_t handle) {
     watch_stop(handle);
     pthread_mutex_lock(&lock);
     Slot *slot = known_slot(handle);
+    int table = slot != NULL ? place_table(slot->kind) : 0, held = 0;
+    int32_t ref = slot != NULL ? slot->ref : -1;
     if (slot != NULL) {
         free(slot->result);
         slot->handle = -1;
@@ -160,7 +175,11 @@ void standin_handle_free(int64_t handle) {
         live--;
         freed++;
     }
+    for (size_t i = 0; table != 0 && !held && i < slot_count; i++)
+        held = slots[i].handle > 0 && place_table(slots[i].kind) == table && slots[i].ref == ref;
     pthread_mutex_unlock(&lock);
+    if (table == 3 && !held) standin_widget_released(ref);
+    else if (table != 0 && !held) standin_store_released(table == 1, ref);
 }
 
 /* A future that is ready with [len] bytes of answer: a serialized result (code 0) or a serialized
