@@ -470,7 +470,7 @@ int64_t standin_update_mobile_message_toolbar_actions(int64_t session, RustBuffe
 
 /* The content search's sync service (SyncService(session): a new handle) keeps, for each account, whether content
  * search is on (off until set_enabled turns it on: the store's search finds a body's words only while it is on); that
- * search needs no index, so none is kept. A background execution scope
+ * search's index is the bodies' text that the store keeps, so none is built. A background execution scope
  * (new_background_execution_scope: a new handle) only notes that its work finished. */
 static int8_t content_search[MAX_ACCOUNTS];
 
@@ -521,7 +521,7 @@ int64_t standin_syncservice_set_enabled(int64_t service, int64_t session, int8_t
     return ok_future();
 }
 
-/* reset(user session): VoidProtonResult.Ok (no index is kept, so there is none to erase) */
+/* reset(user session): VoidProtonResult.Ok (the index is the store's own text, so there is nothing to erase) */
 int64_t standin_syncservice_reset(int64_t service, int64_t session) {
     standin_handle_free(service);
     if (take_ref(session, KIND_USER_SESSION) < 0) return proton_error_future();
@@ -542,12 +542,19 @@ int64_t standin_syncservice_start_user(int64_t service, int64_t session) {
     return out_future(&o, 0);
 }
 
-/* search_index_stats(): MailUserSessionSearchIndexStatsResult.Ok(none: no index is kept) */
+/* search_index_stats(): MailUserSessionSearchIndexStatsResult.Ok(while content search is on, SearchIndexStats(the
+ * messages whose bodies the search reads, their bodies' bytes: the text that the store keeps is its index, not
+ * compressed); none while it is off) */
 int64_t standin_mailusersession_search_index_stats(int64_t session) {
-    if (take_ref(session, KIND_USER_SESSION) < 0) return no_session_future();
+    int32_t a = take_ref(session, KIND_USER_SESSION);
+    if (a < 0) return no_session_future();
     Out o = {0};
     out_i32(&o, RESULT_OK);
-    out_i8(&o, 0);
+    int on = standin_content_search(a);
+    out_i8(&o, (int8_t) on);
+    uint64_t count, bytes;
+    if (on) standin_searched_bodies(a, &count, &bytes);
+    if (on) { out_i64(&o, (int64_t) count); out_i64(&o, (int64_t) bytes); }
     return out_future(&o, 0);
 }
 

@@ -510,6 +510,18 @@ void standin_store_released(int view, int32_t place) {
     if (vtable != NULL) vtable->free(callback);
 }
 
+/* The search's index as the sync service tells it (app_settings.c): the account's messages whose bodies the search
+ * reads (those of All Mail) and their bodies' bytes. */
+void standin_searched_bodies(int32_t a, uint64_t *count, uint64_t *bytes) {
+    *count = *bytes = 0;
+    pthread_mutex_lock(&store_lock);
+    Store *s = store_of(a);
+    for (int i = 0; i < s->count; i++) {
+        if (in_label(&s->messages[i], ALL_MAIL)) { (*count)++; *bytes += strlen(s->messages[i].body); }
+    }
+    pthread_mutex_unlock(&store_lock);
+}
+
 /* Mailboxes. new_inbox_mailbox / new_all_mail_mailbox / new_mailbox(label id): Ok(a mailbox of the
  * session's account); a session without a signed-in account answers Error(UserSessionError.Other). */
 static RustBuffer mailbox_answer(int64_t session, uint64_t label, RustCallStatus *status) {

@@ -2,6 +2,7 @@
 #ifndef MAIL_STORE_H
 #define MAIL_STORE_H
 void standin_store_released(int view, int32_t place);
+void standin_searched_bodies(int32_t a, uint64_t *count, uint64_t *bytes);
 void standin_init_scrollercallback(void *vtable);
 void standin_init_messagescrollercallback(void *vtable);
 int64_t standin_scroll_messages_for_label(int64_t mailbox, RustBuffer category, int64_t callback);
