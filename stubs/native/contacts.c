@@ -12,7 +12,6 @@
  * contact group, so a group's id is unknown. Phones, postal addresses,
  * dates, notes, photos and other fields of the widgets' events are not kept: the app sends none.
  * Nothing is built in. */
-#define _GNU_SOURCE   /* strcasestr */
 #include "mail_uniffi_standin.h"
 #include <ctype.h>
 #include <pthread.h>
@@ -510,7 +509,7 @@ int standin_out_contact_suggestions(Out *o, int32_t account, const char *filter)
         const Contact *c = &contacts[k % contact_count];
         if ((c->account == account) != (k < contact_count) || !offered(c, account, combine)) continue;
         for (int e = 0; e < c->nemails; e++) {
-            if (filter != NULL && strcasestr(c->display, filter) == NULL && strcasestr(c->emails[e], filter) == NULL) continue;
+            if (filter != NULL && !standin_holds(c->display, filter) && !standin_holds(c->emails[e], filter)) continue;
             int known = 0;
             for (int s = 0; s < n && k >= contact_count; s++) known |= strcasecmp(seen[s], c->emails[e]) == 0;
             if (known) continue;

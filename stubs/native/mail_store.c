@@ -26,6 +26,9 @@
 #include <string.h>
 #include <strings.h>
 #include <time.h>
+#include <locale.h>
+#include <wchar.h>
+#include <wctype.h>
 
 /* SystemLabel variants (wire tag = ordinal + 1), used as the ids of the account's system folders */
 enum { INBOX = 1, ALL_DRAFTS, ALL_SENT, TRASH, SPAM, ALL_MAIL, ARCHIVE, SENT, DRAFTS, OUTBOX, STARRED,
@@ -416,12 +419,36 @@ static void out_message(Out *o, Message *m) {
 
 /* Whether [m] holds each word of [query] (case aside) in its subject, sender or, with [body] (the account's content
  * search on), body; a query with no word finds every message. */
+/* [s] read as UTF-8 with each letter lower-cased (C.UTF-8's case mapping); NULL where it is not UTF-8. */
+static wchar_t *lower_wide(const char *s) {
+    static locale_t utf8;
+    if (utf8 == (locale_t) 0) utf8 = newlocale(LC_CTYPE_MASK, "C.UTF-8", (locale_t) 0);
+    if (utf8 == (locale_t) 0) return NULL;
+    locale_t before = uselocale(utf8);
+    size_t n = mbstowcs(NULL, s, 0);
+    wchar_t *w = n == (size_t) -1 ? NULL : malloc((n + 1) * sizeof(wchar_t));
+    if (w != NULL) mbstowcs(w, s, n + 1);
+    for (size_t i = 0; w != NULL && i < n; i++) w[i] = (wchar_t) towlower((wint_t) w[i]);
+    uselocale(before);
+    return w;
+}
+
+/* Whether [text] holds [part], case aside for every letter, not only ASCII's as strcasestr (which still answers
+ * where either is not UTF-8). */
+int standin_holds(const char *text, const char *part) {
+    wchar_t *t = lower_wide(text), *p = lower_wide(part);
+    int holds = t != NULL && p != NULL ? wcsstr(t, p) != NULL : strcasestr(text, part) != NULL;
+    free(t);
+    free(p);
+    return holds;
+}
+
 static int found(const Message *m, const char *query, int body) {
     char *words = strdup(query), *rest = words, *word;
     int all = 1;
     while (all && (word = strtok_r(rest, " \t\r\n", &rest)) != NULL) {
-        all = strcasestr(m->subject, word) != NULL || (m->sender != NULL && strcasestr(m->sender, word) != NULL)
-              || (body && strcasestr(m->body, word) != NULL);
+        all = standin_holds(m->subject, word) || (m->sender != NULL && standin_holds(m->sender, word))
+              || (body && standin_holds(m->body, word));
     }
     free(words);
     return all;
@@ -1717,7 +1744,7 @@ static RustBuffer suggestions_answer(int64_t suggestions, char *filter, RustCall
     Suggestions *set = &suggestion_sets[s];
     n += standin_out_contact_suggestions(&items, set->account, filter);
     for (int i = 0; i < set->n; i++) {
-        if (filter != NULL && strcasestr(set->names[i], filter) == NULL && strcasestr(set->emails[i], filter) == NULL) continue;
+        if (filter != NULL && !standin_holds(set->names[i], filter) && !standin_holds(set->emails[i], filter)) continue;
         out_str(&items, set->keys[i]);
         out_str(&items, set->names[i]);
         out_avatar_of(&items, set->names[i][0] ? set->names[i] : set->emails[i]);
@@ -1738,7 +1765,7 @@ static RustBuffer suggestions_answer(int64_t suggestions, char *filter, RustCall
             for (int r = 0; r < *nr; r++) {
                 int known = standin_contact_has_email(set->account, to[r]);
                 for (int k = 0; k < nseen; k++) known |= strcasecmp(seen[k], to[r]) == 0;
-                if (known || (filter != NULL && strcasestr(to[r], filter) == NULL)) continue;
+                if (known || (filter != NULL && !standin_holds(to[r], filter))) continue;
                 seen = realloc(seen, sizeof(char *) * (size_t) (nseen + 1));
                 seen[nseen++] = to[r];
                 out_str(&items, to[r]);
