@@ -433,15 +433,18 @@ static wchar_t *lower_wide(const char *s) {
     return w;
 }
 
-/* Whether [text] holds [part], case aside for every letter, not only ASCII's as strcasestr (which still answers
- * where either is not UTF-8). */
-int standin_holds(const char *text, const char *part) {
+/* Whether [text] holds [part] (with [start], at its start), case aside for every letter, not only ASCII's as
+ * strcasestr and strncasecmp (which still answer where either is not UTF-8). */
+static int holds_at(const char *text, const char *part, int start) {
     wchar_t *t = lower_wide(text), *p = lower_wide(part);
-    int holds = t != NULL && p != NULL ? wcsstr(t, p) != NULL : strcasestr(text, part) != NULL;
+    int holds = t != NULL && p != NULL ? (start ? wcsncmp(t, p, wcslen(p)) == 0 : wcsstr(t, p) != NULL)
+                                       : (start ? strncasecmp(text, part, strlen(part)) == 0 : strcasestr(text, part) != NULL);
     free(t);
     free(p);
     return holds;
 }
+
+int standin_holds(const char *text, const char *part) { return holds_at(text, part, 0); }
 
 static int found(const Message *m, const char *query, int body) {
     char *words = strdup(query), *rest = words, *word;
@@ -1576,7 +1579,7 @@ int64_t standin_mailusersession_recent_search_terms(int64_t session, RustBuffer 
     out_i32(&o, RESULT_OK);
     int n = 0, match[MAX_RECENTS];
     for (int i = 0; i < s->nterms && n < limit; i++) {
-        if (strncasecmp(s->terms[i], start, strlen(start)) == 0) match[n++] = i;
+        if (holds_at(s->terms[i], start, 1)) match[n++] = i;
     }
     out_i32(&o, n);
     for (int i = 0; i < n; i++) {
@@ -1600,7 +1603,8 @@ static int64_t change_term(int64_t session, RustBuffer term_buffer, int touch) {
     char *term = term_buffer.data != NULL || term_buffer.len > 0 ? take_str(term_buffer) : NULL;
     Store *s;
     if (session_store(session, &s) < 0) { free(term); return error_future(0, NO_ACCOUNT); }
-    for (int i = s->nterms - 1; i >= 0; i--) if (term == NULL || strcasecmp(s->terms[i], term) == 0) drop_term(s, i);
+    for (int i = s->nterms - 1; i >= 0; i--)
+        if (term == NULL || (holds_at(s->terms[i], term, 1) && holds_at(term, s->terms[i], 1))) drop_term(s, i);
     if (touch && term != NULL && term[0] != 0) {
         if (s->nterms == MAX_RECENTS) drop_term(s, MAX_RECENTS - 1);
         memmove(&s->terms[1], &s->terms[0], sizeof(char *) * (size_t) s->nterms);
