@@ -26,6 +26,9 @@
 #include <string.h>
 #include <strings.h>
 #include <time.h>
+#include <locale.h>
+#include <wchar.h>
+#include <wctype.h>
 
 /* SystemLabel variants (wire tag = ordinal + 1), used as the ids of the account's system folders */
 enum { INBOX = 1, ALL_DRAFTS, ALL_SENT, TRASH, SPAM, ALL_MAIL, ARCHIVE, SENT, DRAFTS, OUTBOX, STARRED,
@@ -56,7 +59,7 @@ typedef struct {
 /* What the handles stand for: mailboxes (account, label), scrollers (account, label, the bindings'
  * callback, live; what they list: conversations, messages or the messages found by [query]'s words; the
  * read filter: ReadFilter's tag, 0 or 1 for all), drafts and decrypted messages (account, message; a
- * draft's last send's answer). */
+ * draft's last send's answer). A place that no handle holds any more is released and taken again. */
 enum { CONVERSATIONS, MESSAGES, SEARCH };
 typedef struct { int32_t account; uint64_t label; int64_t callback; int live, kind, filter; char *query; } View;
 typedef struct { int32_t account; uint64_t message; int sent, origin; uint64_t until_cancel, delivery; } MessageRef;
@@ -65,6 +68,7 @@ static View views[MAX_VIEWS];
 static int view_count;
 static MessageRef refs[MAX_VIEWS];
 static int ref_count;
+static char view_released[MAX_VIEWS], ref_released[MAX_VIEWS];
 static uint64_t next_id = 100;
 static pthread_mutex_t store_lock = PTHREAD_MUTEX_INITIALIZER;
 
@@ -415,12 +419,39 @@ static void out_message(Out *o, Message *m) {
 
 /* Whether [m] holds each word of [query] (case aside) in its subject, sender or, with [body] (the account's content
  * search on), body; a query with no word finds every message. */
+/* [s] read as UTF-8 with each letter lower-cased (C.UTF-8's case mapping); NULL where it is not UTF-8. */
+static wchar_t *lower_wide(const char *s) {
+    static locale_t utf8;
+    if (utf8 == (locale_t) 0) utf8 = newlocale(LC_CTYPE_MASK, "C.UTF-8", (locale_t) 0);
+    if (utf8 == (locale_t) 0) return NULL;
+    locale_t before = uselocale(utf8);
+    size_t n = mbstowcs(NULL, s, 0);
+    wchar_t *w = n == (size_t) -1 ? NULL : malloc((n + 1) * sizeof(wchar_t));
+    if (w != NULL) mbstowcs(w, s, n + 1);
+    for (size_t i = 0; w != NULL && i < n; i++) w[i] = (wchar_t) towlower((wint_t) w[i]);
+    uselocale(before);
+    return w;
+}
+
+/* Whether [text] holds [part] (with [start], at its start), case aside for every letter, not only ASCII's as
+ * strcasestr and strncasecmp (which still answer where either is not UTF-8). */
+static int holds_at(const char *text, const char *part, int start) {
+    wchar_t *t = lower_wide(text), *p = lower_wide(part);
+    int holds = t != NULL && p != NULL ? (start ? wcsncmp(t, p, wcslen(p)) == 0 : wcsstr(t, p) != NULL)
+                                       : (start ? strncasecmp(text, part, strlen(part)) == 0 : strcasestr(text, part) != NULL);
+    free(t);
+    free(p);
+    return holds;
+}
+
+int standin_holds(const char *text, const char *part) { return holds_at(text, part, 0); }
+
 static int found(const Message *m, const char *query, int body) {
     char *words = strdup(query), *rest = words, *word;
     int all = 1;
     while (all && (word = strtok_r(rest, " \t\r\n", &rest)) != NULL) {
-        all = strcasestr(m->subject, word) != NULL || (m->sender != NULL && strcasestr(m->sender, word) != NULL)
-              || (body && strcasestr(m->body, word) != NULL);
+        all = standin_holds(m->subject, word) || (m->sender != NULL && standin_holds(m->sender, word))
+              || (body && standin_holds(m->body, word));
     }
     free(words);
     return all;
@@ -491,6 +522,36 @@ static void tell(int v, int32_t account) {
     if (v < 0) standin_changed(account);
 }
 
+/* A place in views or refs: a released one, else a new one; -1 when all are held. Call with store_lock held. */
+static int take_place(char *released, int *count) {
+    for (int i = 0; i < *count; i++) if (released[i]) { released[i] = 0; return i; }
+    return *count < MAX_VIEWS ? (*count)++ : -1;
+}
+
+/* No handle holds view or ref [place] any more (mail_uniffi_standin.c): its place is released; a live scroller's
+ * callback is let go, as at terminate. */
+void standin_store_released(int view, int32_t place) {
+    pthread_mutex_lock(&store_lock);
+    ScrollerVTable *vtable = view && views[place].live ? vtable_of(&views[place]) : NULL;
+    int64_t callback = views[place].callback;
+    if (view) { views[place].live = 0; free(views[place].query); views[place].query = NULL; }
+    (view ? view_released : ref_released)[place] = 1;
+    pthread_mutex_unlock(&store_lock);
+    if (vtable != NULL) vtable->free(callback);
+}
+
+/* The search's index as the sync service tells it (app_settings.c): the account's messages whose bodies the search
+ * reads (those of All Mail) and their bodies' bytes. */
+void standin_searched_bodies(int32_t a, uint64_t *count, uint64_t *bytes) {
+    *count = *bytes = 0;
+    pthread_mutex_lock(&store_lock);
+    Store *s = store_of(a);
+    for (int i = 0; i < s->count; i++) {
+        if (in_label(&s->messages[i], ALL_MAIL)) { (*count)++; *bytes += strlen(s->messages[i].body); }
+    }
+    pthread_mutex_unlock(&store_lock);
+}
+
 /* Mailboxes. new_inbox_mailbox / new_all_mail_mailbox / new_mailbox(label id): Ok(a mailbox of the
  * session's account); a session without a signed-in account answers Error(UserSessionError.Other). */
 static RustBuffer mailbox_answer(int64_t session, uint64_t label, RustCallStatus *status) {
@@ -498,10 +559,7 @@ static RustBuffer mailbox_answer(int64_t session, uint64_t label, RustCallStatus
     Out o = {0};
     int v = -1;
     pthread_mutex_lock(&store_lock);
-    if (a >= 0 && view_count < MAX_VIEWS) {
-        v = view_count++;
-        views[v] = (View) {a, label, 0, 0, CONVERSATIONS, 0, NULL};
-    }
+    if (a >= 0 && (v = take_place(view_released, &view_count)) >= 0) views[v] = (View) {a, label, 0, 0, CONVERSATIONS, 0, NULL};
     pthread_mutex_unlock(&store_lock);
     if (v < 0) out_error(&o, 0, NO_ACCOUNT);
     else {
@@ -553,10 +611,8 @@ static int64_t new_scroller(int64_t mailbox, RustBuffer category, int64_t callba
     standin_buffer_free(category, NULL);
     int v = -1;
     pthread_mutex_lock(&store_lock);
-    if (m >= 0 && view_count < MAX_VIEWS) {
-        v = view_count++;
+    if (m >= 0 && (v = take_place(view_released, &view_count)) >= 0)
         views[v] = (View) {views[m].account, views[m].label, callback, 1, kind, 0, query};
-    }
     pthread_mutex_unlock(&store_lock);
     if (v < 0) { free(query); return error_future(0, "mail core stand-in: unknown mailbox"); }
     Out o = {0};
@@ -1006,7 +1062,7 @@ int64_t standin_new_draft(int64_t session, RustBuffer mode) {
     const char *own = standin_account_name(a);
     Message *m = new_message(s, DRAFTS), *original = of ? find_message(s, of) : NULL;
     m->sender = strdup(own);
-    int d = ref_count < MAX_VIEWS ? ref_count++ : -1;
+    int d = take_place(ref_released, &ref_count);
     if (d >= 0) refs[d] = (MessageRef) {a, m->id, 0, 0, 0, 0};
     if (mailto != NULL) {
         mailto[strcspn(mailto, "?")] = 0;
@@ -1050,10 +1106,7 @@ int64_t standin_open_draft(int64_t session, RustBuffer message_id) {
     pthread_mutex_lock(&store_lock);
     Message *m = find_message(store_of(a), id);
     int reason = m == NULL ? 1 : m->folder != DRAFTS ? 2 : 0, d = -1;
-    if (reason == 0 && ref_count < MAX_VIEWS) {
-        d = ref_count++;
-        refs[d] = (MessageRef) {a, id, 0, 0, 0, 0};
-    }
+    if (reason == 0 && (d = take_place(ref_released, &ref_count)) >= 0) refs[d] = (MessageRef) {a, id, 0, 0, 0, 0};
     pthread_mutex_unlock(&store_lock);
     Out o = {0};
     if (reason != 0) {
@@ -1469,7 +1522,7 @@ int64_t standin_get_message_body(int64_t mailbox, RustBuffer id_buffer) {
     uint64_t id = take_id(id_buffer);
     if (a < 0) return error_future(0, NO_ACCOUNT);
     pthread_mutex_lock(&store_lock);
-    int found = find_message(store_of(a), id) != NULL, r = found && ref_count < MAX_VIEWS ? ref_count++ : -1;
+    int found = find_message(store_of(a), id) != NULL, r = found ? take_place(ref_released, &ref_count) : -1;
     if (r >= 0) refs[r] = (MessageRef) {a, id, 0, 0, 0, 0};
     pthread_mutex_unlock(&store_lock);
     if (r < 0) return error_future(0, "mail core stand-in: no such message");
@@ -1526,7 +1579,7 @@ int64_t standin_mailusersession_recent_search_terms(int64_t session, RustBuffer 
     out_i32(&o, RESULT_OK);
     int n = 0, match[MAX_RECENTS];
     for (int i = 0; i < s->nterms && n < limit; i++) {
-        if (strncasecmp(s->terms[i], start, strlen(start)) == 0) match[n++] = i;
+        if (holds_at(s->terms[i], start, 1)) match[n++] = i;
     }
     out_i32(&o, n);
     for (int i = 0; i < n; i++) {
@@ -1550,7 +1603,8 @@ static int64_t change_term(int64_t session, RustBuffer term_buffer, int touch) {
     char *term = term_buffer.data != NULL || term_buffer.len > 0 ? take_str(term_buffer) : NULL;
     Store *s;
     if (session_store(session, &s) < 0) { free(term); return error_future(0, NO_ACCOUNT); }
-    for (int i = s->nterms - 1; i >= 0; i--) if (term == NULL || strcasecmp(s->terms[i], term) == 0) drop_term(s, i);
+    for (int i = s->nterms - 1; i >= 0; i--)
+        if (term == NULL || (holds_at(s->terms[i], term, 1) && holds_at(term, s->terms[i], 1))) drop_term(s, i);
     if (touch && term != NULL && term[0] != 0) {
         if (s->nterms == MAX_RECENTS) drop_term(s, MAX_RECENTS - 1);
         memmove(&s->terms[1], &s->terms[0], sizeof(char *) * (size_t) s->nterms);
@@ -1694,7 +1748,7 @@ static RustBuffer suggestions_answer(int64_t suggestions, char *filter, RustCall
     Suggestions *set = &suggestion_sets[s];
     n += standin_out_contact_suggestions(&items, set->account, filter);
     for (int i = 0; i < set->n; i++) {
-        if (filter != NULL && strcasestr(set->names[i], filter) == NULL && strcasestr(set->emails[i], filter) == NULL) continue;
+        if (filter != NULL && !standin_holds(set->names[i], filter) && !standin_holds(set->emails[i], filter)) continue;
         out_str(&items, set->keys[i]);
         out_str(&items, set->names[i]);
         out_avatar_of(&items, set->names[i][0] ? set->names[i] : set->emails[i]);
@@ -1715,7 +1769,7 @@ static RustBuffer suggestions_answer(int64_t suggestions, char *filter, RustCall
             for (int r = 0; r < *nr; r++) {
                 int known = standin_contact_has_email(set->account, to[r]);
                 for (int k = 0; k < nseen; k++) known |= strcasecmp(seen[k], to[r]) == 0;
-                if (known || (filter != NULL && strcasestr(to[r], filter) == NULL)) continue;
+                if (known || (filter != NULL && !standin_holds(to[r], filter))) continue;
                 seen = realloc(seen, sizeof(char *) * (size_t) (nseen + 1));
                 seen[nseen++] = to[r];
                 out_str(&items, to[r]);
