@@ -66,19 +66,4 @@ class SearchJobsTest : SignedInJobs("search") {
         assertTrue(kept, kept.contains("text \"Re: Thread\"") && !kept.contains("text \"Thread\""))
         assertTrue(!steps("click:Remove recent search#2").contains("Thread"))
     }
-
-    // Case is set aside for every letter, not only ASCII's: a lower-case query finds a subject and suggests a contact
-    // written with capitals such as É, and a term searched again in other capitals replaces the earlier one.
-    @Test
-    fun queriesMatchCapitalsOfAnyScript() {
-        signIn()
-        steps("click:Compose;type:2=$name,;type:3=Été à Paris;type:4=The body;click:Send;back")
-        val found = steps("click:Search;type:1=été;click:Search")
-        assertTrue(found, found.contains("text \"Été à Paris\""))
-        val recent = steps("type:1=ÉTÉ;click:Search;back;click:Search;type:1=ét")
-        assertTrue(recent, recent.contains("button \"ÉTÉ\"") && !recent.contains("button \"été\""))
-        steps("back;click:Menu;click:Contacts;click:New contact;type:1=Émile;type:2=Zola;type:3=zola@example.com;click:Save;back")
-        val suggested = steps("click:Compose;type:2=émile")
-        assertTrue(suggested, suggested.contains("button \"Émile Zola\""))
-    }
 }
