@@ -417,8 +417,6 @@ static void out_message(Out *o, Message *m) {
     out_i8(o, m->folder != DRAFTS && m->folder != SCHEDULED);
 }
 
-/* Whether [m] holds each word of [query] (case aside) in its subject, sender or, with [body] (the account's content
- * search on), body; a query with no word finds every message. */
 /* [s] read as UTF-8 with each letter lower-cased (C.UTF-8's case mapping); NULL where it is not UTF-8. */
 static wchar_t *lower_wide(const char *s) {
     static locale_t utf8;
@@ -446,6 +444,8 @@ static int holds_at(const char *text, const char *part, int start) {
 
 int standin_holds(const char *text, const char *part) { return holds_at(text, part, 0); }
 
+/* Whether [m] holds each word of [query] (case aside) in its subject, sender or, with [body] (the account's content
+ * search on), body; a query with no word finds every message. */
 static int found(const Message *m, const char *query, int body) {
     char *words = strdup(query), *rest = words, *word;
     int all = 1;
