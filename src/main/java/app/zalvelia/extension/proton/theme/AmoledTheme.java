@@ -35,9 +35,12 @@ public final class AmoledTheme {
         PatchSettings.setEnabled(DIM_RAISED_SURFACES_KEY, enabled);
     }
 
-    /** The dark background (an ARGB long) becomes black while the theme is on. */
+    /**
+     * The dark background (an ARGB long) becomes black while the theme is on; a raised surface's
+     * background (bars, cards, banners, sheets) only while Dim raised surfaces is on too.
+     */
     public static long transformBackground(long argb) {
-        return isEnabled() ? BLACK : argb;
+        return isEnabled() && (argb == DARK_BACKGROUND || isDimRaisedSurfacesEnabled()) ? BLACK : argb;
     }
 
     /** A packed Compose color equal to the dark background becomes packed black while the theme is on. */

@@ -33,6 +33,14 @@ public class ThemeHooksTest {
     }
 
     @Test
+    public void raisedSurfacesTurnBlackOnlyWhileDimRaisedSurfacesIsOn() {
+        long slate850 = 4280427056L; // the dark secondary background of bars, cards and sheets
+        assertEquals(slate850, AmoledTheme.transformBackground(slate850));
+        AmoledTheme.setDimRaisedSurfacesEnabled(true);
+        assertEquals(0xFF000000L, AmoledTheme.transformBackground(slate850));
+    }
+
+    @Test
     public void chosenAccentRecolorsBrandShadesKeepingTheirBrightness() {
         assertEquals(BRAND_500, AccentColor.transformBrandColor(BRAND_500));
         AccentColor.setSelected(AccentColor.GREEN);
@@ -50,13 +58,13 @@ public class ThemeHooksTest {
     }
 
     @Test
-    public void patchesScreenTakesTheAppsDarkColorsWithCardsRaisedOverAmoledBlack() {
+    public void patchesScreenTakesTheAppsDarkColorsWithItsCardsOverAmoledBlack() {
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES);
         try {
             SettingsStyle style = Robolectric.buildActivity(PatchesSettingsActivity.class).setup().get().style();
             assertEquals(Color.BLACK, style.screenBackground);
-            // The app's secondary background is black too, so the cards take the raised dark gray.
-            assertEquals(0xFF1C1C1E, style.cardSurface);
+            // Dim raised surfaces is off, so the cards keep the app's secondary background.
+            assertEquals((int) ProtonColors2.slate850, style.cardSurface);
             assertEquals((int) ProtonColors2.slate300, style.secondaryText);
         } finally {
             AppCompatDelegate.setDefaultNightMode(-1); // follow the system
