@@ -3,9 +3,11 @@ package ch.protonmail.android
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.os.Looper
 import ch.protonmail.android.mailsession.domain.repository.UserSessionRepository
 import ch.protonmail.android.navigation.AppNavigation
 import java.io.File
+import java.time.Duration
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import me.proton.android.core.auth.presentation.addaccount.AddAccountActivity
@@ -116,6 +118,16 @@ class ComposerJobsTest : SignedInJobs("composer") {
         assertTrue(reply, reply.contains("This recipient is already added"))
         val forward = steps("click:Close;click:Forward")
         assertTrue(forward, forward.contains("\"Fw: Question\"") && forward.contains("\"Asked\""))
+    }
+
+    // Undo is offered while the core takes the send back (its undo time): then the offer ends and the composer closes.
+    @Test
+    fun theUndoOfferEndsWithItsTime() {
+        signIn()
+        assertTrue(steps("click:Compose;type:2=other@example.com,;type:3=Gone;click:Send").contains("button \"Undo\""))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(21))
+        val later = steps("background")
+        assertTrue(later, !later.contains("Undo") && later.contains("button \"Compose\""))
     }
 
     // A scheduled send waits in the Scheduled folder.

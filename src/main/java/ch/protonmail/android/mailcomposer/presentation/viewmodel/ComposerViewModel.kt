@@ -36,6 +36,7 @@ import kotlin.time.Duration.Companion.seconds
 import kotlin.time.ExperimentalTime
 import kotlin.time.Instant
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -356,6 +357,11 @@ class ComposerViewModel(
         }
         this.draft = null
         mutableState.update { it.copy(sendStatus = status, closed = true, sheet = null) }
+        // once the core's undo time is up, the offer ends and the composer closes, as after a send with none
+        if (status is MessageSentUndoable) {
+            delay(status.timeRemainingForUndo)
+            mutableState.update { if (it.sendStatus == status) it.copy(sendStatus = null) else it }
+        }
     }
 
     /** Runs [block] on the draft once it is open; with no draft (the core refused it, or it was sent), nothing runs. */
