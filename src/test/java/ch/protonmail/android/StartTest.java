@@ -119,6 +119,12 @@ public class StartTest {
                 // A screen outside the app (the system's settings): the app's screen stays.
                 out.println("start: step " + step + ": asked the system for " + started.getAction());
             } else if (started != null) {
+                // FLAG_ACTIVITY_CLEAR_TOP (the add-account contract's): a screen of that class already open is finished
+                // with those over it, and the new one takes its place
+                int open = screens.size() - 1;
+                if ((started.getFlags() & (Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP)) != Intent.FLAG_ACTIVITY_CLEAR_TOP) open = -1;
+                while (open > 0 && screens.get(open).get().getClass() != activityClass(started)) open--;
+                while (open > 0 && screens.size() > open) screens.remove(screens.size() - 1).pause().stop().destroy();
                 screens.add(Robolectric.buildActivity(activityClass(started), started).setup());
             } else {
                 // A finished screen hands its result to the one below, which may finish in turn.

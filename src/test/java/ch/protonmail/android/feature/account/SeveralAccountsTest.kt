@@ -51,6 +51,26 @@ class SeveralAccountsTest : SignedInJobs("acc") {
         }
     }
 
+    // Locked over a sign-in opened from the manager's Add account, the lock screen's Sign out opens the add-account screen
+    // through its contract (CLEAR_TOP), which replaces the one opened before with the sign-in over it: Back there leaves the app.
+    @Test
+    fun theLockScreensSignOutOverAnAddedSignInLeavesOneAddAccountScreen() {
+        signIn()
+        val sessions = component.sessionRepositoryProvider.get() as SessionRepository
+        val repository = pinLockRepository(screens[0].get() as androidx.activity.ComponentActivity)
+        try {
+            steps("click:Menu;click:Settings;click:Auto-lock;click:Set PIN;type:1=1234;click:Next;type:1=1234;click:Next;back;" +
+                "click:Manage accounts on this device;click:Add account;click:Sign in;background;click:Sign out;click:Sign out#2")
+            assertEquals(AddAccountActivity::class.java, screens.last().get().javaClass)
+            assertEquals("no screen left", steps("back"))
+        } finally {
+            runBlocking {
+                repository.deletePin("1234")
+                ours(sessions).forEach { sessions.mailSessionRepository.getMailSession().deleteAccount(it.userId.id) }
+            }
+        }
+    }
+
     @Test
     fun anAccountSignedInAfterTheLastSignOutSeesItsOwnSettings() {
         signIn()
