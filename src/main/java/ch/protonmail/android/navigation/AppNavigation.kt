@@ -362,6 +362,7 @@ object AppNavigation {
                     if (backStack.navigateBack()) return
                     isEnabled = false
                     activity.onBackPressedDispatcher.onBackPressed()
+                    isEnabled = true // handed on (to the activity, or to a screen's own handler such as the open sidebar's), it stays on
                 }
             }.also { backHandler?.remove(); backHandler = it })
         }

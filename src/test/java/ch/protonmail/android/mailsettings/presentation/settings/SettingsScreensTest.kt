@@ -22,6 +22,7 @@ import kotlinx.coroutines.runBlocking
 import me.proton.android.core.auth.presentation.login.LoginActivity
 import me.proton.android.core.auth.presentation.login.LoginSuccess
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -140,6 +141,32 @@ class SettingsScreensTest {
         Screens.settle(root)
         Screens.click(root, "Mailbox toolbar")
         await(root) { shows(listOf("TRASH", "ARCHIVE")) }
+    }
+
+    // Back leaves each settings level for the one below, also after Back closed the sidebar (the graph's Back handler,
+    // which had handed that Back on to the sidebar's, stayed off, so Back at the settings left the app). As at the
+    // start, the launcher is stopped under the sign-in when the account arrives and its graph is composed.
+    @Test
+    fun backLeavesEachLevelAlsoAfterBackClosedTheSidebar() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        main.pause().stop()
+        val userId = signIn("bk")
+        try {
+            main.restart().start().resume()
+            val root = Screens.content(main.get())
+            await(root) { "button \"Menu\"" in Screens.print(root) }
+            val back = { main.get().onBackPressedDispatcher.onBackPressed(); Screens.settle(root); Screens.print(root) }
+            for (label in listOf("Menu", "back", "Menu", "Settings", "App settings", "back")) {
+                if (label == "back") back() else Screens.click(root, label)
+                Screens.settle(root)
+            }
+            assertTrue(Screens.print(root), "text \"Settings\"" in Screens.print(root))
+            assertTrue("button \"Compose\"" in back())
+            assertFalse(main.get().isFinishing)
+        } finally {
+            main.destroy()
+            runBlocking { sessions.mailSessionRepository.getMailSession().deleteAccount(userId) }
+        }
     }
 
     // The application logs open from the settings and show the core's log files, which Export has the core write out.
