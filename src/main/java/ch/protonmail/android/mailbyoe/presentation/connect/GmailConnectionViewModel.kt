@@ -234,6 +234,7 @@ class GmailConnectionViewModel(
                 // Never log the url, it contains the forked session parameters.
                 Timber.d("byoe: opening the Gmail connection page on account.example in $pageLanguage")
                 savedStateHandle["gmail_connection_page_progress"] = "Opened"
+                previousRedirect.set(null) // a redirect that came before this page opened is not this page's
                 updateState(PageReady(connectionPageUrl))
             }
         }

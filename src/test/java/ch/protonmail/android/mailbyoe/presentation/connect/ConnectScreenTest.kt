@@ -62,6 +62,22 @@ class ConnectScreenTest : SignedInJobs("byoe") {
         assertEquals("mailbox", AppNavigation.backStack!!.current)
     }
 
+    // A redirect that arrives after its page closed (the screen left) is not the next page's: that page, closed without
+    // a redirect of its own, leaves too.
+    @Test
+    fun aLateRedirectIsNotReadByTheNextPage() {
+        signIn()
+        val main = screens[0].get()
+        for (late in listOf("mailapp://connect-gmail/complete?result=success&email=late@gmail.com", null)) {
+            steps("click:Menu;click:Get started")
+            shadowOf(main).receiveResult(shadowOf(main).nextStartedActivityForResult.intent, Activity.RESULT_CANCELED, null)
+            Screens.settle(Screens.content(main))
+            assertEquals("mailbox", AppNavigation.backStack!!.current)
+            late?.let { Robolectric.buildActivity(GmailConnectionRedirectActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(it))).setup() }
+            late?.let { shadowOf(main).nextStartedActivity }
+        }
+    }
+
     @Test
     fun aClosedBannerStaysClosed() {
         signIn()
