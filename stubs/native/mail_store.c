@@ -273,6 +273,14 @@ static int64_t error_future(int direct, const char *message) {
     out_error(&o, direct, message);
     return out_future(&o, 0);
 }
+/* Error(Reason(reason)): a result's Error (2) with its error's Reason (1), the reason's tag from 1 */
+static int64_t reason_future(int32_t reason) {
+    Out o = {0};
+    out_i32(&o, 2);
+    out_i32(&o, 1);
+    out_i32(&o, reason);
+    return out_future(&o, 0);
+}
 static int64_t ok_future(void) {
     Out o = {0};
     out_i32(&o, RESULT_OK);
@@ -1048,7 +1056,9 @@ int64_t standin_delete_conversations(int64_t mailbox, RustBuffer ids) {
  * saved), from the signed-in address; a mailto link's address is its recipient; a reply (to all) or
  * forward of a stored message starts with its subject ("Re: " or "Fw: " before it, unless it starts so already),
  * its sender (and, to all, its other recipients but the account; the account's own message is answered to its To
- * recipients) and, forwarded, its body; a reply is in the conversation of the message it answers. */
+ * recipients) and, forwarded, its body; a reply is in the conversation of the message it answers. A missing
+ * original answers Error(Reason(MESSAGE_DOES_NOT_EXIST)), a draft Error(Reason(REPLY_OR_FORWARD_DRAFT)), and
+ * no draft is made. */
 int64_t standin_new_draft(int64_t session, RustBuffer mode) {
     int32_t a = take_ref(session, KIND_USER_SESSION);
     In in = {mode.data, mode.len};
@@ -1060,7 +1070,11 @@ int64_t standin_new_draft(int64_t session, RustBuffer mode) {
     pthread_mutex_lock(&store_lock);
     Store *s = store_of(a);
     const char *own = standin_account_name(a);
-    Message *m = new_message(s, DRAFTS), *original = of ? find_message(s, of) : NULL;
+    Message *original = of ? find_message(s, of) : NULL;
+    int reason = of != 0 && original == NULL ? 1 : original != NULL && original->folder == DRAFTS ? 3 : 0;
+    if (reason != 0) { pthread_mutex_unlock(&store_lock); return reason_future(reason); }
+    Message *m = new_message(s, DRAFTS);
+    original = of ? find_message(s, of) : NULL;   /* new_message may move the store */
     m->sender = strdup(own);
     int d = take_place(ref_released, &ref_count);
     if (d >= 0) refs[d] = (MessageRef) {a, m->id, 0, 0, 0, 0};
@@ -1089,7 +1103,7 @@ int64_t standin_new_draft(int64_t session, RustBuffer mode) {
         }
     }
     pthread_mutex_unlock(&store_lock);
-    if (d < 0 || (of != 0 && original == NULL)) return error_future(0, "mail core stand-in: no such message to answer");
+    if (d < 0) return error_future(0, "mail core stand-in: too many drafts");
     Out o = {0};
     out_i32(&o, RESULT_OK);
     out_i64(&o, handle_of(KIND_DRAFT, d));
@@ -1433,7 +1447,10 @@ int64_t standin_attachmentlist_add(int64_t list, RustBuffer location, RustBuffer
 
 /* undo_send(message id): within UNDO_SECONDS of its send, a sent message goes back to Drafts and its
  * Inbox copy is taken back. cancel_schedule_send(message id): a scheduled message goes back to Drafts;
- * Ok(DraftCancelScheduledSendInfo(its time)). */
+ * Ok(DraftCancelScheduledSendInfo(its time)). A refusal answers the bindings' reason: undo_send's
+ * MessageCanNotBeUndoSent (1, not in Sent), SendCanNoLongerBeUndone (2, past its undo time) or
+ * MessageDoesNotExist (3); cancel_schedule_send's MESSAGE_DOES_NOT_EXIST (1), MESSAGE_NOT_SCHEDULED (2) or
+ * MESSAGE_ALREADY_SENT (3). */
 static int64_t take_back(int64_t session, RustBuffer message_id, int scheduled) {
     uint64_t id = take_id(message_id);
     int32_t a = take_ref(session, KIND_USER_SESSION);
@@ -1444,6 +1461,7 @@ static int64_t take_back(int64_t session, RustBuffer message_id, int scheduled) 
     uint64_t at = m != NULL ? m->scheduled : 0;
     int ok = m != NULL && (scheduled ? m->folder == SCHEDULED
                                      : m->folder == SENT && (int64_t) time(NULL) - m->sent_at <= UNDO_SECONDS);
+    int reason = ok ? 0 : m == NULL ? (scheduled ? 1 : 3) : m->folder == SENT ? (scheduled ? 3 : 2) : (scheduled ? 2 : 1);
     if (ok) {
         m->folder = m->home = DRAFTS;
         m->scheduled = 0;
@@ -1453,7 +1471,7 @@ static int64_t take_back(int64_t session, RustBuffer message_id, int scheduled) 
         for (int d = 0; d < ref_count; d++) if (refs[d].message == id) refs[d].sent = 0;
     }
     pthread_mutex_unlock(&store_lock);
-    if (!ok) return error_future(0, "mail core stand-in: the send can no longer be taken back");
+    if (!ok) return reason_future(reason);
     tell(-1, a);
     Out o = {0};
     out_i32(&o, RESULT_OK);
