@@ -16,6 +16,7 @@ import androidx.compose.ui.res.stringResource
 import app.zalvelia.extension.proton.upselling.UpgradePromotionRows
 import app.zalvelia.extension.protonmail.layout.SidebarEntries
 import ch.protonmail.android.R
+import ch.protonmail.android.maillabel.data.repository.withChildren
 import ch.protonmail.android.maillabel.domain.model.CustomLabel
 import ch.protonmail.android.maillabel.domain.model.LabelId
 import ch.protonmail.android.maillabel.domain.model.MailLabel
@@ -28,7 +29,6 @@ import kotlinx.coroutines.launch
 import uniffi.mail_uniffi.InternalException
 import uniffi.mail_uniffi.LabelDescription
 import uniffi.mail_uniffi.Sidebar
-import uniffi.mail_uniffi.SidebarCustomFolder
 import uniffi.mail_uniffi.SidebarCustomFoldersResult
 import uniffi.mail_uniffi.SidebarCustomLabelsResult
 import uniffi.mail_uniffi.SidebarSystemLabelsResult
@@ -51,8 +51,7 @@ suspend fun loadSidebarItems(sessions: UserSessionRepository): SidebarItems? = t
     val sidebar = Sidebar(sessions.currentSession().userSession)
     val system = (sidebar.systemLabels() as? SidebarSystemLabelsResult.Ok)?.v1.orEmpty().filter { it.display }
         .sortedBy { it.displayOrder }
-    // the core's folders come as a tree: each subfolder is listed after its parent, as LabelRepository.getLabels lists them
-    fun withChildren(folder: SidebarCustomFolder): List<SidebarCustomFolder> = listOf(folder) + folder.children.flatMap(::withChildren)
+    // each subfolder is listed after its parent, as LabelRepository.getLabels lists them
     val folders = (sidebar.customFolders() as? SidebarCustomFoldersResult.Ok)?.v1.orEmpty().flatMap(::withChildren)
     val labels = (sidebar.customLabels() as? SidebarCustomLabelsResult.Ok)?.v1.orEmpty()
     SidebarItems(

@@ -42,7 +42,8 @@ class LabelRepository(private val userSessionRepository: UserSessionRepository) 
                 labels.map { CustomLabel(LabelId(it.id.value.toString())) }
         }
     }
-
-    private fun withChildren(folder: SidebarCustomFolder): List<SidebarCustomFolder> =
-        listOf(folder) + folder.children.flatMap(::withChildren)
 }
+
+/** [folder], then its subfolders, each after its parent: the core's custom folders come as a tree. */
+fun withChildren(folder: SidebarCustomFolder): List<SidebarCustomFolder> =
+    listOf(folder) + folder.children.flatMap(::withChildren)
