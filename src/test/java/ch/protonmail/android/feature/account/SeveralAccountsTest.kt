@@ -2,10 +2,14 @@ package ch.protonmail.android.feature.account
 
 import ch.protonmail.android.SignedInJobs
 import ch.protonmail.android.feature.lockscreen.LockScreenActivity
+import ch.protonmail.android.legacymigration.domain.usecase.ObservePrimaryUserId
 import ch.protonmail.android.mailpinlock.presentation.pin.pinLockRepository
 import ch.protonmail.android.mailsession.data.repository.SessionRepository
 import ch.protonmail.android.mailsession.domain.model.AccountState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import me.proton.android.core.auth.presentation.addaccount.AddAccountActivity
 import org.junit.Assert.assertEquals
@@ -96,6 +100,27 @@ class SeveralAccountsTest : SignedInJobs("acc") {
             val first = steps("click:Sign out")
             assertTrue(first, !first.contains("Get started") && first.contains("Inbox"))
         } finally {
+            runBlocking { ours(sessions).forEach { sessions.mailSessionRepository.getMailSession().deleteAccount(it.userId.id) } }
+        }
+    }
+
+    // The search's primary user (ObservePrimaryUserId, as the component builds it for ContentSearchViewModel and its offer view
+    // model, which re-checks the offer for each new primary user) follows the account that becomes primary, as the accounts'
+    // live query tells of it.
+    @Test
+    fun theSearchsPrimaryUserFollowsTheAccountThatBecomesPrimary() {
+        signIn()
+        val sessions = component.sessionRepositoryProvider.get() as SessionRepository
+        val seen = mutableListOf<String?>()
+        val watching = CoroutineScope(Dispatchers.Unconfined).launch {
+            ObservePrimaryUserId(sessions.mailSessionRepository).observe().collect { seen += it?.id }
+        }
+        try {
+            steps("click:Menu;click:Settings;click:Manage accounts on this device;click:Add account;click:Sign in;" +
+                "type:1=2$name;type:2=secret;click:Sign in")
+            assertEquals(ours(sessions).sortedBy { it.username.length }.map { it.userId.id }, seen)
+        } finally {
+            watching.cancel()
             runBlocking { ours(sessions).forEach { sessions.mailSessionRepository.getMailSession().deleteAccount(it.userId.id) } }
         }
     }
