@@ -23,13 +23,15 @@ class AccountManagerPresenter(
 
     /**
      * The stored accounts as the manager lists them: the primary account first, then the other signed-in ones;
-     * signed-out accounts apart. An account part-way through signing in is in neither list.
+     * signed-out accounts apart. An account part-way through signing in is in neither list. Each shows its avatar as
+     * the core gives it (initials and colour).
      */
     fun accounts(): Flow<LoadedAccountListState> = accountManagerUseCase.observeAccounts().map { (stored, primary) ->
         val items = stored.map { account ->
             val details = account.details()
             val name = details.name.ifEmpty { details.email }
-            val item = AccountItem(UserId(account.userId()), name, details.email, initials(name))
+            val avatar = details.avatarInformation
+            val item = AccountItem(UserId(account.userId()), name, details.email, avatar.text, avatar.color)
             when (account.state()) {
                 is StoredAccountState.LoggedIn -> if (account.userId() == primary) Primary(item) else Ready(item)
                 StoredAccountState.LoggedOut -> Disabled(item)
@@ -41,7 +43,4 @@ class AccountManagerPresenter(
             items.filterIsInstance<Disabled>(),
         )
     }
-
-    private fun initials(name: String): String? =
-        name.split(' ').filter { it.isNotEmpty() }.take(2).joinToString("") { it.take(1).uppercase() }.ifEmpty { null }
 }

@@ -20,6 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import uniffi.mail_uniffi.MailSessionGetAccountsResult
 
 // The account manager from the mailbox (menu, settings, manage accounts): it lists the stored accounts, the primary
 // one first, through its view model from the component; its actions switch the primary account, sign one out (it
@@ -45,6 +46,13 @@ class AccountManagerTest {
             }
             val screen = Screens.print(root)
             assertTrue(screen, screen.indexOf("n$run") in 0 until screen.indexOf("m$run"))
+            // Each row's avatar (its initials and colour, which the first commit's AccountListItem shows) is the core's.
+            val avatars = runBlocking { (sessions.mailSessionRepository.getMailSession().getAccounts() as MailSessionGetAccountsResult.Ok).v1 }
+                .filter { it.userId() in listOf(first, second) }.associate { it.userId() to it.details().avatarInformation.let { a -> listOf(a.text, a.color) } }
+            val manager = org.chromium.support_lib_boundary.util.a.q(main.get(), kotlin.jvm.internal.e(AccountManagerViewModel::class.java), null, null,
+                main.get().e()) as AccountManagerViewModel // the manager route's view model, as its screen gets it
+            val rows = (manager.state.value as LoadedAccountListState).accounts
+            assertEquals(avatars, rows.map { it.switcherState }.associate { it.userId.id to listOf(it.initials, it.color) })
 
             Screens.click(root, "Switch to")
             await(root) { primary() == first }
