@@ -138,6 +138,12 @@ static int by_name(const void *x, const void *y) {
     return strcasecmp((*(Contact *const *) x)->display, (*(Contact *const *) y)->display);
 }
 
+/* Whether two names start with the same letter: an ASCII one case aside, another by its UTF-8 bytes */
+static int same_letter(const char *x, const char *y) {
+    int n = first_char_len(x);
+    return n == first_char_len(y) && (n == 1 ? toupper((unsigned char) x[0]) == toupper((unsigned char) y[0]) : strncmp(x, y, (size_t) n) == 0);
+}
+
 /* The account's contacts as GroupedContacts(the first letter, Contact(ContactItem(id, name, avatar,
  * addresses))) in order of name. Call with contacts_lock held. */
 static void out_contact_list(Out *o, int32_t a) {
@@ -145,12 +151,14 @@ static void out_contact_list(Out *o, int32_t a) {
     int n = 0, groups = 0;
     for (int i = 0; i < contact_count; i++) if (contacts[i].account == a && !contacts[i].removed) sorted[n++] = &contacts[i];
     qsort(sorted, (size_t) n, sizeof sorted[0], by_name);
-    for (int i = 0; i < n; i++) groups += i == 0 || toupper((unsigned char) sorted[i]->display[0]) != toupper((unsigned char) sorted[i - 1]->display[0]);
+    for (int i = 0; i < n; i++) groups += i == 0 || !same_letter(sorted[i]->display, sorted[i - 1]->display);
     out_i32(o, groups);
     for (int i = 0; i < n;) {
         int j = i;
-        while (j < n && toupper((unsigned char) sorted[j]->display[0]) == toupper((unsigned char) sorted[i]->display[0])) j++;
-        char letter[2] = {(char) toupper((unsigned char) sorted[i]->display[0]), 0};
+        while (j < n && same_letter(sorted[j]->display, sorted[i]->display)) j++;
+        char letter[5];
+        snprintf(letter, sizeof letter, "%.*s", first_char_len(sorted[i]->display), sorted[i]->display);
+        if (letter[0] >= 'a' && letter[0] <= 'z') letter[0] -= 32;
         out_str(o, letter);
         out_i32(o, j - i);
         for (int k = i; k < j; k++) {

@@ -285,6 +285,7 @@ int64_t standin_unanswered_future(const char *call) {
  * count and its items; an optional is a byte (0 = none, 1 = some) and the value. */
 
 void out_bytes(Out *o, const void *bytes, int64_t n) {
+    if (n <= 0) return;   /* nothing to copy: memcpy takes no NULL, which an empty Out's data is */
     if (o->len + n > o->cap) {
         o->cap = (o->len + n) * 2 + 16;
         o->data = realloc(o->data, (size_t) o->cap);
@@ -312,9 +313,17 @@ void out_str(Out *o, const char *s) {
     out_bytes(o, s, (int64_t) strlen(s));
 }
 
+/* The bytes of the first character of UTF-8 [s] (at most 4; 0 when it is empty) */
+int first_char_len(const char *s) {
+    int n = s[0] != 0;
+    while (n > 0 && n < 4 && (s[n] & 0xC0) == 0x80) n++;
+    return n;
+}
+
 /* An avatar: the name's first character (or '?') and one colour */
 void out_avatar_of(Out *o, const char *name) {
-    char initial[2] = {name[0] ? name[0] : '?', 0};
+    char initial[5] = "?";
+    if (name[0]) snprintf(initial, sizeof initial, "%.*s", first_char_len(name), name);
     out_str(o, initial);
     out_str(o, "#6D4AFF");
 }
@@ -850,8 +859,9 @@ RustBuffer standin_storedaccount_details(int64_t account, RustCallStatus *status
     if (a < 0) return standin_empty_buffer();
     /* AccountDetails(name, email, AvatarInformation(text, color)): the user name as given, which is
      * also the address the account is known by; the avatar shows its first letter. */
-    char initial[2] = {(char) (accounts[a].name[0] >= 'a' && accounts[a].name[0] <= 'z'
-                               ? accounts[a].name[0] - 32 : accounts[a].name[0]), 0};
+    char initial[5];
+    snprintf(initial, sizeof initial, "%.*s", first_char_len(accounts[a].name), accounts[a].name);
+    if (initial[0] >= 'a' && initial[0] <= 'z') initial[0] -= 32;
     Out o = {0};
     out_str(&o, accounts[a].name);
     out_str(&o, accounts[a].name);

@@ -36,6 +36,7 @@ void out_i8(Out *o, int8_t v);
 void out_i32(Out *o, int32_t v);
 void out_i64(Out *o, int64_t v);
 void out_str(Out *o, const char *s);
+int first_char_len(const char *s);
 void out_avatar_of(Out *o, const char *name);
 RustBuffer out_buffer(Out *o, RustCallStatus *status);
 int64_t out_future(Out *o, int8_t code);
