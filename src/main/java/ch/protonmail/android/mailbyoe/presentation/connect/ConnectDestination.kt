@@ -7,11 +7,10 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.s
 import androidx.lifecycle.q0
 import androidx.lifecycle.viewmodel.b
-import java.util.UUID
 
 /**
  * The connect route's screen: its [GmailConnectionViewModel] (d.kt's key 62) gets the route's arguments as its
- * saved state, a new one each time the route is opened.
+ * saved state, a new one each time the route is opened (kept under the route's back-stack entry, cleared when it is left).
  */
 @Composable
 fun ConnectDestination(
@@ -22,7 +21,7 @@ fun ConnectDestination(
 ) {
     val owner = androidx.lifecycle.viewmodel.compose.a.a(currentComposer as s)
         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-    val key = remember { "byoe-connect:" + UUID.randomUUID() }
+    val key = "byoe-connect:" + ch.protonmail.android.navigation.LocalAppNavigator.current?.backStack?.currentEntry
     val extras = remember(arguments) {
         val base = if (owner is androidx.lifecycle.k) owner.e() else androidx.lifecycle.viewmodel.a.b
         val defaultArgs = Bundle().apply { arguments.forEach { (name, value) -> putString(name, value) } }

@@ -8,6 +8,8 @@ import ch.protonmail.android.SignedInJobs
 import ch.protonmail.android.mailbyoe.domain.model.ConnectSurface
 import ch.protonmail.android.navigation.AppNavigation
 import ch.protonmail.android.navigation.model.BringYourOwnEmailDestination
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.isActive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -60,6 +62,10 @@ class ConnectScreenTest : SignedInJobs("byoe") {
             if (redirect != null) assertTrue(steps("click:Try again").contains("button \"Close\""))
         }
         assertEquals("mailbox", AppNavigation.backStack!!.current)
+        // the screen left, its view model is cleared, as a route's are (it holds a payment core and reports an abandoned page)
+        val store = (main as androidx.activity.ComponentActivity).viewModelStore
+        val kept = store.keys().filter { it.startsWith("byoe-connect:") }
+        assertTrue(kept.isNotEmpty() && kept.none { (store[it] as androidx.lifecycle.ViewModel).viewModelScope.isActive })
     }
 
     // A redirect that arrives after its page closed (the screen left) is not the next page's: that page, closed without
