@@ -1,31 +1,17 @@
-// Stand-in for Dagger's DoubleCheck under its minified name: a provider (and lazy) that creates its value
-// once under a lock and hands the same instance out afterwards.
+// Stand-in for Dagger's DoubleCheck under its minified name: a provider (and lazy) that hands on to the
+// served DoubleCheck, which creates its value once under a lock and hands the same instance out afterwards.
 package dagger.internal;
 
 public final class a<T> implements c, dagger.Lazy<T> {
-    private static final Object UNSET = new Object();
-    private volatile javax.inject.Provider<T> provider;
-    private volatile Object instance = UNSET;
+    private final dagger.Lazy<T> lazy;
 
     public a(javax.inject.Provider<T> provider) {
-        this.provider = provider;
+        this.lazy = DoubleCheck.lazy(provider);
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public T get() {
-        Object result = instance;
-        if (result == UNSET) {
-            synchronized (this) {
-                result = instance;
-                if (result == UNSET) {
-                    result = provider.get();
-                    instance = result;
-                    provider = null;
-                }
-            }
-        }
-        return (T) result;
+        return lazy.get();
     }
 
     /** DoubleCheck.provider */

@@ -1,5 +1,5 @@
 // Stand-in for Dagger's LazyClassKeyMap under its minified name: a map keyed by class, built from a map
-// keyed by class name, so that the classes are loaded only when looked up.
+// keyed by class name, that hands on to the served LazyClassKeyMap (the classes are loaded only when looked up).
 package dagger.internal;
 
 import java.util.AbstractMap;
@@ -7,26 +7,20 @@ import java.util.Map;
 import java.util.Set;
 
 public final class b<V> extends AbstractMap<Class<?>, V> {
-    private final Map<String, V> delegate;
+    private final Map<Class<?>, V> delegate;
 
     public b(Map<String, V> delegate) {
-        this.delegate = delegate;
+        this.delegate = LazyClassKeyMap.of(delegate);
     }
 
     @Override
     public V get(Object key) {
-        if (!(key instanceof Class)) {
-            throw new IllegalArgumentException("Key must be a class");
-        }
-        return delegate.get(((Class<?>) key).getName());
+        return delegate.get(key);
     }
 
     @Override
     public boolean containsKey(Object key) {
-        if (!(key instanceof Class)) {
-            throw new IllegalArgumentException("Key must be a class");
-        }
-        return delegate.containsKey(((Class<?>) key).getName());
+        return delegate.containsKey(key);
     }
 
     @Override
@@ -36,6 +30,6 @@ public final class b<V> extends AbstractMap<Class<?>, V> {
 
     @Override
     public Set<Map.Entry<Class<?>, V>> entrySet() {
-        throw new UnsupportedOperationException("Maps created with class keys are looked up by key only");
+        return delegate.entrySet();
     }
 }

@@ -1,31 +1,17 @@
-// Stand-in for Dagger's SingleCheck under its minified name: a provider that keeps the first value it
-// creates, without a lock.
+// Stand-in for Dagger's SingleCheck under its minified name: a provider that hands on to the served
+// SingleCheck, which keeps the first value it creates, without a lock.
 package dagger.internal;
 
 public final class d<T> implements c {
-    private static final Object UNSET = new Object();
-    private volatile javax.inject.Provider<T> provider;
-    private volatile Object instance = UNSET;
+    private final javax.inject.Provider<T> single;
 
     private d(javax.inject.Provider<T> provider) {
-        this.provider = provider;
+        this.single = SingleCheck.provider(provider);
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public T get() {
-        Object local = instance;
-        if (local == UNSET) {
-            javax.inject.Provider<T> providerReference = provider;
-            if (providerReference == null) {
-                local = instance;
-            } else {
-                local = providerReference.get();
-                instance = local;
-                provider = null;
-            }
-        }
-        return (T) local;
+        return single.get();
     }
 
     /** SingleCheck.provider */
