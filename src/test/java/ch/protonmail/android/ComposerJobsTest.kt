@@ -34,7 +34,7 @@ class ComposerJobsTest : SignedInJobs("composer") {
         assertTrue(drafts, drafts.contains("text \"Kept draft\""))
         val reopened = steps("click:Kept draft")
         assertTrue(AppNavigation.backStack!!.current.startsWith("composer/draft/"))
-        assertTrue(reopened, reopened.contains("\"Kept draft\"") && reopened.contains("\"Draft body\"") && reopened.contains(name))
+        assertTrue(reopened, reopened.contains("\"Kept draft\"") && reopened.contains("\"Draft body\"") && reopened.contains("text \"$name\""))
     }
 
     // Two recipients, pasted at once, one malformed: each is a chip, the malformed one with the icon of an invalid address; the draft has it, so the core refuses the send, naming it.
@@ -107,15 +107,17 @@ class ComposerJobsTest : SignedInJobs("composer") {
         assertTrue(drafts, !drafts.contains("Gone draft"))
     }
 
-    // Reply and forward from an opened message: the composer opens on a draft that answers it (one's own sent message, to its recipient,
-    // who is already added); a sent message no longer takes the composer's edits.
+    // Reply, reply all and forward from an opened message: the composer opens on a draft that answers it (one's own sent message, to its recipient,
+    // who is already added; reply all also to its Cc); a sent message no longer takes the composer's edits.
     @Test
     fun aReplyAndAForwardAnswerTheOpenedMessage() {
         signIn()
-        steps("click:Compose;type:2=other@example.com,;type:3=Question;type:4=Asked;click:Send;type:3=Edited;back;click:Menu;click:Sent;click:Question")
-        val reply = steps("click:Reply;type:2=other@example.com,")
-        assertTrue(reply, reply.contains("\"Re: Question\"") && reply.contains("text \"other@example.com\"") && !reply.contains("text \"$name\""))
+        steps("click:Compose;type:2=other@example.com,;click:Cc/Bcc;type:3=copy@example.com,;type:5=Question;type:6=Asked;click:Send;type:5=Edited;back;click:Menu;click:Sent;click:Question")
+        val reply = steps("click:Reply;click:Cc/Bcc;type:2=other@example.com,")
+        assertTrue(reply, reply.contains("\"Re: Question\"") && reply.contains("text \"other@example.com\"") && !reply.contains("text \"$name\"") && !reply.contains("copy@example.com"))
         assertTrue(reply, reply.contains("This recipient is already added"))
+        val replyAll = steps("click:Close;click:Reply all;click:Cc/Bcc")
+        assertTrue(replyAll, replyAll.indexOf("text \"copy@example.com\"") > replyAll.indexOf("(Cc)") && replyAll.contains("text \"other@example.com\""))
         val forward = steps("click:Close;click:Forward")
         assertTrue(forward, forward.contains("\"Fw: Question\"") && forward.contains("\"Asked\""))
     }

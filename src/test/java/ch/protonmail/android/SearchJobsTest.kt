@@ -43,7 +43,10 @@ class SearchJobsTest : SignedInJobs("search") {
 
         val recent = steps("back;click:Search")
         assertTrue(recent, recent.contains("button \"fruit\"") && recent.contains("button \"bananas\""))
-        val opened = steps("click:fruit;click:Apples")
+        // a typed query, not yet submitted, keeps the recent searches that start with it
+        val prefixed = steps("type:1=ban")
+        assertTrue(prefixed, prefixed.contains("button \"bananas\"") && !prefixed.contains("button \"fruit\""))
+        val opened = steps("type:1=;click:fruit;click:Apples")
         assertTrue(AppNavigation.backStack!!.current.startsWith("mailbox/conversation/"))
         assertTrue(opened, opened.contains("Fresh fruit"))
         // back from it, the results show again; the opened message is listed with the recent searches

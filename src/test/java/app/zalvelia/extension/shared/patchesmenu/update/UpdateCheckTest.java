@@ -76,6 +76,13 @@ public class UpdateCheckTest {
         CheckResult result = await(() -> last(results), r -> r.status != UpdateStatus.CHECKING);
         assertEquals(UpdateStatus.AVAILABLE, result.status);
         assertEquals("add a darker theme", result.changes.get(0).text.toLowerCase());
+
+        // installed at that version, the same bundle is up to date
+        UpdateCheck same = UpdateCheck.of(app, scope("1.97.0"));
+        List<CheckResult> sameResults = new ArrayList<>();
+        same.setListener(sameResults::add);
+        same.request(CheckTrigger.MANUAL);
+        assertEquals(UpdateStatus.UP_TO_DATE, await(() -> last(sameResults), r -> r.status != UpdateStatus.CHECKING).status);
     }
 
     @Test
@@ -90,7 +97,11 @@ public class UpdateCheckTest {
     }
 
     private static CheckScope scope() {
-        return new CheckScope("1.96.0", List.of(AboutInfo.changelogScopes()), List.of("Shared", "Proton"),
+        return scope("1.96.0");
+    }
+
+    private static CheckScope scope(String installed) {
+        return new CheckScope(installed, List.of(AboutInfo.changelogScopes()), List.of("Shared", "Proton"),
                 Set.of("Patches menu"), true);
     }
 

@@ -49,6 +49,13 @@ class OriginDeviceMigrationActivityTest {
         assertTrue(!activity.isFinishing)
         activity.onBackPressed()
         assertTrue(activity.isFinishing)
+        // with the camera granted, the same button opens the scanner instead of the code field
+        shadowOf(activity.application).grantPermissions(android.Manifest.permission.CAMERA)
+        val scanning = Robolectric.buildActivity(OriginDeviceMigrationActivity::class.java).setup().get()
+        IntroEventSender(scanning.viewModel, 0).invoke()
+        Screens.settle(Screens.content(scanning))
+        assertEquals(IntroIdle, scanning.viewModel.state.value)
+        assertEquals("com.google.zxing.client.android.SCAN", shadowOf(scanning).nextStartedActivityForResult?.intent?.action)
     }
 
     // From the settings of a signed-in account: the entry opens this screen, and a bad typed code answers the
