@@ -143,7 +143,7 @@ class ComposerJobsTest : SignedInJobs("composer") {
         assertTrue(scheduled, scheduled.contains("text \"Later\""))
     }
 
-    // Undo takes a scheduled send back: the message leaves Scheduled for Drafts.
+    // Undo takes a scheduled send back: the message leaves Scheduled for Drafts; Undo after a send takes it back to Drafts too.
     @Test
     fun anUndoneScheduledSendReturnsToDrafts() {
         signIn()
@@ -152,6 +152,11 @@ class ComposerJobsTest : SignedInJobs("composer") {
         assertTrue(steps("click:Menu;click:Scheduled").let { !it.contains("Not yet") })
         val drafts = steps("click:Menu;click:Drafts")
         assertTrue(drafts, drafts.contains("text \"Not yet\""))
+        // so does Undo after a send, within the core's undo time: the sent message goes back to Drafts
+        val unsent = steps("click:Compose;type:2=someone@example.com,;type:3=Not sent;type:4=Body;click:Send;click:Undo")
+        assertTrue(unsent, unsent.contains("button \"Compose\""))
+        val back = steps("click:Menu;click:Drafts")
+        assertTrue(back, back.contains("text \"Not sent\""))
     }
 
     // The picker is the system's: the file it hands back is copied and added to the draft's attachments.

@@ -40,10 +40,14 @@ class BugReportTest {
             // The launcher's rule composes the graph at the mailbox for the signed-in account.
             waitFor { AppNavigation.backStack != null && AppNavigation.backStack !== before }
             val backStack = AppNavigation.backStack!!
-            backStack.navigate(Routes.BugReport)
-            // The host shows the route on screen (this toolkit stand-in composes once per content).
-            AppNavigation.show(activity, backStack)
+            // the sidebar's Report a problem opens the form
+            val root = ch.protonmail.android.Screens.content(activity)
+            for (label in listOf("Menu", "Report a problem")) {
+                ch.protonmail.android.Screens.settle(root)
+                ch.protonmail.android.Screens.click(root, label)
+            }
             idle()
+            assertEquals(Routes.BugReport, backStack.current)
             // the top bar's back closes a blank report
             ch.protonmail.android.Screens.click(ch.protonmail.android.Screens.content(activity), "Back")
             waitFor { backStack.current == Routes.Mailbox }

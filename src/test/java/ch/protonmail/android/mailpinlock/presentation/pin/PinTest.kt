@@ -75,6 +75,8 @@ class PinTest {
             assertTrue(Screens.print(root), "field 1 \"\u2022\u2022\u2022\u2022\"" in Screens.print(root))
             lock.submitPin("9999")
             waitFor { lock.state.value == PinStateData(AutoLockPinMode.Unlock, PinError.Wrong, 9) }
+            Screens.settle(root)
+            assertTrue(Screens.print(root), "text \"Wrong PIN, 9 attempts left\"" in Screens.print(root))
             // The lock screen can't be left by back.
             lockScreen.get().onBackPressedDispatcher.onBackPressed()
             assertFalse(lockScreen.get().isFinishing)
