@@ -168,7 +168,9 @@ class MailJobsTest : SignedInJobs("jobs") {
     fun theUnreadFilterKeepsTheUnreadConversations() {
         signIn()
         steps("click:Compose;type:2=$name,;type:3=Old news;type:4=The body;click:Send;back")
-        steps("click:Compose;type:2=$name,;type:3=Seen;type:4=The body;click:Send;back;click:Select;click:More;click:Mark read")
+        val marked = steps("click:Compose;type:2=$name,;type:3=Seen;type:4=The body;click:Send;back;click:Select;click:More;click:Mark read")
+        // the chip shows the unread count: one of the two
+        assertTrue(marked, marked.lines().map { it.trim() }.windowed(2).contains(listOf("button \"Show unread\"", "text \"1\"")))
         val unread = steps("click:Show unread")
         assertTrue(unread, unread.contains("text \"Old news\"") && !unread.contains("text \"Seen\"") && unread.contains("button \"Show all\""))
         val all = steps("click:Show all")
@@ -200,7 +202,9 @@ class MailJobsTest : SignedInJobs("jobs") {
         // a folder's subfolder (the core's sidebar holds it under its parent) is listed after it and opens its mailbox
         val work = runBlocking { Sidebar(session).use { (it.customFolders() as SidebarCustomFoldersResult.Ok).v1.single().id } }
         create { UniffiLib.INSTANCE.uniffi_mail_uniffi_fn_func_create_custom_folder(session.uniffiCloneHandle(), FfiConverterString.lower("Sub"), FfiConverterOptionalTypeId.lower(work), color(), 0) }
-        val sub = steps("click:Menu;click:Inbox;click:Move to;click:Sub;click:Menu;click:Sub")
+        val listed = steps("click:Menu;click:Inbox;click:Move to;click:Sub;click:Menu")
+        assertTrue(listed, listed.indexOf("text \"Work\"") in 0 until listed.indexOf("text \"Sub\""))
+        val sub = steps("click:Sub")
         assertTrue(sub, sub.contains("text \"Filed\""))
     }
 

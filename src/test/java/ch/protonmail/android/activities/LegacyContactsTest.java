@@ -17,6 +17,7 @@ import android.os.Looper;
 import android.provider.ContactsContract;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.support.v7.widget.SearchView;
 
 import ch.protonmail.android.R;
 import ch.protonmail.android.adapters.ContactAdapter;
@@ -41,6 +42,11 @@ public class LegacyContactsTest {
                 RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0).activityInfo.name);
         EditContactActivity form = Robolectric.buildActivity(EditContactActivity.class, intent).setup().get();
         assertEquals("New contact", form.getActionBar().getTitle());
+        // A form without a name is refused on the device, before any job
+        EditContactActivity unnamed = Robolectric.buildActivity(EditContactActivity.class, intent).setup().get();
+        ((EditText) unnamed.findViewById(R.id.toProtonMailAddr)).setText("nobody@example.com");
+        shadowOf(unnamed).clickMenuItem(R.id.action_save);
+        assertEquals("Enter a name and a valid email address", ShadowToast.getTextOfLatestToast());
         ((EditText) form.findViewById(R.id.contactName)).setText("Ada");
         ((EditText) form.findViewById(R.id.toProtonMailAddr)).setText("ada@example.com");
         shadowOf(form).clickMenuItem(R.id.action_save);
@@ -79,6 +85,17 @@ public class LegacyContactsTest {
         assertEquals(1, contacts.getAdapter().getCount());
         assertEquals("ada@example.com", ((ContactAdapter) contacts.getAdapter()).getEmail(0));
         assertEquals("Contacts loaded", ShadowToast.getTextOfLatestToast());
+        // The search filters them by name or address.
+        SearchView search = (SearchView) shadowOf(list).getOptionsMenu().findItem(R.id.action_search).getActionView();
+        for (String query : new String[]{"nobody", "ada@example"}) {
+            search.setQuery(query, false);
+            int expected = query.equals("nobody") ? 0 : 1;
+            for (int i = 0; i < 100 && contacts.getAdapter().getCount() != expected; i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertEquals(query, expected, contacts.getAdapter().getCount());
+        }
 
         // A contact edited from its row shows changed in the open list: its loader watches the store.
         contacts.getAdapter().getView(0, null, contacts).findViewById(R.id.editContact).performClick();

@@ -103,6 +103,7 @@ public class PatchesSettingsActivityTest {
         ShadowLooper.idleMainLooper();
         // The build applies every catalog patch but the scheduled deletion.
         assertNotNull(find(activity.getWindow().getDecorView(), "Not applied (1)"));
+        assertTrue(shows(activity.getWindow().getDecorView(), "Applied ("));
     }
 
     @Test
@@ -145,6 +146,20 @@ public class PatchesSettingsActivityTest {
         assertNotNull(title, view);
         while (!view.hasOnClickListeners()) view = (View) view.getParent();
         return view;
+    }
+
+    /** Whether a visible text starts with the prefix. */
+    private static boolean shows(View view, String prefix) {
+        if (view instanceof TextView label && label.getText().toString().startsWith(prefix)
+                && view.getVisibility() == View.VISIBLE) {
+            return true;
+        }
+        if (view instanceof ViewGroup group) {
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (shows(group.getChildAt(i), prefix)) return true;
+            }
+        }
+        return false;
     }
 
     private static View find(View view, String text) {

@@ -50,6 +50,7 @@ class SettingsScreensTest {
         assertEquals(accent, findSwitch(root)!!.trackTintList?.getColorForState(intArrayOf(android.R.attr.state_enabled, android.R.attr.state_checked), 0))
         findSwitch(root)!!.performClick()
         await(root) { repository.settings.value?.useCombineContacts == !before }
+        await(root) { findSwitch(root)?.isChecked == !before } // the switch shows the core's new value
         val patches = Robolectric.buildActivity(PatchesSettingsActivity::class.java).setup()
         Screens.click(Screens.content(patches.get()), "Material 3 switches")
         patches.destroy()
@@ -87,6 +88,7 @@ class SettingsScreensTest {
     @Test
     fun appIconListsTheIconsWithTheDefaultMarked() = onScreen("ai", "App icon") { root, _ ->
         await(root) { "text \"\u2713 Default\"" in Screens.print(root) && "image \"Calculator\"" in Screens.print(root) }
+        assertTrue(Screens.print(root), "text \"Discreet\"" in Screens.print(root)) // the other icons go by the discreet name
     }
 
     // The swipe actions come from the core's mail settings through SwipeActionsViewModel's transform.
@@ -180,9 +182,16 @@ class SettingsScreensTest {
         Screens.click(root, "Core events")
         Screens.settle(root)
         assertTrue(Screens.print(root), "core started" in Screens.print(root))
+        Screens.click(root, "App events")
+        Screens.settle(root)
+        assertFalse(Screens.print(root), "core started" in Screens.print(root))
         Screens.click(root, "Export")
         Screens.settle(root)
         assertTrue(Screens.print(root), "Logs exported to" in Screens.print(root))
+        // App events then shows the core's logs written into the app's log directory
+        Screens.click(root, "App events")
+        Screens.settle(root)
+        assertTrue(Screens.print(root), "core started" in Screens.print(root))
         assertTrue(File(activity.cacheDir, "app_logs/core_logs.txt").readText().startsWith("core started"))
         logs.destroy()
     }

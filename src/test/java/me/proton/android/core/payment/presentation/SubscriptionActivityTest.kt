@@ -60,7 +60,11 @@ class SubscriptionActivityTest {
             val plans = Robolectric.buildActivity(SubscriptionActivity::class.java, intent).setup()
             val screen = Screens.content(plans.get())
             Screens.await { Screens.settle(screen); Screens.print(screen).contains("No plans!") }
+            val planList = plans.get().viewModelStore.let { store -> store.keys().map { store[it] } }
+                .filterIsInstance<me.proton.android.core.payment.presentation.component.PlanListViewModel>().single()
             Screens.click(screen, "Try again")
+            // the plans are asked for again
+            assertEquals(me.proton.android.core.payment.presentation.component.PlanListState.Loading, planList.planListState.value)
             Screens.await { Screens.settle(screen); Screens.print(screen).contains("Loading the ways to pay") }
             Screens.click(screen, "Back")
             assertTrue(plans.get().isFinishing)

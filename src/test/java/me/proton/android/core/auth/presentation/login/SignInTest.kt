@@ -72,6 +72,14 @@ class SignInTest {
             assertEquals(output, shadowOf(signUp).resultIntent.getSerializableExtra("arg.signupOutput", SignUpOutput::class.java))
             // the name is taken now, with the password of the form
             assertEquals(LoginError("AuthFailedError"), submit(login, name, "other"))
+            // a second sign-up with it (in other capitals) is refused under the form with the core's message
+            val twice = Robolectric.buildActivity(SignUpActivity::class.java).setup().get()
+            twice.email.value = name.uppercase()
+            twice.password.value = "pass"
+            twice.submit()
+            awaitState(twice.viewModel.state)
+            val form = Screens.content(twice).also { Screens.settle(it) }
+            assertTrue(Screens.print(form), Screens.print(form).contains("the user name is taken") && !twice.isFinishing)
         } finally {
             remove(login, output.userId)
         }

@@ -89,6 +89,8 @@ class OriginDeviceMigrationActivityTest {
             Screens.settle(screen)
             val error = (origin.get().viewModel.state.value as IntroCodeEntry).error!!
             assertTrue(error, error.startsWith("InvalidQrCode") && Screens.print(screen).contains(error))
+            Screens.click(screen, "Close")
+            assertTrue(origin.get().isFinishing)
             origin.destroy()
         } finally {
             main.destroy()
