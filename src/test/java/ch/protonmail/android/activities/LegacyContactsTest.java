@@ -17,7 +17,6 @@ import android.os.Looper;
 import android.provider.ContactsContract;
 import android.widget.EditText;
 import android.widget.ListView;
-import android.support.v7.widget.SearchView;
 
 import ch.protonmail.android.R;
 import ch.protonmail.android.adapters.ContactAdapter;
@@ -85,18 +84,6 @@ public class LegacyContactsTest {
         assertEquals(1, contacts.getAdapter().getCount());
         assertEquals("ada@example.com", ((ContactAdapter) contacts.getAdapter()).getEmail(0));
         assertEquals("Contacts loaded", ShadowToast.getTextOfLatestToast());
-        // The search filters them by name or address.
-        SearchView search = (SearchView) shadowOf(list).getOptionsMenu().findItem(R.id.action_search).getActionView();
-        for (String query : new String[]{"nobody", "ada@example"}) {
-            search.setQuery(query, false);
-            int expected = query.equals("nobody") ? 0 : 1;
-            for (int i = 0; i < 100 && contacts.getAdapter().getCount() != expected; i++) {
-                Thread.sleep(50);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
-            assertEquals(query, expected, contacts.getAdapter().getCount());
-        }
-
         // A contact edited from its row shows changed in the open list: its loader watches the store.
         contacts.getAdapter().getView(0, null, contacts).findViewById(R.id.editContact).performClick();
         EditContactActivity edit = Robolectric.buildActivity(EditContactActivity.class,

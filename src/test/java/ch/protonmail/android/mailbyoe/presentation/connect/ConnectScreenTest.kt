@@ -61,18 +61,25 @@ class ConnectScreenTest : SignedInJobs("byoe") {
             Screens.settle(Screens.content(main))
             if (redirect != null) assertTrue(steps("click:Try again").contains("button \"Close\""))
         }
-        // Cancel on a failure leaves the screen as well
-        steps("click:Menu;click:Get started")
-        val failed = shadowOf(main).nextStartedActivityForResult
-        Robolectric.buildActivity(GmailConnectionRedirectActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("mailapp://connect-gmail/complete?result=error"))).setup()
-        shadowOf(main).receiveResult(failed.intent, Activity.RESULT_CANCELED, null)
-        Screens.settle(Screens.content(main))
-        steps("click:Cancel")
         assertEquals("mailbox", AppNavigation.backStack!!.current)
         // the screen left, its view model is cleared, as a route's are (it holds a payment core and reports an abandoned page)
         val store = (main as androidx.activity.ComponentActivity).viewModelStore
         val kept = store.keys().filter { it.startsWith("byoe-connect:") }
         assertTrue(kept.isNotEmpty() && kept.none { (store[it] as androidx.lifecycle.ViewModel).viewModelScope.isActive })
+    }
+
+    // Cancel on a failed connection leaves the screen.
+    @Test
+    fun aFailedConnectionsCancelLeaves() {
+        signIn()
+        val main = screens[0].get()
+        steps("click:Menu;click:Get started")
+        val page = shadowOf(main).nextStartedActivityForResult
+        Robolectric.buildActivity(GmailConnectionRedirectActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("mailapp://connect-gmail/complete?result=error"))).setup()
+        shadowOf(main).receiveResult(page.intent, Activity.RESULT_CANCELED, null)
+        Screens.settle(Screens.content(main))
+        steps("click:Cancel")
+        assertEquals("mailbox", AppNavigation.backStack!!.current)
     }
 
     // A redirect that arrives after its page closed (the screen left) is not the next page's: that page, closed without
