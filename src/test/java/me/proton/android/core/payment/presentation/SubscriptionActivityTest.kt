@@ -10,6 +10,9 @@ import ch.protonmail.android.AppComponentImpl
 import ch.protonmail.android.MainActivity
 import ch.protonmail.android.Screens
 import ch.protonmail.android.mailsession.data.repository.SessionRepository
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import me.proton.android.core.auth.presentation.login.LoginActivity
 import me.proton.android.core.auth.presentation.login.LoginSuccess
@@ -62,10 +65,14 @@ class SubscriptionActivityTest {
             Screens.await { Screens.settle(screen); Screens.print(screen).contains("No plans!") }
             val planList = plans.get().viewModelStore.let { store -> store.keys().map { store[it] } }
                 .filterIsInstance<me.proton.android.core.payment.presentation.component.PlanListViewModel>().single()
+            // the plans are asked for again (the core may answer before the click returns, so each state is kept)
+            val states = java.util.Collections.synchronizedList(mutableListOf<Any>())
+            val watch = CoroutineScope(Dispatchers.Unconfined).launch { planList.planListState.collect { states += it } }
             Screens.click(screen, "Try again")
-            // the plans are asked for again
-            assertEquals(me.proton.android.core.payment.presentation.component.PlanListState.Loading, planList.planListState.value)
-            Screens.await { Screens.settle(screen); Screens.print(screen).contains("Loading the ways to pay") }
+            Screens.await { Screens.settle(screen); states.size >= 3 }
+            watch.cancel()
+            assertEquals(me.proton.android.core.payment.presentation.component.PlanListState.Loading, states[1])
+            assertTrue(Screens.print(screen).contains("No plans!"))
             Screens.click(screen, "Back")
             assertTrue(plans.get().isFinishing)
             assertEquals(Activity.RESULT_CANCELED, shadowOf(plans.get()).resultCode)
