@@ -17,6 +17,7 @@ import android.os.Looper;
 import android.provider.ContactsContract;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import ch.protonmail.android.R;
 import ch.protonmail.android.adapters.ContactAdapter;
@@ -84,6 +85,9 @@ public class LegacyContactsTest {
         assertEquals(1, contacts.getAdapter().getCount());
         assertEquals("ada@example.com", ((ContactAdapter) contacts.getAdapter()).getEmail(0));
         assertEquals("Contacts loaded", ShadowToast.getTextOfLatestToast());
+        // the contacts tab counts them, one contact in the singular
+        assertEquals("1 contact in your account, 0 on this device",
+                ((TextView) list.findViewById(R.id.contacts_count)).getText().toString());
         // A contact edited from its row shows changed in the open list: its loader watches the store.
         contacts.getAdapter().getView(0, null, contacts).findViewById(R.id.editContact).performClick();
         EditContactActivity edit = Robolectric.buildActivity(EditContactActivity.class,

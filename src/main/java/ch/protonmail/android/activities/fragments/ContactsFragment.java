@@ -73,7 +73,7 @@ public class ContactsFragment extends BaseFragment {
     private void show() {
         if (getView() != null) {
             ((TextView) getView().findViewById(R.id.contacts_count))
-                    .setText(getString(R.string.legacy_contacts_count, mProtonMailCount, mAndroidCount));
+                    .setText(getResources().getQuantityString(R.plurals.legacy_contacts_count, mProtonMailCount, mProtonMailCount, mAndroidCount));
         }
     }
 }
