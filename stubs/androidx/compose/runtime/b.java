@@ -51,5 +51,4 @@ public final class b {
         return new DerivedState(policy, () -> ComposeFunctions.call(calculation));
     }
 
-    public static MonotonicFrameClock v(CoroutineContext context) { return MonotonicFrameClock.INSTANCE; }
 }

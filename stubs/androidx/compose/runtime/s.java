@@ -106,6 +106,4 @@ public class s extends r {
         return EffectsKt.snapshotFlow(() -> ComposeFunctions.call(block));
     }
 
-    /** The frame clock of a coroutine context (withFrameNanos). */
-    public static MonotonicFrameClock y(CoroutineContext context) { return MonotonicFrameClock.INSTANCE; }
 }

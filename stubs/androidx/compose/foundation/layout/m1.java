@@ -11,7 +11,4 @@ public class m1 {
         this.sides = sides;
     }
 
-    public static o1 a(Object horizontalArrangement, Object verticalAlignment, androidx.compose.runtime.r composer, int changed) {
-        return new o1(horizontalArrangement, verticalAlignment);
-    }
 }

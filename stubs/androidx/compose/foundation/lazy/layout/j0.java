@@ -1,6 +1,0 @@
-// Stand-in for the Compose toolkit type under the minified name androidx.compose.foundation.lazy.layout.j0: the code only
-// names it as a type (of parameters, fields or casts), so it is an interface without members.
-package androidx.compose.foundation.lazy.layout;
-
-public interface j0 {
-}

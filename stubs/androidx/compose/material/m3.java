@@ -1,6 +1,0 @@
-// Stand-in for the Compose toolkit type under the minified name androidx.compose.material.m3: the code only
-// names it as a type (of parameters, fields or casts), so it is an interface without members.
-package androidx.compose.material;
-
-public interface m3 {
-}

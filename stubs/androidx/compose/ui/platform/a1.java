@@ -1,6 +1,0 @@
-// Stand-in for the Compose toolkit type under the minified name androidx.compose.ui.platform.a1: the code only
-// names it as a type (of parameters, fields or casts), so it is an interface without members.
-package androidx.compose.ui.platform;
-
-public interface a1 {
-}
