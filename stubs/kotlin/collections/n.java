@@ -17,14 +17,6 @@ public final class n {
         return CollectionsKt.toList(iterable);
     }
 
-    public static List B0(Collection collection, Iterable elements) {
-        return CollectionsKt.plus(collection, elements);
-    }
-
-    public static Object p0(List list) {
-        return CollectionsKt.firstOrNull(list);
-    }
-
     public static List c0(Object... elements) {
         return CollectionsKt.listOf(elements);
     }

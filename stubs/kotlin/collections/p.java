@@ -25,8 +25,4 @@ public final class p {
     public static Object P0(List list) {
         return CollectionsKt.lastOrNull(list);
     }
-
-    public static int U(Iterable iterable, int defaultSize) {
-        return iterable instanceof Collection ? ((Collection) iterable).size() : defaultSize;
-    }
 }

@@ -7,10 +7,6 @@ public final class i {
     private i() {
     }
 
-    public static boolean B(File file) {
-        return FilesKt.deleteRecursively(file);
-    }
-
     public static boolean q(File file) {
         return FilesKt.deleteRecursively(file);
     }

@@ -17,12 +17,4 @@ public final class k {
     public static boolean r0(CharSequence text) {
         return StringsKt.isBlank(text);
     }
-
-    public static CharSequence N0(CharSequence text) {
-        return StringsKt.trim(text);
-    }
-
-    public static boolean Z(CharSequence text, CharSequence other, boolean ignoreCase) {
-        return StringsKt.contains(text, other, ignoreCase);
-    }
 }

@@ -4,10 +4,6 @@
 package okhttp3.internal;
 
 public abstract class b {
-    public Object k;
-    public Object l;
-    public Object m;
-
     public b() {
     }
 }

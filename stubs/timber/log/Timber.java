@@ -21,10 +21,6 @@ public final class Timber {
         android.util.Log.v(a.TAG, a.format(message, args));
     }
 
-    public static void v(Throwable t, String message, Object... args) {
-        android.util.Log.v(a.TAG, a.format(message, args), t);
-    }
-
     public static void d(String message, Object... args) {
         android.util.Log.d(a.TAG, a.format(message, args));
     }
@@ -33,28 +29,12 @@ public final class Timber {
         android.util.Log.d(a.TAG, a.format(message, args), t);
     }
 
-    public static void d(Throwable t) {
-        android.util.Log.d(a.TAG, "", t);
-    }
-
     public static void i(String message, Object... args) {
         android.util.Log.i(a.TAG, a.format(message, args));
     }
 
-    public static void i(Throwable t, String message, Object... args) {
-        android.util.Log.i(a.TAG, a.format(message, args), t);
-    }
-
     public static void w(String message, Object... args) {
         android.util.Log.w(a.TAG, a.format(message, args));
-    }
-
-    public static void w(Throwable t, String message, Object... args) {
-        android.util.Log.w(a.TAG, a.format(message, args), t);
-    }
-
-    public static void w(Throwable t) {
-        android.util.Log.w(a.TAG, t);
     }
 
     public static void e(String message, Object... args) {
@@ -63,10 +43,6 @@ public final class Timber {
 
     public static void e(Throwable t, String message, Object... args) {
         android.util.Log.e(a.TAG, a.format(message, args), t);
-    }
-
-    public static void e(Throwable t) {
-        android.util.Log.e(a.TAG, "", t);
     }
 
     /** The forest: the same calls reached through Timber.Forest. */

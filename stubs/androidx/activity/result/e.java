@@ -17,13 +17,6 @@ public final class e {
         androidx.compose.runtime.s.D(sameComposer, update);
     }
 
-    /** Emits the node's content, then ends the node. */
-    @SuppressWarnings("unchecked")
-    public static void B(int changed, Object content, androidx.compose.runtime.r composer, boolean isNode) {
-        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, Integer.valueOf(changed));
-        composer.q(isNode);
-    }
-
     /** (hash + value's hash) * multiplier */
     public static int d(Object value, int hash, int multiplier) {
         return (hash + Objects.hashCode(value)) * multiplier;
@@ -34,32 +27,10 @@ public final class e {
         return (hash + Objects.hashCode(value)) * multiplier;
     }
 
-    /** (hash + value's hash) * multiplier, the value last */
-    public static int e(int hash, int multiplier, Object value) {
-        return (hash + Objects.hashCode(value)) * multiplier;
-    }
-
-    /** (hash + value's hash) * multiplier, the value last */
-    public static int f(int hash, int multiplier, Object value) {
-        return (hash + Objects.hashCode(value)) * multiplier;
-    }
-
-    public static String m(int value, String prefix) {
-        return prefix + value;
-    }
-
     public static String n(int value, String suffix, StringBuilder builder) {
         builder.append(value);
         builder.append(suffix);
         return builder.toString();
-    }
-
-    public static String o(Object first, Object second) {
-        return String.valueOf(first) + second;
-    }
-
-    public static String p(String prefix, Object value, String suffix) {
-        return prefix + value + suffix;
     }
 
     public static String s(StringBuilder builder, Object value, String suffix) {

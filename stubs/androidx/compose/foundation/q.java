@@ -10,15 +10,4 @@ public final class q {
     private q() {}
 
     public static r f(Object... args) { return Modifiers.keep(args); }
-    public static r l(Object... args) { return androidx.compose.runtime.ComposeViews.clickableCall(args); }
-    public static r s(Object... args) { return Modifiers.keep(args); }
-    public static r x(Object... args) { return Modifiers.keep(args); }
-
-    /** BorderStroke(width, color) */
-    public static z g(float width, long color) {
-        return new z(width, color);
-    }
-
-    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults) */
-    public static void c(Object... args) { androidx.compose.runtime.ComposeViews.imageCall(args); }
 }

@@ -9,8 +9,4 @@ public final class x5 {
     public static void b(Object... args) {
         androidx.compose.runtime.ComposeViews.textCall(args);
     }
-
-    public static void a(Object... args) {
-        androidx.compose.runtime.ComposeFunctions.runSlots(args);
-    }
 }

@@ -6,6 +6,4 @@ public final class bd {
     private bd() {}
 
     public static void c(Object... args) { androidx.compose.runtime.ComposeViews.textCall(args); }
-
-    public static void d(Object... args) { androidx.compose.runtime.ComposeViews.textCall(args); }
 }

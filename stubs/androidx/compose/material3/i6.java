@@ -6,17 +6,7 @@ public final class i6 {
     private i6() {}
 
     /** Icon(painter or vector, contentDescription, modifier, tint, composer, ...) */
-    public static void a(Object... args) {
-        androidx.compose.runtime.ComposeViews.imageCall(args);
-    }
-
-    /** Icon(painter or vector, contentDescription, modifier, tint, composer, ...) */
     public static void b(Object... args) {
-        androidx.compose.runtime.ComposeViews.imageCall(args);
-    }
-
-    /** Icon(painter or vector, contentDescription, modifier, tint, composer, ...) */
-    public static void c(Object... args) {
         androidx.compose.runtime.ComposeViews.imageCall(args);
     }
 }

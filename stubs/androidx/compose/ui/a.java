@@ -13,12 +13,4 @@ public final class a {
     public static r b(androidx.compose.runtime.r composer, r modifier) {
         return c(composer, modifier);
     }
-
-    public static r a(r modifier, Object factory) {
-        return modifier;
-    }
-
-    public static r b(r modifier, Object inspectorInfo, Object factory) {
-        return modifier;
-    }
 }

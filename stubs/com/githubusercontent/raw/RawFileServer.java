@@ -2,8 +2,7 @@
 // reads patches-bundle.json and CHANGELOG.md from). It serves files from memory over HTTPS on
 // loopback only, with a self-signed certificate made by the JDK's keytool, and answers
 // If-None-Match with 304. Point the check at it with the system property
-// hx.patches.update.baseUrl=baseUrl() and trust it with clientSslContext() (or, in a run, the
-// trust store that main() writes, through -Djavax.net.ssl.trustStore).
+// hx.patches.update.baseUrl=baseUrl() and trust it with clientSslContext().
 package com.githubusercontent.raw;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -115,26 +114,5 @@ public final class RawFileServer implements AutoCloseable {
     public void close() throws IOException {
         server.stop(0);
         Files.deleteIfExists(keyStoreFile);
-    }
-
-    /**
-     * Serves the files of a folder (args[0]) laid out as the repository is, e.g.
-     * main/patches-bundle.json, and prints the base URL and the trust store to run the app with.
-     */
-    public static void main(String[] args) throws Exception {
-        RawFileServer server = new RawFileServer();
-        Path root = Path.of(args[0]);
-        try (var walk = Files.walk(root)) {
-            for (Path file : (Iterable<Path>) walk.filter(Files::isRegularFile)::iterator) {
-                String path = "/" + root.relativize(file).toString().replace(File.separatorChar, '/');
-                String type = path.endsWith(".json") ? "application/json" : "text/markdown";
-                server.put(path, type, Files.readString(file));
-            }
-        }
-        System.out.println("-Dhx.patches.update.baseUrl=" + server.baseUrl()
-                + " -Djavax.net.ssl.trustStore=" + server.keyStoreFile
-                + " -Djavax.net.ssl.trustStorePassword=" + new String(PASSWORD)
-                + " -Djavax.net.ssl.trustStoreType=PKCS12");
-        Thread.currentThread().join();
     }
 }

@@ -8,10 +8,6 @@ public final class e implements kotlin.reflect.c {
         this.a = jClass;
     }
 
-    public String c() {
-        return a.getCanonicalName();
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof e && ((e) o).a == a;

@@ -5,17 +5,4 @@
 package kotlinx.coroutines.flow;
 
 public interface i {
-    default Object b(j collector, kotlin.coroutines.c continuation) {
-        return c(collector, continuation);
-    }
-
-    default Object c(j collector, kotlin.coroutines.c continuation) {
-        return b(collector, continuation);
-    }
-
-    @SuppressWarnings("unchecked")
-    default Object c(j collector, Object continuation) {
-        return ((Flow<Object>) this).collect(
-            (FlowCollector<Object>) collector, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
-    }
 }

@@ -5,8 +5,4 @@ package okhttp3.internal.platform;
 public abstract class c {
     public static c a = new c() {
     };
-
-    public void c(String message) {
-        System.err.println(message);
-    }
 }

@@ -7,15 +7,4 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
 public class k {
-    public final MutableSharedFlow<Object> interactions = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
-
-    /** Emits an interaction. */
-    public void a(Object interaction) {
-        interactions.tryEmit(interaction);
-    }
-
-    /** Emits an interaction; true once it is handed on. */
-    public boolean b(Object interaction) {
-        return interactions.tryEmit(interaction);
-    }
 }

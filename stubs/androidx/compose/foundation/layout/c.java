@@ -16,9 +16,6 @@ public final class c {
     /** Spacer(modifier) */
     public static void g(androidx.compose.runtime.r composer, Object modifier) {}
 
-    /** WindowInsets(left, top, right, bottom) */
-    public static WindowInsets h(int a, int b) { return new WindowInsets(0, 0, 0, 0); }
-
     /** insets.asPaddingValues() */
     public static InsetsPadding k(Object insets, androidx.compose.runtime.r composer) { return new InsetsPadding(insets); }
 
@@ -27,17 +24,7 @@ public final class c {
 
     public static r A(Object... args) { return Modifiers.keep(args); }
     public static r B(Object... args) { return Modifiers.keep(args); }
-    public static r C(Object... args) { return Modifiers.keep(args); }
     public static r D(Object... args) { return Modifiers.keep(args); }
     public static r F(Object... args) { return Modifiers.keep(args); }
-    public static r H(Object... args) { return Modifiers.keep(args); }
-    public static r L(Object... args) { return Modifiers.keep(args); }
-    public static r M(Object... args) { return Modifiers.keep(args); }
-    public static r b(Object... args) { return Modifiers.keep(args); }
-    public static r t(Object... args) { return Modifiers.keep(args); }
-    public static r v(Object... args) { return Modifiers.keep(args); }
-    public static r w(Object... args) { return Modifiers.keep(args); }
-    public static r x(Object... args) { return Modifiers.keep(args); }
-    public static r y(Object... args) { return Modifiers.keep(args); }
     public static r z(Object... args) { return Modifiers.keep(args); }
 }

@@ -12,10 +12,6 @@ public final class f2 {
 
     public static r c(Object... args) { return Modifiers.keep(args); }
     public static r d(Object... args) { return Modifiers.keep(args); }
-    public static r f(Object... args) { return Modifiers.keep(args); }
     public static r l(Object... args) { return Modifiers.keep(args); }
-    public static r m(Object... args) { return Modifiers.keep(args); }
-    public static r p(Object... args) { return Modifiers.keep(args); }
-    public static r r(Object... args) { return Modifiers.keep(args); }
     public static r t(Object... args) { return Modifiers.keep(args); }
 }

@@ -9,8 +9,4 @@ public final class i {
     public static final g g = new g("SpaceBetween", 0f);
 
     private i() {}
-
-    public static g g(float space) {
-        return new g("spacedBy", space);
-    }
 }

@@ -13,6 +13,4 @@ public class s2 {
     public final j2 e = NONE;
     public final j2 k = NONE;
     public final j2 l = NONE;
-    public int u;
-    public Object v;
 }

@@ -8,7 +8,4 @@ public class b extends ComposableLambdaImpl {
     }
 
     public Object a(Object p1, Object composer, int changed) { return invoke(p1, (androidx.compose.runtime.Composer) composer, changed); }
-    public Object e(Object p1, Object composer, int changed) { return invoke(p1, (androidx.compose.runtime.Composer) composer, changed); }
-    public Object i(Object p1, Object p2, Object p3, Object composer, int changed) { return invoke(p1, p2, p3, (androidx.compose.runtime.Composer) composer, changed); }
-    public Object l(Object p1, Object p2, Object p3, Object p4, Object composer, int changed) { return invoke(p1, p2, p3, p4, (androidx.compose.runtime.Composer) composer, changed); }
 }

@@ -8,8 +8,4 @@ public class e extends ComposableLambdaImpl {
     }
 
     public Object c(Object p1, Object composer, int changed) { return invoke(p1, (androidx.compose.runtime.Composer) composer, changed); }
-    public Object e(Object p1, Object composer, int changed) { return invoke(p1, (androidx.compose.runtime.Composer) composer, changed); }
-    public Object g(Object p1, Object p2, Object composer, int changed) { return invoke(p1, p2, (androidx.compose.runtime.Composer) composer, changed); }
-    public Object h(Object p1, Object p2, Object composer, int changed) { return invoke(p1, p2, (androidx.compose.runtime.Composer) composer, changed); }
-    public Object j(Object p1, Object p2, Object p3, Object composer, int changed) { return invoke(p1, p2, p3, (androidx.compose.runtime.Composer) composer, changed); }
 }

@@ -24,26 +24,6 @@ public final class b {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 
-    /** Whether two packed offsets are equal. */
-    public static boolean b(long first, long second) {
-        return first == second;
-    }
-
-    /** Sum of two packed offsets. */
-    public static long f(long first, long second) {
-        return pack(x(first) + x(second), y(first) + y(second));
-    }
-
-    /** Difference of two packed offsets. */
-    public static long g(long first, long second) {
-        return pack(x(first) - x(second), y(first) - y(second));
-    }
-
-    /** Sum of two packed offsets. */
-    public static long h(long first, long second) {
-        return f(first, second);
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof b && ((b) other).a == a;

@@ -36,16 +36,6 @@ public final class c {
         return new c(a + dx, this.b + dy, c + dx, d + dy);
     }
 
-    /** The intersection with another rectangle (may be empty, with right < left or bottom < top). */
-    public c g(c other) {
-        return new c(Math.max(a, other.a), Math.max(this.b, other.b), Math.min(c, other.c), Math.min(d, other.d));
-    }
-
-    /** The intersection with another rectangle. */
-    public c i(c other) {
-        return g(other);
-    }
-
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof c)) {

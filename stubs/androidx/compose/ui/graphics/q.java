@@ -27,11 +27,6 @@ public final class q {
         return first == second;
     }
 
-    /** The colour as an ARGB int. */
-    public static int d(long argb) {
-        return (int) argb;
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof q && ((q) other).a == a;

@@ -14,11 +14,6 @@ public final class o0 {
         this.a = packed;
     }
 
-    /** Whether a packed range is collapsed (start equals end). */
-    public static boolean d(long packed) {
-        return (int) (packed >> 32) == (int) packed;
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof o0 && ((o0) other).a == a;

@@ -9,19 +9,4 @@ public interface c {
     default float l0(float dp) {
         return dp * getDensity();
     }
-
-    /** Dp to whole pixels, rounded. */
-    default int z0(float dp) {
-        return Math.round(l0(dp));
-    }
-
-    /** Pixels to dp. */
-    default float X(int px) {
-        return px / getDensity();
-    }
-
-    /** Pixels to dp. */
-    default float a0(int px) {
-        return px / getDensity();
-    }
 }

@@ -76,11 +76,6 @@ public final class u {
         this.layoutDirection = layoutDirection;
     }
 
-    /** The user asked to close the dialog (back or outside click): the Dialog's dismiss callback decides. */
-    public void requestDismiss() {
-        if (onDismissRequest != null) onDismissRequest.invoke();
-    }
-
     /** Closes the dialog window (the dismiss callback is for the user's requests, so it is not called). */
     public void dismiss() {
         r.remove();

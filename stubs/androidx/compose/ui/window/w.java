@@ -13,10 +13,6 @@ public class w extends androidx.compose.ui.platform.a {
         super(context);
     }
 
-    public void setContent(Function2<Object, Object, Object> content) {
-        this.content = content;
-    }
-
     @Override
     public void a(int changed, androidx.compose.runtime.r composer) {
         if (content != null) content.invoke(composer, 0);

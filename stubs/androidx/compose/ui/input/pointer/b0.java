@@ -7,5 +7,4 @@ import androidx.compose.ui.r;
 
 public final class b0 implements r {
     public Object k;
-    public Object m;
 }

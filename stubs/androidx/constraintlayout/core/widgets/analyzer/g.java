@@ -6,10 +6,6 @@ package androidx.constraintlayout.core.widgets.analyzer;
 public final class g {
     private g() {}
 
-    public static String m(String first, String second) {
-        return first + second;
-    }
-
     public static String p(String prefix, String suffix, boolean value) {
         return prefix + value + suffix;
     }

@@ -7,7 +7,6 @@ package androidx.compose.foundation.text.input.internal;
 
 public class g {
     public Object c_2;
-    public Object d_2;
     public Object f_2;
     public Object g_2;
     public Object h_2;

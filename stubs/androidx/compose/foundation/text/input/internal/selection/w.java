@@ -17,10 +17,4 @@ public final class w {
     public androidx.compose.foundation.text.p1 l() {
         return currentHandle;
     }
-
-    /** Starts (handle non-null) or ends (null) a handle drag at a packed position. */
-    public void drag(androidx.compose.foundation.text.p1 handle, long position) {
-        currentHandle = handle;
-        handlePosition = handle == null ? UNSPECIFIED : position;
-    }
 }
