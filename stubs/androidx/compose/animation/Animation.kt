@@ -22,10 +22,6 @@ fun fadeIn(animationSpec: Any? = null, initialAlpha: Float = 0f) = EnterTransiti
 fun fadeOut(animationSpec: Any? = null, targetAlpha: Float = 0f) = ExitTransition(listOf("fadeOut"))
 fun expandVertically(animationSpec: Any? = null) = EnterTransition(listOf("expandVertically"))
 fun shrinkVertically(animationSpec: Any? = null) = ExitTransition(listOf("shrinkVertically"))
-fun expandHorizontally(animationSpec: Any? = null) = EnterTransition(listOf("expandHorizontally"))
-fun shrinkHorizontally(animationSpec: Any? = null) = ExitTransition(listOf("shrinkHorizontally"))
-fun slideInVertically(animationSpec: Any? = null, initialOffsetY: (Int) -> Int = { -it / 2 }) = EnterTransition(listOf("slideInVertically"))
-fun slideOutVertically(animationSpec: Any? = null, targetOffsetY: (Int) -> Int = { -it / 2 }) = ExitTransition(listOf("slideOutVertically"))
 
 @Composable
 fun AnimatedVisibility(

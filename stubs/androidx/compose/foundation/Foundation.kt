@@ -42,16 +42,6 @@ fun Modifier.clickable(
     onClick: () -> Unit
 ): Modifier = if (enabled) then(ClickableModifier(onClick)) else this
 
-fun Modifier.combinedClickable(
-    enabled: Boolean = true,
-    onClickLabel: String? = null,
-    role: Role? = null,
-    onLongClickLabel: String? = null,
-    onLongClick: (() -> Unit)? = null,
-    onDoubleClick: (() -> Unit)? = null,
-    onClick: () -> Unit
-): Modifier = if (enabled) then(ClickableModifier(onClick)) else this
-
 @Stable
 class BorderStroke(val width: Dp, val brush: Brush)
 
@@ -69,7 +59,6 @@ class ScrollState(initial: Int) {
 fun rememberScrollState(initial: Int = 0): ScrollState = remember { ScrollState(initial) }
 
 fun Modifier.verticalScroll(state: ScrollState, enabled: Boolean = true, flingBehavior: Any? = null, reverseScrolling: Boolean = false): Modifier = this
-fun Modifier.horizontalScroll(state: ScrollState, enabled: Boolean = true, flingBehavior: Any? = null, reverseScrolling: Boolean = false): Modifier = this
 
 @Composable
 fun Image(
@@ -84,6 +73,3 @@ fun Image(
     androidx.compose.runtime.ComposeViews.image(androidx.compose.runtime.currentComposer, contentDescription, modifier)
 }
 
-@Composable
-fun isSystemInDarkTheme(): Boolean =
-    (LocalConfiguration.current.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES

@@ -261,11 +261,6 @@ object MaterialTheme {
     val typography: Typography @Composable get() = Typography()
 }
 
-@Composable
-fun MaterialTheme(colors: Colors = MaterialTheme.colors, typography: Typography = MaterialTheme.typography, content: @Composable () -> Unit) {
-    content()
-}
-
 /** The scope of an exposed dropdown menu box: the menu runs its content. */
 abstract class ExposedDropdownMenuBoxScope {
     fun Modifier.exposedDropdownSize(matchTextFieldWidth: Boolean = true): Modifier = this
@@ -281,7 +276,3 @@ abstract class ExposedDropdownMenuBoxScope {
 
 @PublishedApi internal object DropdownScope : ExposedDropdownMenuBoxScope()
 
-@Composable
-fun ExposedDropdownMenuBox(expanded: Boolean, onExpandedChange: (Boolean) -> Unit, modifier: Modifier = Modifier, content: @Composable ExposedDropdownMenuBoxScope.() -> Unit) {
-    DropdownScope.content()
-}

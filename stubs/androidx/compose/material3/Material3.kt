@@ -305,52 +305,6 @@ fun CircularProgressIndicator(modifier: Modifier = Modifier, color: Color = Colo
 @Composable
 fun CircularProgressIndicator(progress: () -> Float, modifier: Modifier = Modifier, color: Color = Color.Unspecified, strokeWidth: Dp = Dp(4f)) {}
 
-@Composable
-fun LinearProgressIndicator(modifier: Modifier = Modifier, color: Color = Color.Unspecified, trackColor: Color = Color.Unspecified) {}
-
-@Composable
-fun LinearProgressIndicator(progress: () -> Float, modifier: Modifier = Modifier, color: Color = Color.Unspecified, trackColor: Color = Color.Unspecified) {}
-
-@Composable
-fun HorizontalDivider(modifier: Modifier = Modifier, thickness: Dp = Dp(1f), color: Color = Color.Unspecified) {}
-
-@Composable
-fun VerticalDivider(modifier: Modifier = Modifier, thickness: Dp = Dp(1f), color: Color = Color.Unspecified) {}
-
-@Composable
-fun OutlinedSecureTextField(
-    state: TextFieldState,
-    modifier: Modifier = Modifier,
-    enabled: Boolean = true,
-    textStyle: TextStyle = TextStyle.Default,
-    label: (@Composable () -> Unit)? = null,
-    placeholder: (@Composable () -> Unit)? = null,
-    leadingIcon: (@Composable () -> Unit)? = null,
-    trailingIcon: (@Composable () -> Unit)? = null,
-    prefix: (@Composable () -> Unit)? = null,
-    suffix: (@Composable () -> Unit)? = null,
-    supportingText: (@Composable () -> Unit)? = null,
-    isError: Boolean = false,
-    inputTransformation: Any? = null,
-    textObfuscationMode: Any? = null,
-    textObfuscationCharacter: Char = '\u2022',
-    keyboardOptions: KeyboardOptions = KeyboardOptions.Default,
-    onKeyboardAction: Any? = null,
-    onTextLayout: Any? = null,
-    shape: Shape? = null,
-    colors: Any? = null,
-    contentPadding: PaddingValues? = null,
-    interactionSource: Any? = null
-) {
-    ComposeViews.startCapture(currentComposer)
-    label?.invoke()
-    placeholder?.invoke()
-    ComposeViews.endField(currentComposer, state.text, { text: String -> state.setTextAndPlaceCursorAtEnd(text) }, modifier, enabled)
-    leadingIcon?.invoke()
-    trailingIcon?.invoke()
-    supportingText?.invoke()
-}
-
 /** The state of a modal bottom sheet; it opens and closes at once. */
 @Stable
 class SheetState(val skipPartiallyExpanded: Boolean, initialValue: SheetValue = SheetValue.Hidden) {
@@ -434,12 +388,3 @@ object MaterialTheme {
     val shapes: Shapes @Composable get() = Shapes()
 }
 
-@Composable
-fun MaterialTheme(
-    colorScheme: ColorScheme = MaterialTheme.colorScheme,
-    shapes: Shapes = MaterialTheme.shapes,
-    typography: Typography = MaterialTheme.typography,
-    content: @Composable () -> Unit
-) {
-    content()
-}

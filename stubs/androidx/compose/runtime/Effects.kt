@@ -61,11 +61,6 @@ fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) 
 }
 
 @Composable
-fun SideEffect(effect: () -> Unit) {
-    currentComposer.recordSideEffect(effect)
-}
-
-@Composable
 fun rememberCoroutineScope(getContext: () -> CoroutineContext = { EmptyCoroutineContext }): CoroutineScope =
     (currentComposer as r).let { composer -> remember { composer.coroutineScope() } }
 

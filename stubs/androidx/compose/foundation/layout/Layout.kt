@@ -129,21 +129,12 @@ fun Modifier.padding(all: Dp): Modifier = this
 fun Modifier.padding(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): Modifier = this
 fun Modifier.padding(start: Dp = Dp(0f), top: Dp = Dp(0f), end: Dp = Dp(0f), bottom: Dp = Dp(0f)): Modifier = this
 fun Modifier.padding(paddingValues: PaddingValues): Modifier = this
-fun Modifier.offset(x: Dp = Dp(0f), y: Dp = Dp(0f)): Modifier = this
 fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = this
-fun Modifier.fillMaxHeight(fraction: Float = 1f): Modifier = this
 fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = this
 fun Modifier.width(width: Dp): Modifier = this
 fun Modifier.height(height: Dp): Modifier = this
 fun Modifier.size(size: Dp): Modifier = this
 fun Modifier.size(width: Dp, height: Dp): Modifier = this
-fun Modifier.heightIn(min: Dp = Dp.Unspecified, max: Dp = Dp.Unspecified): Modifier = this
-fun Modifier.widthIn(min: Dp = Dp.Unspecified, max: Dp = Dp.Unspecified): Modifier = this
-fun Modifier.sizeIn(minWidth: Dp = Dp.Unspecified, minHeight: Dp = Dp.Unspecified, maxWidth: Dp = Dp.Unspecified, maxHeight: Dp = Dp.Unspecified): Modifier = this
-fun Modifier.wrapContentSize(align: Alignment = Alignment.Center, unbounded: Boolean = false): Modifier = this
-fun Modifier.defaultMinSize(minWidth: Dp = Dp.Unspecified, minHeight: Dp = Dp.Unspecified): Modifier = this
-fun Modifier.aspectRatio(ratio: Float, matchHeightConstraintsFirst: Boolean = false): Modifier = this
-fun Modifier.systemBarsPadding(): Modifier = this
 fun Modifier.windowInsetsPadding(insets: WindowInsets): Modifier = this
 
 /** Window insets; no window reports any, so every side is 0. */
@@ -179,8 +170,3 @@ val WindowInsets.Companion.systemBars: WindowInsets @Composable get() = noInsets
 val WindowInsets.Companion.statusBars: WindowInsets @Composable get() = noInsets
 val WindowInsets.Companion.navigationBars: WindowInsets @Composable get() = noInsets
 
-fun WindowInsets.only(sides: WindowInsetsSides): WindowInsets = this
-fun WindowInsets.add(insets: WindowInsets): WindowInsets = this
-
-@Composable
-fun WindowInsets.asPaddingValues(): PaddingValues = PaddingValues(Dp(0f))

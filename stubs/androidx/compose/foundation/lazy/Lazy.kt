@@ -108,17 +108,3 @@ fun LazyColumn(
     LazyContent("LazyColumn", modifier, content)
 }
 
-@Composable
-fun LazyRow(
-    modifier: Modifier = Modifier,
-    state: LazyListState = rememberLazyListState(),
-    contentPadding: PaddingValues = PaddingValues(androidx.compose.ui.unit.Dp(0f)),
-    reverseLayout: Boolean = false,
-    horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
-    verticalAlignment: Alignment.Vertical = Alignment.Top,
-    flingBehavior: Any? = null,
-    userScrollEnabled: Boolean = true,
-    content: LazyListScope.() -> Unit
-) {
-    LazyContent("LazyRow", modifier, content)
-}

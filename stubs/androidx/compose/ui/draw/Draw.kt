@@ -6,6 +6,4 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 
 fun Modifier.clip(shape: Shape): Modifier = this
-fun Modifier.alpha(alpha: Float): Modifier = this
 fun Modifier.dropShadow(shape: Shape, shadow: androidx.compose.ui.graphics.shadow.Shadow): Modifier = this
-fun Modifier.scale(scale: Float): Modifier = this

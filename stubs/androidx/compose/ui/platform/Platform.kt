@@ -8,8 +8,6 @@ import androidx.compose.runtime.c0
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Density
 
-fun Modifier.testTag(tag: String): Modifier = this
-
 interface UriHandler {
     fun openUri(uri: String)
 }
