@@ -78,7 +78,8 @@ public class LegacyContactsTest {
         NewContactsActivity list = Robolectric.buildActivity(NewContactsActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), NewContactsActivity.class)).setup().get();
         ListView contacts = list.findViewById(R.id.contacts_list);
-        for (int i = 0; i < 100 && !"Contacts loaded".equals(ShadowToast.getTextOfLatestToast()); i++) {
+        // the fetch's toast and the store's list come from two threads, in either order
+        for (int i = 0; i < 100 && !("Contacts loaded".equals(ShadowToast.getTextOfLatestToast()) && contacts.getAdapter().getCount() > 0); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
