@@ -29,6 +29,7 @@
 #include <locale.h>
 #include <wchar.h>
 #include <wctype.h>
+#include <unistd.h>
 
 /* SystemLabel variants (wire tag = ordinal + 1), used as the ids of the account's system folders */
 enum { INBOX = 1, ALL_DRAFTS, ALL_SENT, TRASH, SPAM, ALL_MAIL, ARCHIVE, SENT, DRAFTS, OUTBOX, STARRED,
@@ -1419,11 +1420,12 @@ RustBuffer standin_composerrecipientlist_add_single_recipient(int64_t list, Rust
     return out_buffer(&o, status);
 }
 
-/* The folder the app copies a draft's attachments into before adding them. */
+/* The folder the app copies a draft's attachments into before adding them: this process's own, as
+ * every process on the machine shares the temporary folder. */
 RustBuffer standin_attachmentlist_attachment_upload_directory(int64_t list, RustCallStatus *status) {
     int32_t d = take_ref(list, KIND_ATTACHMENTS);
     char dir[96];
-    snprintf(dir, sizeof dir, "%s/mail-core-standin-uploads/%d", P_tmpdir, d);
+    snprintf(dir, sizeof dir, "%s/mail-core-standin-uploads/%d/%d", P_tmpdir, (int) getpid(), d);
     Out o = {0};
     out_bytes(&o, dir, (int64_t) strlen(dir));
     return out_buffer(&o, status);
