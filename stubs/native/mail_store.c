@@ -35,14 +35,13 @@
 enum { INBOX = 1, ALL_DRAFTS, ALL_SENT, TRASH, SPAM, ALL_MAIL, ARCHIVE, SENT, DRAFTS, OUTBOX, STARRED,
        SCHEDULED, BLOCKED, ALMOST_ALL_MAIL, SNOOZED, SYSTEM_LABELS = 23 };
 #define UNDO_SECONDS 20
-#define MAX_TO 32
 #define MAX_LABELS 16
 
 typedef struct {
     uint64_t id, conv, folder, home, time, scheduled, inbox_copy, snoozed;   /* home: Drafts, Sent, or the Inbox for a copy */
     int unread, starred, saved, removed, attachments, nto, ncc, nbcc, nlabels;
     int64_t sent_at;
-    char *sender, *subject, *body, *to[MAX_TO], *cc[MAX_TO], *bcc[MAX_TO];
+    char *sender, *subject, *body, **to, **cc, **bcc;
     uint64_t labels[MAX_LABELS];
 } Message;
 /* The recent searches, newest first: terms with their last use, and found items (a message opened from a
@@ -113,6 +112,13 @@ static char **recipients_of(Message *m, int list, int **n) {
     return list == 1 ? m->cc : list == 2 ? m->bcc : m->to;
 }
 
+/* Appends [address] (taken) to the recipient list whose count is [n]. */
+static void add_recipient(Message *m, int *n, char *address) {
+    char ***to = n == &m->ncc ? &m->cc : n == &m->nbcc ? &m->bcc : &m->to;
+    *to = realloc(*to, sizeof(char *) * (size_t) (*n + 1));
+    (*to)[(*n)++] = address;
+}
+
 static Message *find_message(Store *s, uint64_t id) {
     for (int i = 0; i < s->count; i++) if (s->messages[i].id == id && !s->messages[i].removed) return &s->messages[i];
     return NULL;
@@ -177,8 +183,8 @@ static void deliver(Store *s, Message *m, const char *own) {
     set_text(&copy->body, strdup(m->body));
     copy->sender = strdup(m->sender);
     copy->attachments = m->attachments;
-    for (int i = 0; i < m->nto; i++) copy->to[copy->nto++] = strdup(m->to[i]);
-    for (int i = 0; i < m->ncc; i++) copy->cc[copy->ncc++] = strdup(m->cc[i]);   /* Bcc stays the sender's */
+    for (int i = 0; i < m->nto; i++) add_recipient(copy, &copy->nto, strdup(m->to[i]));
+    for (int i = 0; i < m->ncc; i++) add_recipient(copy, &copy->ncc, strdup(m->cc[i]));   /* Bcc stays the sender's */
     m->inbox_copy = copy->id;
 }
 
@@ -791,9 +797,23 @@ int64_t standin_unsnooze_conversations(int64_t session, RustBuffer label_id, Rus
 }
 
 /* available_snooze_actions_for_conversation(session, week start, ids): Ok(SnoozeActions(the preset times,
- * each at 08:00 UTC: Tomorrow; LaterThisWeek (in two days) and ThisWeekend (Saturday) while they fall before the
+ * each at 08:00 in the local time zone: Tomorrow; LaterThisWeek (in two days) and ThisWeekend (Saturday) while they fall before the
  * weekend; NextWeek (the next week start: Monday, or the given Saturday or Sunday); Custom; show unsnooze when
  * one of the conversations is snoozed)). */
+/* [days] days after today, at 08:00 in the local time zone (the TZ that the process runs in); [weekday]: today's,
+ * 0 = Monday. */
+static uint64_t local_morning(int days, int *weekday) {
+    time_t now = time(NULL);
+    struct tm t;
+    localtime_r(&now, &t);
+    if (weekday != NULL) *weekday = (t.tm_wday + 6) % 7;
+    t.tm_mday += days;
+    t.tm_hour = 8;
+    t.tm_min = t.tm_sec = 0;
+    t.tm_isdst = -1;
+    return (uint64_t) mktime(&t);
+}
+
 int64_t standin_available_snooze_actions_for_conversation(int64_t session, RustBuffer week_start, RustBuffer ids_buffer) {
     int32_t a = take_ref(session, KIND_USER_SESSION);
     In in = {week_start.data, week_start.len};
@@ -808,19 +828,19 @@ int64_t standin_available_snooze_actions_for_conversation(int64_t session, RustB
     Message *one;
     snoozed = members(s, ids, n, SNOOZED, &one, 1) > 0;
     pthread_mutex_unlock(&store_lock);
-    uint64_t now = (uint64_t) time(NULL), day = 86400, today = now - now % day, at = today + 8 * 3600;
-    uint64_t weekday = (today / day + 3) % 7;   /* 0 = Monday (1970-01-01 was a Thursday) */
-    uint64_t first = start == 2 ? 5 : start == 3 ? 6 : 0, to_start = (first + 7 - weekday) % 7;
+    int weekday;
+    uint64_t tomorrow = local_morning(1, &weekday);
+    int first = start == 2 ? 5 : start == 3 ? 6 : 0, to_start = (first + 7 - weekday) % 7;
     Out o = {0};
     out_i32(&o, RESULT_OK);
     int later = weekday + 2 < 5, weekend = weekday < 5;
     out_i32(&o, 3 + later + weekend);
     out_i32(&o, 1);
-    out_u64(&o, at + day);
-    if (later) { out_i32(&o, 2); out_u64(&o, at + 2 * day); }
-    if (weekend) { out_i32(&o, 3); out_u64(&o, at + (5 - weekday) * day); }
+    out_u64(&o, tomorrow);
+    if (later) { out_i32(&o, 2); out_u64(&o, local_morning(2, NULL)); }
+    if (weekend) { out_i32(&o, 3); out_u64(&o, local_morning(5 - weekday, NULL)); }
     out_i32(&o, 4);
-    out_u64(&o, at + (to_start ? to_start : 7) * day);
+    out_u64(&o, local_morning(to_start ? to_start : 7, NULL));
     out_i32(&o, 5);
     out_i8(&o, (int8_t) snoozed);
     return out_future(&o, 0);
@@ -1081,7 +1101,7 @@ int64_t standin_new_draft(int64_t session, RustBuffer mode) {
     if (d >= 0) refs[d] = (MessageRef) {a, m->id, 0, 0, 0, 0};
     if (mailto != NULL) {
         mailto[strcspn(mailto, "?")] = 0;
-        m->to[m->nto++] = strdup(strncasecmp(mailto, "mailto:", 7) == 0 ? mailto + 7 : mailto);
+        add_recipient(m, &m->nto, strdup(strncasecmp(mailto, "mailto:", 7) == 0 ? mailto + 7 : mailto));
         free(mailto);
     }
     if (original != NULL) {
@@ -1093,13 +1113,13 @@ int64_t standin_new_draft(int64_t session, RustBuffer mode) {
         else {
             m->conv = original->conv;   /* a reply joins the conversation it answers */
             int mine = strcasecmp(original->sender, own) == 0;
-            if (!mine) m->to[m->nto++] = strdup(original->sender);
-            for (int i = 0; (mine || kind == 3) && i < original->nto && m->nto < MAX_TO; i++) {
+            if (!mine) add_recipient(m, &m->nto, strdup(original->sender));
+            for (int i = 0; (mine || kind == 3) && i < original->nto; i++) {
                 if (mine || (strcasecmp(original->to[i], own) != 0 && strcasecmp(original->to[i], original->sender) != 0))
-                    m->to[m->nto++] = strdup(original->to[i]);
+                    add_recipient(m, &m->nto, strdup(original->to[i]));
             }
             for (int i = 0; kind == 3 && i < original->ncc; i++) {
-                if (strcasecmp(original->cc[i], own) != 0) m->cc[m->ncc++] = strdup(original->cc[i]);
+                if (strcasecmp(original->cc[i], own) != 0) add_recipient(m, &m->ncc, strdup(original->cc[i]));
             }
         }
     }
@@ -1323,15 +1343,15 @@ RustBuffer standin_draft_send_result(int64_t draft, RustCallStatus *status) {
     return out_buffer(&o, status);
 }
 
-/* schedule_send_options: Ok(tomorrow 08:00 UTC, next Monday 08:00 UTC, custom times available) */
+/* schedule_send_options: Ok(tomorrow 08:00, next Monday 08:00 (local time), custom times available) */
 RustBuffer standin_draft_schedule_send_options(int64_t draft, RustCallStatus *status) {
     standin_handle_free(draft);
-    uint64_t now = (uint64_t) time(NULL), day = 86400, today = now - now % day;
-    uint64_t weekday = (today / day + 3) % 7;   /* 0 = Monday (1970-01-01 was a Thursday) */
+    int weekday;
+    uint64_t tomorrow = local_morning(1, &weekday);
     Out o = {0};
     out_i32(&o, RESULT_OK);
-    out_u64(&o, today + day + 8 * 3600);
-    out_u64(&o, today + (7 - weekday) * day + 8 * 3600);
+    out_u64(&o, tomorrow);
+    out_u64(&o, local_morning(7 - weekday, NULL));
     out_i8(&o, 1);
     return out_buffer(&o, status);
 }
@@ -1412,8 +1432,7 @@ RustBuffer standin_composerrecipientlist_add_single_recipient(int64_t list, Rust
     if (m == NULL) { free(address); standin_core_error(status); return standin_empty_buffer(); }
     int answer = 1;
     for (int i = 0; i < *n; i++) if (strcasecmp(to[i], address) == 0) answer = 2;
-    if (answer == 1 && *n == MAX_TO) answer = 4;
-    if (answer == 1) { to[(*n)++] = address; m->saved = 1; } else free(address);
+    if (answer == 1) { add_recipient(m, n, address); m->saved = 1; } else free(address);
     pthread_mutex_unlock(&store_lock);
     Out o = {0};
     out_i32(&o, answer);

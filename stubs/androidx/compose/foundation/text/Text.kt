@@ -1,17 +1,14 @@
 // Stand-in for androidx.compose.foundation.text (real names): keyboard options and actions,
-// ClickableText, inline content. Nothing is drawn and no key or click arrives.
+// inline content. Nothing is drawn and no key or click arrives.
 @file:JvmName("TextKt")
 package androidx.compose.foundation.text
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Immutable
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.Placeholder
-import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
-import androidx.compose.ui.text.style.TextOverflow
 
 @Immutable
 class KeyboardOptions(
@@ -48,18 +45,4 @@ fun AnnotatedString.Builder.appendInlineContent(id: String, alternateText: Strin
     pushStringAnnotation("androidx.compose.foundation.text.inlineContent", id)
     append(alternateText)
     pop()
-}
-
-@Deprecated("Use Text with LinkAnnotation")
-@Composable
-fun ClickableText(
-    text: AnnotatedString,
-    modifier: Modifier = Modifier,
-    style: TextStyle = TextStyle.Default,
-    softWrap: Boolean = true,
-    overflow: TextOverflow = TextOverflow.Clip,
-    maxLines: Int = Int.MAX_VALUE,
-    onTextLayout: (Any) -> Unit = {},
-    onClick: (Int) -> Unit
-) {
 }
