@@ -1,5 +1,5 @@
 // Stands in for androidx.activity.ComponentActivity (activity, an AAR): an Activity that is a lifecycle owner,
-// a view-model store owner with a default factory, the owner of an OnBackPressedDispatcher, and the
+// a view-model store owner with a default factory (the store kept across a configuration change), the owner of an OnBackPressedDispatcher, and the
 // dispatcher of activity results to the callbacks they were started with. The minified
 // name n is the same class (its subclass here).
 package androidx.activity
@@ -19,7 +19,8 @@ open class ComponentActivity : Activity(), androidx.lifecycle.w, androidx.lifecy
     ViewModelStoreOwner, HasDefaultViewModelProviderFactory, OnBackPressedDispatcherOwner {
 
     private val registry = LifecycleRegistry(this)
-    private val store = ViewModelStore()
+    // as the library does, the store that the instance before a configuration change retained (read by onCreate)
+    private val store by lazy { lastNonConfigurationInstance as? ViewModelStore ?: ViewModelStore() }
     private val contextListeners = LinkedHashSet<androidx.activity.contextaware.OnContextAvailableListener>()
 
     override val onBackPressedDispatcher: OnBackPressedDispatcher by lazy {
@@ -80,7 +81,10 @@ open class ComponentActivity : Activity(), androidx.lifecycle.w, androidx.lifecy
         contextListeners += listener
     }
 
+    override fun onRetainNonConfigurationInstance(): Any = store
+
     override fun onCreate(savedInstanceState: Bundle?) {
+        store.keys()
         contextListeners.forEach { it.onContextAvailable(this) }
         super.onCreate(savedInstanceState)
         registry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE)

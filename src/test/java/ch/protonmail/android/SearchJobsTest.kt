@@ -49,7 +49,9 @@ class SearchJobsTest : SignedInJobs("search") {
         val opened = steps("type:1=;click:fruit;click:Apples")
         assertTrue(AppNavigation.backStack!!.current.startsWith("mailbox/conversation/"))
         assertTrue(opened, opened.contains("Fresh fruit"))
-        // back from it, the results show again; the opened message is listed with the recent searches
+        // a configuration change (rotation) keeps it shown; back from it, the results show again; the opened message is listed with the recent searches
+        val rotated = steps("recreate")
+        assertTrue(rotated, rotated.contains("Fresh fruit"))
         val back = steps("back")
         assertTrue(back, back.contains("field 1 \"fruit\"") && back.contains("text \"Apples\""))
         val foundItems = steps("type:1=")

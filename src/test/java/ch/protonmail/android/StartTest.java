@@ -84,7 +84,7 @@ public class StartTest {
     }
 
     /**
-     * Runs steps separated by ';' (click:LABEL, LABEL#N for the n-th so labelled; type:N=TEXT; toggle:N; back; background; patches) on the
+     * Runs steps separated by ';' (click:LABEL, LABEL#N for the n-th so labelled; type:N=TEXT; toggle:N; back; background; recreate; patches) on the
      * top screen, following the activities they start and finish, and prints each screen reached to out.
      */
     static void runSteps(List<ActivityController<? extends Activity>> screens, String steps, PrintStream out) {
@@ -108,8 +108,12 @@ public class StartTest {
                 // The app goes to the background (each of its screens stops) and comes back to the foreground.
                 for (int i = screens.size() - 1; i >= 0; i--) screens.get(i).pause().stop();
                 for (ActivityController<? extends Activity> screen : screens) screen.restart().start().resume();
+            } else if (step.equals("recreate")) {
+                // A configuration change (rotation, dark/light from the system): the screen shown is recreated.
+                screens.get(screens.size() - 1).recreate();
+                root = Screens.content(top = screens.get(screens.size() - 1).get());
             } else {
-                throw new IllegalArgumentException("unknown step " + step + " (click:LABEL, type:N=TEXT, toggle:N, back, background, patches)");
+                throw new IllegalArgumentException("unknown step " + step + " (click:LABEL, type:N=TEXT, toggle:N, back, background, recreate, patches)");
             }
             Screens.settle(root);
             Intent started = shadowOf(top).getNextStartedActivity();

@@ -351,11 +351,17 @@ object AppNavigation {
     var backStack: AppBackStack? = null
         private set
 
+    /** The graph's back stack, which the activity's view-model store keeps across a configuration change, as a navigation controller's is. */
+    private class KeptBackStack(val backStack: AppBackStack?) : androidx.lifecycle.ViewModel()
+
+    /** Composes the graph in [activity]; [again]: the activity recreated by a configuration change shows the routes shown before. */
     @JvmStatic
-    fun compose(activity: Activity): AppBackStack {
-        val backStack = AppBackStack(graph.startRoute, (activity as? ComponentActivity)?.viewModelStore)
-        show(activity, backStack)
-        // Back leaves the current route; from the start route it goes on to the activity (which finishes).
+    fun compose(activity: Activity, again: Boolean = false): AppBackStack {
+        val store = (activity as? ComponentActivity)?.viewModelStore
+        val backStack = (store?.get(KeptBackStack::class.java.name) as? KeptBackStack)?.backStack?.takeIf { again }
+            ?: AppBackStack(graph.startRoute, store).also { store?.put(KeptBackStack::class.java.name, KeptBackStack(it)) }
+        // Back leaves the current route; from the start route it goes on to the activity (which finishes). The screens'
+        // own handlers come first, added when they compose (also a route shown again after a configuration change).
         if (activity is ComponentActivity) {
             activity.onBackPressedDispatcher.addCallback(activity, object : OnBackPressedCallback(true) {
                 override fun handleOnBackPressed() {
@@ -366,6 +372,7 @@ object AppNavigation {
                 }
             }.also { backHandler?.remove(); backHandler = it })
         }
+        show(activity, backStack)
         return backStack
     }
 
@@ -415,12 +422,13 @@ object AppNavigation {
         val started = mutableSetOf<Activity>().apply { if (activity.lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) add(activity) }
         val callbacks = object : android.app.Application.ActivityLifecycleCallbacks {
             override fun onActivityStarted(a: Activity) { if (started.isEmpty()) check(); started += a }
-            override fun onActivityStopped(a: Activity) { if (started.remove(a) && started.isEmpty()) repository.startAutoLockCountdown() }
+            // a screen recreated by a configuration change (rotation) starts again at once: the app stays in the foreground
+            override fun onActivityStopped(a: Activity) { if (started.remove(a) && started.isEmpty() && !a.isChangingConfigurations) repository.startAutoLockCountdown() }
             override fun onActivityCreated(a: Activity, state: android.os.Bundle?) = Unit
             override fun onActivityResumed(a: Activity) = Unit
             override fun onActivityPaused(a: Activity) = Unit
             override fun onActivitySaveInstanceState(a: Activity, state: android.os.Bundle) = Unit
-            override fun onActivityDestroyed(a: Activity) { if (a is LockScreenActivity) locked = false }
+            override fun onActivityDestroyed(a: Activity) { if (a is LockScreenActivity && !a.isChangingConfigurations) locked = false }
         }
         activity.application.registerActivityLifecycleCallbacks(callbacks)
         scope.coroutineContext.job.invokeOnCompletion {
@@ -447,13 +455,14 @@ object AppNavigation {
                 when (state) {
                     NavigationState.AccountNeeded -> {
                         session?.cancel()
+                        activity.viewModelStore.put(KeptBackStack::class.java.name, KeptBackStack(null))
                         // The first commit's contract: no account added (Back) leaves the launcher, which has no account to show.
                         val addAccount = AuthActivityContract.AddAccountContract()
                         activity.startActivityForResult(addAccount.createIntent(activity, Unit)) { code, data ->
                             if (!addAccount.parseResult(code, data)) activity.finish()
                         }
                     }
-                    NavigationState.PrimaryExist -> compose(activity).let { backStack ->
+                    NavigationState.PrimaryExist -> compose(activity, again = session == null).let { backStack ->
                         session?.cancel()
                         val watchers = Job().also { session = it }
                         watchAutoLock(activity, pinLockRepository(activity), watchers)

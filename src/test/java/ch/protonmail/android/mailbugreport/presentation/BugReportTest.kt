@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 // The bug report route of the graph: the form's check refuses an empty summary; a filled form is sent to the core
-// with the primary user's session, which takes it; the top bar's back (and the system's) leaves a blank form and asks before discarding a written one: Stay (or Back) keeps it, Leave closes it. The core stand-in's store lives for the
+// with the primary user's session, which takes it; the top bar's back (and the system's) leaves a blank form and asks before discarding a written one (also after a configuration change): Stay (or Back) keeps it, Leave closes it. The core stand-in's store lives for the
 // process: the signed-in account is this test's own.
 @RunWith(RobolectricTestRunner::class)
 class BugReportTest {
@@ -36,7 +36,8 @@ class BugReportTest {
         val userId = (login.viewModel.state.value as LoginSuccess).userId
         try {
             val before = AppNavigation.backStack
-            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            val main = Robolectric.buildActivity(MainActivity::class.java).setup()
+            val activity = main.get()
             // The launcher's rule composes the graph at the mailbox for the signed-in account.
             waitFor { AppNavigation.backStack != null && AppNavigation.backStack !== before }
             val backStack = AppNavigation.backStack!!
@@ -90,9 +91,12 @@ class BugReportTest {
             AppNavigation.show(activity, backStack)
             idle()
             ch.protonmail.android.Screens.type(ch.protonmail.android.Screens.content(activity), 1, "Another report")
-            ch.protonmail.android.Screens.click(ch.protonmail.android.Screens.content(activity), "Back")
+            // recreated by a configuration change (rotation), the form keeps the report, and the system's back still asks first
+            main.recreate()
+            waitFor { AppNavigation.backStack === backStack && main.get().findViewById<android.view.ViewGroup>(android.R.id.content)!!.childCount > 0 }
+            main.get().onBackPressed()
             idle()
-            ch.protonmail.android.Screens.click(ch.protonmail.android.Screens.content(activity), "Leave")
+            ch.protonmail.android.Screens.click(ch.protonmail.android.Screens.content(main.get()), "Leave")
             waitFor { backStack.current == Routes.Mailbox }
         } finally {
             kotlinx.coroutines.runBlocking { login.viewModel.mailSession.deleteAccount(userId) }

@@ -93,12 +93,23 @@ class PinTest {
             logs.stop().destroy()
             repeat(50) { idle(); Thread.sleep(10) }
             assertNull(shadowOf(activity).nextStartedActivity)
+            // Nor does a configuration change (rotation), which recreates it.
+            controller.recreate()
+            repeat(50) { idle(); Thread.sleep(10) }
+            assertNull(shadowOf(controller.get()).nextStartedActivity)
             // The next return to the foreground locks again, until the PIN is entered, also on another of its screens.
             controller.pause()
             val top = Robolectric.buildActivity(ch.protonmail.android.feature.applicationlogs.ApplicationLogsActivity::class.java).setup()
             controller.stop()
             top.pause().stop().restart().start().resume()
-            lockScreen(activity)
+            val locked = lockScreen(controller.get())
+            // the lock screen, recreated over the app's stopped screens, still asks for the PIN, and no second one opens
+            top.pause().stop()
+            locked.recreate()
+            repeat(50) { idle(); Thread.sleep(10) }
+            assertNull(shadowOf(controller.get()).nextStartedActivity)
+            Screens.settle(Screens.content(locked.get()))
+            assertTrue(Screens.print(Screens.content(locked.get())).contains("(PIN)"))
         } finally {
             runBlocking {
                 repository.deletePin("1234")
