@@ -411,7 +411,6 @@ object AppNavigation {
         if (activity.lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) check()
         val observer = LifecycleEventObserver { _, event ->
             when (event) {
-                Lifecycle.Event.ON_START -> check()
                 Lifecycle.Event.ON_DESTROY -> scope.cancel()
                 else -> Unit
             }

@@ -23,10 +23,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import uniffi.mail_uniffi.AppProtection
+import uniffi.mail_uniffi.AppSettingsDiff
+import uniffi.mail_uniffi.AutoLock
 
 // The PIN lock: a new PIN is asked twice (two different PINs are refused) and the core keeps it; with the app
 // settings' auto-lock (Always by default) the app locks when it comes back to the foreground: the lock screen opens
-// over it, where a wrong PIN is refused with the attempts left and the right one closes it. The core stand-in's store and PIN live for the
+// over it, where a wrong PIN is refused with the attempts left and the right one closes it; with an interval of a minute, only a return to the
+// foreground after it locks (the test waits a minute: the core's stand-in counts the interval in real time). The core stand-in's store and PIN live for the
 // process: the account is this test's own, and the PIN is removed at the end.
 @RunWith(RobolectricTestRunner::class)
 class PinTest {
@@ -110,8 +113,29 @@ class PinTest {
             assertNull(shadowOf(controller.get()).nextStartedActivity)
             Screens.settle(Screens.content(locked.get()))
             assertTrue(Screens.print(Screens.content(locked.get())).contains("(PIN)"))
+            // With the settings' interval (a minute), a return within it does not lock, and a return from another of its
+            // screens after the interval does not either: the app was in the foreground all along.
+            pinViewModel(locked.get(), AutoLockPinMode.Unlock).submitPin("1234")
+            waitFor { locked.get().isFinishing }
+            controller.restart().start().resume()
+            locked.pause().stop().destroy()
+            top.destroy()
+            runBlocking { repository.appSettingsRepository.change(AppSettingsDiff(null, AutoLock.Minutes(1u), null, null, null)) }
+            controller.pause().stop().restart().start().resume()
+            repeat(50) { idle(); Thread.sleep(10) }
+            assertNull(shadowOf(controller.get()).nextStartedActivity)
+            repeat(610) { idle(); Thread.sleep(100) }
+            controller.pause()
+            val settings = Robolectric.buildActivity(ch.protonmail.android.feature.applicationlogs.ApplicationLogsActivity::class.java).setup()
+            controller.stop()
+            settings.pause()
+            controller.restart().start().resume()
+            settings.stop().destroy()
+            repeat(50) { idle(); Thread.sleep(10) }
+            assertNull(shadowOf(controller.get()).nextStartedActivity)
         } finally {
             runBlocking {
+                repository.appSettingsRepository.change(AppSettingsDiff(null, AutoLock.Always, null, null, null))
                 repository.deletePin("1234")
                 login.viewModel.mailSession.deleteAccount(userId)
             }
