@@ -1478,6 +1478,7 @@ static int64_t take_back(int64_t session, RustBuffer message_id, int scheduled) 
     if (a < 0) return error_future(0, NO_ACCOUNT);
     pthread_mutex_lock(&store_lock);
     Store *s = store_of(a);
+    deliver_due(s, a);
     Message *m = find_message(s, id);
     uint64_t at = m != NULL ? m->scheduled : 0;
     int ok = m != NULL && (scheduled ? m->folder == SCHEDULED
