@@ -3,7 +3,8 @@
 // compose(content) runs the root content; a write to a snapshot state that the last run read (or a
 // new value of a flow collected as state, which writes one) re-runs it from the root on the main
 // looper. Remembered values (and the values changed() compares) are kept in slots keyed by the
-// group-key path (a group's key and its place among same-key siblings) and the position in the group;
+// group-key path (a group's key, joined with its data key for a movable group as key(...) makes, and its
+// place among same-key siblings) and the position in the group;
 // a value not reached again leaves (RememberObserver.onForgotten). Effects are remembered values:
 // LaunchedEffect and DisposableEffect start when they enter, after the run, and stop or are disposed
 // when their keys change or they leave; SideEffects run after the run. dispose() ends it all.
@@ -360,7 +361,7 @@ public class r implements Composer {
     @Override public void endReplaceGroup() { pop(); }
     @Override public void startReplaceableGroup(int key) { push(key); }
     @Override public void endReplaceableGroup() { pop(); }
-    @Override public void startMovableGroup(int key, Object dataKey) { push(key); }
+    @Override public void startMovableGroup(int key, Object dataKey) { push(dataKey == null ? key : 31 * key + dataKey.hashCode()); }
     @Override public void endMovableGroup() { pop(); }
     @Override public void startDefaults() { push(-127); }
     @Override public void endDefaults() { pop(); }

@@ -43,7 +43,9 @@ class MailJobsTest : SignedInJobs("jobs") {
         val inbox = steps("back")
         assertTrue(inbox, inbox.contains("text \"Hello from jobs\"") && !inbox.contains("text \"Starred\""))
 
-        val detail = steps("click:Hello from jobs")
+        // a row tapped twice opens its conversation twice: Back from the second shows the first, loaded as well
+        Screens.click(Screens.content(screens[0].get()), "Hello from jobs")
+        val detail = steps("click:Hello from jobs;back")
         assertTrue(ch.protonmail.android.navigation.AppNavigation.backStack!!.current.startsWith("mailbox/conversation/"))
         assertTrue(detail, detail.contains("The body"))
         // the core's watch on the conversation tells the detail, which then offers "Unstar" for "Star"

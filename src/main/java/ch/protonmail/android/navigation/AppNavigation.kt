@@ -148,7 +148,8 @@ fun AppNavHost(graph: AppNavGraph, backStack: AppBackStack, isDark: Boolean, act
         val destination = graph.resolve(backStack.current)
         if (destination != null) {
             CompositionLocalProvider(LocalAppNavigator provides activity?.let { AppNavigator(it, backStack) }) {
-                destination.first(destination.second)
+                // each entry keeps its own remembered state and effects, as a navigation host's entries do
+                androidx.compose.runtime.key(backStack.currentEntry) { destination.first(destination.second) }
             }
         }
     }
