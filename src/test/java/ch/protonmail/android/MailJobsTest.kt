@@ -1,6 +1,7 @@
 package ch.protonmail.android
 
 import android.app.Activity
+import ch.protonmail.android.mailmailbox.presentation.mailbox.MailboxViewModel
 import ch.protonmail.android.mailsession.domain.repository.UserSessionRepository
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.first
@@ -258,7 +259,7 @@ class MailJobsTest : SignedInJobs("jobs") {
         assertTrue(deleted, !deleted.contains("text \"Waste\""))
     }
 
-    // The mailbox follows the primary account: another account signed in shows its own Inbox, switching back the first's.
+    // The mailbox follows the primary account: another account signed in shows its own Inbox, switching back the first's; the app left, it follows none.
     @Test
     fun theMailboxFollowsThePrimaryAccount() {
         signIn()
@@ -272,6 +273,13 @@ class MailJobsTest : SignedInJobs("jobs") {
         // signed out and in again, the mailbox shows the account's mail, and no error
         val again = steps("click:Menu;click:Sign out;click:Sign in;type:1=$name;type:2=secret;click:Sign in")
         assertTrue(again, again.contains("text \"Mine\"") && !again.contains("could not be loaded"))
+        // left with Back, the app's mailbox view model is cleared and ends its scroller: mail sent from the next launch is not told to it
+        val store = (screens[0].get() as androidx.activity.ComponentActivity).viewModelStore
+        val left = store.keys().map { store[it] }.filterIsInstance<MailboxViewModel>().single()
+        assertEquals("no screen left", steps("back"))
+        screens += Robolectric.buildActivity(MainActivity::class.java).setup()
+        assertTrue(steps("click:Compose;type:2=$name,;type:3=Later;type:4=The body;click:Send;back").contains("text \"Later\""))
+        assertTrue(left.state.value.toString(), !left.state.value.toString().contains("Later"))
     }
 
     private fun sessions() = component.userSessionRepositoryProvider.get() as UserSessionRepository

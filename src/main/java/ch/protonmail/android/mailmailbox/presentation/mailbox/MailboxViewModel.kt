@@ -137,6 +137,8 @@ class MailboxViewModel(
     private var conversations: List<Conversation> = emptyList()
 
     init {
+        // cleared (its activity gone), it ends its scroller, whose live query would otherwise go on telling it
+        addCloseable { scroller?.terminate() }
         viewModelScope.launch {
             // the selected label's mailbox, opened again for the account that becomes primary (with all signed out, the
             // launcher shows the add-account screen: the mailbox waits for the next one)
