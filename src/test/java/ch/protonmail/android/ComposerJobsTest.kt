@@ -170,6 +170,24 @@ class ComposerJobsTest : SignedInJobs("composer") {
         Screens.settle(Screens.content(screens.last().get()))
         val attached = Screens.print(Screens.content(screens.last().get()))
         assertTrue(attached, attached.contains("text \"notes.txt\""))
+        // a picked item whose provider hands no content attaches nothing, not a file of that name left in the cache
+        File(RuntimeEnvironment.getApplication().cacheDir, "old.txt").writeText("old")
+        Robolectric.setupContentProvider(NoContent::class.java, "nocontent")
+        steps("click:Attach;click:Choose a file")
+        shadowOf(screens.last().get()).receiveResult(picker, Activity.RESULT_OK, Intent().setData(Uri.parse("content://nocontent/old.txt")))
+        Screens.settle(Screens.content(screens.last().get()))
+        assertTrue(!Screens.print(Screens.content(screens.last().get())).contains("text \"old.txt\""))
+    }
+
+    // A provider that opens no stream for any item.
+    class NoContent : android.content.ContentProvider() {
+        override fun onCreate() = true
+        override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, order: String?): android.database.Cursor? = null
+        override fun getType(uri: Uri): String? = null
+        override fun insert(uri: Uri, values: android.content.ContentValues?): Uri? = null
+        override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
+        override fun update(uri: Uri, values: android.content.ContentValues?, selection: String?, args: Array<out String>?) = 0
+        override fun openFile(uri: Uri, mode: String): android.os.ParcelFileDescriptor? = null
     }
 
     // Cc and Bcc, shown on request: a malformed address is invalid by its form, a good one goes to the draft's list.

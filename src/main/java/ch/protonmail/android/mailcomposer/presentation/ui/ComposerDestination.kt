@@ -256,7 +256,7 @@ private fun pickFile(context: Context, onPicked: (File) -> Unit) {
             val name = activity.contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)
                 ?.use { if (it.moveToFirst()) it.getString(0) else null } ?: uri.lastPathSegment ?: "attachment"
             val file = File(activity.cacheDir, name)
-            activity.contentResolver.openInputStream(uri)?.use { input -> file.outputStream().use { input.copyTo(it) } }
+            activity.contentResolver.openInputStream(uri)?.use { input -> file.outputStream().use { input.copyTo(it) } } ?: return@startActivityForResult
             onPicked(file)
         }
     }
