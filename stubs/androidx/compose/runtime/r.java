@@ -6,7 +6,7 @@
 // group-key path (a group's key, joined with its data key for a movable group as key(...) makes, and its
 // place among same-key siblings) and the position in the group;
 // a value not reached again leaves (RememberObserver.onForgotten). Effects are remembered values:
-// LaunchedEffect and DisposableEffect start when they enter, after the run, and stop or are disposed
+// LaunchedEffect and DisposableEffect start when they enter, after the run (in the order composed), and stop or are disposed
 // when their keys change or they leave; SideEffects run after the run. dispose() ends it all.
 //
 // The renderer: with a host view (setHost; the ComposeView stand-ins f1 and ComposeView set
@@ -100,8 +100,8 @@ public class r implements Composer {
     private final ArrayDeque<Long> keyStack = new ArrayDeque<>();
     private final ArrayDeque<Group> groups = new ArrayDeque<>();
     private Group group = new Group(0);
-    private Map<Long, Object> slots = new HashMap<>();
-    private Map<Long, Object> nextSlots = new HashMap<>();
+    private Map<Long, Object> slots = new java.util.LinkedHashMap<>();
+    private Map<Long, Object> nextSlots = new java.util.LinkedHashMap<>();
     private long lastSlot;
     private final List<Object> sideEffects = new ArrayList<>();
     private final Set<Object> reads = Collections.newSetFromMap(new IdentityHashMap<>());
@@ -152,7 +152,7 @@ public class r implements Composer {
         synchronized (reads) {
             reads.clear();
         }
-        nextSlots = new HashMap<>();
+        nextSlots = new java.util.LinkedHashMap<>();
         groups.clear();
         group = new Group(0);
         keyStack.clear();
@@ -203,7 +203,7 @@ public class r implements Composer {
             LIVE.remove(this);
         }
         List<Object> values = new ArrayList<>(slots.values());
-        slots = new HashMap<>();
+        slots = new java.util.LinkedHashMap<>();
         for (int i = values.size() - 1; i >= 0; i--) {
             if (values.get(i) instanceof RememberObserver) ((RememberObserver) values.get(i)).onForgotten();
         }

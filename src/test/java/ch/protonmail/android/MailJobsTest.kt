@@ -129,7 +129,7 @@ class MailJobsTest : SignedInJobs("jobs") {
         assertTrue(archive, archive.contains("text \"Pick me\"") && archive.contains("button \"Trash\"") && !archive.contains("button \"Archive\""))
     }
 
-    // Back closes a row's open sheet, then leaves selection mode, and closes the sidebar; the mailbox stays. In the detail it closes the sheets.
+    // Back closes a row's open sheet, then leaves selection mode, and closes the sidebar (before the selection); the mailbox stays. In the detail it closes the sheets.
     @Test
     fun backClosesTheSheetThenTheSelection() {
         signIn()
@@ -138,9 +138,9 @@ class MailJobsTest : SignedInJobs("jobs") {
         assertTrue(closed, !closed.contains("text \"Move to\"") && closed.contains("button \"Deselect\""))
         val left = steps("back")
         assertTrue(left, left.contains("text \"Go back\"") && left.contains("button \"Select\""))
-        val sidebar = steps("click:Menu;back")
-        assertTrue(sidebar, !sidebar.contains("button \"Sign out\"") && sidebar.contains("text \"Go back\""))
-        val detail = steps("click:Go back;click:More;click:Move to;back;click:More;click:Snooze;back")
+        val sidebar = steps("click:Select;click:Menu;back")   // the sidebar opened over the selection closes first
+        assertTrue(sidebar, !sidebar.contains("button \"Sign out\"") && sidebar.contains("button \"Select all\""))
+        val detail = steps("back;click:Go back;click:More;click:Move to;back;click:More;click:Snooze;back")
         assertTrue(detail, !detail.contains("text \"Move to\"") && !detail.contains("Snooze until") && detail.contains("button \"Reply\""))
         // another folder opened from the sidebar, the sheet over the rows left behind closes
         val switched = steps("back;click:Move to;click:Menu;click:Archive")

@@ -179,9 +179,9 @@ object AppNavigation {
                         upsell.onUpsellingShown()
                     }
                 }
-                // Back closes an open sidebar before it leaves the mailbox.
-                androidx.activity.compose.BackHandler(enabled = sidebarOpen) { sidebarOpen = false }
                 if (sidebarOpen) {
+                    // Back closes an open sidebar before it leaves the mailbox (added as it opens, it comes before the mailbox's own).
+                    androidx.activity.compose.BackHandler(enabled = sidebarOpen) { sidebarOpen = false }
                     SidebarDestination(
                         navigator.component.sessionRepositoryProvider.get() as UserSessionRepository,
                         navigator.component.mailSessionRepositoryProvider.get() as MailSessionRepository,
