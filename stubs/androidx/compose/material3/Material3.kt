@@ -305,7 +305,7 @@ fun CircularProgressIndicator(modifier: Modifier = Modifier, color: Color = Colo
 @Composable
 fun CircularProgressIndicator(progress: () -> Float, modifier: Modifier = Modifier, color: Color = Color.Unspecified, strokeWidth: Dp = Dp(4f)) {}
 
-/** The state of a modal bottom sheet; it opens and closes at once. */
+/** The state of a modal bottom sheet; it opens and closes at once. A shown sheet takes Back as its dismiss request. */
 @Stable
 class SheetState(val skipPartiallyExpanded: Boolean, initialValue: SheetValue = SheetValue.Hidden) {
     var currentValue: SheetValue = initialValue
@@ -334,6 +334,8 @@ fun ModalBottomSheet(
     dragHandle: (@Composable () -> Unit)? = null,
     content: @Composable ColumnScope.() -> Unit
 ) {
+    // Back while the sheet shows is its dismiss request, before any handler of the screen under it.
+    androidx.activity.compose.BackHandler { onDismissRequest() }
     ComposeViews.startLayout(currentComposer, "BottomSheet", modifier)
     dragHandle?.invoke()
     ColumnScopeImpl.content()

@@ -48,6 +48,22 @@ class ConnectScreenTest : SignedInJobs("byoe") {
         assertEquals("mailbox", AppNavigation.backStack!!.current)
     }
 
+    // Back on the connected account's import sheet is the sheet's dismiss request, which leaves for the Inbox as Open inbox does.
+    @Test
+    fun backOnTheImportSheetLeavesForTheInbox() {
+        signIn()
+        val main = screens[0].get()
+        steps("click:Menu;click:Get started")
+        val page = shadowOf(main).nextStartedActivityForResult
+        Robolectric.buildActivity(GmailConnectionRedirectActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("mailapp://connect-gmail/complete?result=success&email=ada@gmail.com"))).setup()
+        shadowOf(main).nextStartedActivity
+        shadowOf(main).receiveResult(page.intent, Activity.RESULT_CANCELED, null)
+        Screens.settle(Screens.content(main))
+        assertTrue(steps("").contains("ada@gmail.com"))
+        steps("back")
+        assertEquals("mailbox", AppNavigation.backStack!!.current)
+    }
+
     // A failed connection offers Try again; that page closed without a redirect is cancelled, not the old failure again.
     @Test
     fun aRetriedPageClosedWithoutRedirectLeaves() {
