@@ -14,6 +14,13 @@ public class AppCompatActivity extends androidx.appcompat.app.k {
         return bar == null ? null : new ActionBar(bar);
     }
 
+    /** As appcompat's delegate does on Back: an expanded action view (a search) collapses before the screen goes. */
+    @Override
+    public void onBackPressed() {
+        android.app.ActionBar bar = getActionBar();
+        if (bar == null || !bar.collapseActionView()) super.onBackPressed();
+    }
+
     public FragmentManager getSupportFragmentManager() {
         return new FragmentManager(getFragmentManager());
     }

@@ -116,6 +116,12 @@ public class LegacyContactsTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals("Carl", find(contacts).name);
+        // The search opens with the list (once its menu is drawn): Back closes the search first, then the list.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        list.onBackPressed();
+        assertFalse(list.isFinishing());
+        list.onBackPressed();
+        assertTrue(list.isFinishing());
     }
 
     private static ContactAdapter.ContactItem find(ContactAdapter contacts) {
