@@ -5,6 +5,7 @@
 @file:JvmName("MaterialKt")
 package androidx.compose.material
 
+import android.view.inputmethod.EditorInfo
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
@@ -24,6 +25,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
@@ -210,7 +212,13 @@ fun OutlinedTextField(
     ComposeViews.startCapture(currentComposer)
     label?.invoke()
     placeholder?.invoke()
-    ComposeViews.endField(currentComposer, value, onValueChange, modifier, enabled && !readOnly, visualTransformation)
+    // the action keys the program's fields ask for (no field asks for another or hands keyboardActions)
+    val imeAction = when (keyboardOptions.imeAction) {
+        ImeAction.Next -> EditorInfo.IME_ACTION_NEXT
+        ImeAction.Done -> EditorInfo.IME_ACTION_DONE
+        else -> EditorInfo.IME_ACTION_UNSPECIFIED
+    }
+    ComposeViews.endField(currentComposer, value, onValueChange, modifier, enabled && !readOnly, visualTransformation, singleLine, imeAction)
     leadingIcon?.invoke()
     trailingIcon?.invoke()
 }

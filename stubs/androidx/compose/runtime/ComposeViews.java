@@ -310,9 +310,16 @@ public final class ComposeViews {
         return field;
     }
 
-    /** endField with the field's visual transformation: a password mask shows the text as dots, as a password field does. */
-    public static void endField(Object composer, Object value, Object onValueChange, Object modifier, boolean enabled, Object transformation) {
+    /**
+     * endField with the field's visual transformation (a password mask shows the text as dots, as a password field does)
+     * and its keyboard: a single-line field's action key is imeAction (EditorInfo's: Next moves the focus on, Done hides
+     * the keyboard, as the host's field does by default), where a multi-line one's Enter starts a new line.
+     */
+    public static void endField(Object composer, Object value, Object onValueChange, Object modifier, boolean enabled, Object transformation,
+            boolean singleLine, int imeAction) {
         EditText field = endField(composer, value, onValueChange, modifier, enabled);
+        if (field != null && singleLine) field.setSingleLine(true);
+        if (field != null) field.setImeOptions(imeAction);
         if (field != null && transformation instanceof PasswordVisualTransformation) {
             field.setTransformationMethod(PasswordTransformationMethod.getInstance());
         }

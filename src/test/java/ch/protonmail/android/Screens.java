@@ -8,6 +8,8 @@ import android.text.method.PasswordTransformationMethod;
 import android.text.method.TransformationMethod;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
 import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
@@ -20,8 +22,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 // Drives a screen as a user does, through the views the toolkit stand-in composes: print lists them,
-// click presses the button or clickable row labelled so, type fills the n-th field, settle lets the
-// main looper run until the screen stops changing.
+// click presses the button or clickable row labelled so, type fills the n-th field, action presses its
+// keyboard's action key, settle lets the main looper run until the screen stops changing.
 public final class Screens {
     private Screens() {}
 
@@ -107,6 +109,28 @@ public final class Screens {
         collectFields(root, fields);
         if (fields.size() < n) throw new AssertionError("no field " + n + " on\n" + print(root));
         fields.get(n - 1).setText(text);
+    }
+
+    /**
+     * Presses the n-th field's action key (from 1) as a keyboard does, through the field's input connection, the field
+     * focused and its cursor at its end: the field's editor action (Next, Done, ...), or a new line where Enter is one
+     * (a multi-line field). Answers the number of the field that has the focus after it (0: none).
+     */
+    public static int action(View root, int n) {
+        List<EditText> fields = new ArrayList<>();
+        collectFields(root, fields);
+        if (fields.size() < n) throw new AssertionError("no field " + n + " on\n" + print(root));
+        EditText field = fields.get(n - 1);
+        field.requestFocus();
+        field.setSelection(field.length());
+        EditorInfo editor = new EditorInfo();
+        InputConnection input = field.onCreateInputConnection(editor);
+        if ((editor.imeOptions & EditorInfo.IME_FLAG_NO_ENTER_ACTION) != 0) input.commitText("\n", 1);
+        else input.performEditorAction(editor.imeOptions & EditorInfo.IME_MASK_ACTION);
+        settle(root);
+        fields.clear();
+        collectFields(root, fields);
+        return fields.indexOf(root.findFocus()) + 1;
     }
 
     private static void collectFields(View view, List<EditText> out) {

@@ -15,8 +15,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-// The new-password screen, opened for a signed-in user as its contract opens it: its password fields show dots; the
-// form refuses new passwords that differ; a wrong current password is the core's error, shown (again on a second try) while the form stays;
+// The new-password screen, opened for a signed-in user as its contract opens it: its password fields show dots, the
+// keyboard's Next goes from field to field; the form refuses new passwords that differ; a wrong current password is the core's error, shown (again on a second try) while the form stays;
 // the right one changes the password (a later sign-in needs the new one) and the screen closes.
 @RunWith(RobolectricTestRunner::class)
 class PasswordManagementTest {
@@ -36,8 +36,11 @@ class PasswordManagementTest {
             val root = Screens.content(screen)
             Screens.settle(root)
             Screens.type(root, 1, "pw")
+            assertEquals(2, Screens.action(root, 1)) // the keyboard's Next moves on to the next field
             Screens.type(root, 2, "new")
+            assertEquals(3, Screens.action(root, 2))
             Screens.type(root, 3, "other")
+            assertEquals(3, Screens.action(root, 3)) // Done only hides the keyboard; no action key types into a password
             Screens.click(root, "Save password")
             Screens.settle(root)
             assertTrue(Screens.print(root), Screens.print(root).contains("The passwords do not match"))
