@@ -122,8 +122,9 @@ class MailJobsTest : SignedInJobs("jobs") {
         steps("click:Close;back;click:Menu;click:Inbox")
         val read = steps("click:Select;click:More;click:Mark read")
         assertTrue(read, read.contains("text \"Pick me\"") && !read.contains("text \"Unread\"") && !read.contains("button \"Archive\""))
-        val archived = steps("click:Select;click:More;click:Archive")
-        assertTrue(archived, !archived.contains("text \"Pick me\""))
+        // a send arriving above the selected row: the toolbar still acts on that row (kept by its id), not on the new first one
+        val archived = steps("click:Select;click:Compose;type:2=$name,;type:3=Arrived;type:4=The body;click:Send;back;click:More;click:Archive")
+        assertTrue(archived, !archived.contains("text \"Pick me\"") && archived.contains("text \"Arrived\""))
         // there, no toolbar offers to archive it again
         val archive = steps("click:Menu;click:Archive;click:Select;click:More")
         assertTrue(archive, archive.contains("text \"Pick me\"") && archive.contains("button \"Trash\"") && !archive.contains("button \"Archive\""))
