@@ -24,6 +24,12 @@ public class App extends Application implements dagger.hilt.internal.b {
         return component;
     }
 
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        ch.protonmail.android.navigation.AppNavigation.watchRestoredScreens(this);
+    }
+
     private Object createComponent() {
         // androidx.biometric.c plays the application-context module: the component reads the context from its a_2.
         return new AppComponentImpl(new androidx.biometric.c(this, (byte) 0));

@@ -438,6 +438,29 @@ object AppNavigation {
     }
 
     /**
+     * After a process death the system recreates the app's screen shown last alone (the launcher once Back reaches it):
+     * while no launcher is alive, a restored screen watches the auto-lock as the launcher does (App.onCreate).
+     */
+    @JvmStatic
+    fun watchRestoredScreens(app: android.app.Application) = app.registerActivityLifecycleCallbacks(object : android.app.Application.ActivityLifecycleCallbacks {
+        var launchers = 0
+        override fun onActivityCreated(a: Activity, state: android.os.Bundle?) {
+            if (a is ch.protonmail.android.MainActivity) launchers++
+            if (state == null || launchers > 0 || a !is ComponentActivity || a is LockScreenActivity) return
+            val component = (app as dagger.hilt.internal.b).c() as AppComponentImpl
+            watchAutoLock(a, PinLockRepository(androidx.datastore.core.d0(app), component.appSettingsRepositoryProvider.get() as AppSettingsRepository,
+                component.sessionRepositoryProvider.get() as ch.protonmail.android.mailsession.data.repository.SessionRepository,
+                ch.protonmail.android.mailpinlock.data.PinLockLocalDataSourceImpl(0)), Job())
+        }
+        override fun onActivityStarted(a: Activity) = Unit
+        override fun onActivityResumed(a: Activity) = Unit
+        override fun onActivityPaused(a: Activity) = Unit
+        override fun onActivityStopped(a: Activity) = Unit
+        override fun onActivitySaveInstanceState(a: Activity, state: android.os.Bundle) = Unit
+        override fun onActivityDestroyed(a: Activity) { if (a is ch.protonmail.android.MainActivity) launchers-- }
+    })
+
+    /**
      * The launcher's first screen, from the accounts the mail core stores, read through the start's rule
      * ([TextFieldEffectLambda] mode 10): with no usable account the add-account activity, with a ready primary account
      * the graph at the mailbox. A pending sign-in step or a processing state shows nothing yet (no step

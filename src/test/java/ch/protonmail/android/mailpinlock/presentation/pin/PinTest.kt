@@ -142,6 +142,39 @@ class PinTest {
         }
     }
 
+    // After a process death the system recreates the screen shown last alone (the logs, opened over the mailbox), with its saved
+    // state: with a PIN set it comes back locked, though the launcher, whose watcher locks the app, is not created until Back reaches it.
+    @Test
+    fun aScreenRestoredAfterAProcessDeathComesBackLocked() {
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        login.username.value = "pin${System.nanoTime()}@example.com"
+        login.password.value = "secret"
+        login.submit()
+        waitFor { login.viewModel.state.value is LoginSuccess }
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val repository = pinLockRepository(controller.get())
+        try {
+            runBlocking { repository.setPin("1234") }
+            controller.pause()
+            val logs = Robolectric.buildActivity(ch.protonmail.android.feature.applicationlogs.ApplicationLogsActivity::class.java).setup()
+            controller.stop()
+            val saved = android.os.Bundle()
+            logs.pause().saveInstanceState(saved).stop().destroy()
+            controller.destroy()
+            val restored = Robolectric.buildActivity(ch.protonmail.android.feature.applicationlogs.ApplicationLogsActivity::class.java, logs.intent)
+                .create(saved).start().restoreInstanceState(saved).postCreate(saved).resume()
+            var started: Intent? = null
+            waitFor { started != null || shadowOf(restored.get()).nextStartedActivity.also { started = it } != null }
+            assertEquals(LockScreenActivity::class.java.name, started!!.component!!.className)
+            restored.pause().stop().destroy()
+        } finally {
+            runBlocking {
+                repository.deletePin("1234")
+                login.viewModel.mailSession.deleteAccount((login.viewModel.state.value as LoginSuccess).userId)
+            }
+        }
+    }
+
     /** The lock screen that [activity] starts. */
     private fun lockScreen(activity: MainActivity): ActivityController<LockScreenActivity> {
         var started: Intent? = null
