@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation (real names): background, border, clickable, scroll
-// state and modifiers, Image and isSystemInDarkTheme. Clickable modifiers make their element's view
+// state and modifiers, and Image (no built file calls isSystemInDarkTheme). Clickable modifiers make their element's view
 // clickable (see the composer r); the others hand back the modifier. Image is a placeholder view.
 @file:JvmName("FoundationKt")
 package androidx.compose.foundation
