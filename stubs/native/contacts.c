@@ -39,8 +39,9 @@ typedef struct { int kind; int64_t handler; int loaded; Contact form; } Widget;
 static Widget widgets[MAX_CONTACTS];
 static int widget_count;
 static char widget_released[MAX_CONTACTS];
-/* The contact list's watchers: account, the bindings' callback, the watch handle given out. */
-typedef struct { int32_t account, id, active; int64_t callback; } ContactWatch;
+/* The contact list's watchers: account, the bindings' callback, the watch handle given out; a stopped one's callback is
+ * let go through the table's free once no update is telling it (telling). */
+typedef struct { int32_t account, id, active, telling; int64_t callback; } ContactWatch;
 static ContactWatch contact_watches[256];
 static int contact_watch_count;
 static pthread_mutex_t contacts_lock = PTHREAD_MUTEX_INITIALIZER;
@@ -176,7 +177,7 @@ static void out_contact_list(Out *o, int32_t a) {
 
 /* Tells the account's live contact lists (whose watch handle is still held) the new list. */
 static void tell_contacts(int32_t a) {
-    int64_t callbacks[256];
+    int places[256];
     RustBuffer lists[256];
     int n = 0;
     pthread_mutex_lock(&contacts_lock);
@@ -185,14 +186,19 @@ static void tell_contacts(int32_t a) {
         Out o = {0};
         out_contact_list(&o, a);
         lists[n] = out_buffer(&o, NULL);
-        callbacks[n++] = contact_watches[i].callback;
+        contact_watches[places[n++] = i].telling++;
     }
     pthread_mutex_unlock(&contacts_lock);
     for (int i = 0; i < n; i++) {
         RustCallStatus status = {0, {0, 0, NULL}};
         uint8_t ignored[8];
-        if (list_vtable != NULL) list_vtable->on_update(callbacks[i], lists[i], ignored, &status);
+        if (list_vtable != NULL) list_vtable->on_update(contact_watches[places[i]].callback, lists[i], ignored, &status);
         else standin_buffer_free(lists[i], NULL);
+        pthread_mutex_lock(&contacts_lock);
+        ContactWatch *w = &contact_watches[places[i]];
+        int64_t stopped = !--w->telling && !w->active ? w->callback : -1;   /* stopped while it was told */
+        pthread_mutex_unlock(&contacts_lock);
+        if (stopped >= 0 && list_vtable != NULL) list_vtable->free(stopped);
     }
 }
 
@@ -207,10 +213,10 @@ static int64_t list_answer(int64_t session, int64_t callback) {
     pthread_mutex_lock(&contacts_lock);
     out_contact_list(&o, a);
     int i = 0;   /* a stopped watch's place is taken again */
-    while (i < contact_watch_count && contact_watches[i].active) i++;
+    while (i < contact_watch_count && (contact_watches[i].active || contact_watches[i].telling)) i++;
     if (callback >= 0 && i < 256) {
         int64_t watch = standin_new_watch();
-        contact_watches[i] = (ContactWatch) {a, ref_of(watch, KIND_WATCH), 1, callback};
+        contact_watches[i] = (ContactWatch) {a, ref_of(watch, KIND_WATCH), 1, 0, callback};
         if (i == contact_watch_count) contact_watch_count++;
         out_i64(&o, watch);
     }
@@ -224,9 +230,15 @@ int64_t standin_watch_contact_list(int64_t session, int64_t callback) { return l
 
 /* The watch [id] is freed or disconnected (mail_uniffi_standin.c): its contact list is told no more. */
 void standin_contacts_watch_stop(int32_t id) {
+    int64_t callback = -1;
     pthread_mutex_lock(&contacts_lock);
-    for (int i = 0; i < contact_watch_count; i++) if (contact_watches[i].id == id) contact_watches[i].active = 0;
+    for (int i = 0; i < contact_watch_count; i++) {
+        if (contact_watches[i].id != id || !contact_watches[i].active) continue;
+        contact_watches[i].active = 0;
+        if (!contact_watches[i].telling) callback = contact_watches[i].callback;
+    }
     pthread_mutex_unlock(&contacts_lock);
+    if (callback >= 0 && list_vtable != NULL) list_vtable->free(callback);
 }
 
 /* contact_group_by_id(session, id): the app makes no group, so no id is one; the error */

@@ -86,8 +86,13 @@ def body(name, ret, ps):
         return f'{sig} {{ payment_core_error({status}); {zero} }}'
     if '_fn_clone_' in name:
         return f'{sig} {{ return payment_handle_clone(a0, {status}); }}'
+    if name.endswith('_fn_constructor_paymentffi_new'):   # holds the callbacks it is given, in the bindings' order
+        return f'{sig} {{ return payment_new(a0, a1, a2, a3, a4); }}'
     if '_fn_constructor_' in name:
         return f'{sig} {{ return payment_handle_new(); }}'
+    held = re.search(r'_fn_init_callback_vtable_(http|iap|time|store|telemetryconsent)$', name)
+    if held:
+        return f'{sig} {{ payment_init_vtable(PAYMENT_HELD_{held.group(1).upper()}, a0); }}'
     if '_fn_init_callback_vtable_' in name:
         return f'{sig} {{ }}'
     if name in EMPTY_LIST_ANSWERS:   # async query: a future whose answer is an empty list

@@ -214,6 +214,9 @@ static int members(Store *s, const uint64_t *ids, int n, uint64_t label, Message
     return k;
 }
 
+/* Room for what members() finds in [s]: each of its messages at most once. The caller frees it. */
+static Message **room(const Store *s) { return malloc(sizeof(Message *) * (size_t) (s->count + 1)); }
+
 /* Whether a move from [label] takes [m]: one of its messages, but a draft or a sent message only from its own
  * folder (it stays in Drafts or Sent when its conversation is moved from another folder or a label). */
 static int moves(const Message *m, uint64_t label) {
@@ -249,13 +252,14 @@ static char *in_str(In *in) {
     in->left -= n;
     return s;
 }
-/* A list of ids (i32 count, u64 each), at most [max]; returns the count and frees the buffer. */
-static int take_ids(RustBuffer b, uint64_t *ids, int max) {
+/* A list of ids (i32 count, u64 each) as a new array, which the caller frees; sets [k] to the count and frees the buffer. */
+static uint64_t *take_ids(RustBuffer b, int *k) {
     In in = {b.data, b.len};
-    int n = in_i32(&in), k = 0;
-    for (int i = 0; i < n && k < max; i++) ids[k++] = in_u64(&in);
+    int n = in_i32(&in);
+    uint64_t *ids = malloc(sizeof(uint64_t) * (size_t) (in.left / 8 + 1));   /* room for as many as its bytes hold */
+    for (*k = 0; *k < n && in.left >= 8; (*k)++) ids[*k] = in_u64(&in);
     standin_buffer_free(b, NULL);
-    return k;
+    return ids;
 }
 static uint64_t take_id(RustBuffer b) {
     In in = {b.data, b.len};
@@ -362,9 +366,9 @@ static void out_snoozed(Out *o, const Message *m) {
  * message, its messages' folders (Drafts while [m] is a draft), count and unread count in [label] and in all, and
  * star. Call with store_lock held. */
 static void out_conversation(Out *o, Store *s, Message *m, uint64_t label) {
-    Message *all[256], *places[8], *here[256];
-    int n = members(s, &m->conv, 1, ALL_MAIL, all, 256), unread = 0, starred = 0, nf = 0;
-    int k = members(s, &m->conv, 1, label, here, 256), unread_here = 0;
+    Message **all = room(s), *places[8], **here = room(s);
+    int n = members(s, &m->conv, 1, ALL_MAIL, all, s->count), unread = 0, starred = 0, nf = 0;
+    int k = members(s, &m->conv, 1, label, here, s->count), unread_here = 0;
     for (int i = 0; i < k; i++) unread_here += here[i]->unread;
     for (int i = 0; i < n; i++) {
         unread += all[i]->unread;
@@ -396,6 +400,8 @@ static void out_conversation(Out *o, Store *s, Message *m, uint64_t label) {
     out_u64(o, m->time);
     out_avatar(o, m);
     out_i8(o, 0);                           /* hidden messages banner */
+    free(all);
+    free(here);
 }
 
 /* A message as a Message record. */
@@ -476,11 +482,11 @@ static int found(const Message *m, const char *query, int body) {
  * that its query finds, those read or unread alone as its filter asks. Call with store_lock held. */
 static void out_view_list(Out *o, Store *s, const View *v) {
     int n = 0, *order = malloc(sizeof(int) * (size_t) (s->count + 1));
+    Message **in = room(s);
     for (int i = 0; i < s->count; i++) {
         const Message *m = &s->messages[i];
         if (v->kind == SEARCH ? !in_label(m, ALL_MAIL) || !found(m, v->query, standin_content_search(v->account)) : !in_label(m, v->label)) continue;
-        Message *in[256];
-        int unread = m->unread, k = v->kind == CONVERSATIONS ? members(s, &m->conv, 1, v->label, in, 256) : 0;
+        int unread = m->unread, k = v->kind == CONVERSATIONS ? members(s, &m->conv, 1, v->label, in, s->count) : 0;
         /* a conversation is listed once, by the message that stands for it in the label, unread while one of its
          * messages there is */
         if (k > 0 && standing(in, k) != m) continue;
@@ -501,6 +507,7 @@ static void out_view_list(Out *o, Store *s, const View *v) {
         else out_message(o, &s->messages[order[i]]);
     }
     free(order);
+    free(in);
 }
 
 /* Tells the scroller [v] (or, with v < 0, every live scroller of [account], then its conversation
@@ -704,13 +711,13 @@ void standin_conversationscroller_terminate(int64_t scroller, RustCallStatus *st
  * from elsewhere: moves()) and tells its scrollers. */
 enum { READ, UNREAD, STAR, UNSTAR, MOVE, DELETE };
 static int64_t act(int32_t a, RustBuffer ids_buffer, int action, uint64_t target, uint64_t scope) {
-    uint64_t ids[512];
-    Message *ms[1024];
-    int n = take_ids(ids_buffer, ids, 512);
-    if (a < 0) return error_future(0, NO_ACCOUNT);
+    int n;
+    uint64_t *ids = take_ids(ids_buffer, &n);
+    if (a < 0) { free(ids); return error_future(0, NO_ACCOUNT); }
     pthread_mutex_lock(&store_lock);
     Store *s = store_of(a);
-    n = members(s, ids, n, scope, ms, 1024);
+    Message **ms = room(s);
+    n = members(s, ids, n, scope, ms, s->count);
     for (int i = 0; i < n; i++) {
         Message *m = ms[i];
         if (action == READ || action == UNREAD) m->unread = action == UNREAD;
@@ -719,6 +726,8 @@ static int64_t act(int32_t a, RustBuffer ids_buffer, int action, uint64_t target
         if (action == DELETE) m->removed = 1;
     }
     pthread_mutex_unlock(&store_lock);
+    free(ids);
+    free(ms);
     tell(-1, a);
     Out o = {0};
     out_i32(&o, RESULT_OK);
@@ -761,12 +770,14 @@ int64_t standin_unstar_conversations(int64_t session, RustBuffer ids) {
  * unsnooze_conversations(session, label id, ids) moves the snoozed ones back to the Inbox at once. */
 static int64_t snooze(int64_t session, RustBuffer label_id, RustBuffer ids_buffer, uint64_t until, int on) {
     int32_t a = take_ref(session, KIND_USER_SESSION);
-    uint64_t label = take_id(label_id), ids[512];
-    int n = take_ids(ids_buffer, ids, 512);
-    if (a < 0) return error_future(0, NO_ACCOUNT);
+    uint64_t label = take_id(label_id);
+    int n;
+    uint64_t *ids = take_ids(ids_buffer, &n);
+    if (a < 0) { free(ids); return error_future(0, NO_ACCOUNT); }
     int reason = !on ? 0 : label != INBOX && label != SNOOZED ? 2 : until <= (uint64_t) time(NULL) ? 1 : 0;
     Out o = {0};
     if (reason) {
+        free(ids);
         out_i32(&o, 2);
         out_i32(&o, 1);
         out_i32(&o, reason);
@@ -774,8 +785,8 @@ static int64_t snooze(int64_t session, RustBuffer label_id, RustBuffer ids_buffe
     }
     pthread_mutex_lock(&store_lock);
     Store *s = store_of(a);
-    Message *ms[1024];
-    n = members(s, ids, n, ALL_MAIL, ms, 1024);
+    Message **ms = room(s);
+    n = members(s, ids, n, ALL_MAIL, ms, s->count);
     for (int i = 0; i < n; i++) {
         Message *m = ms[i];
         if (m == NULL || (m->folder != SNOOZED && (!on || m->folder != INBOX))) continue;
@@ -783,6 +794,8 @@ static int64_t snooze(int64_t session, RustBuffer label_id, RustBuffer ids_buffe
         m->snoozed = on ? until : 0;
     }
     pthread_mutex_unlock(&store_lock);
+    free(ids);
+    free(ms);
     tell(-1, a);
     out_i32(&o, RESULT_OK);
     return out_future(&o, 0);
@@ -819,15 +832,16 @@ int64_t standin_available_snooze_actions_for_conversation(int64_t session, RustB
     In in = {week_start.data, week_start.len};
     int start = in_i32(&in);   /* 1 Monday, 2 Saturday, 3 Sunday */
     standin_buffer_free(week_start, NULL);
-    uint64_t ids[512];
-    int n = take_ids(ids_buffer, ids, 512), snoozed = 0;
-    if (a < 0) return error_future(0, NO_ACCOUNT);
+    int n, snoozed = 0;
+    uint64_t *ids = take_ids(ids_buffer, &n);
+    if (a < 0) { free(ids); return error_future(0, NO_ACCOUNT); }
     pthread_mutex_lock(&store_lock);
     Store *s = store_of(a);
     deliver_due(s, a);
     Message *one;
     snoozed = members(s, ids, n, SNOOZED, &one, 1) > 0;
     pthread_mutex_unlock(&store_lock);
+    free(ids);
     int weekday;
     uint64_t tomorrow = local_morning(1, &weekday);
     int first = start == 2 ? 5 : start == 3 ? 6 : 0, to_start = (first + 7 - weekday) % 7;
@@ -875,17 +889,15 @@ int64_t standin_label_conversations_as(int64_t mailbox, RustBuffer ids_buffer, R
                                        RustBuffer partial_buffer, int8_t archive) {
     uint64_t label;
     int32_t a = mailbox_account_of(mailbox, &label);
-    uint64_t ids[512], selected[MAX_LABELS], partial[MAX_LABELS];
-    int n = take_ids(ids_buffer, ids, 512), ns = take_ids(selected_buffer, selected, MAX_LABELS);
-    int np = take_ids(partial_buffer, partial, MAX_LABELS);
-    if (a < 0) return error_future(0, NO_ACCOUNT);
-    for (int j = 0; j < ns; j++) {
-        if (!known_label(a, selected[j], 0)) return error_future(0, "mail core stand-in: no such label");
-    }
+    int n, ns, np;
+    uint64_t *ids = take_ids(ids_buffer, &n), *selected = take_ids(selected_buffer, &ns), *partial = take_ids(partial_buffer, &np);
+    int known = a >= 0;
+    for (int j = 0; j < ns && known; j++) known = known_label(a, selected[j], 0);
+    if (!known) { free(ids); free(selected); free(partial); return error_future(0, a < 0 ? NO_ACCOUNT : "mail core stand-in: no such label"); }
     pthread_mutex_lock(&store_lock);
     Store *s = store_of(a);
-    Message *ms[1024];
-    n = members(s, ids, n, ALL_MAIL, ms, 1024);
+    Message **ms = room(s);
+    n = members(s, ids, n, ALL_MAIL, ms, s->count);
     for (int i = 0; i < n; i++) {
         Message *m = ms[i];
         uint64_t kept[MAX_LABELS];
@@ -899,6 +911,10 @@ int64_t standin_label_conversations_as(int64_t mailbox, RustBuffer ids_buffer, R
         if (moved) m->folder = ARCHIVE;
     }
     pthread_mutex_unlock(&store_lock);
+    free(ids);
+    free(selected);
+    free(partial);
+    free(ms);
     tell(-1, a);
     Out o = {0};
     out_i32(&o, RESULT_OK);
@@ -918,10 +934,11 @@ static int count_in(Store *s, const uint64_t *ids, int n, uint64_t label) {
 /* Whether a move of the conversations [ids] of [label]'s mailbox to [folder] changes nothing: each of their messages
  * that it takes from there is in that folder already (for the Inbox, in its own). Call with store_lock held. */
 static int current_in(Store *s, const uint64_t *ids, int n, uint64_t label, uint64_t folder) {
-    Message *ms[1024];
-    int k = members(s, ids, n, label, ms, 1024);
-    for (int i = 0; i < k; i++) if (moves(ms[i], label) && ms[i]->folder != (folder == INBOX ? ms[i]->home : folder)) return 0;
-    return n > 0;
+    Message **ms = room(s);
+    int k = members(s, ids, n, label, ms, s->count), current = n > 0;
+    for (int i = 0; i < k; i++) if (moves(ms[i], label) && ms[i]->folder != (folder == INBOX ? ms[i]->home : folder)) current = 0;
+    free(ms);
+    return current;
 }
 
 /* The account's folders under [parent] as CustomFolderDestination(id, name, color, children, current),
@@ -956,9 +973,9 @@ static void out_folder_destinations(Out *o, Store *s, int32_t a, uint64_t parent
 static int64_t destinations(int64_t mailbox, RustBuffer ids_buffer, int labels) {
     uint64_t label;
     int32_t a = mailbox_account_of(mailbox, &label);
-    uint64_t ids[512];
-    int n = take_ids(ids_buffer, ids, 512);
-    if (a < 0) return error_future(0, NO_ACCOUNT);
+    int n;
+    uint64_t *ids = take_ids(ids_buffer, &n);
+    if (a < 0) { free(ids); return error_future(0, NO_ACCOUNT); }
     static const int MOVABLE[][2] = {{INBOX, 1}, {ARCHIVE, 4}, {SPAM, 3}, {TRASH, 2}};
     Out o = {0};
     out_i32(&o, RESULT_OK);
@@ -990,6 +1007,7 @@ static int64_t destinations(int64_t mailbox, RustBuffer ids_buffer, int labels) 
         out_folder_destinations(&o, s, a, 0, ids, n, 1, label);
     }
     pthread_mutex_unlock(&store_lock);
+    free(ids);
     return out_future(&o, 0);
 }
 
@@ -1032,11 +1050,12 @@ static int64_t toolbar_answer(int64_t mailbox, const uint64_t *ids, int n, int t
     for (int i = 0; i < np; i++)
         for (int e = 0; e < TOOLBAR_SLOT_COUNT; e++)
             if (TOOLBAR_SLOTS[e][0] == picks[i] && !is_shown[e]) is_shown[shown[ns++] = e] = 1;
-    Message *ms[1024];
     pthread_mutex_lock(&store_lock);
     Store *s = store_of(a);
-    int k = members(s, ids, n, label, ms, 1024), unread = 0, starred = n > 0 && count_in(s, ids, n, STARRED) == n;
+    Message **ms = room(s);
+    int k = members(s, ids, n, label, ms, s->count), unread = 0, starred = n > 0 && count_in(s, ids, n, STARRED) == n;
     for (int i = 0; i < k; i++) unread |= ms[i]->unread;
+    free(ms);
     /* snooze() takes the Inbox or Snoozed: offered there, and in All Mail for items with messages there */
     int snoozable = label == INBOX || label == SNOOZED
         || (label == ALL_MAIL && count_in(s, ids, n, INBOX) + count_in(s, ids, n, SNOOZED) > 0), hidden = 0, visible = 0;
@@ -1057,9 +1076,11 @@ static int64_t toolbar_answer(int64_t mailbox, const uint64_t *ids, int n, int t
 }
 
 int64_t standin_all_available_list_actions_for_conversations(int64_t mailbox, RustBuffer ids) {
-    uint64_t list[512];
-    int n = take_ids(ids, list, 512);
-    return toolbar_answer(mailbox, list, n, 0);
+    int n;
+    uint64_t *list = take_ids(ids, &n);
+    int64_t answer = toolbar_answer(mailbox, list, n, 0);
+    free(list);
+    return answer;
 }
 
 int64_t standin_all_available_conversation_actions_for_conversation(int64_t mailbox, RustBuffer id) {
@@ -1518,8 +1539,8 @@ static int64_t lookup(int32_t a, uint64_t label, RustBuffer id_buffer, int conve
     Out o = {0};
     out_i32(&o, RESULT_OK);
     pthread_mutex_lock(&store_lock);
-    Message *m = conversation ? NULL : find_message(store_of(a), id), *all[256];
-    int n = conversation ? members(store_of(a), &id, 1, ALL_MAIL, all, 256) : 0;
+    Message *m = conversation ? NULL : find_message(store_of(a), id), **all = room(store_of(a));
+    int n = conversation ? members(store_of(a), &id, 1, ALL_MAIL, all, store_of(a)->count) : 0;
     if (n > 0) m = standing(all, n);
     out_i8(&o, m != NULL);
     if (m != NULL && conversation) {
@@ -1530,7 +1551,9 @@ static int64_t lookup(int32_t a, uint64_t label, RustBuffer id_buffer, int conve
         out_u64(&o, m->id);
     } else if (m != NULL) out_message(&o, m);
     pthread_mutex_unlock(&store_lock);
+    free(all);
     if (m != NULL && callback >= 0) out_i64(&o, standin_watch(a, callback));
+    else if (callback >= 0) standin_let_go(callback);   /* no such conversation: nothing holds the callback */
     return out_future(&o, 0);
 }
 

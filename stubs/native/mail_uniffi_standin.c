@@ -457,12 +457,14 @@ static int32_t primary_account(void) {
 /* The live queries: of the session's accounts (account -1) and of an account's mail store (its index;
  * the conversation watches of mail_store.c): the watchers (callback handle of the bindings and the
  * watch handle given out), told after each change through the callback table that the bindings
- * registered (free, clone, on_update). A stopped watcher's place is taken again. */
+ * registered (free, clone, on_update). A stopped watcher's callback is let go through the table's free, as the core
+ * drops the callback it held (the bindings' handle map then drops it), once no update is telling it (telling), and
+ * its place is taken again. */
 typedef struct { void (*free)(int64_t); int64_t (*clone)(int64_t);
                  void (*on_update)(int64_t, void *, RustCallStatus *); } LiveQueryVTable;
 static LiveQueryVTable *live_query_vtable;
 #define MAX_WATCHERS 256
-typedef struct { int64_t callback, watch; int active; int32_t account; } Watcher;
+typedef struct { int64_t callback, watch; int active, telling; int32_t account; } Watcher;
 static Watcher watchers[MAX_WATCHERS];
 static int watcher_count;
 
@@ -470,13 +472,24 @@ void standin_init_livequerycallback(void *vtable) {
     live_query_vtable = vtable;
 }
 
+/* Lets go of the bindings' live-query callback [callback]. */
+void standin_let_go(int64_t callback) {
+    if (live_query_vtable != NULL) live_query_vtable->free(callback);
+}
+
 /* Stops the watch that [handle] (the watch handle, or the clone its disconnect frees) stands for. */
 static void watch_stop(int64_t handle) {
     int32_t id = ref_of(handle, KIND_WATCH);
     if (id <= 0) return;
+    int64_t callback = -1;
     pthread_mutex_lock(&lock);
-    for (int i = 0; i < watcher_count; i++) if (watchers[i].watch == id) watchers[i].active = 0;
+    for (int i = 0; i < watcher_count; i++) {
+        if (watchers[i].watch != id || !watchers[i].active) continue;
+        watchers[i].active = 0;
+        if (!watchers[i].telling) callback = watchers[i].callback;
+    }
     pthread_mutex_unlock(&lock);
+    if (callback >= 0) standin_let_go(callback);
     standin_contacts_watch_stop(id);
 }
 
@@ -492,8 +505,8 @@ int64_t standin_watch(int32_t account, int64_t callback) {
     int32_t id = ref_of(watch, KIND_WATCH);
     pthread_mutex_lock(&lock);
     int i = 0;
-    while (i < watcher_count && watchers[i].active) i++;
-    if (i < MAX_WATCHERS) watchers[i] = (Watcher) {callback, id, 1, account};
+    while (i < watcher_count && (watchers[i].active || watchers[i].telling)) i++;
+    if (i < MAX_WATCHERS) watchers[i] = (Watcher) {callback, id, 1, 0, account};
     if (i == watcher_count && i < MAX_WATCHERS) watcher_count++;
     pthread_mutex_unlock(&lock);
     return watch;
@@ -502,16 +515,20 @@ int64_t standin_watch(int32_t account, int64_t callback) {
 /* Tells each active watcher of [account] that it changed; called without the lock held, as a
  * watcher may query the store again at once. */
 void standin_changed(int32_t account) {
-    int64_t callbacks[MAX_WATCHERS];
-    int n = 0;
+    int places[MAX_WATCHERS], n = 0;
     pthread_mutex_lock(&lock);
     for (int i = 0; i < watcher_count; i++)
-        if (watchers[i].active && watchers[i].account == account) callbacks[n++] = watchers[i].callback;
+        if (watchers[i].active && watchers[i].account == account) watchers[places[n++] = i].telling++;
     pthread_mutex_unlock(&lock);
-    for (int i = 0; i < n && live_query_vtable != NULL; i++) {
+    for (int i = 0; i < n; i++) {
         RustCallStatus status = {0, {0, 0, NULL}};
         uint8_t ignored[8];
-        live_query_vtable->on_update(callbacks[i], ignored, &status);
+        if (live_query_vtable != NULL) live_query_vtable->on_update(watchers[places[i]].callback, ignored, &status);
+        pthread_mutex_lock(&lock);
+        Watcher *w = &watchers[places[i]];
+        int64_t stopped = !--w->telling && !w->active ? w->callback : -1;   /* stopped while it was told */
+        pthread_mutex_unlock(&lock);
+        if (stopped >= 0) standin_let_go(stopped);
     }
 }
 

@@ -63,6 +63,7 @@ RustBuffer standin_create_mail_session(RustBuffer params, int64_t key_chain, Rus
 RustBuffer standin_mailsession_export_logs(int64_t session, RustBuffer path, RustCallStatus *status);
 void standin_init_livequerycallback(void *vtable);
 int64_t standin_watch(int32_t account, int64_t callback);
+void standin_let_go(int64_t callback);
 int64_t standin_new_watch(void);
 void standin_contacts_watch_stop(int32_t id);
 void standin_changed(int32_t account);

@@ -112,14 +112,35 @@ int64_t payment_handle_clone(int64_t handle, RustCallStatus *status) {
     return h;
 }
 
+/* The bindings' callback tables (the free function first) and the payment objects with the callbacks they hold. */
+typedef struct { void (*free)(int64_t); } CallbackVTable;
+static CallbackVTable *vtables[PAYMENT_HELD];
+typedef struct { int64_t object, callbacks[PAYMENT_HELD]; } Holder;
+static Holder *holders;
+static size_t holder_count;
+
+void payment_init_vtable(int held, void *vtable) { vtables[held] = vtable; }
+
+int64_t payment_new(int64_t http, int64_t iap, int64_t time, int64_t store, int64_t telemetry_consent) {
+    int64_t h = payment_handle_new();
+    pthread_mutex_lock(&lock);
+    holders = realloc(holders, sizeof(Holder) * (holder_count + 1));
+    holders[holder_count++] = (Holder) {h, {http, iap, time, store, telemetry_consent}};
+    pthread_mutex_unlock(&lock);
+    return h;
+}
+
 void payment_handle_free(int64_t handle) {
+    Holder dropped = {0, {0}};
     pthread_mutex_lock(&lock);
     forget_list_future(handle);
     if (slot_count > 0) {
         size_t i = find_slot(handle);
         if (slots[i] == handle) slots[i] = -1;
     }
+    for (size_t i = 0; i < holder_count; i++) if (holders[i].object == handle) { dropped = holders[i]; holders[i] = holders[--holder_count]; break; }
     pthread_mutex_unlock(&lock);
+    for (int i = 0; dropped.object != 0 && i < PAYMENT_HELD; i++) if (vtables[i] != NULL) vtables[i]->free(dropped.callbacks[i]);
 }
 
 /* Futures that answer an empty list, until they are freed (the rest answer the core's error). */

@@ -26,5 +26,10 @@ void payment_core_error(RustCallStatus *status);
 #define PAYMENT_ANSWER_ERROR 0
 #define PAYMENT_ANSWER_EMPTY_LIST 1
 int64_t payment_future_new(int answer);
+/* the callbacks a payment object holds (its constructor's, in the order the bindings lower them), each let go through
+ * its interface's callback table when the object is freed */
+enum { PAYMENT_HELD_HTTP, PAYMENT_HELD_IAP, PAYMENT_HELD_TIME, PAYMENT_HELD_STORE, PAYMENT_HELD_TELEMETRYCONSENT, PAYMENT_HELD };
+void payment_init_vtable(int held, void *vtable);
+int64_t payment_new(int64_t http, int64_t iap, int64_t time, int64_t store, int64_t telemetry_consent);
 RustBuffer payment_future_complete_buffer(int64_t future, RustCallStatus *status);
 #endif
