@@ -36,11 +36,7 @@ class PinTest {
 
     @Test
     fun aConfirmedPinLocksTheAppWhichOnlyTheRightPinUnlocks() {
-        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
-        login.username.value = "pin${System.nanoTime()}@example.com"
-        login.password.value = "secret"
-        login.submit()
-        waitFor { login.viewModel.state.value is LoginSuccess }
+        val login = signIn()
         val userId = (login.viewModel.state.value as LoginSuccess).userId
         val before = AppNavigation.backStack
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
@@ -146,11 +142,7 @@ class PinTest {
     // state: with a PIN set it comes back locked, though the launcher, whose watcher locks the app, is not created until Back reaches it.
     @Test
     fun aScreenRestoredAfterAProcessDeathComesBackLocked() {
-        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
-        login.username.value = "pin${System.nanoTime()}@example.com"
-        login.password.value = "secret"
-        login.submit()
-        waitFor { login.viewModel.state.value is LoginSuccess }
+        val login = signIn()
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val repository = pinLockRepository(controller.get())
         try {
@@ -192,5 +184,15 @@ class PinTest {
             Thread.sleep(10)
         }
         assertTrue(condition())
+    }
+
+    /** This test's own account, signed in through the sign-in screen. */
+    private fun signIn(): LoginActivity {
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        login.username.value = "pin${System.nanoTime()}@example.com"
+        login.password.value = "secret"
+        login.submit()
+        waitFor { login.viewModel.state.value is LoginSuccess }
+        return login
     }
 }
