@@ -320,8 +320,8 @@ object AppNavigation {
         register(ch.protonmail.android.navigation.model.ScreenDestinations.conversationDetail.route) {
             ch.protonmail.android.maildetail.presentation.ui.MailDetailDestination(it.getValue("conversation id"))
         }
-        // Bring your own email: the connect screen, opened by the sidebar banner (the onboarding, spotlight and settings
-        // surfaces are in held files)
+        // Bring your own email: the connect screen, opened by the sidebar banner (the onboarding and spotlight openers
+        // are in held files; no file holds a settings entry)
         register(ch.protonmail.android.navigation.model.BringYourOwnEmailDestination.pattern.route) {
             val navigator = checkNotNull(LocalAppNavigator.current)
             // Open inbox shows the mailbox's Inbox (the first commit's openInbox selects the Inbox label)
