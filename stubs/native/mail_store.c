@@ -1364,7 +1364,7 @@ RustBuffer standin_draft_send_result(int64_t draft, RustCallStatus *status) {
     return out_buffer(&o, status);
 }
 
-/* schedule_send_options: Ok(tomorrow 08:00, next Monday 08:00 (local time), custom times available) */
+/* schedule_send_options: Ok(tomorrow 08:00, next Monday 08:00 (local time), custom times not available: a free account's) */
 RustBuffer standin_draft_schedule_send_options(int64_t draft, RustCallStatus *status) {
     standin_handle_free(draft);
     int weekday;
@@ -1373,7 +1373,7 @@ RustBuffer standin_draft_schedule_send_options(int64_t draft, RustCallStatus *st
     out_i32(&o, RESULT_OK);
     out_u64(&o, tomorrow);
     out_u64(&o, local_morning(7 - weekday, NULL));
-    out_i8(&o, 1);
+    out_i8(&o, 0);
     return out_buffer(&o, status);
 }
 
