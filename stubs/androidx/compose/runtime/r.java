@@ -120,7 +120,8 @@ public class r implements Composer {
                 : new o1(parentLocals != null ? parentLocals.values : new java.util.HashMap<>());
         this.rootLocals = locals;
         this.job = JobKt.Job(null);
-        CoroutineContext context = (effectContext != null ? effectContext : Dispatchers.getUnconfined()).plus(job);
+        // effects run on the main thread, as Compose's on Android do: a resumption from another thread hops back there
+        CoroutineContext context = (effectContext != null ? effectContext : Dispatchers.getMain().getImmediate()).plus(job);
         this.scope = CoroutineScopeKt.CoroutineScope(context);
     }
 
