@@ -51,14 +51,7 @@ class ConnectScreenTest : SignedInJobs("byoe") {
     // Back on the connected account's import sheet is the sheet's dismiss request, which leaves for the Inbox as Open inbox does.
     @Test
     fun backOnTheImportSheetLeavesForTheInbox() {
-        signIn()
-        val main = screens[0].get()
-        steps("click:Menu;click:Get started")
-        val page = shadowOf(main).nextStartedActivityForResult
-        Robolectric.buildActivity(GmailConnectionRedirectActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("mailapp://connect-gmail/complete?result=success&email=ada@gmail.com"))).setup()
-        shadowOf(main).nextStartedActivity
-        shadowOf(main).receiveResult(page.intent, Activity.RESULT_CANCELED, null)
-        Screens.settle(Screens.content(main))
+        pageClosedAfter("mailapp://connect-gmail/complete?result=success&email=ada@gmail.com")
         assertTrue(steps("").contains("ada@gmail.com"))
         steps("back")
         assertEquals("mailbox", AppNavigation.backStack!!.current)
@@ -87,13 +80,7 @@ class ConnectScreenTest : SignedInJobs("byoe") {
     // Cancel on a failed connection leaves the screen.
     @Test
     fun aFailedConnectionsCancelLeaves() {
-        signIn()
-        val main = screens[0].get()
-        steps("click:Menu;click:Get started")
-        val page = shadowOf(main).nextStartedActivityForResult
-        Robolectric.buildActivity(GmailConnectionRedirectActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("mailapp://connect-gmail/complete?result=error"))).setup()
-        shadowOf(main).receiveResult(page.intent, Activity.RESULT_CANCELED, null)
-        Screens.settle(Screens.content(main))
+        pageClosedAfter("mailapp://connect-gmail/complete?result=error")
         steps("click:Cancel")
         assertEquals("mailbox", AppNavigation.backStack!!.current)
     }
@@ -120,5 +107,17 @@ class ConnectScreenTest : SignedInJobs("byoe") {
         steps("click:Menu;click:Close banner;click:Menu")
         val sidebar = steps("click:Menu")
         assertTrue(sidebar, sidebar.contains("Sign out") && !sidebar.contains("Get started"))
+    }
+
+    /** Signed in, the banner's connection page opened, its [redirect] kept, then the page closed. */
+    private fun pageClosedAfter(redirect: String) {
+        signIn()
+        val main = screens[0].get()
+        steps("click:Menu;click:Get started")
+        val page = shadowOf(main).nextStartedActivityForResult
+        Robolectric.buildActivity(GmailConnectionRedirectActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(redirect))).setup()
+        shadowOf(main).nextStartedActivity
+        shadowOf(main).receiveResult(page.intent, Activity.RESULT_CANCELED, null)
+        Screens.settle(Screens.content(main))
     }
 }

@@ -84,13 +84,7 @@ class PinTest {
             lockScreen.pause().stop().destroy()
             assertEquals(10, runBlocking { repository.remainingAttempts() })
             // Another of the app's screens opened over it (which stops the activity) and closed does not lock it.
-            controller.pause()
-            val logs = Robolectric.buildActivity(ch.protonmail.android.feature.applicationlogs.ApplicationLogsActivity::class.java).setup()
-            controller.stop()
-            logs.pause()
-            controller.restart().start().resume()
-            logs.stop().destroy()
-            repeat(50) { idle(); Thread.sleep(10) }
+            openAndCloseLogsOver(controller)
             assertNull(shadowOf(activity).nextStartedActivity)
             // Nor does a configuration change (rotation), which recreates it.
             controller.recreate()
@@ -121,13 +115,7 @@ class PinTest {
             repeat(50) { idle(); Thread.sleep(10) }
             assertNull(shadowOf(controller.get()).nextStartedActivity)
             repeat(610) { idle(); Thread.sleep(100) }
-            controller.pause()
-            val settings = Robolectric.buildActivity(ch.protonmail.android.feature.applicationlogs.ApplicationLogsActivity::class.java).setup()
-            controller.stop()
-            settings.pause()
-            controller.restart().start().resume()
-            settings.stop().destroy()
-            repeat(50) { idle(); Thread.sleep(10) }
+            openAndCloseLogsOver(controller)
             assertNull(shadowOf(controller.get()).nextStartedActivity)
         } finally {
             runBlocking {
@@ -194,5 +182,16 @@ class PinTest {
         login.submit()
         waitFor { login.viewModel.state.value is LoginSuccess }
         return login
+    }
+
+    /** The logs screen opened over [controller]'s activity (which stops it) and closed again. */
+    private fun openAndCloseLogsOver(controller: ActivityController<MainActivity>) {
+        controller.pause()
+        val logs = Robolectric.buildActivity(ch.protonmail.android.feature.applicationlogs.ApplicationLogsActivity::class.java).setup()
+        controller.stop()
+        logs.pause()
+        controller.restart().start().resume()
+        logs.stop().destroy()
+        repeat(50) { idle(); Thread.sleep(10) }
     }
 }
