@@ -217,10 +217,10 @@ static int members(Store *s, const uint64_t *ids, int n, uint64_t label, Message
 /* Room for what members() finds in [s]: each of its messages at most once. The caller frees it. */
 static Message **room(const Store *s) { return malloc(sizeof(Message *) * (size_t) (s->count + 1)); }
 
-/* Whether a move from [label] takes [m]: one of its messages, but a draft or a sent message only from its own
- * folder (it stays in Drafts or Sent when its conversation is moved from another folder or a label). */
+/* Whether a move from [label] takes [m]: one of its messages, but a draft, a sent or a scheduled message only from its
+ * own folder (it stays in Drafts, Sent or Scheduled when its conversation is moved from another folder or a label). */
 static int moves(const Message *m, uint64_t label) {
-    return in_label(m, label) && (m->folder == label || (m->folder != DRAFTS && m->folder != SENT));
+    return in_label(m, label) && (m->folder == label || (m->folder != DRAFTS && m->folder != SENT && m->folder != SCHEDULED));
 }
 
 /* The message that stands for a conversation among its messages [ms]: the last one not a draft, else the last. */
@@ -765,7 +765,7 @@ int64_t standin_unstar_conversations(int64_t session, RustBuffer ids) {
 }
 
 /* Snooze: snooze_conversations(session, label id, ids, until) moves the conversations of the Inbox (or of
- * Snoozed, to another time) to Snoozed until that time, when they go back to the Inbox; a time not ahead
+ * Snoozed, to another time; from All Mail, their messages there) to Snoozed until that time, when they go back to the Inbox; a time not ahead
  * answers SnoozeError.Reason(SNOOZE_TIME_IN_THE_PAST), another label Reason(INVALID_SNOOZE_LOCATION).
  * unsnooze_conversations(session, label id, ids) moves the snoozed ones back to the Inbox at once. */
 static int64_t snooze(int64_t session, RustBuffer label_id, RustBuffer ids_buffer, uint64_t until, int on) {
@@ -774,7 +774,7 @@ static int64_t snooze(int64_t session, RustBuffer label_id, RustBuffer ids_buffe
     int n;
     uint64_t *ids = take_ids(ids_buffer, &n);
     if (a < 0) { free(ids); return error_future(0, NO_ACCOUNT); }
-    int reason = !on ? 0 : label != INBOX && label != SNOOZED ? 2 : until <= (uint64_t) time(NULL) ? 1 : 0;
+    int reason = !on ? 0 : label != INBOX && label != SNOOZED && label != ALL_MAIL ? 2 : until <= (uint64_t) time(NULL) ? 1 : 0;
     Out o = {0};
     if (reason) {
         free(ids);
@@ -1056,7 +1056,7 @@ static int64_t toolbar_answer(int64_t mailbox, const uint64_t *ids, int n, int t
     int k = members(s, ids, n, label, ms, s->count), unread = 0, starred = n > 0 && count_in(s, ids, n, STARRED) == n;
     for (int i = 0; i < k; i++) unread |= ms[i]->unread;
     free(ms);
-    /* snooze() takes the Inbox or Snoozed: offered there, and in All Mail for items with messages there */
+    /* snooze() takes the Inbox or Snoozed, and All Mail (their messages there): offered there, in All Mail for items with messages there */
     int snoozable = label == INBOX || label == SNOOZED
         || (label == ALL_MAIL && count_in(s, ids, n, INBOX) + count_in(s, ids, n, SNOOZED) > 0), hidden = 0, visible = 0;
     for (int e = 0; e < TOOLBAR_SLOT_COUNT; e++) {

@@ -218,11 +218,11 @@ class MailJobsTest : SignedInJobs("jobs") {
     fun aSnoozedConversationWaitsInSnoozedUntilUnsnoozed() {
         signIn()
         steps("click:Compose;type:2=$name,;type:3=Later;type:4=The body;click:Send;back")
-        // the core snoozes from the Inbox or Snoozed alone: opened from Sent, it offers no Snooze; All Mail's is refused
+        // the core snoozes from the Inbox, Snoozed or All Mail (its Inbox messages) alone: opened from Sent, it offers no Snooze
         val sent = steps("click:Menu;click:Sent;click:Later;click:More")
         assertTrue(sent, sent.contains("button \"Delete\"") && !sent.contains("button \"Snooze\""))
-        val refused = steps("back;back;click:Menu;click:All mail;click:Select;click:More;click:Snooze;click:Tomorrow")
-        assertTrue(refused, refused.contains("text \"Could not snooze the conversation\""))
+        val allMail = steps("back;back;click:Menu;click:All mail;click:Select;click:More;click:Snooze;click:Tomorrow;click:Close;click:Select;click:More;click:Snooze;click:Unsnooze")
+        assertTrue(allMail, allMail.contains("text \"Conversation unsnoozed\""))
         val sheet = steps("back;back;click:Menu;click:Inbox;click:Later;click:More;click:Snooze")
         assertTrue(sheet, sheet.contains("button \"Tomorrow\"") && sheet.contains("button \"Next week\"") && !sheet.contains("Unsnooze"))
         val snoozed = steps("click:Tomorrow")
