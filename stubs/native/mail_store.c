@@ -39,6 +39,7 @@ enum { INBOX = 1, ALL_DRAFTS, ALL_SENT, TRASH, SPAM, ALL_MAIL, ARCHIVE, SENT, DR
 
 typedef struct {
     uint64_t id, conv, folder, home, time, scheduled, inbox_copy, snoozed;   /* home: Drafts, Sent, or the Inbox for a copy */
+    uint64_t stamp;   /* when [time] was set, among all messages: orders messages of the same second */
     int unread, starred, saved, removed, attachments, nto, ncc, nbcc, nlabels;
     int64_t sent_at;
     char *sender, *subject, *body, **to, **cc, **bcc;
@@ -69,7 +70,7 @@ static int view_count;
 static MessageRef refs[MAX_VIEWS];
 static int ref_count;
 static char view_released[MAX_VIEWS], ref_released[MAX_VIEWS];
-static uint64_t next_id = 100;
+static uint64_t next_id = 100, next_stamp;
 static pthread_mutex_t store_lock = PTHREAD_MUTEX_INITIALIZER;
 
 /* The folders and labels that the app creates (create_custom_folder / create_custom_label), for all
@@ -134,6 +135,7 @@ static Message *new_message(Store *s, uint64_t folder) {
     m->id = m->conv = next_id++;
     m->folder = m->home = folder;
     m->time = (uint64_t) time(NULL);
+    m->stamp = ++next_stamp;
     m->subject = strdup("");
     m->body = strdup("");
     return m;
@@ -168,6 +170,7 @@ static void deliver(Store *s, Message *m, const char *own) {
     uint64_t id = m->id;
     m->folder = m->home = SENT;
     m->time = (uint64_t) time(NULL);
+    m->stamp = ++next_stamp;
     m->sent_at = (int64_t) m->time;
     int to_self = 0, *n;
     for (int l = 0; l < 3; l++) {
@@ -202,6 +205,15 @@ static int in_label(const Message *m, uint64_t label) {
     return 0;
 }
 
+/* Whether [x] is newer than [y]: by time, then by when that time was set. */
+static int later(const Message *x, const Message *y) { return x->time != y->time ? x->time > y->time : x->stamp > y->stamp; }
+
+/* Sorts [ms] oldest first. */
+static void by_time(Message **ms, int k) {
+    for (int i = 1; i < k; i++)
+        for (int j = i; j > 0 && later(ms[j - 1], ms[j]); j--) { Message *t = ms[j]; ms[j] = ms[j - 1]; ms[j - 1] = t; }
+}
+
 /* The messages of the conversations [ids] that are in [label], oldest first, at most [max]. Call with
  * store_lock held. */
 static int members(Store *s, const uint64_t *ids, int n, uint64_t label, Message **out, int max) {
@@ -211,6 +223,7 @@ static int members(Store *s, const uint64_t *ids, int n, uint64_t label, Message
             if (s->messages[j].conv == ids[i] && in_label(&s->messages[j], label)) { out[k++] = &s->messages[j]; break; }
         }
     }
+    by_time(out, k);
     return k;
 }
 
@@ -497,7 +510,7 @@ static void out_view_list(Out *o, Store *s, const View *v) {
     for (int i = 1; i < n; i++) {
         for (int j = i; j > 0; j--) {
             Message *x = &s->messages[order[j - 1]], *y = &s->messages[order[j]];
-            if (x->time > y->time || (x->time == y->time && x->id > y->id)) break;
+            if (later(x, y)) break;
             int t = order[j]; order[j] = order[j - 1]; order[j - 1] = t;
         }
     }
@@ -1822,10 +1835,15 @@ static RustBuffer suggestions_answer(int64_t suggestions, char *filter, RustCall
     /* the addresses sent to (To, Cc, Bcc) that no contact holds, newest send first, each once */
     Store *store = store_of(set->account);
     const char **seen = NULL;
-    int nseen = 0;
-    for (int i = store->count - 1; i >= 0; i--) {
+    Message **sent = room(store);
+    int nseen = 0, ns = 0;
+    for (int i = 0; i < store->count; i++) {
         Message *m = &store->messages[i];
-        if (m->removed || (m->folder != SENT && m->folder != SCHEDULED)) continue;
+        if (!m->removed && (m->folder == SENT || m->folder == SCHEDULED)) sent[ns++] = m;
+    }
+    by_time(sent, ns);
+    for (int i = ns - 1; i >= 0; i--) {
+        Message *m = sent[i];
         for (int l = 0; l < 3; l++) {
             int *nr;
             char **to = recipients_of(m, l, &nr);
@@ -1850,6 +1868,7 @@ static RustBuffer suggestions_answer(int64_t suggestions, char *filter, RustCall
         }
     }
     pthread_mutex_unlock(&store_lock);
+    free(sent);
     free(seen);
     free(filter);
     out_i32(&o, n);
