@@ -165,11 +165,11 @@ static void deliver_due(Store *s, int32_t a) {
 }
 
 /* Moves [m] to Sent and, when a recipient is the account's own address, delivers an unread copy to
- * the Inbox. May grow the store: [m] is looked up again by the callers that keep using it. */
+ * the Inbox, at once or, scheduled, at its time. May grow the store: [m] is looked up again by the callers that keep using it. */
 static void deliver(Store *s, Message *m, const char *own) {
     uint64_t id = m->id;
+    m->time = m->folder == SCHEDULED ? m->scheduled : (uint64_t) time(NULL);
     m->folder = m->home = SENT;
-    m->time = (uint64_t) time(NULL);
     m->stamp = ++next_stamp;
     m->sent_at = (int64_t) m->time;
     int to_self = 0, *n;
@@ -182,6 +182,7 @@ static void deliver(Store *s, Message *m, const char *own) {
     m = find_message(s, id);
     copy->unread = 1;
     copy->conv = m->conv;   /* the copy is in the conversation of the message sent */
+    copy->time = m->time;
     set_text(&copy->subject, strdup(m->subject));
     set_text(&copy->body, strdup(m->body));
     copy->sender = strdup(m->sender);
