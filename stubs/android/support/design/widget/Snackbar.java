@@ -1,5 +1,6 @@
 // Stands in for android.support.design.widget.Snackbar (the older design support library): a short message
-// with an optional action, shown as a bar added at the bottom of the screen's content until dismissed.
+// with an optional action, shown as a bar added at the bottom of the screen's content until dismissed or, unless
+// indefinite, until its time is up (2.75 s for LENGTH_LONG, as the library's manager keeps it).
 package android.support.design.widget;
 
 import android.view.Gravity;
@@ -12,12 +13,15 @@ import android.widget.TextView;
 
 public class Snackbar {
     public static final int LENGTH_INDEFINITE = -2;
+    public static final int LENGTH_LONG = 0;
 
     private final ViewGroup mParent;
     private final LinearLayout mView;
+    private final int mDuration;
 
-    private Snackbar(ViewGroup parent, CharSequence text) {
+    private Snackbar(ViewGroup parent, CharSequence text, int duration) {
         mParent = parent;
+        mDuration = duration;
         mView = new LinearLayout(parent.getContext());
         TextView message = new TextView(parent.getContext());
         message.setText(text);
@@ -26,7 +30,7 @@ public class Snackbar {
 
     public static Snackbar make(View view, CharSequence text, int duration) {
         View root = view.getRootView().findViewById(android.R.id.content);
-        return new Snackbar((ViewGroup) (root != null ? root : view), text);
+        return new Snackbar((ViewGroup) (root != null ? root : view), text, duration);
     }
 
     public static Snackbar make(View view, int resId, int duration) {
@@ -48,6 +52,7 @@ public class Snackbar {
         if (mView.getParent() == null) {
             mParent.addView(mView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
+            if (mDuration == LENGTH_LONG) mView.postDelayed(this::dismiss, 2750);
         }
     }
 

@@ -26,8 +26,8 @@ public class NetworkUtil {
         mCurrentlyHasConnectivity = hasConnectivity;
     }
 
-    /** The snack shown while the connection is checked again. */
+    /** The snack shown while the connection is checked again: it goes by itself (no caller dismisses it). */
     public static Snackbar setCheckingConnectionSnackLayout(View layout, Context context) {
-        return Snackbar.make(layout, context.getString(R.string.connectivity_checking), Snackbar.LENGTH_INDEFINITE);
+        return Snackbar.make(layout, context.getString(R.string.connectivity_checking), Snackbar.LENGTH_LONG);
     }
 }

@@ -9,17 +9,21 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.ContentProvider;
 import android.content.ContentValues;
+import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
+import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.ContactsContract;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import ch.protonmail.android.R;
+import ch.protonmail.android.Screens;
 import ch.protonmail.android.adapters.ContactAdapter;
 import ch.protonmail.android.api.models.Contact;
 import com.activeandroid.query.Select;
@@ -122,6 +126,22 @@ public class LegacyContactsTest {
         assertFalse(list.isFinishing());
         list.onBackPressed();
         assertTrue(list.isFinishing());
+    }
+
+    // Offline, the list says so; a retry on the snack of a check that found no connection shows the check for a while,
+    // as no line dismisses that snack.
+    @Test
+    public void aRetryShowsTheCheckForAWhile() {
+        shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE))
+                .setActiveNetworkInfo(null);
+        NewContactsActivity list = Robolectric.buildActivity(NewContactsActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), NewContactsActivity.class)).setup().get();
+        View content = list.findViewById(android.R.id.content);
+        Screens.click(content, "Retry");
+        Screens.click(content, "Retry");
+        assertTrue(Screens.print(content).contains("Checking the connection"));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
+        assertFalse(Screens.print(content).contains("Checking the connection"));
     }
 
     private static ContactAdapter.ContactItem find(ContactAdapter contacts) {
