@@ -1428,9 +1428,9 @@ int64_t standin_draft_attachment_list(int64_t draft, RustCallStatus *status) {
 
 /* A recipient list's handle (freed): its draft's message (store_lock held) and its list (To, Cc or Bcc);
  * NULL (unlocked) if it is gone. */
-static Message *recipient_list(int64_t list, char ***to, int **n) {
+static Message *recipient_list(int64_t list, char ***to, int **n, MessageRef **ref) {
     int l = ref_of(list, KIND_CC_RECIPIENTS) >= 0 ? 1 : ref_of(list, KIND_BCC_RECIPIENTS) >= 0 ? 2 : 0;
-    Message *m = draft_message(list, l == 1 ? KIND_CC_RECIPIENTS : l == 2 ? KIND_BCC_RECIPIENTS : KIND_RECIPIENTS, NULL);
+    Message *m = draft_message(list, l == 1 ? KIND_CC_RECIPIENTS : l == 2 ? KIND_BCC_RECIPIENTS : KIND_RECIPIENTS, ref);
     if (m != NULL) *to = recipients_of(m, l, n);
     return m;
 }
@@ -1439,7 +1439,7 @@ static Message *recipient_list(int64_t list, char ***to, int **n) {
 RustBuffer standin_composerrecipientlist_recipients(int64_t list, RustCallStatus *status) {
     char **to;
     int *n;
-    Message *m = recipient_list(list, &to, &n);
+    Message *m = recipient_list(list, &to, &n, NULL);
     if (m == NULL) { standin_core_error(status); return standin_empty_buffer(); }
     Out o = {0};
     out_i32(&o, *n);
@@ -1463,12 +1463,14 @@ RustBuffer standin_composerrecipientlist_add_single_recipient(int64_t list, Rust
     standin_buffer_free(entry, NULL);
     char **to;
     int *n;
-    Message *m = recipient_list(list, &to, &n);
+    MessageRef *ref;
+    Message *m = recipient_list(list, &to, &n, &ref);
     if (m == NULL) { free(address); standin_core_error(status); return standin_empty_buffer(); }
-    int answer = 1;
+    int answer = 1, a = ref->account;
     for (int i = 0; i < *n; i++) if (strcasecmp(to[i], address) == 0) answer = 2;
     if (answer == 1) { add_recipient(m, n, address); m->saved = 1; } else free(address);
     pthread_mutex_unlock(&store_lock);
+    if (answer == 1) tell(-1, a);
     Out o = {0};
     out_i32(&o, answer);
     return out_buffer(&o, status);
@@ -1485,7 +1487,7 @@ RustBuffer standin_attachmentlist_attachment_upload_directory(int64_t list, Rust
     return out_buffer(&o, status);
 }
 
-/* add(path, disposition): a file that exists is counted among the draft's attachments; Ok */
+/* add(path, disposition): a file that exists is counted among the draft's attachments, which is saved; Ok */
 int64_t standin_attachmentlist_add(int64_t list, RustBuffer location, RustBuffer disposition) {
     char *path = take_str(location);
     standin_buffer_free(disposition, NULL);
@@ -1493,11 +1495,14 @@ int64_t standin_attachmentlist_add(int64_t list, RustBuffer location, RustBuffer
     free(path);
     if (file == NULL) { standin_handle_free(list); return error_future(0, "mail core stand-in: no such file"); }
     fclose(file);
-    Message *m = draft_message(list, KIND_ATTACHMENTS, NULL);
+    MessageRef *ref;
+    Message *m = draft_message(list, KIND_ATTACHMENTS, &ref);
     if (m == NULL) return error_future(0, NO_DRAFT);
     m->attachments++;
     m->saved = 1;
+    int32_t a = ref->account;
     pthread_mutex_unlock(&store_lock);
+    tell(-1, a);
     return ok_future();
 }
 
