@@ -495,8 +495,8 @@ static int found(const Message *m, const char *query, int body) {
 /* The scroller's list, newest first: the label's conversations or messages, or the account's messages
  * that its query finds, those read or unread alone as its filter asks. Call with store_lock held. */
 static void out_view_list(Out *o, Store *s, const View *v) {
-    int n = 0, *order = malloc(sizeof(int) * (size_t) (s->count + 1));
-    Message **in = room(s);
+    int n = 0;
+    Message **in = room(s), **order = room(s);
     for (int i = 0; i < s->count; i++) {
         const Message *m = &s->messages[i];
         if (v->kind == SEARCH ? !in_label(m, ALL_MAIL) || !found(m, v->query, standin_content_search(v->account)) : !in_label(m, v->label)) continue;
@@ -506,19 +506,13 @@ static void out_view_list(Out *o, Store *s, const View *v) {
         if (k > 0 && standing(in, k) != m) continue;
         for (int j = 0; j < k; j++) unread |= in[j]->unread;
         if (v->filter > 1 && unread != (v->filter == 2)) continue;
-        order[n++] = i;
+        order[n++] = &s->messages[i];
     }
-    for (int i = 1; i < n; i++) {
-        for (int j = i; j > 0; j--) {
-            Message *x = &s->messages[order[j - 1]], *y = &s->messages[order[j]];
-            if (later(x, y)) break;
-            int t = order[j]; order[j] = order[j - 1]; order[j - 1] = t;
-        }
-    }
+    by_time(order, n);
     out_i32(o, n);
-    for (int i = 0; i < n; i++) {
-        if (v->kind == CONVERSATIONS) out_conversation(o, s, &s->messages[order[i]], v->label);
-        else out_message(o, &s->messages[order[i]]);
+    for (int i = n - 1; i >= 0; i--) {
+        if (v->kind == CONVERSATIONS) out_conversation(o, s, order[i], v->label);
+        else out_message(o, order[i]);
     }
     free(order);
     free(in);
