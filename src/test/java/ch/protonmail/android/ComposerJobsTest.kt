@@ -62,15 +62,15 @@ class ComposerJobsTest : SignedInJobs("composer") {
         assertTrue(cc, cc.contains("field 3 \"\" (Cc)") && cc.indexOf("text \"friend@example.com\"", cc.indexOf("(Cc)")) > 0)
     }
 
-    // An address typed again stays one recipient, the composer says so, and the To field is left empty, each time; so does one that the draft's list refuses as its Duplicate (case aside).
+    // An address typed again stays one recipient, the composer says so, and the To field is left empty, each time; so does one that the draft's list refuses as its Duplicate (case aside), also one whose form the composer does not know.
     @Test
     fun aRepeatedAddressIsDropped() {
         signIn()
         val chips = steps("click:Compose;type:2=friend@example.com,;type:2=friend@example.com,;type:2=friend@example.com,")
         assertTrue(chips, chips.contains("This recipient is already added") && chips.split("text \"friend@example.com\"").size == 2)
         assertTrue(chips, chips.contains("field 2 \"\" (To)"))
-        val refused = steps("type:2=Friend@example.com,;type:2=Friend@example.com,")
-        assertTrue(refused, refused.contains("This recipient is already added") && !refused.contains("Friend@"))
+        val refused = steps("type:2=Friend@example.com,;type:2=Friend@example.com,;type:2=zoë@example.com,;type:2=Zoë@example.com,")
+        assertTrue(refused, refused.contains("This recipient is already added") && !refused.contains("Friend@") && !refused.contains("Zoë@"))
     }
 
     // A send the core refuses (no recipient) says the message could not be sent, with the core's reason; Dismiss clears it.

@@ -281,8 +281,11 @@ class ComposerViewModel(
         withDraft { draft ->
             val list = draft.recipients(field)
             // The core's list refuses a recipient it already has (its Duplicate): the composer says so, as for a typed repeat.
-            if (recipients.map { list.addSingleRecipient(SingleRecipientEntry(null, it.address)) }.contains(AddSingleRecipientError.Duplicate)) {
+            // A refused repeat is dropped from the recipients shown, a malformed one too (only a malformed one the core did not take otherwise stays).
+            val refused = recipients.filter { list.addSingleRecipient(SingleRecipientEntry(null, it.address)) == AddSingleRecipientError.Duplicate }
+            if (refused.isNotEmpty()) {
                 mutableState.update { it.copy(duplicateRecipient = true) }
+                publish(field, recipientsStateManager.state.value.of(field) - refused.toSet())
             }
             readRecipients(draft, field)
         }
