@@ -69,9 +69,12 @@ class PinTest {
             val lock = pinViewModel(lockScreen.get(), AutoLockPinMode.Unlock)
             // the PIN field shows the typed PIN as dots
             val root = Screens.content(lockScreen.get())
+            // Next is off while the field is empty (the first commit's Next: enabled by the text's length)
+            Screens.settle(root)
+            assertTrue(Screens.print(root), "button \"Next\" (disabled)" in Screens.print(root))
             Screens.type(root, 1, "9999")
             Screens.settle(root)
-            assertTrue(Screens.print(root), "field 1 \"\u2022\u2022\u2022\u2022\"" in Screens.print(root))
+            assertTrue(Screens.print(root), "field 1 \"\u2022\u2022\u2022\u2022\"" in Screens.print(root) && "(disabled)" !in Screens.print(root))
             lock.submitPin("9999")
             waitFor { lock.state.value == PinStateData(AutoLockPinMode.Unlock, PinError.Wrong, 9) }
             Screens.settle(root)

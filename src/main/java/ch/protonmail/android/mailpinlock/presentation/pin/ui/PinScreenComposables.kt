@@ -81,7 +81,7 @@ private fun PinContent(state: PinStateData, isLoading: Boolean, inputState: k, a
             PinError.Refused -> Text(stringResource(R.string.mail_settings_pin_error_refused))
             null -> Unit
         }
-        Button(onClick = actions.onNext, enabled = !isLoading) {
+        Button(onClick = actions.onNext, enabled = !isLoading && inputState.c().o.isNotEmpty()) {
             Text(stringResource(R.string.mail_settings_pin_lock_dialog_button_next))
         }
         if (state.mode == AutoLockPinMode.Unlock) {
