@@ -225,7 +225,9 @@ public class NewContactsActivity extends BaseContactsActivity
     public boolean onQueryTextChange(final String newText) {
         // Every keystroke restarts both loaders with the new term.
         mSearchString = newText;
-        getSupportLoaderManager().restartLoader(androidContactsID(), null, this);
+        // The device's loader starts on a restart, so only with READ_CONTACTS, as in onLoadFinished.
+        if (ActivityCompat.checkSelfPermission(this, Manifest.permission.READ_CONTACTS) == PackageManager.PERMISSION_GRANTED)
+            getSupportLoaderManager().restartLoader(androidContactsID(), null, this);
         getSupportLoaderManager().restartLoader(pmContactsID(), null, this);
         return true;
     }

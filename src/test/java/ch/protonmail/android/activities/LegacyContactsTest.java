@@ -107,10 +107,17 @@ public class LegacyContactsTest {
     }
 
     // With READ_CONTACTS granted, the list also shows the device's contacts (from the contacts provider's email rows),
-    // each by its name.
+    // each by its name; without it, not even once its search is typed in.
     @Test
     public void deviceContactsAreListedByTheirNames() throws Exception {
         Robolectric.setupContentProvider(DeviceContacts.class, ContactsContract.AUTHORITY);
+        NewContactsActivity denied = Robolectric.buildActivity(NewContactsActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), NewContactsActivity.class)).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        Screens.type(denied.getWindow().getDecorView(), 1, "carl");
+        Thread.sleep(500);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(find((ContactAdapter) ((ListView) denied.findViewById(R.id.contacts_list)).getAdapter()));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
         NewContactsActivity list = Robolectric.buildActivity(NewContactsActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), NewContactsActivity.class)).setup().get();
