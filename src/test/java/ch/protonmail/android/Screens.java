@@ -43,6 +43,7 @@ public final class Screens {
     }
 
     private static void print(View view, int depth, StringBuilder out, int[] fields) {
+        if (view.getVisibility() != View.VISIBLE) return; // a hidden view is not shown, nor what it holds
         String line;
         if (view instanceof EditText) {
             // a password field shows its mask
@@ -88,6 +89,7 @@ public final class Screens {
     }
 
     private static void collectLabelled(View view, String label, List<View> out) {
+        if (view.getVisibility() != View.VISIBLE) return;
         CharSequence text = view instanceof TextView ? ((TextView) view).getText() : view.getContentDescription();
         if (text != null && label.contentEquals(text)) {
             for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
@@ -134,6 +136,7 @@ public final class Screens {
     }
 
     private static void collectFields(View view, List<EditText> out) {
+        if (view.getVisibility() != View.VISIBLE) return;
         if (view instanceof EditText) out.add((EditText) view);
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
@@ -150,6 +153,7 @@ public final class Screens {
     }
 
     private static void collectSwitches(View view, List<View> out) {
+        if (view.getVisibility() != View.VISIBLE) return;
         if (view instanceof CompoundButton) out.add(view);
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
