@@ -223,9 +223,9 @@ public class NewContactsActivity extends BaseContactsActivity
 
     @Override
     public boolean onQueryTextChange(final String newText) {
-        // Every keystroke restarts both loaders with the new term.
+        // Every keystroke restarts the loaders with the new term; the device's only with READ_CONTACTS, as a
+        // restart starts it (onLoadFinished checks the same).
         mSearchString = newText;
-        // The device's loader starts on a restart, so only with READ_CONTACTS, as in onLoadFinished.
         if (ActivityCompat.checkSelfPermission(this, Manifest.permission.READ_CONTACTS) == PackageManager.PERMISSION_GRANTED)
             getSupportLoaderManager().restartLoader(androidContactsID(), null, this);
         getSupportLoaderManager().restartLoader(pmContactsID(), null, this);
