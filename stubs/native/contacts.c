@@ -531,7 +531,7 @@ int standin_out_contact_suggestions(Out *o, int32_t account, const char *filter)
         for (int e = 0; e < c->nemails; e++) {
             if (filter != NULL && !standin_holds(c->display, filter) && !standin_holds(c->emails[e], filter)) continue;
             int known = 0;
-            for (int s = 0; s < n && k >= contact_count; s++) known |= strcasecmp(seen[s], c->emails[e]) == 0;
+            for (int s = 0; s < n && k >= contact_count; s++) known |= standin_same(seen[s], c->emails[e]);
             if (known) continue;
             seen = realloc(seen, sizeof(char *) * (size_t) (n + 1));
             seen[n] = c->emails[e];
@@ -556,7 +556,7 @@ int standin_contact_has_email(int32_t account, const char *email) {
     for (int i = 0; i < contact_count; i++) {
         const Contact *c = &contacts[i];
         if (!offered(c, account, combine)) continue;
-        for (int e = 0; e < c->nemails; e++) has |= strcasecmp(c->emails[e], email) == 0;
+        for (int e = 0; e < c->nemails; e++) has |= standin_same(c->emails[e], email);
     }
     pthread_mutex_unlock(&contacts_lock);
     return has;

@@ -175,7 +175,7 @@ static void deliver(Store *s, Message *m, const char *own) {
     int to_self = 0, *n;
     for (int l = 0; l < 3; l++) {
         char **to = recipients_of(m, l, &n);
-        for (int i = 0; i < *n; i++) if (strcasecmp(to[i], own) == 0) to_self = 1;
+        for (int i = 0; i < *n; i++) if (standin_same(to[i], own)) to_self = 1;
     }
     if (!to_self) return;
     Message *copy = new_message(s, INBOX);
@@ -478,6 +478,9 @@ static int holds_at(const char *text, const char *part, int start) {
 }
 
 int standin_holds(const char *text, const char *part) { return holds_at(text, part, 0); }
+
+/* Whether [a] and [b] are the same text, case aside for every letter (an address, a name) */
+int standin_same(const char *a, const char *b) { return holds_at(a, b, 1) && holds_at(b, a, 1); }
 
 /* Whether [m] holds each word of [query] (case aside) in its subject, sender or, with [body] (the account's content
  * search on), body; a query with no word finds every message. */
@@ -1148,7 +1151,7 @@ int64_t standin_new_draft(int64_t session, RustBuffer mode) {
                     add_recipient(m, &m->nto, strdup(original->to[i]));
             }
             for (int i = 0; kind == 3 && i < original->ncc; i++) {
-                if (strcasecmp(original->cc[i], own) != 0) add_recipient(m, &m->ncc, strdup(original->cc[i]));
+                if (!standin_same(original->cc[i], own)) add_recipient(m, &m->ncc, strdup(original->cc[i]));
             }
         }
     }
@@ -1461,7 +1464,7 @@ RustBuffer standin_composerrecipientlist_add_single_recipient(int64_t list, Rust
     Message *m = recipient_list(list, &to, &n, &ref);
     if (m == NULL) { free(address); standin_core_error(status); return standin_empty_buffer(); }
     int answer = 1, a = ref->account;
-    for (int i = 0; i < *n; i++) if (strcasecmp(to[i], address) == 0) answer = 2;
+    for (int i = 0; i < *n; i++) if (standin_same(to[i], address)) answer = 2;
     if (answer == 1) { add_recipient(m, n, address); m->saved = 1; } else free(address);
     pthread_mutex_unlock(&store_lock);
     if (answer == 1) tell(-1, a);
@@ -1849,7 +1852,7 @@ static RustBuffer suggestions_answer(int64_t suggestions, char *filter, RustCall
             char **to = recipients_of(m, l, &nr);
             for (int r = 0; r < *nr; r++) {
                 int known = standin_contact_has_email(set->account, to[r]);
-                for (int k = 0; k < nseen; k++) known |= strcasecmp(seen[k], to[r]) == 0;
+                for (int k = 0; k < nseen; k++) known |= standin_same(seen[k], to[r]);
                 if (known || (filter != NULL && !standin_holds(to[r], filter))) continue;
                 seen = realloc(seen, sizeof(char *) * (size_t) (nseen + 1));
                 seen[nseen++] = to[r];

@@ -4,6 +4,7 @@
 void standin_store_released(int view, int32_t place);
 void standin_searched_bodies(int32_t a, uint64_t *count, uint64_t *bytes);
 int standin_holds(const char *text, const char *part);
+int standin_same(const char *a, const char *b);
 void standin_init_scrollercallback(void *vtable);
 void standin_init_messagescrollercallback(void *vtable);
 int64_t standin_scroll_messages_for_label(int64_t mailbox, RustBuffer category, int64_t callback);

@@ -423,7 +423,7 @@ static int32_t new_flow(void) {
 }
 
 static int32_t find_account(const char *name) {
-    for (int32_t i = 0; i < account_count; i++) if (strcasecmp(accounts[i].name, name) == 0) return i;
+    for (int32_t i = 0; i < account_count; i++) if (standin_same(accounts[i].name, name)) return i;
     return -1;
 }
 

@@ -69,8 +69,8 @@ class ComposerJobsTest : SignedInJobs("composer") {
         val chips = steps("click:Compose;type:2=friend@example.com,;type:2=friend@example.com,;type:2=friend@example.com,")
         assertTrue(chips, chips.contains("This recipient is already added") && chips.split("text \"friend@example.com\"").size == 2)
         assertTrue(chips, chips.contains("field 2 \"\" (To)"))
-        val refused = steps("type:2=Friend@example.com,;type:2=Friend@example.com,;type:2=zoë@example.com,;type:2=Zoë@example.com,")
-        assertTrue(refused, refused.contains("This recipient is already added") && !refused.contains("Friend@") && !refused.contains("Zoë@"))
+        val refused = steps("type:2=Friend@example.com,;type:2=Friend@example.com,;type:2=zoë@example.com,;type:2=ZOË@example.com,")
+        assertTrue(refused, refused.contains("This recipient is already added") && !refused.contains("Friend@") && !refused.contains("ZOË@"))
     }
 
     // A send the core refuses (no recipient) says the message could not be sent, with the core's reason; Dismiss clears it.

@@ -28,7 +28,7 @@ import org.robolectric.android.controller.ActivityController
 @RunWith(RobolectricTestRunner::class)
 class SignInTest {
 
-    private val name = "user${System.nanoTime()}"
+    private val name = "usér${System.nanoTime()}"
 
     @Test
     fun signInStoresTheAccountAndTheLauncherShowsTheMailbox_aWrongPasswordAnswersTheCoresError() {
