@@ -37,7 +37,7 @@ abstract class SignedInJobs(prefix: String) {
     @After
     fun removeAccount() = runBlocking {
         val userId = (component.userSessionRepositoryProvider.get() as UserSessionRepository).observePrimaryUserId().first()
-        screens.forEach { it.pause().stop().destroy() }
+        screens.forEach { if (StartTest.COVERED.remove(it.get())) it.destroy() else it.pause().stop().destroy() }
         if (userId != null) (component.mailSessionProvider.get() as MailSession).deleteAccount(userId.id)
     }
 }

@@ -88,6 +88,8 @@ public class StartTest {
      * top screen, following the activities they start and finish, and prints each screen reached to out.
      */
     static void runSteps(List<ActivityController<? extends Activity>> screens, String steps, PrintStream out) {
+        // a screen under another is stopped, as the system stops one that a full-screen screen opens over (the launcher under the add-account screen)
+        for (int i = 0; i < screens.size() - 1; i++) cover(screens.get(i));
         for (String step : steps.split(";")) {
             if (step.isBlank()) continue;
             Activity top = screens.get(screens.size() - 1).get();
@@ -106,8 +108,8 @@ public class StartTest {
                 HostedComponents.startActivity(top, new Intent(top, PatchesSettingsActivity.class));
             } else if (step.equals("background")) {
                 // The app goes to the background (each of its screens stops) and comes back to the foreground.
-                for (int i = screens.size() - 1; i >= 0; i--) screens.get(i).pause().stop();
-                for (ActivityController<? extends Activity> screen : screens) screen.restart().start().resume();
+                for (int i = screens.size() - 1; i >= 0; i--) if (!COVERED.contains(screens.get(i).get())) screens.get(i).pause().stop();
+                for (ActivityController<? extends Activity> screen : screens) if (!COVERED.contains(screen.get())) screen.restart().start().resume();
             } else if (step.equals("recreate")) {
                 // A configuration change (rotation, dark/light from the system): the screen shown is recreated.
                 screens.get(screens.size() - 1).recreate();
@@ -116,24 +118,36 @@ public class StartTest {
                 throw new IllegalArgumentException("unknown step " + step + " (click:LABEL, type:N=TEXT, toggle:N, back, background, recreate, patches)");
             }
             Screens.settle(root);
-            Intent started = shadowOf(top).getNextStartedActivity();
-            // A screen below may start one as well (the launcher's add-account screen once the lock screen signs out).
-            for (int i = screens.size() - 2; started == null && i >= 0; i--) started = shadowOf(screens.get(i).get()).getNextStartedActivity();
-            if (started != null && started.getComponent() == null) {
-                // A screen outside the app (the system's settings): the app's screen stays.
-                out.println("start: step " + step + ": asked the system for " + started.getAction());
-            } else if (started != null) {
-                // FLAG_ACTIVITY_CLEAR_TOP (the add-account contract's): a screen of that class already open is finished
-                // with those over it, and the new one takes its place
-                int open = screens.size() - 1;
-                if ((started.getFlags() & (Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP)) != Intent.FLAG_ACTIVITY_CLEAR_TOP) open = -1;
-                while (open > 0 && screens.get(open).get().getClass() != activityClass(started)) open--;
-                while (open > 0 && screens.size() > open) screens.remove(screens.size() - 1).pause().stop().destroy();
-                screens.add(Robolectric.buildActivity(activityClass(started), started).setup());
+            List<Intent> starts = startedSince(screens);
+            if (!starts.isEmpty()) {
+                for (Intent started : starts) {
+                    if (started.getComponent() == null) {
+                        // A screen outside the app (the system's settings): the app's screen stays.
+                        out.println("start: step " + step + ": asked the system for " + started.getAction());
+                        continue;
+                    }
+                    // FLAG_ACTIVITY_CLEAR_TOP (the add-account contract's): a screen of that class already open is finished
+                    // with those over it, and the new one takes its place (with SINGLE_TOP it stays, as the top, and no new one opens)
+                    int open = screens.size() - 1;
+                    if ((started.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) == 0) open = -1;
+                    while (open >= 0 && screens.get(open).get().getClass() != activityClass(started)) open--;
+                    boolean singleTop = open >= 0 && (started.getFlags() & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0;
+                    List<ActivityController<? extends Activity>> cleared = new ArrayList<>();
+                    while (open >= 0 && screens.size() > open + (singleTop ? 1 : 0)) cleared.add(screens.remove(screens.size() - 1));
+                    for (ActivityController<? extends Activity> screen : cleared) if (!COVERED.contains(screen.get())) screen.pause();
+                    if (singleTop) uncover(screens.get(open));
+                    else screens.add(Robolectric.buildActivity(activityClass(started), started).setup());
+                    for (ActivityController<? extends Activity> screen : cleared) (COVERED.remove(screen.get()) ? screen : screen.stop()).destroy();
+                    if (screens.size() > 1) cover(screens.get(screens.size() - 2));
+                }
             } else {
                 // A finished screen hands its result to the one below, which may finish in turn.
                 while (!screens.isEmpty() && screens.get(screens.size() - 1).get().isFinishing()) {
-                    Activity done = screens.remove(screens.size() - 1).pause().stop().destroy().get();
+                    ActivityController<? extends Activity> finished = screens.remove(screens.size() - 1).pause();
+                    Activity done = finished.get();
+                    // the screen below starts again before the finished one stops, as the system orders them
+                    if (!screens.isEmpty()) uncover(screens.get(screens.size() - 1));
+                    finished.stop().destroy();
                     if (screens.isEmpty()) break;
                     // the nearest that is not finishing itself (the launcher, under the lock screen that signed out)
                     int b = screens.size() - 1;
@@ -156,6 +170,29 @@ public class StartTest {
             out.println("start: step " + step + ": " + now.getClass().getSimpleName());
             out.print(Screens.print(Screens.content(now)));
         }
+    }
+
+    /** The screens stopped under another (till it closes). */
+    static final java.util.Set<Activity> COVERED = java.util.Collections.newSetFromMap(new java.util.WeakHashMap<>());
+
+    static void cover(ActivityController<? extends Activity> screen) {
+        if (COVERED.add(screen.get())) screen.pause().stop();
+    }
+
+    static void uncover(ActivityController<? extends Activity> screen) {
+        if (COVERED.remove(screen.get())) screen.restart().start().resume();
+    }
+
+    /**
+     * The screens started since the last step, in their order, by the top one or one below it (the launcher's add-account screen once the
+     * lock screen signs out); the host hands the latest first.
+     */
+    private static List<Intent> startedSince(List<ActivityController<? extends Activity>> screens) {
+        java.util.LinkedList<Intent> started = new java.util.LinkedList<>();
+        for (int i = screens.size() - 1; i >= 0; i--) {
+            for (Intent next; (next = shadowOf(screens.get(i).get()).getNextStartedActivity()) != null; ) started.addFirst(next);
+        }
+        return started;
     }
 
     static final PrintStream QUIET = new PrintStream(OutputStream.nullOutputStream());

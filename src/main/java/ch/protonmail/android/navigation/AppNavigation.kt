@@ -479,6 +479,9 @@ object AppNavigation {
                     NavigationState.AccountNeeded -> {
                         session?.cancel()
                         activity.viewModelStore.put(KeptBackStack::class.java.name, KeptBackStack(null))
+                        // Screens left over the launcher (those the lock screen that signed out covered, such as the logs) close first.
+                        if (!activity.lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) activity.startActivity(Intent(activity,
+                            activity.javaClass).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP))
                         // The first commit's contract: no account added (Back) leaves the launcher, which has no account to show.
                         val addAccount = AuthActivityContract.AddAccountContract()
                         activity.startActivityForResult(addAccount.createIntent(activity, Unit)) { code, data ->

@@ -21,7 +21,8 @@ import org.robolectric.RobolectricTestRunner
 import uniffi.mail_uniffi.AppProtection
 
 // Two accounts: the lock screen guards the app, not one account, so its Sign out (once confirmed) signs out both and the launcher asks
-// for an account, Back there leaving the app (signing out the primary one alone left the lock over the other); an account signed in after the
+// for an account, Back there leaving the app, also when the lock covered another screen, such as the logs (signing out the primary one
+// alone left the lock over the other); an account signed in after the
 // last sign-out sees its own settings, not the screens kept from the graph shown before, whose Back no longer acts; the sidebar's banner follows
 // the account that becomes primary while it shows.
 @RunWith(RobolectricTestRunner::class)
@@ -35,7 +36,7 @@ class SeveralAccountsTest : SignedInJobs("acc") {
         try {
             val asked = steps("click:Menu;click:Settings;click:Manage accounts on this device;click:Add account;click:Sign in;" +
                 "type:1=2$name;type:2=secret;click:Sign in;back;click:Auto-lock;click:Set PIN;" +
-                "type:1=1234;click:Next;type:1=1234;click:Next;background;click:Sign out")
+                "type:1=1234;click:Next;type:1=1234;click:Next;back;click:View application logs;background;click:Sign out")
             assertTrue(asked, asked.contains("Every signed-in account will be signed out."))
             // Cancel, and Back, close the question: the lock screen stays over both accounts, still signed in.
             val kept = steps("click:Cancel;click:Sign out;back")
