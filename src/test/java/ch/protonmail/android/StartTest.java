@@ -109,7 +109,7 @@ public class StartTest {
             } else if (step.equals("background")) {
                 // The app goes to the background (each of its screens stops) and comes back to the foreground.
                 for (int i = screens.size() - 1; i >= 0; i--) if (!COVERED.contains(screens.get(i).get())) screens.get(i).pause().stop();
-                for (ActivityController<? extends Activity> screen : screens) if (!COVERED.contains(screen.get())) screen.restart().start().resume();
+                for (ActivityController<? extends Activity> screen : screens) if (!COVERED.contains(screen.get())) screen.restart().resume();
             } else if (step.equals("recreate")) {
                 // A configuration change (rotation, dark/light from the system): the screen shown is recreated.
                 screens.get(screens.size() - 1).recreate();
@@ -179,8 +179,9 @@ public class StartTest {
         if (COVERED.add(screen.get())) screen.pause().stop();
     }
 
+    // restart() runs onRestart and then onStart (Robolectric's performRestart(true)), as the system does: once each
     static void uncover(ActivityController<? extends Activity> screen) {
-        if (COVERED.remove(screen.get())) screen.restart().start().resume();
+        if (COVERED.remove(screen.get())) screen.restart().resume();
     }
 
     /**
