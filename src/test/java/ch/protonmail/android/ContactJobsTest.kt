@@ -77,7 +77,8 @@ class ContactJobsTest : SignedInJobs("contacts") {
         signIn()
         val pins = ch.protonmail.android.mailpinlock.presentation.pin.pinLockRepository(screens[0].get() as androidx.activity.ComponentActivity)
         try {
-            val form = steps("click:Menu;click:Settings;click:Auto-lock;click:Set PIN;type:1=1234;click:Next;type:1=1234;" +
+            // (a rotation while the PIN is repeated keeps the first one)
+            val form = steps("click:Menu;click:Settings;click:Auto-lock;click:Set PIN;type:1=1234;click:Next;recreate;type:1=1234;" +
                 "click:Next;back;back;click:Menu;click:Contacts;click:New contact;type:1=Ada;background;type:1=1234;click:Next")
             assertTrue(form, form.contains("field 1 \"Ada\""))
         } finally {

@@ -44,8 +44,8 @@ fun PinDestination(
     LaunchedEffect((state as? PinStateData)?.done) {
         if ((state as? PinStateData)?.done == true) onDone()
     }
-    // Left (its job done, or by back), the screen asks afresh the next time it opens.
-    DisposableEffect(viewModel) { onDispose { viewModel.reset() } }
+    // Left (its job done, or by back), the screen asks afresh the next time it opens; recreated by a configuration change, it goes on.
+    DisposableEffect(viewModel) { onDispose { if (!activity.isChangingConfigurations) viewModel.reset() } }
     val actions = PinActions(
         onBack = onBack,
         onClose = onBack,
