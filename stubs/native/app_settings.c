@@ -69,16 +69,6 @@ static int64_t ok_future(void) {
     return out_future(&o, 0);
 }
 
-/* Error(UserSessionError.Other(ProtonError.OtherReason(InvalidParameter))): no signed-in account for the session */
-static int64_t no_session_future(void) {
-    Out o = {0};
-    out_i32(&o, 2);
-    out_i32(&o, 2);
-    out_i32(&o, 1);
-    out_i32(&o, 1);
-    return out_future(&o, 0);
-}
-
 /* MailSessionGetAppSettingsResult.Ok(AppSettings) */
 int64_t standin_mailsession_get_app_settings(int64_t session) {
     standin_handle_free(session);
@@ -245,7 +235,7 @@ int64_t standin_mailsession_should_auto_lock(int64_t session) {
 /* report_an_issue(user session, IssueReport): the report is kept as sent; VoidSessionResult.Ok */
 int64_t standin_report_an_issue(int64_t session, RustBuffer report) {
     int32_t a = take_ref(session, KIND_USER_SESSION);
-    if (a < 0) { standin_buffer_free(report, NULL); return no_session_future(); }
+    if (a < 0) { standin_buffer_free(report, NULL); return session_error(); }
     pthread_mutex_lock(&settings_lock);
     reports = realloc(reports, sizeof(Report) * (size_t) (report_count + 1));
     Report *r = &reports[report_count++];
@@ -260,7 +250,7 @@ int64_t standin_report_an_issue(int64_t session, RustBuffer report) {
 
 /* mail_settings(user session): MailSettingsResult.Ok(MailSettings), its fields in the record's order */
 int64_t standin_mail_settings(int64_t session) {
-    if (take_ref(session, KIND_USER_SESSION) < 0) return no_session_future();
+    if (take_ref(session, KIND_USER_SESSION) < 0) return session_error();
     Out o = {0};
     out_i32(&o, RESULT_OK);
     out_i32(&o, 1);     /* almostAllMail: ALL_MAIL */
@@ -319,7 +309,7 @@ int64_t standin_mailusersession_fork(int64_t session, RustBuffer platform, RustB
     snprintf(id, sizeof id, "fork-%d", n);
     free(on);
     free(for_product);
-    if (a < 0) return no_session_future();
+    if (a < 0) return session_error();
     Out o = {0};
     out_i32(&o, RESULT_OK);
     out_str(&o, selector);
@@ -343,7 +333,7 @@ int64_t standin_mailusersession_process_target_device_qr_code(int64_t session, R
 /* user_settings(user session): MailUserSessionUserSettingsResult.Ok(UserSettings), its fields in the record's
  * order at their plainest: nothing set, no second factor and no registered security keys (the app registers none) */
 int64_t standin_mailusersession_user_settings(int64_t session) {
-    if (take_ref(session, KIND_USER_SESSION) < 0) return no_session_future();
+    if (take_ref(session, KIND_USER_SESSION) < 0) return session_error();
     Out o = {0};
     out_i32(&o, RESULT_OK);
     out_i8(&o, 0);      /* crashReports */
@@ -410,7 +400,7 @@ static RustBuffer all_actions(int toolbar, RustCallStatus *status) {
 /* get_mobile_*_toolbar_actions(user session): MobileActionsResult.Ok(the account's selection) */
 static int64_t toolbar_actions(int64_t session, int toolbar) {
     int32_t a = take_ref(session, KIND_USER_SESSION);
-    if (a < 0) return no_session_future();
+    if (a < 0) return session_error();
     Out o = {0};
     out_i32(&o, RESULT_OK);
     pthread_mutex_lock(&settings_lock);
@@ -424,7 +414,7 @@ static int64_t toolbar_actions(int64_t session, int toolbar) {
 /* update_mobile_*_toolbar_actions(user session, actions): the selection becomes the actions given; VoidActionResult.Ok */
 static int64_t update_toolbar_actions(int64_t session, RustBuffer actions, int toolbar) {
     int32_t a = take_ref(session, KIND_USER_SESSION);
-    if (a < 0) { standin_buffer_free(actions, NULL); return no_session_future(); }
+    if (a < 0) { standin_buffer_free(actions, NULL); return session_error(); }
     In in = {actions.data, actions.len};
     uint32_t n = in_u32(&in);
     if (n > (uint64_t) in.left / 4) n = (uint32_t) (in.left / 4);
@@ -547,7 +537,7 @@ int64_t standin_syncservice_start_user(int64_t service, int64_t session) {
  * compressed); none while it is off) */
 int64_t standin_mailusersession_search_index_stats(int64_t session) {
     int32_t a = take_ref(session, KIND_USER_SESSION);
-    if (a < 0) return no_session_future();
+    if (a < 0) return session_error();
     Out o = {0};
     out_i32(&o, RESULT_OK);
     int on = standin_content_search(a);

@@ -547,7 +547,7 @@ static int64_t account_error(int32_t tag, const char *message) {
 
 /* Error(UserSessionError.Other(ProtonError.OtherReason(InvalidParameter))): the session's answer to
  * an account or session it doesn't have. */
-static int64_t session_error(void) {
+int64_t session_error(void) {
     Out o = {0};
     out_i32(&o, 2);
     out_i32(&o, 2);

@@ -41,6 +41,7 @@ void out_avatar_of(Out *o, const char *name);
 RustBuffer out_buffer(Out *o, RustCallStatus *status);
 int64_t out_future(Out *o, int8_t code);
 int64_t future_answer(int8_t code, const uint8_t *bytes, int64_t len);
+int64_t session_error(void);   /* Error(UserSessionError.Other(OtherReason(InvalidParameter))): no such account or session */
 char *take_str(RustBuffer b);
 enum { KIND_SESSION = 1, KIND_LOGIN_FLOW, KIND_SIGNUP_FLOW, KIND_ACCOUNT, KIND_STORED_SESSION,
        KIND_USER_SESSION, KIND_WATCH, KIND_MAILBOX, KIND_SCROLLER, KIND_DRAFT, KIND_RECIPIENTS, KIND_ATTACHMENTS, KIND_MESSAGE,
