@@ -5,6 +5,8 @@ import ch.protonmail.android.mailsession.domain.repository.UserSessionRepository
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import me.proton.android.core.auth.presentation.addaccount.AddAccountActivity
+import me.proton.android.core.auth.presentation.login.LoginActivity
+import me.proton.android.core.auth.presentation.login.LoginSuccess
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
@@ -40,4 +42,14 @@ abstract class SignedInJobs(prefix: String) {
         screens.forEach { if (StartTest.COVERED.remove(it.get())) it.destroy() else it.pause().stop().destroy() }
         if (userId != null) (component.mailSessionProvider.get() as MailSession).deleteAccount(userId.id)
     }
+}
+
+/** Signs [name] in through the sign-in screen (password "pw") and returns its user id. */
+fun signInThroughLogin(name: String): String {
+    val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+    login.username.value = name
+    login.password.value = "pw"
+    login.submit()
+    Screens.await { login.viewModel.state.value != null }
+    return (login.viewModel.state.value as LoginSuccess).userId
 }

@@ -9,10 +9,9 @@ import ch.protonmail.android.App
 import ch.protonmail.android.AppComponentImpl
 import ch.protonmail.android.MainActivity
 import ch.protonmail.android.mailsession.data.repository.SessionRepository
+import ch.protonmail.android.signInThroughLogin
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import me.proton.android.core.auth.presentation.login.LoginActivity
-import me.proton.android.core.auth.presentation.login.LoginSuccess
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,8 +34,8 @@ class AccountsTest {
     fun theAvatarSwipeSwitchesToTheOtherAccount() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup()
         shadowOf(main.get()).nextStartedActivity
-        val first = signIn("a$run")
-        val second = signIn("b$run")
+        val first = signInThroughLogin("a$run")
+        val second = signInThroughLogin("b$run")
         try {
             assertEquals(second, primary())
             AccountAvatarSwipe.setSwitchStyle(AvatarSwitchStyle.NONE)
@@ -47,15 +46,6 @@ class AccountsTest {
             runBlocking { sessions.mailSessionRepository.getMailSession().deleteAccount(first) }
             runBlocking { sessions.mailSessionRepository.getMailSession().deleteAccount(second) }
         }
-    }
-
-    private fun signIn(name: String): String {
-        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
-        login.username.value = name
-        login.password.value = "pw"
-        login.submit()
-        Screens.await { login.viewModel.state.value != null }
-        return (login.viewModel.state.value as LoginSuccess).userId
     }
 
     private fun primary(): String? = runBlocking { sessions.observePrimaryUserId().first()?.id }

@@ -105,12 +105,5 @@ class BugReportTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    private fun waitFor(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < deadline) {
-            idle()
-            Thread.sleep(10)
-        }
-        assertTrue(condition())
-    }
+    private fun waitFor(condition: () -> Boolean) = ch.protonmail.android.Screens.await { condition() }
 }

@@ -17,10 +17,9 @@ import ch.protonmail.android.feature.applicationlogs.ApplicationLogsActivity
 import ch.protonmail.android.mailcontentsearch.data.repository.ContentSearchRepository
 import ch.protonmail.android.mailsession.data.repository.SessionRepository
 import ch.protonmail.android.mailsettings.data.repository.AppSettingsRepository
+import ch.protonmail.android.signInThroughLogin
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import me.proton.android.core.auth.presentation.login.LoginActivity
-import me.proton.android.core.auth.presentation.login.LoginSuccess
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -196,14 +195,7 @@ class SettingsScreensTest {
         logs.destroy()
     }
 
-    private fun signIn(prefix: String): String {
-        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
-        login.username.value = "$prefix${System.nanoTime()}"
-        login.password.value = "pw"
-        login.submit()
-        Screens.await { login.viewModel.state.value != null }
-        return (login.viewModel.state.value as LoginSuccess).userId
-    }
+    private fun signIn(prefix: String) = signInThroughLogin("$prefix${System.nanoTime()}")
 
     private fun onScreen(prefix: String, entry: String, check: (View, MainActivity) -> Unit) {
         val userId = signIn(prefix)

@@ -10,12 +10,11 @@ import ch.protonmail.android.AppComponentImpl
 import ch.protonmail.android.MainActivity
 import ch.protonmail.android.Screens
 import ch.protonmail.android.mailsession.data.repository.SessionRepository
+import ch.protonmail.android.signInThroughLogin
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import me.proton.android.core.auth.presentation.login.LoginActivity
-import me.proton.android.core.auth.presentation.login.LoginSuccess
 import me.proton.android.core.payment.presentation.model.Plan
 import me.proton.android.core.payment.presentation.screen.PlanOffer
 import org.junit.Assert.assertEquals
@@ -36,12 +35,7 @@ class SubscriptionActivityTest {
     fun theSidebarUpsellEntryShowsNoPlansAndLeavesUnpaid() {
         val sessions = ((RuntimeEnvironment.getApplication() as App).c() as AppComponentImpl)
             .sessionRepositoryProvider.get() as SessionRepository
-        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
-        login.username.value = "p${System.nanoTime()}"
-        login.password.value = "pw"
-        login.submit()
-        Screens.await { login.viewModel.state.value != null }
-        val userId = (login.viewModel.state.value as LoginSuccess).userId
+        val userId = signInThroughLogin("p${System.nanoTime()}")
         val main = Robolectric.buildActivity(MainActivity::class.java).setup()
         try {
             val root = Screens.content(main.get())

@@ -7,11 +7,11 @@ import ch.protonmail.android.MainActivity
 import ch.protonmail.android.Screens
 import ch.protonmail.android.mailsession.data.repository.SessionRepository
 import ch.protonmail.android.mailsession.domain.model.AccountState
+import ch.protonmail.android.signInThroughLogin
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import me.proton.android.core.auth.presentation.login.LoginActivity
 import me.proton.android.core.auth.presentation.login.LoginInput
-import me.proton.android.core.auth.presentation.login.LoginSuccess
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -34,8 +34,8 @@ class AccountManagerTest {
 
     @Test
     fun listsTheAccounts_switchesSignsOutAndRemoves() {
-        val first = signIn("m$run")
-        val second = signIn("n$run")
+        val first = signInThroughLogin("m$run")
+        val second = signInThroughLogin("n$run")
         val main = Robolectric.buildActivity(MainActivity::class.java).setup()
         try {
             val root = Screens.content(main.get())
@@ -75,15 +75,6 @@ class AccountManagerTest {
             runBlocking { sessions.mailSessionRepository.getMailSession().deleteAccount(first) }
             runBlocking { sessions.mailSessionRepository.getMailSession().deleteAccount(second) }
         }
-    }
-
-    private fun signIn(name: String): String {
-        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
-        login.username.value = name
-        login.password.value = "pw"
-        login.submit()
-        await(null) { login.viewModel.state.value != null }
-        return (login.viewModel.state.value as LoginSuccess).userId
     }
 
     private fun primary(): String? = runBlocking { sessions.observePrimaryUserId().first()?.id }

@@ -6,9 +6,8 @@ import ch.protonmail.android.AppComponentImpl
 import ch.protonmail.android.MainActivity
 import ch.protonmail.android.Screens
 import ch.protonmail.android.mailsession.data.repository.SessionRepository
+import ch.protonmail.android.signInThroughLogin
 import kotlinx.coroutines.runBlocking
-import me.proton.android.core.auth.presentation.login.LoginActivity
-import me.proton.android.core.auth.presentation.login.LoginSuccess
 import me.proton.android.core.devicemigration.presentation.origin.intro.CodeEntered
 import me.proton.android.core.devicemigration.presentation.origin.intro.IntroCodeEntry
 import me.proton.android.core.devicemigration.presentation.origin.intro.IntroEventSender
@@ -64,12 +63,7 @@ class OriginDeviceMigrationActivityTest {
     fun fromTheSettingsABadTypedCodeAnswersTheCoresError() {
         val sessions = ((RuntimeEnvironment.getApplication() as App).c() as AppComponentImpl)
             .sessionRepositoryProvider.get() as SessionRepository
-        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
-        login.username.value = "o${System.nanoTime()}"
-        login.password.value = "pw"
-        login.submit()
-        Screens.await { login.viewModel.state.value != null }
-        val userId = (login.viewModel.state.value as LoginSuccess).userId
+        val userId = signInThroughLogin("o${System.nanoTime()}")
         val main = Robolectric.buildActivity(MainActivity::class.java).setup()
         try {
             val root = Screens.content(main.get())
