@@ -245,7 +245,7 @@ void standin_core_error(RustCallStatus *status) {
 }
 
 /* The stand-in's log, which the app shows and exports as the core's: a line for the session's creation and one for
- * each call that answers the core's error, appended to LOG_FILE in the session's log directory ([log_dir], NULL
+ * each call that it doesn't answer, appended to LOG_FILE in the session's log directory ([log_dir], NULL
  * before the session is created). */
 #define LOG_FILE "mail_core_standin.log"
 static char *log_dir;
@@ -560,7 +560,7 @@ static int64_t void_ok(void) {
     return future_answer(0, NULL, 0);
 }
 
-/* Signs [a] in on this device: a new user session, the primary account. Takes the lock. */
+/* Signs [a] in on this device: a new user session, the primary account. Call with the lock held. */
 static void sign_in_locked(int32_t a) {
     accounts[a].stored = 1;
     accounts[a].logged_in = 1;

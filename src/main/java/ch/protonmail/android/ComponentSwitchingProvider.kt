@@ -8,10 +8,11 @@ import kotlin.coroutines.CoroutineContext
  * The generated components' switching provider: get() creates the binding that [id] selects.
  * AppComponentImpl passes (component, id, 1), ActivityRetainedComponentImpl (component, id, 0) and
  * ViewModelComponentImpl (singleton, retained, view-model component, id); the view-model component is taken
- * as its entry-point type, since the view-model bindings that create a class read nothing from it.
+ * as its entry-point type, and cast to ViewModelComponentImpl where a binding reads from it.
  * A binding whose field names the class it provides creates that class; a binding whose field names
- * nothing, and a view model or assisted factory whose class is in no file of the tree, throws an
- * IllegalStateException that says which binding or class is not in the build.
+ * nothing, and a view model whose class is in no file of the tree, throws an
+ * IllegalStateException that says which binding or class is not in the build (a missing assisted factory is
+ * handed on as that message).
  */
 class SwitchingProvider private constructor(
     private val singletonComponent: AppComponentImpl?,

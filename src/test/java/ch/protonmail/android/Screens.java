@@ -144,7 +144,7 @@ public final class Screens {
         }
     }
 
-    /** Clicks the n-th switch or checkbox (from 1) of the screen. */
+    /** Clicks the n-th switch, checkbox or radio button (from 1) of the screen. */
     public static void toggle(View root, int n) {
         List<View> switches = new ArrayList<>();
         collectSwitches(root, switches);

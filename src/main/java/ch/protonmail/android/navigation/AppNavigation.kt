@@ -463,8 +463,7 @@ object AppNavigation {
     /**
      * The launcher's first screen, from the accounts the mail core stores, read through the start's rule
      * ([TextFieldEffectLambda] mode 10): with no usable account the add-account activity, with a ready primary account
-     * the graph at the mailbox. A pending sign-in step or a processing state shows nothing yet (no step
-     * activity is in the build). The accounts are collected on the main thread until the activity is
+     * the graph at the mailbox. A pending sign-in step or a processing state shows nothing. The accounts are collected on the main thread until the activity is
      * destroyed.
      */
     @JvmStatic

@@ -19,7 +19,7 @@ import me.proton.core.domain.entity.UserId
 class AccountLocalDataSource private constructor(@JvmField val kind: Int, @JvmField val parts: List<Any?>) :
     LegacyDataSource {
 
-    /** Over the user sessions (mailsession.domain.repository.UserSessionRepository, typed Any until it is in the build). */
+    /** Over the user sessions (mailsession.domain.repository.UserSessionRepository). */
     constructor(userSessionRepository: Any, dispatcher: CoroutineDispatcher) :
         this(-1, listOf(userSessionRepository, dispatcher))
 

@@ -7,8 +7,7 @@ import me.proton.core.domain.entity.UserId
 
 /**
  * Runs a call against a signed-in user's session with the mail core, as the content-search repository takes it:
- * the call's result, or the error that kept the session from being reached. No implementation is in the build
- * yet (the user sessions come with the mail core's bindings).
+ * the call's result, or the error that kept the session from being reached.
  */
 interface LegacyDataSource {
     suspend fun <T> withUserSession(userId: UserId, block: suspend (session: SessionWrapper) -> T): Either<MailError, T>

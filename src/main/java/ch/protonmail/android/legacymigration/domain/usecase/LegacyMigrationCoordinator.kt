@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 /**
  * The minifier merged several coordinators into this class; each constructor is one of them, [kind]
  * the number the component passes (-1 where it passes none) and [parts] what the instance was built
- * over, in argument order. Parameters typed Any take classes written by other parts or still held
+ * over, in argument order. Parameters typed Any take classes written by other parts
  * (byoe, upselling, contact, androidx.paging.i0) or values the component supplies.
  */
 class LegacyMigrationCoordinator private constructor(@JvmField val kind: Int, @JvmField val parts: List<Any?>) {

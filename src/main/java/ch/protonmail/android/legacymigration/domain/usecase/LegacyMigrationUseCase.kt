@@ -7,8 +7,7 @@ import me.proton.core.domain.entity.UserId
 /**
  * Migration use cases over the sessions. The minifier merged several into this class; [kind] is the
  * number the component passes. [sessionRepository] is the session repository
- * (mailsession.domain.repository.UserSessionRepository or SessionRepository, written by another part;
- * typed Any until they are in the build).
+ * (mailsession.domain.repository.UserSessionRepository or SessionRepository).
  */
 class LegacyMigrationUseCase(@JvmField val sessionRepository: Any, @JvmField val kind: Int) {
 

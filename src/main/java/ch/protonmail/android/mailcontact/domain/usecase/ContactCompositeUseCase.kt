@@ -12,8 +12,7 @@ import com.google.android.material.shape.f
 /**
  * A use case the build merged from several: the start chain makes it over one of several sets of parts,
  * each constructor below being one of them. It holds the [parts] in the order given; [kind] is the case
- * number passed with them (0 where none is passed). The common-module value heartbeatInfo
- * (com.google.firebase.heartbeatinfo.e) is typed Any until that class is in the build.
+ * number passed with them (0 where none is passed).
  */
 class ContactCompositeUseCase private constructor(val kind: Int, val parts: List<Any>) {
 

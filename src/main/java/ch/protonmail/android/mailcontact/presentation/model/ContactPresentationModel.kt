@@ -4,7 +4,7 @@ import androidx.work.impl.model.f
 
 /**
  * Presentation model of contacts over the work model [workModel], with or without the common-module value
- * [heartbeatInfo] (a com.google.firebase.heartbeatinfo.e, typed Any until that class is in the build).
+ * [heartbeatInfo] (a com.google.firebase.heartbeatinfo.e).
  */
 class ContactPresentationModel(val heartbeatInfo: Any?, val workModel: f) {
     constructor(workModel: f) : this(null, workModel)

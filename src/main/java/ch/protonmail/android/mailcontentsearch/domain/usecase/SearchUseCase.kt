@@ -1,8 +1,8 @@
 package ch.protonmail.android.mailcontentsearch.domain.usecase
 
 /**
- * Search use cases over the content-search repository (mailcontentsearch.data.repository.ContentSearchRepository,
- * still held; typed Any here until it compiles). The minifier merged several into this class: the component
+ * Search use cases over the content-search repository (mailcontentsearch.data.repository.ContentSearchRepository).
+ * The minifier merged several into this class: the component
  * builds them with a case number ([kind]) or with a lambda holder ([helper]).
  */
 class SearchUseCase private constructor(

@@ -6,8 +6,7 @@ import com.google.android.material.shape.f
 
 /**
  * Mailbox items over the message and conversation repositories, in that order, followed by the
- * common-module value ([heartbeatInfo], a com.google.firebase.heartbeatinfo.e, typed Any until that class is
- * in the build) and the callback holder [callback].
+ * common-module value ([heartbeatInfo], a com.google.firebase.heartbeatinfo.e) and the callback holder [callback].
  */
 class MailboxItemUseCase(
     val messageRepository: MessageRepository,

@@ -221,7 +221,7 @@ class MailboxViewModel(
 
     fun onAction(operation: MailboxOperation) = submit(operation)
 
-    /** Suspends until every collector of [events] has taken the event. */
+    /** Hands [event] to the collectors of [events]; the latest is kept for a collector that starts later. */
     suspend fun emit(event: MailboxEvent) {
         mutableEvents.emit(event)
     }

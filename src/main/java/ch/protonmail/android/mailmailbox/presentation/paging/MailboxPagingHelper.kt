@@ -35,7 +35,7 @@ class MailboxPagingHelper private constructor(val sources: List<Any>) {
 
     constructor(commonDomainModel: CommonDomainModel) : this(listOf<Any>(commonDomainModel))
 
-    /** [fileHelper] is a ch.protonmail.android.mailcommon.data.file.FileHelper (held; typed Any until it is in the build). */
+    /** [fileHelper] is a ch.protonmail.android.mailcommon.data.file.FileHelper. */
     constructor(fileHelper: Any) : this(listOf(fileHelper))
 
     constructor(appIconRepository: AppIconRepository, autoLockReducer: AutoLockReducer) : this(listOf(appIconRepository, autoLockReducer))

@@ -8,8 +8,7 @@ import ch.protonmail.android.mailnotifications.data.usecase.NotificationUseCase
 /**
  * Receives the actions of push notifications. The application component sets the three fields
  * (AppComponentImpl.injectPushNotificationActionsBroadcastReceiver). [pagingSource] is
- * mailmailbox.presentation.paging.PagingSource (written by another part; typed Any until it is in the
- * build).
+ * mailmailbox.presentation.paging.PagingSource.
  */
 class PushNotificationActionsBroadcastReceiver : BroadcastReceiver() {
     lateinit var notificationUseCase: NotificationUseCase

@@ -5,8 +5,7 @@ import ch.protonmail.android.mailnotifications.data.usecase.NotificationSessionR
 /**
  * Handles an incoming push notification: the session resolver, the notification builder
  * (androidx.appcompat.widget.v), the messaging helper (com.google.firebase.messaging.s) and the paging
- * source (mailmailbox.presentation.paging.PagingSource, written by another part; typed Any until it is
- * in the build).
+ * source (mailmailbox.presentation.paging.PagingSource).
  */
 class HandlePushNotification(
     @JvmField val sessionResolver: NotificationSessionResolver,

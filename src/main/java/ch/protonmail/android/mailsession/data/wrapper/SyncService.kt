@@ -6,8 +6,7 @@ import ch.protonmail.android.mailsession.domain.wrapper.SessionWrapper
 
 /**
  * The mail core's sync service as the content-search repository calls it, on a user's session: whether content
- * search is on, and turning it on or off. No implementation is in the build yet (the service comes with the mail
- * core's bindings, uniffi.mail_uniffi.SyncService).
+ * search is on, and turning it on or off.
  */
 interface SyncService {
     suspend fun isContentSearchEnabled(session: SessionWrapper): Either<MailError, Boolean>
