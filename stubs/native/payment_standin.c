@@ -38,6 +38,7 @@ RustBuffer payment_buffer_alloc(int64_t size, RustCallStatus *status) {
     b.data = calloc(1, size > 0 ? (size_t) size : 1);
     if (b.data == NULL) { set_error(status, "rustbuffer_alloc: out of memory"); return b; }
     b.capacity = size;
+    b.len = size;   /* as the core's buffers are: the bindings lower arguments into all of it */
     return b;
 }
 
