@@ -1642,6 +1642,16 @@ RustBuffer standin_decryptedmessage_attachments(int64_t message, RustCallStatus 
 
 /* Recent searches. recent_search_terms(prefix, limit): Ok(the terms that start with the prefix, newest
  * first, at most limit, each with its last use); touch puts a term first, dismiss removes one or all. */
+/* Error(SearchRecentsError.Other(ProtonError.OtherReason(Other(message)))): these errors' Other is tag 3 */
+static int64_t recents_error(const char *message) {
+    Out o = {0};
+    out_i32(&o, 2);
+    out_i32(&o, 3);
+    out_i32(&o, 1);
+    out_i32(&o, 3);
+    out_str(&o, message);
+    return out_future(&o, 0);
+}
 static int32_t session_store(int64_t session, Store **s) {
     int32_t a = take_ref(session, KIND_USER_SESSION);
     if (a < 0) return -1;
@@ -1653,7 +1663,7 @@ static int32_t session_store(int64_t session, Store **s) {
 int64_t standin_mailusersession_recent_search_terms(int64_t session, RustBuffer prefix, int32_t limit) {
     char *start = take_str(prefix);
     Store *s;
-    if (session_store(session, &s) < 0) { free(start); return error_future(0, NO_ACCOUNT); }
+    if (session_store(session, &s) < 0) { free(start); return recents_error(NO_ACCOUNT); }
     Out o = {0};
     out_i32(&o, RESULT_OK);
     int n = 0, match[MAX_RECENTS];
@@ -1681,7 +1691,7 @@ static void drop_term(Store *s, int i) {
 static int64_t change_term(int64_t session, RustBuffer term_buffer, int touch) {
     char *term = term_buffer.data != NULL || term_buffer.len > 0 ? take_str(term_buffer) : NULL;
     Store *s;
-    if (session_store(session, &s) < 0) { free(term); return error_future(0, NO_ACCOUNT); }
+    if (session_store(session, &s) < 0) { free(term); return recents_error(NO_ACCOUNT); }
     for (int i = s->nterms - 1; i >= 0; i--)
         if (term == NULL || (holds_at(s->terms[i], term, 1) && holds_at(term, s->terms[i], 1))) drop_term(s, i);
     if (touch && term != NULL && term[0] != 0) {
@@ -1713,7 +1723,7 @@ int64_t standin_mailusersession_dismiss_all_recent_search_terms(int64_t session)
  * touch put an item first, dismiss removes one or all. */
 int64_t standin_mailusersession_recent_found_items(int64_t session, int32_t limit) {
     Store *s;
-    if (session_store(session, &s) < 0) return error_future(0, NO_ACCOUNT);
+    if (session_store(session, &s) < 0) return recents_error(NO_ACCOUNT);
     Out o = {0}, items = {0};
     int n = 0;
     for (int i = 0; i < s->nfound && n < limit; i++) {
@@ -1737,7 +1747,7 @@ int64_t standin_mailusersession_recent_found_items(int64_t session, int32_t limi
  * message 0, all of them); takes [query] */
 static int64_t change_found(int64_t session, uint64_t message, char *query, int touch) {
     Store *s;
-    if (session_store(session, &s) < 0) { free(query); return error_future(0, NO_ACCOUNT); }
+    if (session_store(session, &s) < 0) { free(query); return recents_error(NO_ACCOUNT); }
     char *had = NULL;
     for (int i = s->nfound - 1; i >= 0; i--) {
         if (message != 0 && s->found[i].message != message) continue;
@@ -1754,7 +1764,7 @@ static int64_t change_found(int64_t session, uint64_t message, char *query, int 
         s->nfound++;
     } else free(had);
     pthread_mutex_unlock(&store_lock);
-    return touch && !known ? error_future(0, "mail core stand-in: no such message") : ok_future();
+    return touch && !known ? recents_error("mail core stand-in: no such message") : ok_future();
 }
 
 int64_t standin_mailusersession_record_search_open(int64_t session, RustBuffer query, RustBuffer conversation,
