@@ -728,6 +728,8 @@ static int64_t act(int32_t a, RustBuffer ids_buffer, int action, uint64_t target
     pthread_mutex_lock(&store_lock);
     Store *s = store_of(a);
     Message **ms = room(s);
+    /* none of them is a conversation that the account holds (its messages all deleted): Reason(UNKNOWN_MESSAGE) */
+    if (members(s, ids, n, ALL_MAIL, ms, s->count) == 0) { pthread_mutex_unlock(&store_lock); free(ids); free(ms); return reason_future(2); }
     n = members(s, ids, n, scope, ms, s->count);
     for (int i = 0; i < n; i++) {
         Message *m = ms[i];
