@@ -911,6 +911,8 @@ int64_t standin_label_conversations_as(int64_t mailbox, RustBuffer ids_buffer, R
     Store *s = store_of(a);
     Message **ms = room(s);
     n = members(s, ids, n, ALL_MAIL, ms, s->count);
+    /* none of them is a conversation that the account holds (its messages all deleted): Reason(UNKNOWN_MESSAGE) */
+    if (n == 0) { pthread_mutex_unlock(&store_lock); free(ids); free(selected); free(partial); free(ms); return reason_future(2); }
     for (int i = 0; i < n; i++) {
         Message *m = ms[i];
         uint64_t kept[MAX_LABELS];
