@@ -1148,10 +1148,10 @@ int64_t standin_new_draft(int64_t session, RustBuffer mode) {
         if (kind == 4) set_text(&m->body, strdup(original->body));
         else {
             m->conv = original->conv;   /* a reply joins the conversation it answers */
-            int mine = strcasecmp(original->sender, own) == 0;
+            int mine = standin_same(original->sender, own);
             if (!mine) add_recipient(m, &m->nto, strdup(original->sender));
             for (int i = 0; (mine || kind == 3) && i < original->nto; i++) {
-                if (mine || (strcasecmp(original->to[i], own) != 0 && strcasecmp(original->to[i], original->sender) != 0))
+                if (mine || (!standin_same(original->to[i], own) && !standin_same(original->to[i], original->sender)))
                     add_recipient(m, &m->nto, strdup(original->to[i]));
             }
             for (int i = 0; kind == 3 && i < original->ncc; i++) {
@@ -1267,7 +1267,7 @@ int64_t standin_draft_change_sender_address(int64_t draft, RustBuffer address) {
     MessageRef *ref;
     Message *m = draft_message(draft, KIND_DRAFT, &ref);
     if (m == NULL) { free(to); return error_future(0, NO_DRAFT); }
-    int ok = strcasecmp(to, standin_account_name(ref->account)) == 0;
+    int ok = standin_same(to, standin_account_name(ref->account));
     if (ok) set_text(&m->sender, to); else free(to);
     pthread_mutex_unlock(&store_lock);
     return ok ? ok_future() : error_future(0, "mail core stand-in: the address is not one of the account's");
@@ -1697,7 +1697,7 @@ static int64_t change_term(int64_t session, RustBuffer term_buffer, int touch) {
     Store *s;
     if (session_store(session, &s) < 0) { free(term); return recents_error(NO_ACCOUNT); }
     for (int i = s->nterms - 1; i >= 0; i--)
-        if (term == NULL || (holds_at(s->terms[i], term, 1) && holds_at(term, s->terms[i], 1))) drop_term(s, i);
+        if (term == NULL || standin_same(s->terms[i], term)) drop_term(s, i);
     if (touch && term != NULL && term[0] != 0) {
         if (s->nterms == MAX_RECENTS) drop_term(s, MAX_RECENTS - 1);
         memmove(&s->terms[1], &s->terms[0], sizeof(char *) * (size_t) s->nterms);
