@@ -1,5 +1,6 @@
 // Stands in for the minified support CursorLoader (support-v4, the older support library): a loader whose data
-// is the content resolver's answer to one query, its values bound as parameters, loaded again when that content changes.
+// is the content resolver's answer to one query, its values bound as parameters, loaded again when that content changes;
+// it closes each cursor it no longer hands out.
 package c.p.b;
 
 import android.content.Context;
@@ -43,5 +44,11 @@ public class b_2 extends c_2<Cursor> {
             (mCursor = cursor).registerContentObserver(mObserver);
         }
         return cursor;
+    }
+
+    /** As the support cursor loader, it owns its cursors: one replaced or reset is closed, and no longer watched. */
+    @Override
+    protected void release(Cursor cursor) {
+        if (cursor != null && !cursor.isClosed()) cursor.close();
     }
 }

@@ -33,4 +33,12 @@ public class LoaderManager {
         mLoaders.put(id, loader);
         return loader;
     }
+
+    /** The activity is destroyed: each loader is dropped, its callbacks told of the reset. */
+    public void destroy() {
+        for (int i = 0; i < mLoaders.size(); i++) {
+            mLoaders.valueAt(i).abandon();
+        }
+        mLoaders.clear();
+    }
 }

@@ -43,9 +43,13 @@ public abstract class Loader<D> {
             D data = load();
             main.post(() -> {
                 if (!mAbandoned) {
+                    D old = mData;
                     mData = data;
                     mLoaded = true;
                     mCallbacks.onLoadFinished(this, data);
+                    if (old != data) release(old);
+                } else {
+                    release(data);
                 }
             });
         });
@@ -64,10 +68,15 @@ public abstract class Loader<D> {
         }
     }
 
+    /** Lets go of data no longer handed out: replaced, reset, or loaded after the loader was abandoned. */
+    protected void release(D data) {
+    }
+
     public void abandon() {
         mAbandoned = true;
         if (mLoaded) {
             mCallbacks.onLoaderReset(this);
+            release(mData);
         }
     }
 }

@@ -1,6 +1,6 @@
 // Stands in for android.support.v7.app.AppCompatActivity (appcompat-v7, the older support library): the
 // AppCompatActivity stand-in of the build (androidx.appcompat.app.k), with the support action bar over the
-// framework's one, the support fragment manager over the framework's, and the activity's loaders.
+// framework's one, the support fragment manager over the framework's, and the activity's loaders (dropped with it).
 package android.support.v7.app;
 
 import android.support.v4.app.FragmentManager;
@@ -30,5 +30,13 @@ public class AppCompatActivity extends androidx.appcompat.app.k {
             mLoaderManager = new LoaderManager();
         }
         return mLoaderManager;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mLoaderManager != null) {
+            mLoaderManager.destroy();
+        }
+        super.onDestroy();
     }
 }
