@@ -1,6 +1,7 @@
 // Stands in for android.support.design.widget.Snackbar (the older design support library): a short message
 // with an optional action, shown as a bar added at the bottom of the screen's content until dismissed or, unless
-// indefinite, until its time is up (2.75 s for LENGTH_LONG, as the library's manager keeps it).
+// indefinite, until its time is up (2.75 s for LENGTH_LONG, as the library's manager keeps it). As the library's
+// manager, one shows at a time: a snackbar shown dismisses the one shown before it.
 package android.support.design.widget;
 
 import android.view.Gravity;
@@ -12,6 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 public class Snackbar {
+    private static java.lang.ref.WeakReference<Snackbar> sShown = new java.lang.ref.WeakReference<>(null);
     public static final int LENGTH_INDEFINITE = -2;
     public static final int LENGTH_LONG = 0;
 
@@ -50,6 +52,9 @@ public class Snackbar {
 
     public void show() {
         if (mView.getParent() == null) {
+            Snackbar shown = sShown.get();
+            if (shown != null) shown.dismiss();
+            sShown = new java.lang.ref.WeakReference<>(this);
             mParent.addView(mView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
             if (mDuration == LENGTH_LONG) mView.postDelayed(this::dismiss, 2750);
