@@ -13,7 +13,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 public class Snackbar {
-    private static java.lang.ref.WeakReference<Snackbar> sShown = new java.lang.ref.WeakReference<>(null);
+    // the bar on screen (reachable from its window while shown)
+    private static java.lang.ref.WeakReference<View> sShown = new java.lang.ref.WeakReference<>(null);
     public static final int LENGTH_INDEFINITE = -2;
     public static final int LENGTH_LONG = 0;
 
@@ -52,9 +53,9 @@ public class Snackbar {
 
     public void show() {
         if (mView.getParent() == null) {
-            Snackbar shown = sShown.get();
-            if (shown != null) shown.dismiss();
-            sShown = new java.lang.ref.WeakReference<>(this);
+            View shown = sShown.get();
+            if (shown != null && shown.getParent() instanceof ViewGroup) ((ViewGroup) shown.getParent()).removeView(shown);
+            sShown = new java.lang.ref.WeakReference<>(mView);
             mParent.addView(mView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
             if (mDuration == LENGTH_LONG) mView.postDelayed(this::dismiss, 2750);

@@ -135,8 +135,8 @@ public class LegacyContactsTest {
         assertTrue(list.isFinishing());
     }
 
-    // Offline, the list says so; a retry on the snack of a check that found no connection shows the check for a while,
-    // as no line dismisses that snack.
+    // Offline, the list says so; a retry on the snack of a check that found no connection shows the check in its place
+    // (one snack at a time) for a while, as no line dismisses that snack; then none is left.
     @Test
     public void aRetryShowsTheCheckForAWhile() {
         shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE))
@@ -149,6 +149,7 @@ public class LegacyContactsTest {
         assertTrue(Screens.print(content).contains("Checking the connection"));
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
         assertFalse(Screens.print(content).contains("Checking the connection"));
+        assertFalse(Screens.print(content).contains("No connection"));
     }
 
     private static ContactAdapter.ContactItem find(ContactAdapter contacts) {
