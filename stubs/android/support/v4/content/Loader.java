@@ -69,8 +69,7 @@ public abstract class Loader<D> {
     }
 
     /** Lets go of data no longer handed out: replaced, reset, or loaded after the loader was abandoned. */
-    protected void release(D data) {
-    }
+    protected abstract void release(D data);
 
     public void abandon() {
         mAbandoned = true;
