@@ -2,6 +2,7 @@ package me.proton.android.core.auth.presentation.login
 
 import android.content.Context
 import androidx.lifecycle.ViewModel
+import ch.protonmail.android.R
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -45,7 +46,7 @@ class LoginViewModel(
 
     private suspend fun login(action: LoginAction.Login) {
         loginFlow = null
-        mutableState.value = mailSession.signIn(action.username, action.password) { loginFlow = it }
+        mutableState.value = mailSession.signIn(action.username, action.password, context) { loginFlow = it }
     }
 }
 
@@ -54,7 +55,7 @@ class LoginViewModel(
  * and opens the account's user session: [LoginSuccess] with its user id, or [LoginError] with the
  * core's error.
  */
-suspend fun MailSession.signIn(username: String, password: String, onFlow: (LoginFlow) -> Unit = {}): LoginState {
+suspend fun MailSession.signIn(username: String, password: String, context: Context, onFlow: (LoginFlow) -> Unit = {}): LoginState {
     val flow = try {
         when (val result = newLoginFlow()) {
             is MailSessionNewLoginFlowResult.Error -> return LoginError(result.v1.toString())
@@ -67,7 +68,7 @@ suspend fun MailSession.signIn(username: String, password: String, onFlow: (Logi
     try {
         flow.login(username, password)
     } catch (error: MailAccountException) {
-        return LoginError(error.message ?: error.javaClass.simpleName)
+        return LoginError(error.shownText(context))
     } catch (error: InternalException) {
         return LoginError(error.message)
     }
@@ -78,6 +79,14 @@ suspend fun MailSession.signIn(username: String, password: String, onFlow: (Logi
             is MailUserSessionUserIdResult.Error -> LoginError(userId.v1.toString())
         }
     }
+}
+
+/** What a form shows for the account core's error: the core's own words where it gives them, else words for its kind. */
+fun MailAccountException.shownText(context: Context): String = when (this) {
+    is MailAccountException.AccountErrorMessage -> v1
+    is MailAccountException.AuthFailedError -> context.getString(R.string.auth_login_error_invalid_action_invalid_credentials)
+    is MailAccountException.InvalidInputError -> context.getString(R.string.auth_login_error_invalid_input)
+    else -> context.getString(R.string.presentation_error_general)
 }
 
 /**

@@ -32,7 +32,7 @@ class AddAccountActivityTest {
         fill(login, "me@example.com", "")
         Screens.click(Screens.content(login), "Sign in")
         val loginError = await(login) { login.viewModel.state.value } as LoginError
-        assertEquals(LoginError("InvalidInputError"), loginError)
+        assertEquals(LoginError("Enter a valid user name and password"), loginError) // words, not the error's class name
         assertShows(login, "field 1 \"me@example.com\"", "text \"${loginError.message}\"")
 
         // The add-account screen's second button (labelled by the first commit as the first) opens sign-up.
@@ -41,7 +41,7 @@ class AddAccountActivityTest {
         fill(signUp, "new@example.com", "")
         Screens.click(Screens.content(signUp), "Sign up")
         val signUpError = await(signUp) { signUp.viewModel.state.value } as SignupErrorEvent
-        assertEquals("new@example.com", signUpError.email)
+        assertEquals(SignupErrorEvent("new@example.com", "Enter a valid user name and password"), signUpError)
         assertShows(signUp, "text \"${signUpError.message}\"")
     }
 

@@ -48,10 +48,10 @@ class SignInTest {
 
             // the name (case aside) is registered with its first password: another one is refused
             val again = Robolectric.buildActivity(LoginActivity::class.java).setup()
-            assertEquals(LoginError("AuthFailedError"), submit(again.get(), name, "other"))
+            assertEquals(LoginError("Incorrect user name or password"), submit(again.get(), name, "other"))
             val form = Screens.content(again.get()).also { Screens.settle(it) }
             assertTrue(Screens.print(form).contains("field 2 \"\u2022\u2022\u2022\u2022\u2022\"")) // the password shows as dots
-            assertEquals(LoginError("AuthFailedError"), submit(Robolectric.buildActivity(LoginActivity::class.java).setup().get(), name.uppercase(), "other")) // in other capitals too
+            assertEquals(LoginError("Incorrect user name or password"), submit(Robolectric.buildActivity(LoginActivity::class.java).setup().get(), name.uppercase(), "other")) // in other capitals too
         } finally {
             main.destroy()
             remove(login.get(), success.userId)
@@ -71,7 +71,7 @@ class SignInTest {
             assertTrue(signUp.isFinishing)
             assertEquals(output, shadowOf(signUp).resultIntent.getSerializableExtra("arg.signupOutput", SignUpOutput::class.java))
             // the name is taken now, with the password of the form
-            assertEquals(LoginError("AuthFailedError"), submit(login, name, "other"))
+            assertEquals(LoginError("Incorrect user name or password"), submit(login, name, "other"))
             // a second sign-up with it (in other capitals) is refused under the form with the core's message
             val twice = Robolectric.buildActivity(SignUpActivity::class.java).setup().get()
             twice.email.value = name.uppercase()
@@ -79,7 +79,7 @@ class SignInTest {
             twice.submit()
             awaitState(twice.viewModel.state)
             val form = Screens.content(twice).also { Screens.settle(it) }
-            assertTrue(Screens.print(form), Screens.print(form).contains("the user name is taken") && !twice.isFinishing)
+            assertTrue(Screens.print(form), Screens.print(form).contains("text \"mail core stand-in: the user name is taken\"") && !twice.isFinishing)
         } finally {
             remove(login, output.userId)
         }

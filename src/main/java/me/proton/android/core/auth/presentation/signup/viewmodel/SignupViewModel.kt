@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import me.proton.android.core.auth.presentation.login.LoginError
 import me.proton.android.core.auth.presentation.login.LoginSuccess
+import me.proton.android.core.auth.presentation.login.shownText
 import me.proton.android.core.auth.presentation.login.signIn
 import me.proton.android.core.auth.presentation.signup.AccountInput
 import me.proton.android.core.auth.presentation.signup.SignUpOutput
@@ -64,10 +65,10 @@ class SignupViewModel(
                 flow.submitPassword(input.password, input.password)
                 flow.create()
             } catch (error: MailAccountException) {
-                mutableState.value = SignupErrorEvent(input.email, error.message ?: error.javaClass.simpleName)
+                mutableState.value = SignupErrorEvent(input.email, error.shownText(context))
                 return@launch
             }
-            mutableState.value = when (val signedIn = session.signIn(input.email, input.password)) {
+            mutableState.value = when (val signedIn = session.signIn(input.email, input.password, context)) {
                 is LoginSuccess -> SignUpOutput(signedIn.userId)
                 else -> SignupErrorEvent(input.email, (signedIn as LoginError).message)
             }
