@@ -160,7 +160,7 @@ class MailJobsTest : SignedInJobs("jobs") {
         val toolbar = { steps("click:Select").lines().map { it.trim() } }
         steps("click:Select;click:More;click:Deselect")   // leaving the selection closes More
         assertTrue(toolbar().windowed(2).contains(listOf("button \"Select all\"", "button \"More\"")))
-        steps("back;click:Menu;click:Settings;click:Customize toolbar;click:Mailbox toolbar;click:TRASH;click:ARCHIVE;click:Save;back;click:Conversation toolbar;click:TOGGLE_STAR;click:Save;back;back;back")
+        steps("back;click:Menu;click:Settings;click:Customize toolbar;click:Mailbox toolbar;click:Trash;click:Archive;click:Save;back;click:Conversation toolbar;click:Star or unstar;click:Save;back;back;back")
         val picked = toolbar()
         assertTrue(picked.joinToString("\n"), picked.windowed(4).contains(listOf("button \"Select all\"", "button \"Trash\"", "button \"Archive\"", "button \"More\"")))
         val detail = steps("back;click:Picked")

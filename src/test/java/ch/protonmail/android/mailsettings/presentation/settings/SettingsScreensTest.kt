@@ -93,7 +93,7 @@ class SettingsScreensTest {
     // The swipe actions come from the core's mail settings through SwipeActionsViewModel's transform.
     @Test
     fun swipeActionsShowTheCoresMailSettings() = onScreen("s", "Swipe actions") { root, _ ->
-        await(root) { Screens.print(root).contains("Swipe right: NO_ACTION") }
+        await(root) { Screens.print(root).contains("text \"Swipe right: None\"") }
     }
 
     // The content search switch shows and writes the core's setting of the account; clearing the local data turns it off at the core.
@@ -125,23 +125,23 @@ class SettingsScreensTest {
     @Test
     fun toolbarSettingsSaveThePickedActionsToTheCore() = onScreen("t", "Customize toolbar") { root, activity ->
         Screens.click(root, "Mailbox toolbar")
-        await(root) { "ARCHIVE" in Screens.print(root) }
-        for (label in listOf("TRASH", "ARCHIVE", "Save")) {
+        await(root) { "button \"Archive\"" in Screens.print(root) && "_" !in Screens.print(root) } // words, not the core's constants
+        for (label in listOf("Trash", "Archive", "Save")) {
             Screens.click(root, label)
             Screens.settle(root)
-            if (label == "TRASH") assertTrue("button \"TRASH\" (disabled)" in Screens.print(root)) // one action at least stays
+            if (label == "Trash") assertTrue("button \"Trash\" (disabled)" in Screens.print(root)) // one action at least stays
         }
         await(root) { "Saved" in Screens.print(root) }
-        Screens.click(root, "LABEL")
+        Screens.click(root, "Label as")
         val shows = { actions: List<String> ->
             val shown = listOf("text \"Actions in the toolbar\"") + actions.map { "button \"$it\"" } + "text \"Other actions\""
             Screens.print(root).lines().map { it.trim() }.windowed(shown.size).contains(shown)
         }
-        await(root) { shows(listOf("TRASH", "ARCHIVE", "LABEL")) }
+        await(root) { shows(listOf("Trash", "Archive", "Label as")) }
         activity.onBackPressedDispatcher.onBackPressed()
         Screens.settle(root)
         Screens.click(root, "Mailbox toolbar")
-        await(root) { shows(listOf("TRASH", "ARCHIVE")) }
+        await(root) { shows(listOf("Trash", "Archive")) }
     }
 
     // Back leaves each settings level for the one below, also after Back closed the sidebar (the graph's Back handler,

@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import ch.protonmail.android.R
 import ch.protonmail.android.mailsession.domain.repository.UserSessionRepository
+import uniffi.mail_uniffi.MobileAction
 
 /** The toolbars that can be customised; [onOpen] opens one by its type. */
 @Composable
@@ -36,9 +37,9 @@ fun ToolbarSettingsDestination(activity: ComponentActivity, sessions: UserSessio
         Text(stringResource(type.titleRes))
         if (state != null && (state.selected.isNotEmpty() || state.available.isNotEmpty())) {
             Text(stringResource(R.string.mail_settings_custom_toolbar_header))
-            for (action in state.selected) Button(onClick = { viewModel.remove(action) }, enabled = state.canRemove) { Text(action.name) }
+            for (action in state.selected) Button(onClick = { viewModel.remove(action) }, enabled = state.canRemove) { Text(stringResource(actionName(action))) }
             Text(stringResource(R.string.mail_settings_custom_toolbar_available))
-            for (action in state.available) Button(onClick = { viewModel.add(action) }, enabled = state.canAdd) { Text(action.name) }
+            for (action in state.available) Button(onClick = { viewModel.add(action) }, enabled = state.canAdd) { Text(stringResource(actionName(action))) }
             if (state.selected.isNotEmpty()) {
                 Button(onClick = viewModel::save) { Text(stringResource(R.string.mail_settings_custom_toolbar_save)) }
             }
@@ -46,6 +47,25 @@ fun ToolbarSettingsDestination(activity: ComponentActivity, sessions: UserSessio
         }
         if (state?.error != null) Text(stringResource(R.string.mail_settings_unavailable))
     }
+}
+
+/** The words for a toolbar action (the core's names are constants). */
+private fun actionName(action: MobileAction) = when (action) {
+    MobileAction.ARCHIVE -> R.string.mailbox_action_archive
+    MobileAction.FORWARD -> R.string.detail_action_forward
+    MobileAction.LABEL -> R.string.mailbox_action_label_as
+    MobileAction.MOVE -> R.string.mailbox_action_move_to
+    MobileAction.PRINT -> R.string.toolbar_action_print
+    MobileAction.REPLY -> R.string.detail_action_reply
+    MobileAction.REPORT_PHISHING -> R.string.toolbar_action_report_phishing
+    MobileAction.SNOOZE -> R.string.detail_action_snooze
+    MobileAction.SPAM -> R.string.mailbox_action_spam
+    MobileAction.TOGGLE_LIGHT -> R.string.toolbar_action_toggle_light
+    MobileAction.TOGGLE_READ -> R.string.toolbar_action_toggle_read
+    MobileAction.TOGGLE_STAR -> R.string.toolbar_action_toggle_star
+    MobileAction.TRASH -> R.string.mailbox_action_trash
+    MobileAction.VIEW_HEADERS -> R.string.toolbar_action_view_headers
+    MobileAction.VIEW_HTML -> R.string.toolbar_action_view_html
 }
 
 /**
