@@ -82,7 +82,8 @@ class OriginDeviceMigrationActivityTest {
             Screens.await { (origin.get().viewModel.state.value as? IntroCodeEntry)?.error != null }
             Screens.settle(screen)
             val error = (origin.get().viewModel.state.value as IntroCodeEntry).error!!
-            assertTrue(error, error.startsWith("InvalidQrCode") && Screens.print(screen).contains(error))
+            assertEquals("mail core stand-in: no device waits to sign in with this code", error) // its words, not its printed form
+            assertTrue(Screens.print(screen).contains("text \"$error\""))
             Screens.click(screen, "Close")
             assertTrue(origin.get().isFinishing)
             origin.destroy()

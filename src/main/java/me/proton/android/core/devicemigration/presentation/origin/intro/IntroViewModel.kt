@@ -8,6 +8,12 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import me.proton.core.compose.effect.Effect
+import uniffi.mail_account_uniffi.ApiError
+import uniffi.mail_account_uniffi.EncryptionFailed
+import uniffi.mail_account_uniffi.ErrorBase
+import uniffi.mail_account_uniffi.InvalidQrCode
+import uniffi.mail_account_uniffi.OtherError
+import uniffi.mail_account_uniffi.RequestFailed
 import uniffi.mail_uniffi.InternalException
 import uniffi.mail_uniffi.MailUserSessionProcessTargetDeviceQrCodeResult
 
@@ -55,11 +61,21 @@ class IntroViewModel(
             return
         }
         when (result) {
-            is MailUserSessionProcessTargetDeviceQrCodeResult.Error -> mutableState.value = IntroCodeEntry(result.v1.toString())
+            is MailUserSessionProcessTargetDeviceQrCodeResult.Error -> mutableState.value = IntroCodeEntry(shownText(result.v1))
             MailUserSessionProcessTargetDeviceQrCodeResult.Ok -> {
                 mutableState.value = IntroSignedIn
                 mutableEffect.value = Effect(FinishEffect)
             }
         }
     }
+}
+
+/** The core's words for a refused code: each of its errors carries them (their printed form is the error's name around them). */
+private fun shownText(error: ErrorBase): String = when (error) {
+    is InvalidQrCode -> error.v1
+    is EncryptionFailed -> error.v1
+    is ApiError -> error.v1
+    is RequestFailed -> error.v1
+    is OtherError -> error.v1
+    else -> error.toString()
 }
