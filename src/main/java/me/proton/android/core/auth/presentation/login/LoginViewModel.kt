@@ -2,8 +2,8 @@ package me.proton.android.core.auth.presentation.login
 
 import android.content.Context
 import androidx.lifecycle.ViewModel
-import ch.protonmail.android.R
 import androidx.lifecycle.viewModelScope
+import ch.protonmail.android.R
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
