@@ -109,7 +109,7 @@ class MailboxPasswordViewModel(
                     else form.copy(second = form.second.copy(validation = validation))
                 }
             } catch (error: Exception) {
-                PasswordManagementViewState.Error(error.message ?: context.getString(R.string.presentation_error_general), form)
+                PasswordManagementViewState.Error(context.getString(R.string.settings_password_general_error), form)
             }
         }
     }

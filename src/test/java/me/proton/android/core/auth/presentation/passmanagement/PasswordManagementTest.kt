@@ -51,7 +51,7 @@ class PasswordManagementTest {
             Screens.click(root, "Save password")
             Screens.await { ShadowToast.getTextOfLatestToast() != null }
             Screens.settle(root)
-            assertEquals("Unexpected CALL_ERROR", ShadowToast.getTextOfLatestToast())
+            assertEquals("The password could not be changed", ShadowToast.getTextOfLatestToast())
             assertTrue(Screens.print(root).contains("button \"Save password\""))
             assertEquals(false, screen.isFinishing)
             Screens.click(root, "Save password") // wrong again: the same error shows again
