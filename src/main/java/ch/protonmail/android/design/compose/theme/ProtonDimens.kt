@@ -20,6 +20,26 @@ object ProtonDimens {
 
     /** The padding at the sides of a row's text, in dp (read as a number, like defaultSpacing). */
     const val horizontalPadding = 16f
+
+    /** Further spacings and sizes in dp, read as numbers like defaultSpacing (the theme's other dimension holders' names). */
+    const val tightSpacing = 4f
+    const val compactSpacing = 8f
+    const val smallPadding = 8f
+    const val mediumSpacing = 12f
+    const val itemTopPadding = 12f
+    const val defaultPadding = 16f
+    const val cardPadding = 16f
+    const val spacerHeight = 16f
+    const val topSpacing = 16f
+    const val sectionSpacing = 24f
+    const val dividerPadding = 16f
+    const val borderWidth = 1f
+    const val indicatorHeight = 4f
+    const val iconSize = 24f
+    const val placeholderSize = 40f
+    const val illustrationSize = 128f
+    const val sidebarMaxWidth = 320f
+    const val maxSheetHeight = 640f
     val MediumSpacing = 12.dp
 
     /** The space between a row's avatar, text and trailing slot (as AccountManagerSizes.itemSpacing). */

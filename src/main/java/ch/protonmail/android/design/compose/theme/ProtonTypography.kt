@@ -25,6 +25,24 @@ class ProtonTypography(
 
     /** Small text (a promo's skip link). */
     val smallTextStyle: TextStyle get() = bodySmall
+
+    /** The styles under the other names that the recovered composables read them by. */
+    val headline: TextStyle get() = headlineMedium
+    val titleStyle: TextStyle get() = titleMedium
+    val sectionHeaderStyle: TextStyle get() = titleSmall
+    val subtitle: TextStyle get() = titleSmall
+    val bodyStyle: TextStyle get() = bodyLarge
+    val bodyLargeStyle: TextStyle get() = bodyLarge
+    val defaultTextStyle: TextStyle get() = bodyLarge
+    val bodyText: TextStyle get() = bodyMedium
+    val bodyMediumStyle: TextStyle get() = bodyMedium
+    val captionStyle: TextStyle get() = bodySmall
+    val label: TextStyle get() = labelMedium
+    val labelTextStyle: TextStyle get() = labelMedium
+    val labelLargeStyle: TextStyle get() = labelLarge
+    val buttonText: TextStyle get() = labelLarge
+    val buttonStyle: TextStyle get() = labelLarge
+    val buttonTextStyle: TextStyle get() = labelLarge
 }
 
 /** The typography of the enclosing [ProtonTheme] (a w2, as the recovered composables name its type). */

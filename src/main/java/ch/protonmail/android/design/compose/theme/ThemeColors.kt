@@ -29,6 +29,8 @@ abstract class ThemeColors {
     val backgroundColor: Long get() = backgroundNorm.value
 
     fun accentColor(): Long = brandNorm.value
+    fun primary(): Long = brandNorm.value
+    fun onPrimary(): Long = textInverted.value
     fun getTextNorm(): Long = textNorm.value
     fun getIconNorm(): Long = iconNorm.value
     fun getBackgroundNorm(): Long = backgroundNorm.value
