@@ -1,8 +1,11 @@
 // Stand-in for Compose foundation's InlineClassHelper (minified androidx.compose.foundation.internal.b):
-// c throws the IllegalStateException of a failed precondition.
+// c and d throw the IllegalStateException of a failed precondition or null check.
 package androidx.compose.foundation.internal
 
 object b {
     @JvmStatic
     fun c(message: String): Nothing = throw IllegalStateException(message)
+
+    @JvmStatic
+    fun d(message: String): Nothing = throw IllegalStateException(message)
 }

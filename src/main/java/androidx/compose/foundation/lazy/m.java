@@ -29,7 +29,7 @@ public final class m implements kotlin.jvm.functions.a {
             case 1:
                 return new androidx.compose.foundation.lazy.grid.g((kotlin.jvm.functions.c) this.l.getValue());
             case 2:
-                return (androidx.compose.foundation.lazy.layout.h0) ((kotlin.jvm.functions.a) this.l.getValue())
+                return ((kotlin.jvm.functions.a) this.l.getValue())
                         .invoke();
             case 3:
                 {
