@@ -16,7 +16,6 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ComposeViews
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -36,7 +35,17 @@ import ch.protonmail.android.mailcomposer.domain.model.InvalidRecipientState
 import ch.protonmail.android.mailcomposer.domain.model.PendingRecipientState
 import ch.protonmail.android.mailcomposer.domain.model.SingleRecipient
 import ch.protonmail.android.mailcomposer.presentation.model.FocusedField
+import androidx.compose.foundation.gestures.i0
+import androidx.compose.foundation.text.input.k
+import androidx.compose.runtime.snapshots.v
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.p0
+import androidx.work.impl.model.p
+import ch.protonmail.android.mailcomposer.presentation.ui.chips.ChipActions
 import ch.protonmail.android.mailcomposer.presentation.ui.chips.ChipIconContent
+import ch.protonmail.android.mailcomposer.presentation.ui.chips.ChipsListActions
+import ch.protonmail.android.mailcomposer.presentation.ui.chips.ChipsListFieldComposables
+import ch.protonmail.android.mailcomposer.presentation.ui.chips.FocusChangedCallback
 import ch.protonmail.android.mailcomposer.presentation.ui.chips.ChipTextContent
 import ch.protonmail.android.mailcomposer.presentation.ui.chips.item.InvalidItem
 import ch.protonmail.android.mailcomposer.presentation.ui.chips.item.ValidItem
@@ -92,9 +101,6 @@ fun ComposerDestination(arguments: Map<String, String>, actions: ComposerScreenC
 private fun ComposerContent(viewModel: ComposerViewModel, actions: ComposerScreenCallbacks) {
     val state by viewModel.state.collectAsState()
     val recipients by viewModel.recipientsStateManager.state.collectAsState()
-    var typed by remember { mutableStateOf("") }
-    // The text typed in the Cc and Bcc fields, cleared (as the To field's) once a suggestion for that field is picked.
-    val typedCcBcc = remember { mapOf(FocusedField.CC to mutableStateOf(""), FocusedField.BCC to mutableStateOf("")) }
     // The discard dialog's state, of the type its buttons take.
     val discarding = remember { mutableStateOf(false) as x0<Boolean> }
     // A send without a subject asks first (the first commit's SendWithEmptySubjectDialog texts and buttons).
@@ -136,21 +142,13 @@ private fun ComposerContent(viewModel: ComposerViewModel, actions: ComposerScree
         if (state.sheet == SettingsSheetRequested) {
             state.senders.forEach { sender -> TextButton(onClick = { viewModel.onSenderChanged(sender) }) { Text(sender) } }
         }
-        OutlinedTextField(
-            value = typed,
-            onValueChange = {
-                viewModel.onToTyped(it)
-                typed = if (it.isNotEmpty() && it.last() in ",; \n") "" else it
-            },
-            label = { Text(stringResource(R.string.composer_form_to)) }
-        )
-        if (viewModel.suggestionsFor == FocusedField.TO) Suggestions(viewModel, state.suggestions) { typed = "" }
+        RecipientChipsField(viewModel, FocusedField.TO, R.string.composer_form_to, state.suggestions)
         RecipientsList(recipients.toRecipients)
         if (state.duplicateRecipient) Text(stringResource(R.string.composer_error_duplicate_recipient))
         if (state.ccBccShown) {
-            RecipientField(viewModel, FocusedField.CC, R.string.composer_form_cc, typedCcBcc.getValue(FocusedField.CC), state.suggestions)
+            RecipientChipsField(viewModel, FocusedField.CC, R.string.composer_form_cc, state.suggestions)
             RecipientsList(recipients.ccRecipients)
-            RecipientField(viewModel, FocusedField.BCC, R.string.composer_form_bcc, typedCcBcc.getValue(FocusedField.BCC), state.suggestions)
+            RecipientChipsField(viewModel, FocusedField.BCC, R.string.composer_form_bcc, state.suggestions)
             RecipientsList(recipients.bccRecipients)
         } else {
             TextButton(onClick = viewModel::showCcBcc) { Text(stringResource(R.string.composer_show_cc_bcc)) }
@@ -200,19 +198,28 @@ private fun ComposerContent(viewModel: ComposerViewModel, actions: ComposerScree
     }
 }
 
-/** A Cc or Bcc field: as in the To field, a separator ends an address, which becomes a recipient of [field]; the suggestions for it show under it. */
+/**
+ * A recipient field ([field]: To, Cc or Bcc): the chips field ([ChipsListFieldComposables.ChipsListTextField]) over the view
+ * model's chips state of that field, where each address ended by a separator (or the keyboard's action key) becomes a
+ * recipient of [field]; the text typed since gets the core's suggestions, shown under it.
+ */
 @Composable
-private fun RecipientField(viewModel: ComposerViewModel, field: FocusedField, label: Int, text: MutableState<String>, suggestions: List<ContactSuggestion>) {
-    var typed by text
-    OutlinedTextField(
-        value = typed,
-        onValueChange = {
-            viewModel.onRecipientTyped(field, it)
-            typed = if (it.isNotEmpty() && it.last() in ",; \n") "" else it
-        },
-        label = { Text(stringResource(label)) }
-    )
-    if (viewModel.suggestionsFor == field) Suggestions(viewModel, suggestions) { typed = "" }
+private fun RecipientChipsField(viewModel: ComposerViewModel, field: FocusedField, label: Int, suggestions: List<ContactSuggestion>) {
+    val text = remember { k() }
+    val chips = viewModel.chips(field)
+    val actions = remember(chips) {
+        ChipActions(
+            FocusChangedCallback { focused -> if (focused && viewModel.suggestionsFor != field) viewModel.suggest(field, text.c().o.toString()) },
+            p {},
+            v {},
+            i0(chips, text, ChipsListActions { viewModel.suggest(field, "") }, 17),
+        )
+    }
+    val typed = text.c().o.toString()
+    LaunchedEffect(typed) { if (typed.isNotEmpty() || viewModel.suggestionsFor == field) viewModel.suggest(field, typed) }
+    val focus = remember { androidx.compose.ui.focus.s() }
+    ChipsListFieldComposables.ChipsListTextField(chips, text, Modifier, focus, focus, 0L, p0.d, actions, stringResource(label), currentComposer as s, 0)
+    if (viewModel.suggestionsFor == field) Suggestions(viewModel, suggestions) { ChipsListFieldComposables.setText(text, "") }
 }
 
 /** The core's suggestions, under the field they are for: a picked one becomes its recipient, and [onPicked] clears its typed text. */

@@ -117,14 +117,8 @@ class ComposerViewModel(
         }
     }
 
-    fun onToTyped(text: String) = onRecipientTyped(FocusedField.TO, text)
-
-    /**
-     * A recipient field's text as typed ([field]: To, Cc or Bcc): each address ended by a separator becomes a
-     * recipient; the text typed since gets the contacts the core suggests for it.
-     */
-    fun onRecipientTyped(field: FocusedField, text: String) {
-        chips(field).type(text)
+    /** The contacts that the core suggests for [text], the text typed in [field] (none once a separator ends it). */
+    fun suggest(field: FocusedField, text: String) {
         suggestionsFor = field
         val typed = text.takeUnless { it.isEmpty() || it.last() in ",; \n" }.orEmpty()
         viewModelScope.launch {
@@ -309,7 +303,8 @@ class ComposerViewModel(
         recipientsStateManager.state.update { it.with(field, recipients) }
     }
 
-    private fun chips(field: FocusedField) = when (field) {
+    /** The chips state of a recipient field ([field]: To, Cc or Bcc), which its chips field types into. */
+    fun chips(field: FocusedField): ChipsListState = when (field) {
         FocusedField.CC -> ccField
         FocusedField.BCC -> bccField
         else -> toField

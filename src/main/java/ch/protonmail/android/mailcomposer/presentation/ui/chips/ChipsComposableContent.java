@@ -27,7 +27,7 @@ public final class ChipsComposableContent implements kotlin.jvm.functions.Functi
      * firstContent and secondContent the two focus requesters. thirdContent holds the text style,
      * shape the ChipActions and properties the label.
      */
-    public ChipsComposableContent(ChipsState chipsState, androidx.compose.foundation.text.input.k textFieldState, androidx.compose.ui.r modifier, androidx.compose.ui.focus.s focusRequester, androidx.compose.ui.focus.s nextFocusRequester, long value, p0 textStyle, ChipActions chipActions, String label, int flags) {
+    public ChipsComposableContent(ChipsListState chipsState, androidx.compose.foundation.text.input.k textFieldState, androidx.compose.ui.r modifier, androidx.compose.ui.focus.s focusRequester, androidx.compose.ui.focus.s nextFocusRequester, long value, p0 textStyle, ChipActions chipActions, String label, int flags) {
         this.kind = 0;
         this.action = chipsState;
         this.content = textFieldState;
@@ -82,7 +82,7 @@ public final class ChipsComposableContent implements kotlin.jvm.functions.Functi
             case 0: {
                 // These casts mirror the first constructor. Storing an argument in another field
                 // without changing the matching cast throws ClassCastException when invoked.
-                ChipsState chipsState = (ChipsState) this.action;
+                ChipsListState chipsState = (ChipsListState) this.action;
                 androidx.compose.foundation.text.input.k textFieldState = (androidx.compose.foundation.text.input.k) this.content;
                 androidx.compose.ui.focus.s focusRequester = (androidx.compose.ui.focus.s) this.firstContent;
                 androidx.compose.ui.focus.s nextFocusRequester = (androidx.compose.ui.focus.s) this.secondContent;
