@@ -26,4 +26,13 @@ public final class ComposerDialogs {
         }
         ComponentComposables.restartWith(c, new ch.protonmail.android.mailbugreport.presentation.ui.report.ReportSharedContent(onPrimary, onSecondary, modifier, changed, 1));
     }
+
+    /** A toggle of a composer dialog: onClick runs when it is clicked, unless disabled. */
+    public static void ComposerDialogToggle(boolean disabled, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.s composer, int changed) {
+        androidx.compose.runtime.s c = composer.Z(-1573296120);
+        if (!ComponentComposables.mustRun(c, changed)) {
+            c.R();
+        }
+        ComponentComposables.restartWith(c, new ch.protonmail.android.mailbugreport.presentation.ui.report.ReportToggleContent(disabled, onClick, changed, 1));
+    }
 }

@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.text.input.k
 import androidx.compose.material.OutlinedTextField
-import androidx.compose.material3.Button
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -38,7 +37,7 @@ import ch.protonmail.android.mailsession.domain.repository.UserSessionRepository
 
 /**
  * What the bug report route shows: the top bar (title, back), the report form over a [BugReportViewModel] of its own (its four fields,
- * the "include logs" switch, the summary's check and the send button) and the outcome of the last send. Back, the top
+ * the "include logs" switch, the summary's check and the first commit's send button, `BugReportSubmitButton`) and the outcome of the last send. Back, the top
  * bar's or the system's, is the form's close request ([ReportFormValidator] 0: a blank form closes, a written one asks
  * before discarding: Leave closes, Stay or Back keeps it); a closed screen or a sent report leaves the route through [onBack].
  */
@@ -75,9 +74,7 @@ fun BugReportDestination(activity: ComponentActivity, onBack: () -> Unit) {
             UserMissing -> Text(stringResource(R.string.report_a_problem_no_user))
             else -> Unit
         }
-        Button(onClick = { viewModel.submit(SubmitReport) }, enabled = !state.mainState.isLoading) {
-            Text(stringResource(R.string.report_a_problem_send))
-        }
+        BugReportScreenKt.BugReportSubmitButton(state.mainState.isLoading, { viewModel.submit(SubmitReport) }, currentComposer as s, 0)
     }
 }
 

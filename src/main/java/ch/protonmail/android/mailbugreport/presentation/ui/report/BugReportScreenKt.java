@@ -16,6 +16,21 @@ public final class BugReportScreenKt {
         ComponentComposables.restartWith(c, new ReportComposableSlot(onAction, onEvent, changed, 0));
     }
 
+    /** The bug report's send button: a button labelled Send, disabled while disabled holds (a report being sent); onClick runs on a click. */
+    public static void BugReportSubmitButton(boolean disabled, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.s composer, int changed) {
+        androidx.compose.runtime.s c = composer.Z(-1206911440);
+        if (ComponentComposables.mustRun(c, changed)) {
+            ComponentComposables.button(c, onClick::invoke, null, !disabled, (kotlin.jvm.functions.Function2) (slot, flags) -> {
+                androidx.compose.runtime.ComposeViews.text(slot, androidx.biometric.internal.viewmodel.j.P(
+                        ch.protonmail.android.R.string.report_a_problem_send, (androidx.compose.runtime.r) slot), null);
+                return kotlin.Unit.INSTANCE;
+            });
+        } else {
+            c.R();
+        }
+        ComponentComposables.restartWith(c, new ReportToggleContent(disabled, onClick, changed, 0));
+    }
+
     /** The buttons of the bug report screen; onPrimary and onSecondary run when they are clicked. */
     public static void BugReportButtons(int changed, androidx.compose.runtime.s composer, androidx.compose.ui.r modifier, kotlin.jvm.functions.Function0 onPrimary, kotlin.jvm.functions.Function0 onSecondary) {
         androidx.compose.runtime.s c = composer.Z(-108701117);
