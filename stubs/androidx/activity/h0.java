@@ -1,21 +1,24 @@
 // Stands in for androidx.activity.h0, a library class that the minifier merged function references and
 // composition-local defaults into: with seven arguments it is a reference to a no-argument method of a
 // receiver (as kotlin's FunctionReferenceImpl), invoking that method; with one argument (kind 2) it is the
-// default of an activity composition local, which has no value (null).
+// default of an activity composition local, which has no value (null). As the compiler's references, it is a
+// KFunction (FunctionReferenceImpl).
 package androidx.activity;
 
 import java.lang.reflect.Method;
 
-public final class h0 implements kotlin.jvm.functions.Function0<Object> {
+public final class h0 extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     private final Object receiver;
     private final String name;
 
     public h0(int kind) {
+        super(0, NO_RECEIVER, Object.class, "", "", 0);
         this.receiver = null;
         this.name = null;
     }
 
     public h0(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
         this.receiver = receiver;
         this.name = name;
     }

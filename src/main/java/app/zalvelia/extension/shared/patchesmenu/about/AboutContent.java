@@ -43,7 +43,7 @@ final class AboutContent {
         return new AboutContent(host, AboutInfoValues.fromPatch(), installedVersion(host));
     }
 
-    /** The app's name and installed version, e.g. "Proton Mail 7.12.11". */
+    /** The app's name and installed version. */
     String appLabel() {
         return appVersion.isEmpty() ? appName : appName + " " + appVersion;
     }

@@ -3,17 +3,13 @@ package me.proton.android.core.payment.presentation
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
-import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.lifecycleScope
-import ch.protonmail.android.design.compose.theme.ProtonTheme
-import ch.protonmail.android.initializer.isNightMode
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import me.proton.android.core.payment.presentation.component.PaymentViewModel
 import me.proton.android.core.payment.presentation.component.PlanListViewModel
-import me.proton.android.core.payment.presentation.model.LocalPlansEnabled
 import me.proton.android.core.payment.presentation.model.Plan
-import me.proton.android.core.payment.presentation.screen.PaymentScreen
 import me.proton.android.core.payment.presentation.screen.PlanOffer
 import me.proton.android.payment.capability.BlockingTime
 import me.proton.android.payment.capability.DisabledTelemetryConsent
@@ -41,10 +37,9 @@ class SubscriptionActivity : ComponentActivity(), dagger.hilt.internal.b {
     override fun c(): Any = componentManager.c()
 
     /** Whether the screen lists the plans to buy (the intent's upselling extra; missing counts as false). */
-    val isUpsellingEnabled: Lazy<Boolean> = lazy { intent.getBooleanExtra(EXTRA_UPSELLING_ENABLED, false) }
+    @JvmField val isUpsellingEnabled: Lazy<Boolean> = lazy { SubscriptionCallback(this, 0).invoke() as Boolean }
 
-    var purchaseSucceeded = false
-        private set
+    @JvmField var purchaseSucceeded = false
 
     private val paymentCore by lazy {
         PaymentFfi(NoPaymentServer(), StoreBilling(), BlockingTime(), NoOpStore(), DisabledTelemetryConsent())
@@ -65,13 +60,7 @@ class SubscriptionActivity : ComponentActivity(), dagger.hilt.internal.b {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         componentManager.d()
-        setContent {
-            ProtonTheme(isDark = isNightMode(this)) {
-                CompositionLocalProvider(LocalPlansEnabled provides isUpsellingEnabled.value) {
-                    PaymentScreen(onBack = ::close, onPlanSelected = ::selectOffer, onSubscribe = ::subscribe)
-                }
-            }
-        }
+        setContent { SubscriptionContent(this, 0).invoke(currentComposer, 0) }
     }
 
     /** Chooses the plan of [offer] on both view models. */
@@ -92,12 +81,13 @@ class SubscriptionActivity : ComponentActivity(), dagger.hilt.internal.b {
         }
     }
 
-    private fun close() {
-        setResult(if (purchaseSucceeded) RESULT_OK else RESULT_CANCELED)
-        finish()
-    }
+    /** The plans are asked for again (the payment screen's retry while it shows none). */
+    fun reloadPlans() = viewModel(PlanListViewModel::class.java).onRefresh()
+
+    private fun close() = SubscriptionCallback(this, 1).invoke()
 
     companion object {
+        @JvmField val stable = 0
         const val EXTRA_UPSELLING_ENABLED = "is_upselling_enabled"
     }
 }

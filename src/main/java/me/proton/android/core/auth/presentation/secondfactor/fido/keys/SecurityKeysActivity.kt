@@ -4,6 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import ch.protonmail.android.R
 
 /**
@@ -15,16 +16,16 @@ class SecurityKeysActivity : me.proton.core.presentation.ui.a() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         c() as FidoKeysInjector
-        setContent {
-            SecurityKeysTopBar(
-                onManageSecurityKeysClicked = ::openSecuritySettings,
-                onAddSecurityKeyClicked = ::openSecuritySettings,
-                onBackClick = ::finish
-            )
-        }
+        setContent { SecurityKeysComposable(this, 0).invoke(currentComposer, 0) }
     }
 
-    private fun openSecuritySettings() {
+    fun onClose() = finish()
+
+    fun openSecuritySettings() {
         startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.security_keys_learn_more_link))))
+    }
+
+    companion object {
+        @JvmField val stability = 0
     }
 }

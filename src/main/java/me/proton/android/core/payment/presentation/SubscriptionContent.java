@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import me.proton.android.core.payment.presentation.model.PaymentModelDefaults;
+import me.proton.android.core.payment.presentation.model.PlanKt;
 import me.proton.android.core.payment.presentation.screen.PaymentScreenKt;
 import ch.protonmail.android.mailcommon.presentation.extension.NavigationExtensions;
 
@@ -40,7 +40,7 @@ public final class SubscriptionContent implements Function2 {
                 if (composer.P(changed & 1, (changed & 3) != 2 ? true : z)) {
                     // Layer 1 is passed as the wrapped content, so each run of layer 0 builds a
                     // new SubscriptionContent with index 1.
-                    NavigationExtensions.wrapContent(false, false, null, null, null, androidx.compose.runtime.internal.f.d(-1563665859, new SubscriptionContent(subscriptionActivity, 1), composer), composer, 196608, 31);
+                    NavigationExtensions.ProtonTheme(false, false, null, null, null, androidx.compose.runtime.internal.f.d(-1563665859, new SubscriptionContent(subscriptionActivity, 1), composer), composer, 196608, 31);
                 } else {
                     composer.S();
                 }
@@ -50,7 +50,7 @@ public final class SubscriptionContent implements Function2 {
                 int changed2 = (Integer) obj2;
                 int i3 = SubscriptionActivity.stable;
                 if (composer2.P(1 & changed2, (changed2 & 3) != 2 ? true : z)) {
-                    c0 defaultState = PaymentModelDefaults.defaultState;
+                    c0 defaultState = (c0) PlanKt.getLocalPlansEnabled();
                     // isUpsellingEnabled is read on every run of this layer and passed into
                     // defaultState.a before layer 2 is hosted.
                     s.a(defaultState.a(((Boolean) subscriptionActivity.isUpsellingEnabled.getValue()).booleanValue()), androidx.compose.runtime.internal.f.d(-420196611, new SubscriptionContent(subscriptionActivity, 2), composer2), composer2, 56);
@@ -102,7 +102,7 @@ public final class SubscriptionContent implements Function2 {
                         launchSlot = new SubscriptionCallback(subscriptionActivity, 3);
                         composer3.j0(launchSlot);
                     }
-                    PaymentScreenKt.PaymentScreen(onClose, firstEventCallback, secondEventCallback, (Function0) launchSlot, null, null, composer3, 0, 48);
+                    PaymentScreenKt.PaymentScreen(onClose, (kotlin.jvm.functions.Function1) firstEventCallback, (kotlin.jvm.functions.Function1) secondEventCallback, (Function0) launchSlot, null, null, composer3, 0, 48);
                 } else {
                     composer3.S();
                 }

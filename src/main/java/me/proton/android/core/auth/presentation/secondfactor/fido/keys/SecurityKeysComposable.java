@@ -42,7 +42,7 @@ public final class SecurityKeysComposable implements Function2 {
                     SuspendContinuationFactory.wrapContent(false, null, null, null, androidx.compose.runtime.internal.c.e(107450041, new SecurityKeysComposable(securityKeysActivity, 1), composer), composer, 24576);
                     return unit;
                 } else {
-                    ch.protonmail.android.R();
+                    composer.R();
                     return unit;
                 }
             default:
@@ -79,10 +79,10 @@ public final class SecurityKeysComposable implements Function2 {
                     }
                     // Argument order differs from the content call: flags 0 and the composer come
                     // first, then null, primary, secondary and close.
-                    FidoKeysKt.securityKeysScreen(0, composer2, null, primaryAction, secondaryAction, (Function0) (KFunction) closeValue);
+                    SecurityKeysScreenKtKt.SecurityKeysTopBar(null, primaryAction, secondaryAction, (Function0) (KFunction) closeValue, composer2, 0, 1);
                     return unit;
                 }
-                ch.protonmail.android.R();
+                composer2.R();
                 return unit;
         }
     }
