@@ -1,4 +1,4 @@
-// Stand-in for androidx.work.impl.w (work-runtime, minified): j awaits a work future; y (merged in from the
+// Stand-in for androidx.work.impl.w (work-runtime, minified): j awaits a work future; B and y (merged in from the
 // Compose resources) loads a vector drawable resource; and, merged in from the app's pagination, w is the base of
 // the scroller updates that a conversation scroller's list change maps to. So it is an abstract class (a
 // supertype) whose helpers sit on its companion (static for Java callers).
@@ -25,6 +25,11 @@ abstract class w {
             for (i in 0 until parser.attributeCount) attributes[parser.getAttributeName(i)] = parser.getAttributeValue(i)
             return androidx.compose.ui.res.a(XmlImageVector(attributes), changingConfigurations)
         }
+
+        /** painterResource(resId), merged in from the Compose resources: the resource's painter. */
+        @JvmStatic
+        fun B(resId: Int, changed: Int, composer: androidx.compose.runtime.r): androidx.compose.ui.graphics.painter.a =
+            org.chromium.support_lib_boundary.util.a.C(resId, changed, composer)
 
         @JvmStatic
         suspend fun j(future: androidx.concurrent.futures.l): Any? = future.await()

@@ -9,6 +9,11 @@ public final class i {
         return androidx.compose.ui.Modifiers.keep(new Object[] {modifier});
     }
 
+    /** Modifier.drawBehind(block). */
+    public static androidx.compose.ui.r e(androidx.compose.ui.r modifier, Object block) {
+        return androidx.compose.ui.Modifiers.keep(new Object[] {modifier});
+    }
+
     public static androidx.compose.ui.r b(androidx.compose.ui.r modifier, Object shape) {
         return androidx.compose.ui.Modifiers.keep(new Object[] {modifier});
     }

@@ -1,11 +1,11 @@
 // Stand-in for androidx.compose.ui.graphics.r (compose ui graphics, minified): a colour, as the gradient
 // brushes of com.google.firebase.heartbeatinfo.e take them (no member is called on it there). Its static part
-// works on colours packed in a long as this stand-in keeps them (ARGB in the lower 32 bits, as Color.value):
+// (a boxed Color: a is its packed value) works on colours packed in a long as this stand-in keeps them (ARGB in the lower 32 bits, as Color.value):
 // c is white, d(color) the alpha, b(color, alpha) the colour with another alpha, c(color, other) whether two
 // packed colours are equal, i(color) a colour's text; h_2 is a static int that data-class hash codes read and drop.
 package androidx.compose.ui.graphics
 
-class r {
+class r @JvmOverloads constructor(@JvmField val a: Long = 0L) {
     companion object {
         @JvmField
         val c: Long = Color.White.value

@@ -17,6 +17,11 @@ public final class y {
     private y() {
     }
 
+    /** Color(argb) from an ARGB int. */
+    public static long c(int argb) {
+        return argb & 0xffffffffL;
+    }
+
     public static long e(long argb) {
         return argb & 0xffffffffL;
     }

@@ -3,6 +3,11 @@
 package androidx.compose.ui.layout;
 
 public interface s0 {
+    /** maxIntrinsicWidth(height): nothing is laid out, so it needs no width. */
+    default int S(int height) {
+        return 0;
+    }
+
     default j1 x(long constraints) {
         return new j1(androidx.compose.ui.unit.a.k(constraints), androidx.compose.ui.unit.a.j(constraints));
     }

@@ -3,7 +3,7 @@
 // the filled arrow-back icon (a_2, built on first use), and the message web view's inline-content request
 // checks (y, x), and the lazy column composable (d: takes its arguments and draws nothing),
 // and the Compose runtime's traceForGroup (l: the source-information frames of a group; the stand-in slot
-// writer records no source information, so it gives none), and the message footer composable (h) and its action button (g).
+// writer records no source information, so it gives none), and colorResource (m), and the message footer composable (h) and its action button (g).
 package okhttp3.internal.platform.android;
 
 public abstract class g {
@@ -15,6 +15,12 @@ public abstract class g {
     public static androidx.compose.ui.graphics.vector.f a_2;
 
     /** Whether a web view request asks for embedded content by content id (a cid: URL). */
+    /** colorResource(id): the colour resource's ARGB value, as a packed colour. */
+    public static long m(int colorRes, androidx.compose.runtime.r composer) {
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return context.getColor(colorRes) & 0xffffffffL;
+    }
+
     public static boolean y(android.webkit.WebResourceRequest request) {
         android.net.Uri url = request.getUrl();
         return url != null && "cid".equalsIgnoreCase(url.getScheme());

@@ -1,11 +1,18 @@
 // Stand-in for the minified Compose class androidx.compose.foundation.text.input.d, as far as the code uses it: the
 // minifier moved shared helpers of toString() and hashCode() methods here, and the composer's
-// set-composite-key-hash step (naming set A): u stores the hash in the slot and applies the node setter; v
+// set-composite-key-hash step (naming set A), and the unmatched-branch error (h): u stores the hash in the slot and applies the node setter; v
 // emits a node's content and ends the node.
 package androidx.compose.foundation.text.input;
 
 public final class d {
     private d() {
+    }
+
+    /** A when over a sealed type that matched no branch: opens and closes the group key, gives the error to throw. */
+    public static RuntimeException h(int key, androidx.compose.runtime.r composer, boolean isNode) {
+        composer.Y(key);
+        composer.q(isNode);
+        return new kotlin.NoWhenBranchMatchedException();
     }
 
     /** Emits a layout node's content with its change flags, then ends the node (when isNode). */

@@ -18,6 +18,11 @@ public final class ComposablesKt {
         BasicComponentsKt.restartWith(c, new ContentLambda(intArg1, intArg2, modifier1, modifier2, modifier3, colorArg1, colorArg2, text, onAction, changed, defaults));
     }
 
+    /** The content that an animated-visibility block shows: a box under the given modifier (its padding). */
+    public static void animatedVisibilityContent(int changed, int defaults, r composer, androidx.compose.ui.r modifier) {
+        androidx.compose.runtime.ComposeViews.layout(composer, "Box", modifier);
+    }
+
     /** The link to the password information, in the two given colours. */
     public static void PasswordInfoLinkFor(androidx.compose.ui.r modifier, long color, long pressedColor, r composer, int changed) {
         r c = composer.Z(1710394513);

@@ -16,6 +16,12 @@ object AppIconUtils {
         }
     }
 
+    /** The app's icon as an item of a list: its placeholder image (named by contextmenu.b's kind 24). */
+    @JvmStatic
+    fun appIconItem(changed: Int, composer: androidx.compose.runtime.r) {
+        androidx.compose.runtime.ComposeViews.image(composer, null, null)
+    }
+
     @JvmStatic fun errorText(e: Throwable): String = e.toString()
     @JvmStatic fun exceptionMessage(e: Throwable): String = e.toString()
     @JvmStatic fun describeThrowable(e: Throwable): String = e.toString()

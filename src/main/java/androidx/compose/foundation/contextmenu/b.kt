@@ -30,7 +30,7 @@ import ch.protonmail.android.R
 import ch.protonmail.android.design.compose.component.ComposablesKt
 import ch.protonmail.android.design.compose.theme.ProtonColors
 import ch.protonmail.android.design.compose.theme.ProtonDimens
-import ch.protonmail.android.design.compose.theme.ProtonSpacing
+import ch.protonmail.android.design.compose.theme.ProtonDimens as ProtonSpacing
 import ch.protonmail.android.design.compose.theme.ProtonTheme
 import ch.protonmail.android.design.compose.theme.ProtonTypography
 import ch.protonmail.android.design.compose.theme.PullRefreshDefaults
@@ -183,7 +183,7 @@ class b(@JvmField val k: Int) : Function3<Any?, Any?, Any?, Any?> {
                     androidx.compose.animation.core.f.t(0f, 0f, null, 7)
                 } else {
                     val easing = androidx.compose.animation.core.a0.d
-                    j2(83, 67, easing)
+                    androidx.compose.animation.core.f.u(83, 67, easing, 0)
                 }
                 composer.q(false)
                 spec
