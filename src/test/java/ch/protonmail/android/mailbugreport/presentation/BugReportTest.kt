@@ -4,7 +4,6 @@ import android.os.Looper
 import ch.protonmail.android.MainActivity
 import ch.protonmail.android.mailbugreport.presentation.model.bugreport.operations.ConfirmDiscard
 import ch.protonmail.android.mailbugreport.presentation.model.bugreport.operations.ReportSent
-import ch.protonmail.android.mailbugreport.presentation.model.bugreport.operations.SubmitReport
 import ch.protonmail.android.mailbugreport.presentation.viewmodel.report.BugReportViewModel
 import ch.protonmail.android.navigation.AppNavigation
 import ch.protonmail.android.navigation.Routes
@@ -58,7 +57,9 @@ class BugReportTest {
             val store = activity.g()
             val viewModel = store.keys().map { store[it] }.filterIsInstance<BugReportViewModel>().single { it.state.value.outcome == null }
 
-            viewModel.submit(SubmitReport)
+            // the form's Send (the first commit's BugReportSubmitButton) refuses a blank summary
+            ch.protonmail.android.Screens.click(ch.protonmail.android.Screens.content(activity), "Send")
+            idle()
             assertTrue(viewModel.state.value.mainState.validationErrors.showSummaryError)
             assertNull(viewModel.state.value.outcome)
 
@@ -80,7 +81,7 @@ class BugReportTest {
             idle()
             assertNull(viewModel.state.value.outcome)
             assertEquals(Routes.BugReport, backStack.current)
-            viewModel.submit(SubmitReport)
+            ch.protonmail.android.Screens.click(ch.protonmail.android.Screens.content(activity), "Send")
             waitFor { viewModel.state.value.outcome == ReportSent }
             val state = viewModel.state.value
             assertFalse(state.mainState.validationErrors.showSummaryError)
