@@ -2,7 +2,7 @@
 // counts of placeholders around them.
 package androidx.paging
 
-class ItemSnapshotList<T>(val placeholdersBefore: Int, val placeholdersAfter: Int, val items: List<T?>) : AbstractList<T?>() {
+class ItemSnapshotList<T>(val placeholdersBefore: Int, val placeholdersAfter: Int, val items: List<T>) : AbstractList<T?>() {
     override val size: Int get() = placeholdersBefore + items.size + placeholdersAfter
 
     override fun get(index: Int): T? = when (index) {

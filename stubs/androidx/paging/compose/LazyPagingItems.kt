@@ -7,7 +7,7 @@ import androidx.paging.ItemSnapshotList
 class LazyPagingItems<T : Any>(refresh: () -> Unit = {}) : b(refresh) {
     @Suppress("UNCHECKED_CAST")
     val itemSnapshotList: ItemSnapshotList<T>
-        get() = ItemSnapshotList(0, 0, List(itemCount) { get(it) as T? })
+        get() = ItemSnapshotList(0, 0, List(itemCount) { get(it) as T })
 
     /** refresh() */
     fun f() = e()

@@ -5,7 +5,9 @@ package androidx.compose.ui.semantics
 
 import androidx.compose.ui.Modifier
 
-class SemanticsPropertyReceiver
+class SemanticsPropertyReceiver {
+    operator fun set(key: Any, value: Any?) {}
+}
 
 @JvmInline
 value class Role(val value: Int) {

@@ -1,7 +1,13 @@
 package ch.protonmail.android.maillabel.domain.model
 
 /** A label a mailbox can show: one of the fixed system labels or a user's own label. */
-sealed interface MailLabel
+sealed interface MailLabel {
+    /** The label's id: a system label's fixed id or a user label's own. */
+    fun id(): LabelId = when (this) {
+        is SystemLabel -> systemLabelId.labelId
+        is CustomLabel -> id
+    }
+}
 
 data class SystemLabel(val systemLabelId: SystemLabelId) : MailLabel
 

@@ -28,6 +28,8 @@ import ch.protonmail.android.maillabel.presentation.bottomsheet.LabelAsMailboxEn
 import ch.protonmail.android.maillabel.presentation.bottomsheet.moveto.MoveToMailboxEntryPoint
 import ch.protonmail.android.mailmailbox.presentation.mailbox.model.MailboxItem
 import ch.protonmail.android.mailmailbox.presentation.mailbox.model.MailboxListData
+import ch.protonmail.android.mailmailbox.presentation.mailbox.model.MailboxListState
+import androidx.paging.compose.LazyPagingItems
 import ch.protonmail.android.mailmailbox.presentation.mailbox.model.MailboxModel
 import ch.protonmail.android.mailmailbox.presentation.mailbox.model.DismissBottomSheet
 import ch.protonmail.android.mailmailbox.presentation.mailbox.model.ItemSelectionChanged
@@ -47,13 +49,12 @@ import uniffi.mail_uniffi.ListActions
 import uniffi.mail_uniffi.MovableSystemFolder
 
 /**
- * What the mailbox route shows: the mailbox screen over the mailbox model of the view model that the
+ * What the mailbox route shows: the mailbox screen (MailboxScreenKt, its rows in the scaffold) with the plain content around it, over the mailbox model of the view model that the
  * composition's view-model store owner (the activity) hands out through its default factory. A row opened
  * from the view model's events navigates to its conversation's detail route (a draft's, to the composer route); the core's error shows as a text.
  */
 @Composable
 fun MailboxDestination() {
-    val composer = currentComposer as s
     val viewModel = mailboxViewModel()
     var failed by remember { mutableStateOf(false) }
     LaunchedEffect(viewModel) {
@@ -70,7 +71,6 @@ fun MailboxDestination() {
         }
     }
     val model = viewModel.state.collectAsState()
-    MailboxScreenKt.MailboxScreen(model.value, composer, 0)
     MailboxContent(model.value, failed, viewModel)
 }
 
@@ -176,23 +176,10 @@ private fun MailboxContent(model: MailboxModel, failed: Boolean, handler: Mailbo
         }
         @Suppress("UNCHECKED_CAST")
         val rows = (model.listState as? MailboxListData)?.content as? List<MailboxItem>
-        rows.orEmpty().forEach { item ->
-            Column(Modifier.clickable { MailboxEventHandler(handler, 1).invoke(item) }) {
-                Text(item.senders)
-                Text(item.subject)
-                if (!item.isRead) Text(stringResource(R.string.mailbox_unread))
-                if (item.isStarred) Text(stringResource(R.string.mailbox_starred))
-            }
-            Row {
-                TextButton(onClick = { MailboxEventHandler(handler, 11).invoke(item.copy(selected = !item.selected)) }) {
-                    Text(stringResource(if (item.selected) R.string.mailbox_deselect else R.string.mailbox_select))
-                }
-                if (model.listState !is MailboxSelectionModeData) listOf(3 to R.string.mailbox_action_move_to, 4 to R.string.mailbox_action_label_as)
-                    .forEach { (kind, label) ->
-                        TextButton(onClick = { ItemActionRunnable(rowCallbacks(handler), item, kind).invoke() }) { Text(stringResource(label)) }
-                    }
-            }
-        }
+        // the rows as the scaffold's paging items: the snapshot of the list the model holds
+        val pagingItems = remember { LazyPagingItems<MailboxItem>() }
+        pagingItems.submit(rows.orEmpty())
+        MailboxScreenKt.MailboxScreen(model, pagingItems, rowCallbacks(handler), currentComposer as s, 0)
         Button(onClick = { AppNavigation.backStack?.navigate(Routes.Composer) }) { Text(stringResource(R.string.mailbox_compose)) }
         Button(onClick = { AppNavigation.backStack?.navigate(Routes.MailboxSearch) }) {
             Text(stringResource(R.string.mailbox_toolbar_search_button_content_description))
@@ -201,8 +188,36 @@ private fun MailboxContent(model: MailboxModel, failed: Boolean, handler: Mailbo
 }
 
 /**
- * A row's own actions: its numbered actions submit the operations of the same names (MailboxEventHandler), and its
- * move-to and label-as select the row alone and open the sheet over it.
+ * MailboxScaffold's rows (MailboxScreenKt): each loaded row of the paging snapshot with its senders and subject (a
+ * click runs onItemClicked while the scaffold is enabled), unread and starred marks, Select or Deselect
+ * (ItemSelectionCallback) and, out of selection mode, its own Move to and Label as (ItemActionRunnable).
+ */
+@Composable
+fun MailboxScaffoldRows(state: MailboxListState, pagingItems: LazyPagingItems<MailboxItem>, callbacks: MailboxCallbacks, isEnabled: Boolean) {
+    Column {
+        pagingItems.itemSnapshotList.items.forEach { item ->
+            Column(Modifier.clickable(enabled = isEnabled) { callbacks.onItemClicked(item) }) {
+                Text(item.senders)
+                Text(item.subject)
+                if (!item.isRead) Text(stringResource(R.string.mailbox_unread))
+                if (item.isStarred) Text(stringResource(R.string.mailbox_starred))
+            }
+            Row {
+                TextButton(onClick = ItemSelectionCallback(pagingItems, item, callbacks, 0)) {
+                    Text(stringResource(if (item.selected) R.string.mailbox_deselect else R.string.mailbox_select))
+                }
+                if (state !is MailboxSelectionModeData) listOf(3 to R.string.mailbox_action_move_to, 4 to R.string.mailbox_action_label_as)
+                    .forEach { (kind, label) ->
+                        TextButton(onClick = ItemActionRunnable(callbacks, item, kind)) { Text(stringResource(label)) }
+                    }
+            }
+        }
+    }
+}
+
+/**
+ * A row's own actions: its numbered actions and its click submit the operations of the same names (MailboxEventHandler), its
+ * move-to and label-as select the row alone and open the sheet over it, and its selection change submits ItemSelectionChanged.
  */
 private fun rowCallbacks(handler: MailboxActionHandler): MailboxCallbacks {
     fun openOver(itemId: String, sheet: MailboxOperation) {
@@ -212,6 +227,9 @@ private fun rowCallbacks(handler: MailboxActionHandler): MailboxCallbacks {
     return MailboxCallbacks(
         MailboxEventHandler(handler, 0), MailboxEventHandler(handler, 2), MailboxEventHandler(handler, 3),
         { openOver(it.itemId, ShowMoveOptions) }, { openOver(it.itemId, ShowLabelOptions) },
+        MailboxEventHandler(handler, 1),
+        // the row's selection as the snapshot holds it is turned over
+        { itemId, selected -> handler.submit(ItemSelectionChanged(itemId, !selected)) },
     )
 }
 

@@ -21,16 +21,35 @@ public final class MailboxScreenKt {
         ComponentComposables.restartWith(c, new MailboxTextLambda(weight, modifier, content, changed, defaults));
     }
 
-    /** The mailbox screen, showing the mailbox model its view model holds. */
-    public static void MailboxScreen(ch.protonmail.android.mailmailbox.presentation.mailbox.model.MailboxModel model, s composer, int changed) {
+    /**
+     * The mailbox screen, showing the mailbox model its view model holds: its list in the scaffold (MailboxScaffoldLambda's
+     * content, with the model's list state and the rows' paging items and callbacks).
+     */
+    public static void MailboxScreen(ch.protonmail.android.mailmailbox.presentation.mailbox.model.MailboxModel model,
+            androidx.paging.compose.b pagingItems, MailboxCallbacks callbacks, s composer, int changed) {
         s c = composer.Z(-1170371018);
-        if (!ComponentComposables.mustRun(c, changed)) {
+        if (ComponentComposables.mustRun(c, changed)) {
+            new MailboxScaffoldLambda(androidx.compose.ui.o.m, model.getListState(), pagingItems, false, callbacks, true).invoke(c, 3);
+        } else {
             c.R();
         }
         ComponentComposables.restartWith(c, (restartComposer, restartChanged) -> {
-            MailboxScreen(model, (s) restartComposer, androidx.compose.runtime.b.E(changed | 1));
+            MailboxScreen(model, pagingItems, callbacks, (s) restartComposer, androidx.compose.runtime.b.E(changed | 1));
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** The mailbox's list: its rows (MailboxScaffoldRows) over the list state, the paging items and the rows' callbacks. */
+    public static void MailboxScaffold(ch.protonmail.android.mailmailbox.presentation.mailbox.model.MailboxListState state,
+            androidx.paging.compose.b pagingItems, boolean isRefreshing, MailboxCallbacks callbacks, boolean isEnabled,
+            androidx.compose.ui.r modifier, s composer, int changed) {
+        s c = composer.Z(-1525806224);
+        if (ComponentComposables.mustRun(c, changed)) {
+            MailboxDestinationKt.MailboxScaffoldRows(state, (androidx.paging.compose.LazyPagingItems) pagingItems, callbacks, isEnabled, c, 0);
+        } else {
+            c.R();
+        }
+        ComponentComposables.restartWith(c, new MailboxScaffoldLambda(state, pagingItems, isRefreshing, callbacks, isEnabled, modifier, changed));
     }
 
     /** The header of the mailbox with its label. */

@@ -15,7 +15,7 @@ import timber.log.Timber
  * Each kind fixes one callback. Kinds above 28 return Unit and ignore the value. Casting kinds
  * throw when the value has another type.
  */
-internal class MailboxLambda(private val kind: Int) : Function1<Any, Any> {
+internal class MailboxLambda(private val kind: Int) : kotlin.jvm.functions.k<Any, Any> {
     override fun invoke(value: Any): Any {
         return when (kind) {
             0 -> Unit
