@@ -83,6 +83,11 @@ class MailJobsTest : SignedInJobs("jobs") {
         assertTrue(inbox, inbox.contains("text \"Thread\"") && !inbox.contains("Re: Thread"))
         val reopened = steps("click:Thread")
         assertTrue(reopened, reopened.contains("text \"The answer\"") && !reopened.contains("Unsent"))
+        // a message row's click shows its body in place of the one shown; a click on it again hides it
+        val expanded = steps("click:$name")
+        assertTrue(expanded, expanded.contains("text \"The question\"") && !expanded.contains("text \"The answer\""))
+        val collapsed = steps("click:$name")
+        assertTrue(collapsed, !collapsed.contains("text \"The question\"") && !collapsed.contains("text \"The answer\""))
         // its Archive acts in the Inbox it was opened from, as the list's does: the reply draft stays in Drafts
         val drafts = steps("click:More;click:Archive;back;click:Menu;click:Drafts")
         assertTrue(drafts, drafts.contains("text \"Thread\""))

@@ -1,5 +1,7 @@
 package ch.protonmail.android.maildetail.presentation.model
 
+import ch.protonmail.android.mailmessage.domain.model.MessageId
+
 /** What the detail screen's toolbar and bottom sheet submit to MailDetailViewModel (MailDetailEventAction). */
 sealed interface MailDetailAction
 
@@ -19,11 +21,21 @@ data object MessageDetailsStarred : MailDetailAction
 
 // Actions that open sheets, dialogs or other screens that the detail screen shows.
 data object DismissBottomSheet : MailDetailAction
-data object ReportPhishing : MailDetailAction
+/** Reports the message [messageId] as phishing (the message rows' action, MailDetailActionFactory); the toolbar's [INSTANCE] names no message. */
+data class ReportPhishing(val messageId: MessageId? = null) : MailDetailAction {
+    companion object {
+        @JvmField val INSTANCE = ReportPhishing()
+    }
+}
 data object BlockSender : MailDetailAction
 data object LabelAs : MailDetailAction
 data object MoveTo : MailDetailAction
-data object PrintMessage : MailDetailAction
+/** Prints the message [messageId] (the message rows' action, MailDetailActionFactory); the toolbar's [INSTANCE] names no message. */
+data class PrintMessage(val messageId: MessageId? = null) : MailDetailAction {
+    companion object {
+        @JvmField val INSTANCE = PrintMessage()
+    }
+}
 data object ViewHeaders : MailDetailAction
 data object ViewHtml : MailDetailAction
 data object ExpandAll : MailDetailAction

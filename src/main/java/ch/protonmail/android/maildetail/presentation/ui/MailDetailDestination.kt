@@ -17,6 +17,10 @@ import androidx.compose.runtime.setValue
 import ch.protonmail.android.mailsnooze.presentation.SnoozeSheet
 import ch.protonmail.android.mailsnooze.presentation.model.SnoozeSheetArgs
 import androidx.compose.runtime.s
+import androidx.compose.foundation.clickable
+import androidx.compose.ui.Modifier
+import ch.protonmail.android.maildetail.presentation.model.MessageKey
+import ch.protonmail.android.mailmessage.domain.model.MessageId
 import androidx.compose.ui.res.stringResource
 import ch.protonmail.android.AppComponentImpl
 import ch.protonmail.android.R
@@ -82,7 +86,7 @@ fun MailDetailDestination(conversationId: String) {
 
 /**
  * The detail as plain content (the detail's own screen composables are held): the error, the subject, each message's
- * sender, the shown message's body text, the actions the view model runs and the composer's reply actions.
+ * sender (a click expands or collapses the message through MailDetailActionFactory), the shown message's body text, the actions the view model runs and the composer's reply actions.
  */
 @Composable
 private fun MailDetailContent(loaded: ConversationWithMessages?, body: MessageBodyResult?, failed: Boolean, viewModel: MailDetailViewModel) {
@@ -90,8 +94,15 @@ private fun MailDetailContent(loaded: ConversationWithMessages?, body: MessageBo
         if (failed) Text(stringResource(R.string.detail_error_message_generic))
         val conversation = loaded?.conversation as? Conversation
         conversation?.let { Text(it.subject) }
+        // a message row's click expands it (its body shows) or, while it shows, collapses it
+        val expand = remember(viewModel) { MailDetailActionFactory(viewModel, 0) }
+        val collapse = remember(viewModel) { MailDetailActionFactory(viewModel, 1) }
         loaded?.messages?.messages.orEmpty().forEach { message ->
-            Text(message.senders.filterIsInstance<MessageSender>().joinToString { it.name.ifEmpty { it.address } })
+            val id = message.messageId.id
+            Text(
+                message.senders.filterIsInstance<MessageSender>().joinToString { it.name.ifEmpty { it.address } },
+                Modifier.clickable { if (body?.body?.messageId?.id == id) collapse(MessageId(id)) else expand(MessageKey(id)) },
+            )
         }
         body?.let { Text(it.body.value) }
         // the sheet stays over the conversation and folder it was opened on

@@ -14,6 +14,8 @@ import ch.protonmail.android.mailconversation.domain.entity.ConversationWithMess
 import ch.protonmail.android.mailconversation.data.local.ConversationLabeler
 import ch.protonmail.android.mailconversation.data.local.ConversationMover
 import ch.protonmail.android.maildetail.presentation.model.ArchiveMessage
+import ch.protonmail.android.maildetail.presentation.model.CollapseMessage
+import ch.protonmail.android.maildetail.presentation.model.ExpandMessage
 import ch.protonmail.android.maildetail.presentation.model.DeleteMessage
 import ch.protonmail.android.maildetail.presentation.model.DismissBottomSheet
 import ch.protonmail.android.maildetail.presentation.model.LabelAs
@@ -135,6 +137,9 @@ class MailDetailViewModel(
     private var userId: UserId? = null
     private var labelId: Id? = null
 
+    /** The message whose body shows, as ExpandMessage and CollapseMessage chose it: null for the core's choice, "" for none. */
+    private var expandedId: String? = null
+
     /** What the snooze sheet is opened over: the open conversation, in the label it was opened from while that holds some of its messages (else the Inbox, or Snoozed, while it holds some there, else its first folder); null until it is shown. */
     fun snoozeArgs(): SnoozeSheetArgs? {
         val userId = userId ?: return null
@@ -179,6 +184,31 @@ class MailDetailViewModel(
                 else -> true
             }
             if (!done) mutableFailed.value = true
+        }
+    }
+
+    /**
+     * The message rows' view actions (MailDetailActionFactory): [ExpandMessage] shows its message's body in place of
+     * the one shown, [CollapseMessage] hides the body of its message while it shows; the others run as [submit] runs them.
+     */
+    fun onAction(action: MailDetailAction) {
+        when (action) {
+            is ExpandMessage -> expand(action.messageKey.id)
+            is CollapseMessage -> if (body.value?.body?.messageId?.id == action.messageKey.id) expand("")
+            else -> submit(action)
+        }
+    }
+
+    private fun expand(messageId: String) {
+        val userId = userId ?: return
+        expandedId = messageId
+        if (messageId.isEmpty()) {
+            mutableBody.value = null
+            return
+        }
+        viewModelScope.launch(coreError) {
+            mutableBody.value = messageRepository.getMessageBody(userId, messageId, null, ThemeMode.Light)
+            if (mutableBody.value == null) mutableFailed.value = true
         }
     }
 
@@ -265,7 +295,7 @@ class MailDetailViewModel(
         }
     }
 
-    /** Shows [loaded] (mapped as the conversation repository's collector maps it) and the body of its message to open. */
+    /** Shows [loaded] (mapped as the conversation repository's collector maps it) and the body of its message to open (the one expanded, if a row chose one). */
     private suspend fun show(userId: UserId, loaded: ConversationAndMessages) {
         val local = LocalConversationWithMessages(loaded.conversation, LocalMessageData(loaded.messages, loaded.focusedMessageId))
         androidx.biometric.internal.viewmodel.g(FlowCollector { mapped ->
@@ -275,8 +305,10 @@ class MailDetailViewModel(
             val actions = allAvailableConversationActionsForConversation(mailbox, loaded.conversation.id)
             mutableActions.value = (actions as? AllAvailableConversationActionsForConversationResult.Ok)?.v1 ?: return run { mutableFailed.value = true }
         }
-        val toOpen = loaded.focusedMessageId ?: loaded.messages.lastOrNull()?.id ?: return
-        mutableBody.value = messageRepository.getMessageBody(userId, toOpen.value.toString(), null, ThemeMode.Light)
+        // the message a row expanded stays open (none, once collapsed), else the core's focused one or the newest
+        val toOpen = expandedId?.ifEmpty { return run { mutableBody.value = null } }
+            ?: (loaded.focusedMessageId ?: loaded.messages.lastOrNull()?.id ?: return).value.toString()
+        mutableBody.value = messageRepository.getMessageBody(userId, toOpen, null, ThemeMode.Light)
         if (mutableBody.value == null) mutableFailed.value = true
     }
 }
