@@ -11,6 +11,11 @@ public final class b0 {
             Object measurePolicy) {
     }
 
+    /** findRootCoordinates: nothing is laid out, so each layout's coordinates are their own root. */
+    public static y i(y coordinates) {
+        return coordinates;
+    }
+
     public static androidx.compose.ui.r l(androidx.compose.ui.r modifier, Object measure) {
         return androidx.compose.ui.Modifiers.keep(new Object[] {modifier});
     }

@@ -7,6 +7,14 @@ public interface y {
 
     long g(y source, long relativeToSource);
 
+    /** positionInRoot-style mapping of a local position: nothing is laid out, so every layout sits at the root's origin. */
+    default long c(long relativeToLocal) {
+        return relativeToLocal;
+    }
+
+    /** transformFrom(source, matrix): nothing is laid out, so no layout moves another and the matrix stays. */
+    default void G(y source, float[] matrix) {}
+
     /**
      * localBoundingBoxOf: the bounds of source in these coordinates. The stand-in lays nothing out, so no
      * coordinates can map another's bounds.

@@ -7,4 +7,5 @@ import androidx.compose.ui.r;
 
 public final class b0 implements r {
     public Object k;
+    public boolean m;
 }

@@ -13,6 +13,9 @@ public final class e0 {
         this.m = m;
     }
 
+    /** constraintlayout-compose's linkTo$default(anchor, target, margin, mask), merged in too: nothing is laid out here. */
+    public static void r(Object anchor, Object target, float margin, int mask) {}
+
     public android.database.sqlite.SQLiteDatabase d(String fileName) {
         return ":memory:".equals(fileName)
                 ? android.database.sqlite.SQLiteDatabase.create(null)

@@ -18,6 +18,7 @@ import ch.protonmail.android.mailcomposer.presentation.model.ComposerDraftState
 import ch.protonmail.android.mailcomposer.presentation.model.ComposerFields
 import ch.protonmail.android.mailcomposer.presentation.model.FocusedField
 import ch.protonmail.android.mailcomposer.presentation.model.operations.AttachmentSizeExceededConfirmed
+import ch.protonmail.android.mailcomposer.presentation.model.operations.ChipValueSubmitted
 import ch.protonmail.android.mailcomposer.presentation.model.operations.ComposerFlagChanged
 import ch.protonmail.android.mailcomposer.presentation.model.operations.ComposerOperation
 import ch.protonmail.android.mailcomposer.presentation.model.operations.ContentSheetRequested
@@ -105,6 +106,10 @@ class ComposerViewModel(
 
     fun submit(operation: ComposerFlagChanged) {
         flag = operation.flag
+    }
+
+    fun submit(operation: ChipValueSubmitted) {
+        chips(suggestionsFor).type("${operation.value},")
     }
 
     fun submit(operation: ComposerOperation) {

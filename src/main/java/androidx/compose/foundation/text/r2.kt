@@ -4,7 +4,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.os.CancellationSignal
 
-import ch.protonmail.android.mailcomposer.presentation.model.ChipUiModel
+import ch.protonmail.android.mailcomposer.presentation.ui.chips.item.ChipItem as ChipUiModel
 import ch.protonmail.android.mailcomposer.presentation.model.operations.ChipValueSubmitted
 import ch.protonmail.android.mailcomposer.presentation.viewmodel.ComposerViewModel
 
