@@ -8,6 +8,10 @@ public final class SentryInitializer {
     private SentryInitializer() {
     }
 
+    /** Whether crash reports may be sent (the before-send callback drops events while it is false). */
+    public static final kotlinx.coroutines.flow.MutableStateFlow<Boolean> reportingEnabled =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.TRUE);
+
     public interface InitializerEntryPoint {
     }
 }

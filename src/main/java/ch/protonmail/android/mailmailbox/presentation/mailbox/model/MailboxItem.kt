@@ -15,4 +15,6 @@ data class MailboxItem(
     val marked: Boolean = false,
 ) {
     val itemId: String get() = id
+    val unread: Boolean get() = !isRead
+    val starred: Boolean get() = isStarred
 }

@@ -54,7 +54,7 @@ class b(@JvmField val kind: Int) :
         try {
             val arrayList = ArrayList<Any?>()
             while (cursor.moveToNext()) {
-                val me: AnalyticsTracker = com.google.android.datatransport.runtime.i.a()
+                val me = com.google.android.datatransport.runtime.i.a()
                 me.setBackendName(cursor.getString(1))
                 me.priority = com.google.android.datatransport.runtime.util.a.b(cursor.getInt(2))
                 val string = cursor.getString(3)
