@@ -2,7 +2,7 @@
 // is WindowInsets limited to some sides (insets.only(sides)); m1.a is rowMeasurePolicy.
 package androidx.compose.foundation.layout;
 
-public class m1 {
+public class m1 implements r2 {
     public final Object insets;
     public final int sides;
 

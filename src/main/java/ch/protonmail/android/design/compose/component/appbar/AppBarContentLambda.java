@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * A restart lambda of the design system's composables, by kind: kind 3 composes the error-icon decoration of a
- * report field again, around the same content, with the flags it was first called with.
+ * report field again, around the same content, with the flags it was first called with; kind 0 is the content of the
+ * app bars' close button: its icon (owner the painter, content the description).
  */
 public final class AppBarContentLambda implements Function2 {
     public final int kind;
@@ -21,8 +22,22 @@ public final class AppBarContentLambda implements Function2 {
         this.changed = changed;
     }
 
+    public AppBarContentLambda(int kind, Object owner, Object content) {
+        this(owner, content, 0, kind);
+    }
+
     @Override
     public Object invoke(Object composer, Object flags) {
+        if (this.kind == 0) {
+            int changedFlags = (Integer) flags;
+            androidx.compose.runtime.r c = (androidx.compose.runtime.r) composer;
+            if (c.P(changedFlags & 1, (changedFlags & 3) != 2)) {
+                androidx.compose.runtime.ComposeViews.image(c, this.content, null);
+            } else {
+                c.S();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         ((ErrorIconContent) this.owner).a((androidx.compose.runtime.internal.e) this.content, (androidx.compose.runtime.r) composer,
                 androidx.compose.runtime.b.E(this.changed | 1));
         return kotlin.Unit.INSTANCE;
