@@ -26,23 +26,23 @@ class ProtonTypography(
     /** Small text (a promo's skip link). */
     val smallTextStyle: TextStyle get() = bodySmall
 
-    /** The styles under the other names that the recovered composables read them by. */
-    val headline: TextStyle get() = headlineMedium
-    val titleStyle: TextStyle get() = titleMedium
-    val sectionHeaderStyle: TextStyle get() = titleSmall
-    val subtitle: TextStyle get() = titleSmall
-    val bodyStyle: TextStyle get() = bodyLarge
-    val bodyLargeStyle: TextStyle get() = bodyLarge
-    val defaultTextStyle: TextStyle get() = bodyLarge
-    val bodyText: TextStyle get() = bodyMedium
-    val bodyMediumStyle: TextStyle get() = bodyMedium
-    val captionStyle: TextStyle get() = bodySmall
-    val label: TextStyle get() = labelMedium
-    val labelTextStyle: TextStyle get() = labelMedium
-    val labelLargeStyle: TextStyle get() = labelLarge
-    val buttonText: TextStyle get() = labelLarge
-    val buttonStyle: TextStyle get() = labelLarge
-    val buttonTextStyle: TextStyle get() = labelLarge
+    /** The styles under the other names that the recovered composables read them by (fields, as the compiled callers read them). */
+    @JvmField val headline: TextStyle = headlineMedium
+    @JvmField val titleStyle: TextStyle = titleMedium
+    @JvmField val sectionHeaderStyle: TextStyle = titleSmall
+    @JvmField val subtitle: TextStyle = titleSmall
+    @JvmField val bodyStyle: TextStyle = bodyLarge
+    @JvmField val bodyLargeStyle: TextStyle = bodyLarge
+    @JvmField val defaultTextStyle: TextStyle = bodyLarge
+    @JvmField val bodyText: TextStyle = bodyMedium
+    @JvmField val bodyMediumStyle: TextStyle = bodyMedium
+    @JvmField val captionStyle: TextStyle = bodySmall
+    @JvmField val label: TextStyle = labelMedium
+    @JvmField val labelTextStyle: TextStyle = labelMedium
+    @JvmField val labelLargeStyle: TextStyle = labelLarge
+    @JvmField val buttonText: TextStyle = labelLarge
+    @JvmField val buttonStyle: TextStyle = labelLarge
+    @JvmField val buttonTextStyle: TextStyle = labelLarge
 }
 
 /** The typography of the enclosing [ProtonTheme] (a w2, as the recovered composables name its type). */
