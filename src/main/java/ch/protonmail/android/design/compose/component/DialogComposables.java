@@ -47,7 +47,12 @@ public final class DialogComposables {
             long color, androidx.compose.foundation.interaction.k interactionSource, a onClick, androidx.compose.runtime.s composer,
             int changed, int defaults) {
         androidx.compose.runtime.s c = composer.Z(-1297011375);
-        if (!ComponentComposables.mustRun(c, changed)) {
+        if (ComponentComposables.mustRun(c, changed)) {
+            // Defaults' bits 1 and 2, as in DialogButtonRes: no modifier given, enabled by default.
+            androidx.compose.runtime.ComposeViews.startCapture(c);
+            androidx.compose.runtime.ComposeViews.text(c, text, null);
+            androidx.compose.runtime.ComposeViews.endButton(c, onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled);
+        } else {
             c.R();
         }
         ComponentComposables.restartWith(c, new ButtonRestartLambda(text, modifier, enabled, selected, readOnly, color, interactionSource,
