@@ -143,6 +143,8 @@ class SwitchingProvider private constructor(
             singletonComponent.userSessionRepositoryProvider.get() as ch.protonmail.android.mailsession.domain.repository.UserSessionRepository)
         // The search screen's recent searches (ContentSearchViewModel, d.kt's key 37 by the order of the rival copies)
         37 -> contentSearchViewModel(singletonComponent!!)
+        // The contact list (ContactListViewModel, d.kt's key 33, the view model of its package, before the contact search's in the rival copies)
+        33 -> ch.protonmail.android.mailcontact.presentation.contactlist.ContactListViewModel()
         // The contact search (ContactSearchViewModel, d.kt's key 34, the view model of its package)
         34 -> ch.protonmail.android.mailcontact.presentation.contactsearch.ContactSearchViewModel(
             com.google.android.material.shape.f(15),

@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import me.proton.android.core.auth.presentation.addaccount.AddAccountActivity
 import org.junit.After
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -45,6 +46,18 @@ class ComposerJobsTest : SignedInJobs("composer") {
         assertTrue(chips, chips.contains("text \"not-an-address\"") && chips.contains("text \"$name\""))
         assertTrue(chips, chips.split("image \"Invalid address\"").size == 2)
         assertTrue(steps("click:Send").contains("RecipientEmailInvalid(v1=not-an-address)"))
+    }
+
+    // The keyboard's action key in a recipient field makes the text typed there a chip; on the emptied field it moves the focus on.
+    @Test
+    fun theActionKeyEndsARecipient() {
+        signIn()
+        steps("click:Compose;type:2=$name")
+        val root = Screens.content(screens.last().get())
+        Screens.action(root, 2)
+        val chips = Screens.print(root)
+        assertTrue(chips, chips.contains("text \"$name\"") && chips.contains("field 2 \"\" (To)"))
+        assertNotEquals(2, Screens.action(root, 2))
     }
 
     // The core suggests the addresses mail was sent to, under the field typed in; a picked suggestion becomes a recipient (in To, or in Cc, whose typed text it replaces).

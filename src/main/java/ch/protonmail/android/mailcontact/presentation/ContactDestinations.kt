@@ -15,7 +15,12 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import ch.protonmail.android.R
+import androidx.hilt.navigation.compose.hiltViewModel
 import ch.protonmail.android.mailcontact.data.local.ContactLocalDataSource
+import ch.protonmail.android.mailcontact.domain.model.ContactGroupModel
+import ch.protonmail.android.mailcontact.presentation.contactlist.ContactListViewModel
+import ch.protonmail.android.mailcontact.presentation.contactlist.ui.ContactListActionHandler
+import ch.protonmail.android.mailcontact.presentation.model.ContactUiModel
 import ch.protonmail.android.mailsession.domain.repository.UserSessionRepository
 import ch.protonmail.android.navigation.Routes
 import kotlinx.coroutines.launch
@@ -80,6 +85,9 @@ private suspend fun <T> withSession(sessions: UserSessionRepository, block: susp
 fun ContactListDestination(sessions: UserSessionRepository, reload: Any?, onOpen: (String) -> Unit) {
     var items by remember { mutableStateOf<List<ContactItemType>?>(null) }
     val scope = rememberCoroutineScope()
+    // A picked contact or group goes to the list's view model (ContactListActionHandler), which names the route to open.
+    val viewModel = hiltViewModel<ContactListViewModel>()
+    LaunchedEffect(viewModel) { viewModel.routes.collect { onOpen(it) } }
     LaunchedEffect(reload) {
         val watched = withSession(sessions) { session -> ContactLocalDataSource(scope).watchContacts(session) }
         if (watched == null) {
@@ -101,14 +109,16 @@ fun ContactListDestination(sessions: UserSessionRepository, reload: Any?, onOpen
         val groups = loaded.orEmpty().filterIsInstance<ContactItemType.Group>()
         if (loaded != null && contacts.isEmpty()) Text(stringResource(R.string.no_contacts))
         contacts.forEach { contact ->
-            Column(Modifier.clickable { onOpen(ContactRoutes.details(contact.v1.id.value.toString())) }) {
+            val picked = ContactUiModel(contact.v1.id.value.toString(), contact.v1.name, contact.v1.emails.map { it.email })
+            Column(Modifier.clickable { ContactListActionHandler(viewModel, 0).invoke(picked) }) {
                 Text(contact.v1.name)
                 contact.v1.emails.forEach { Text(it.email) }
             }
         }
         if (groups.isNotEmpty()) Text(stringResource(R.string.contacts_groups))
         groups.forEach { group ->
-            Column(Modifier.clickable { onOpen(ContactRoutes.group(group.v1.id.value.toString())) }) { Text(group.v1.name) }
+            val picked = ContactGroupModel(group.v1.id.value.toString(), group.v1.name)
+            Column(Modifier.clickable { ContactListActionHandler(viewModel, 1).invoke(picked) }) { Text(group.v1.name) }
         }
     }
 }
