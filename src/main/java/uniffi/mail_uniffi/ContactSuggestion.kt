@@ -5,6 +5,6 @@ data class ContactSuggestion(
     var `name`: String,
     var `avatarInformation`: AvatarInformation,
     var `kind`: ContactSuggestionKind,
-) {
+) : ch.protonmail.android.mailcomposer.presentation.model.SuggestionUiModel {
     companion object
 }

@@ -46,6 +46,7 @@ import ch.protonmail.android.mailcomposer.presentation.ui.chips.ChipIconContent
 import ch.protonmail.android.mailcomposer.presentation.ui.chips.ChipsListActions
 import ch.protonmail.android.mailcomposer.presentation.ui.chips.ChipsListFieldComposables
 import ch.protonmail.android.mailcomposer.presentation.ui.chips.FocusChangedCallback
+import ch.protonmail.android.mailcomposer.presentation.ui.suggestions.SuggestionCallbacks
 import ch.protonmail.android.mailcomposer.presentation.ui.chips.ChipTextContent
 import ch.protonmail.android.mailcomposer.presentation.ui.chips.item.InvalidItem
 import ch.protonmail.android.mailcomposer.presentation.ui.chips.item.ValidItem
@@ -103,6 +104,8 @@ private fun ComposerContent(viewModel: ComposerViewModel, actions: ComposerScree
     val recipients by viewModel.recipientsStateManager.state.collectAsState()
     // The discard dialog's state, of the type its buttons take.
     val discarding = remember { mutableStateOf(false) as x0<Boolean> }
+    // The sheet that the toolbar's buttons open (the first commit's ComposerOperationAction sets its type, then asks the view model).
+    val sheetType = remember { mutableStateOf<Any?>(null) as x0<Any?> }
     // A send without a subject asks first (the first commit's SendWithEmptySubjectDialog texts and buttons).
     var sendingWithoutSubject by remember { mutableStateOf(false) }
     // Back closes an open sheet or dialog (discard, send without subject, error, refused send) before it leaves the composer.
@@ -139,7 +142,7 @@ private fun ComposerContent(viewModel: ComposerViewModel, actions: ComposerScree
             readOnly = true,
             label = { Text(stringResource(R.string.composer_form_from)) }
         )
-        if (state.sheet == SettingsSheetRequested) {
+        if (state.sheet == SettingsSheetRequested && sheetType.value == SettingsSheetType) {
             state.senders.forEach { sender -> TextButton(onClick = { viewModel.onSenderChanged(sender) }) { Text(sender) } }
         }
         RecipientChipsField(viewModel, FocusedField.TO, R.string.composer_form_to, state.suggestions)
@@ -174,9 +177,9 @@ private fun ComposerContent(viewModel: ComposerViewModel, actions: ComposerScree
             TextButton(onClick = { viewModel.submit(DialogDismissed) }) { Text(stringResource(R.string.message_sending_error_dialog_button_dismiss)) }
         }
         Row {
-            TextButton(onClick = { viewModel.submit(ContentSheetRequested) }) { Text(stringResource(R.string.composer_attach)) }
-            TextButton(onClick = { viewModel.submit(SettingsSheetRequested) }) { Text(stringResource(R.string.composer_change_sender)) }
-            TextButton(onClick = { viewModel.submit(OptionsSheetRequested) }) { Text(stringResource(R.string.composer_schedule_send)) }
+            TextButton(onClick = { ComposerOperationAction(viewModel, sheetType, 2).invoke() }) { Text(stringResource(R.string.composer_attach)) }
+            TextButton(onClick = { ComposerOperationAction(viewModel, sheetType, 6).invoke() }) { Text(stringResource(R.string.composer_change_sender)) }
+            TextButton(onClick = { ComposerOperationAction(viewModel, sheetType, 5).invoke() }) { Text(stringResource(R.string.composer_schedule_send)) }
             TextButton(onClick = viewModel::save) { Text(stringResource(R.string.composer_save)) }
             TextButton(onClick = { discarding.value = true }) { Text(stringResource(R.string.composer_discard)) }
         }
@@ -188,11 +191,11 @@ private fun ComposerContent(viewModel: ComposerViewModel, actions: ComposerScree
                 TextButton(onClick = { discarding.value = false }) { Text(stringResource(R.string.discard_draft_dialog_dismiss_button)) }
             }
         }
-        if (state.sheet == ContentSheetRequested) {
+        if (state.sheet == ContentSheetRequested && sheetType.value == ContentSheetType) {
             val context = LocalContext.current
             TextButton(onClick = { pickFile(context, viewModel::addAttachment) }) { Text(stringResource(R.string.composer_attach_file)) }
         }
-        if (state.sheet == OptionsSheetRequested) {
+        if (state.sheet == OptionsSheetRequested && sheetType.value == OptionsSheetType) {
             TextButton(onClick = { viewModel.scheduleSend() }) { Text(stringResource(R.string.composer_schedule_send_tomorrow)) }
         }
     }
@@ -222,14 +225,19 @@ private fun RecipientChipsField(viewModel: ComposerViewModel, field: FocusedFiel
     if (viewModel.suggestionsFor == field) Suggestions(viewModel, suggestions) { ChipsListFieldComposables.setText(text, "") }
 }
 
-/** The core's suggestions, under the field they are for: a picked one becomes its recipient, and [onPicked] clears its typed text. */
+/**
+ * The core's suggestions, under the field they are for: a tapped one goes through the first commit's suggestion click
+ * (datastore.preferences.a kind 15) to [SuggestionCallbacks], which makes it its recipient, and [onPicked] clears its typed text.
+ */
 @Composable
 private fun Suggestions(viewModel: ComposerViewModel, suggestions: List<ContactSuggestion>, onPicked: () -> Unit) {
+    val callbacks = SuggestionCallbacks {
+        viewModel.onSuggestionPicked(it as ContactSuggestion)
+        onPicked()
+    }
     suggestions.forEach { suggestion ->
-        TextButton(onClick = {
-            viewModel.onSuggestionPicked(suggestion)
-            onPicked()
-        }) { Text(suggestion.name) }
+        val click = androidx.datastore.preferences.a(15, callbacks, suggestion)
+        TextButton(onClick = { click() }) { Text(suggestion.name) }
     }
 }
 
