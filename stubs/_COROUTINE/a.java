@@ -1,7 +1,7 @@
 // Stand-in for kotlinx-coroutines' minified class _COROUTINE.a, into which the minifier merged the
 // saved-state view-tree helpers (ViewTreeSavedStateRegistryOwner): u finds the owner set on a view or
 // its nearest parent, D sets it on a view. The Compose helpers merged in too: G (a float printed with one
-// decimal) and B (rememberLauncherForActivityResult). Only the members the built code calls.
+// decimal), B (rememberLauncherForActivityResult) and l (navigation-compose's NavHost). Only the members the built code calls.
 package _COROUTINE;
 
 import android.view.View;
@@ -12,6 +12,21 @@ public final class a {
     private static final int TAG_SAVED_STATE_REGISTRY_OWNER = 0x7e0a0003;
 
     private a() {}
+
+    /**
+     * NavHost(navController, startDestination, modifier, contentAlignment, route, enterTransition, exitTransition,
+     * sizeTransform, builder): builder fills the graph, and the destination of the controller's current route composes.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void l(androidx.navigation.b0 navController, String startDestination, androidx.compose.ui.r modifier,
+            Object contentAlignment, Object route, Object enterTransition, Object exitTransition, Object sizeTransform,
+            kotlin.jvm.functions.Function1 builder, androidx.compose.runtime.r composer, int changed) {
+        androidx.navigation.NavGraphBuilder graph = new androidx.navigation.NavGraphBuilder(startDestination);
+        builder.invoke(graph);
+        navController.start(startDestination);
+        Object content = graph.destination(navController.getCurrentRoute());
+        if (content != null) ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+    }
 
     /** Float.toStringAsFixed(1): the value rounded (half to even) to one decimal, as Compose prints geometry. */
     public static String G(float value) {

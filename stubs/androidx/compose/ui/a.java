@@ -9,6 +9,11 @@ public final class a {
         return modifier;
     }
 
+    /** composed(factory) on modifier: nothing is drawn, so the modifier is kept. */
+    public static r a(r modifier, Object factory) {
+        return modifier;
+    }
+
     /** materialize's step for a composed element's result: the same as c. */
     public static r b(androidx.compose.runtime.r composer, r modifier) {
         return c(composer, modifier);

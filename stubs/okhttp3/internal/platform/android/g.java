@@ -3,10 +3,19 @@
 // the filled arrow-back icon (a_2, built on first use), and the message web view's inline-content request
 // checks (y, x), and the lazy column composable (d: takes its arguments and draws nothing),
 // and the Compose runtime's traceForGroup (l: the source-information frames of a group; the stand-in slot
-// writer records no source information, so it gives none), and the message footer composable (h) and its action button (g).
+// writer records no source information, so it gives none), and the message footer composable (h) and its action button (g),
+// and navigation-compose's rememberNavController (I: the controller remembered in this composition).
 package okhttp3.internal.platform.android;
 
 public abstract class g {
+    public static androidx.navigation.b0 I(androidx.navigation.i0[] navigators, androidx.compose.runtime.r composer) {
+        Object stored = composer.M();
+        if (stored instanceof androidx.navigation.b0) return (androidx.navigation.b0) stored;
+        androidx.navigation.b0 controller = new androidx.navigation.b0();
+        composer.j0(controller);
+        return controller;
+    }
+
     public static java.util.List<Object> l(androidx.compose.runtime.h2 writer, Object sourceInformation, int group, Object parent) {
         return new java.util.ArrayList<>();
     }

@@ -15,7 +15,8 @@ class ThemeColors {
     /** The colour of secondary text. */
     fun secondaryTextColor(): Long = ProtonColors2.coolGrey700
 
-    /** The screen background. */
+    /** The screen background (getBackground() in Java, as an ARGB value). */
+    @get:JvmName("getBackground")
     val background: androidx.compose.ui.graphics.Color
         get() = ch.protonmail.android.design.compose.theme.ProtonColors.Light.backgroundNorm
 }

@@ -7,11 +7,17 @@ import android.content.pm.PackageManager
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import ch.protonmail.android.ApplicationComponentImpl
 import ch.protonmail.android.R
+import ch.protonmail.android.design.compose.component.ComponentComposables
+import ch.protonmail.android.initializer.isNightMode
+import ch.protonmail.android.mailsettings.presentation.settings.SuspendContinuationFactory
 import ch.protonmail.android.mailsession.domain.repository.UserSessionRepository
 import me.proton.android.core.devicemigration.presentation.origin.intro.CodeEntered
 import me.proton.android.core.devicemigration.presentation.origin.intro.FinishEffect
@@ -54,22 +60,39 @@ class OriginDeviceMigrationActivity : ComponentActivity(), dagger.hilt.internal.
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         componentManager.d()
-        setContent {
-            introScreen(
-                state = viewModel.state.collectAsState().value,
-                effect = viewModel.effect.collectAsState().value,
-                onBackClicked = ::onBackPressed,
-                onStateAction = { },
-                onPrimaryClicked = IntroEventSender(viewModel, 0)::invoke,
-                onSecondaryClicked = IntroEventSender(viewModel, 1)::invoke,
-                onHelpClicked = ::openHelp,
-                onCloseClicked = ::finish,
-                onCodeEntered = { viewModel.perform(CodeEntered(it)) },
-                onRetryClicked = { viewModel.perform(SecondaryIntroEvent) },
-                onResult = ::onEffect,
-                onDismissed = ::finish,
-            )
+        setContent { OriginComposeContent(this, 0, 0.toByte()).invoke(currentComposer, 0) }
+    }
+
+    /** The screen's content (OriginComposeContent kind 0): the origin flow's navigation host (its kind 1) in the theme. */
+    fun content(changed: Int, composer: androidx.compose.runtime.s) {
+        val c = composer.Z(-1385263371)
+        if (ComponentComposables.mustRun(c, changed)) {
+            SuspendContinuationFactory.wrapContent(isNightMode(this), null, null, null,
+                androidx.compose.runtime.internal.c.e(1230515189, OriginComposeContent(this, 1, 0.toByte()), c), c, 0)
+        } else {
+            c.R()
         }
+        ComponentComposables.restartWith(c, OriginComposeContent(this, 0))
+    }
+
+    /** The origin graph's intro route: the intro screen; Back past its first step and Close leave through [OriginFinishOnEmptyBackStack]. */
+    @Composable
+    fun IntroDestination(navController: androidx.navigation.b0) {
+        val leave = remember(navController) { OriginFinishOnEmptyBackStack(this, navController, 0) }
+        introScreen(
+            state = viewModel.state.collectAsState().value,
+            effect = viewModel.effect.collectAsState().value,
+            onBackClicked = { if (!viewModel.back()) leave.invoke() },
+            onStateAction = { },
+            onPrimaryClicked = IntroEventSender(viewModel, 0)::invoke,
+            onSecondaryClicked = IntroEventSender(viewModel, 1)::invoke,
+            onHelpClicked = ::openHelp,
+            onCloseClicked = { leave.invoke() },
+            onCodeEntered = { viewModel.perform(CodeEntered(it)) },
+            onRetryClicked = { viewModel.perform(SecondaryIntroEvent) },
+            onResult = ::onEffect,
+            onDismissed = ::finish,
+        )
     }
 
     private fun onEffect(effect: IntroEffect) {

@@ -2,7 +2,7 @@ package me.proton.android.core.devicemigration.presentation.origin;
 
 import androidx.compose.foundation.layout.b2;
 import androidx.compose.runtime.s;
-import androidx.compose.ui.graphics.h0;
+import androidx.compose.ui.graphics.l0;
 import androidx.compose.ui.graphics.w;
 import androidx.compose.ui.o;
 import androidx.compose.ui.r;
@@ -61,8 +61,8 @@ public final class OriginComposeContent implements Function2 {
                 // For example, changed 2 or 6 gives false, while changed 0, 1 or 3 gives true.
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     final androidx.navigation.b0 navController = g.I(new i0[0], composer);
-                    final long background = ((me.proton.core.compose.theme.ProtonColors) composer.k(me.proton.core.compose.theme.LocalColors.COMPOSITION_LOCAL)).getBackground();
-                    final h0 shape = w.a_2;
+                    final long background = ((me.proton.core.compose.theme.ThemeColors) composer.k(me.proton.core.compose.theme.ColorLocals.localColors)).getBackground();
+                    final l0 shape = w.a_2;
                     final r modifier = androidx.compose.ui.a.a(androidx.compose.foundation.o.f(o.m, background, shape), new b2(2));
                     // A single | rather than || means both calls always run, even when the first
                     // already returns true.
