@@ -265,7 +265,14 @@ object AppNavigation {
                 ch.protonmail.android.mailsettings.presentation.settings.toolbar.ToolbarType.valueOf(arguments.getValue("type")))
         }
         register(SettingsRoutes.ContentSearch) {
-            ch.protonmail.android.mailcontentsearch.presentation.settings.ContentSearchSettingsDestination()
+            val navigator = checkNotNull(LocalAppNavigator.current)
+            // One view model per opening (the back stack's entry): it reads the account that is primary when it is created.
+            val owner = remember(navigator.backStack.currentEntry) { EntryViewModelStoreOwner(navigator.activity) }
+            CompositionLocalProvider(androidx.lifecycle.viewmodel.compose.a.a.a(owner)) {
+                ch.protonmail.android.mailcontentsearch.presentation.settings.ui.ContentSearchSettingsScreen {
+                    navigator.backStack.navigateBack()
+                }
+            }
         }
         register(Routes.BugReport) {
             val navigator = checkNotNull(LocalAppNavigator.current)

@@ -29,6 +29,9 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
@@ -68,6 +71,34 @@ class ContentSearchSettingsViewModel(
     /** Queues [action] on [actions], to be reduced after the actions sent before it. */
     fun submit(action: SettingsAction) {
         actions.trySend(action)
+    }
+
+    /** [viewState] as the content-search settings screen ([ContentSearchSettingsState]) reads it. */
+    val state: StateFlow<ContentSearchSettingsState> = viewState.map { it.toContentSearchSettingsState() }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, ContentSearchSettingsState.Loading)
+
+    fun onContentSearchToggled(isEnabled: Boolean) = launchCoreCall { setContentSearchEnabled(isEnabled) }
+
+    fun onIndexingOptionToggled(isEnabled: Boolean) = submit(SettingsAction.DeviceSettingToggled(isEnabled))
+
+    /** The core's sync service takes no pause: only its status is read again. */
+    fun onPauseIndexing() = launchCoreCall { refreshState(observeCurrentAccount()) }
+
+    fun onResumeIndexing() = launchCoreCall { retryIndexing(showLoading = false) }
+
+    fun onRetryIndexing() = launchCoreCall { retryIndexing(showLoading = true) }
+
+    fun onClearData() = launchCoreCall { eraseIndex() }
+
+    /** Runs [call] in the view model's scope; a refusal of the core's sync service shows the update error. */
+    private fun launchCoreCall(call: suspend () -> Unit) {
+        viewModelScope.launch {
+            try {
+                call()
+            } catch (error: uniffi.mail_uniffi.InternalException) {
+                reduce(SettingsAction.UpdateFailed)
+            }
+        }
     }
 
     init {

@@ -104,6 +104,8 @@ class SettingsScreensTest {
         findSwitch(root)!!.performClick()
         await(root) { findSwitch(root)?.isChecked == true }
         Screens.click(root, "Clear local search data")
+        Screens.settle(root)
+        Screens.click(root, "Clear data") // the confirmation dialog
         await(root) { findSwitch(root)?.isChecked == false }
         val repository = component.contentSearchRepositoryProvider.get() as ContentSearchRepository
         assertEquals(false, runBlocking { repository.syncUser(sessions.observePrimaryUserId().first()!!).getOrNull() })

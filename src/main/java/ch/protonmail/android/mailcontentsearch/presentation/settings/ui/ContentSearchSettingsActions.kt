@@ -12,3 +12,16 @@ internal data class Actions(
     val onResumeIndexing: () -> Unit,
     val onLearnMoreClick: () -> Unit
 )
+
+/**
+ * The callbacks of the content search settings screen ([ContentSearchSettingsScreen]) over its view model.
+ */
+data class ContentSearchSettingsActions(
+    val onContentSearchToggled: (Boolean) -> Unit,
+    val onIndexingOptionToggled: (Boolean) -> Unit,
+    val onPauseIndexingClick: () -> Unit,
+    val onResumeIndexingClick: () -> Unit,
+    val onRetryIndexingClick: () -> Unit,
+    val onClearDataConfirmed: () -> Unit,
+    val onLearnMoreClick: () -> Unit
+)

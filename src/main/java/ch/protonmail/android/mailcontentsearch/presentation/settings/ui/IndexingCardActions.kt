@@ -8,3 +8,12 @@ data class IndexingCardActions(
     val onResume: () -> Unit,
     val onRetry: () -> Unit
 )
+
+/**
+ * Callbacks for the indexing progress card's pause, resume and retry controls.
+ */
+data class IndexingProgressActions(
+    val onPauseClick: () -> Unit,
+    val onResumeClick: () -> Unit,
+    val onRetryClick: () -> Unit
+)
