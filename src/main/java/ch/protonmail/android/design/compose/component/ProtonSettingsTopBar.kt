@@ -7,6 +7,7 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
 import ch.protonmail.android.R
 
 /** A settings screen's top bar: the back arrow, which calls [onBackClick], and the [title]. */
@@ -17,7 +18,7 @@ fun ProtonSettingsTopBar(title: String, onBackClick: () -> Unit, modifier: Modif
         modifier = modifier,
         navigationIcon = {
             IconButton(onClick = onBackClick) {
-                Icon(painter = painterResource(R.drawable.ic_proton_arrow_back), contentDescription = null)
+                Icon(painter = painterResource(R.drawable.ic_proton_arrow_back), contentDescription = stringResource(R.string.presentation_back))
             }
         }
     )

@@ -113,7 +113,7 @@ class SettingsScreensTest {
         await(root) { findSwitch(root)?.isChecked == true }
         val other = signIn("cs")
         try {
-            activity.onBackPressedDispatcher.onBackPressed()
+            Screens.click(root, "Back") // the top bar's back arrow
             Screens.settle(root)
             Screens.click(root, "Content search")
             await(root) { findSwitch(root)?.isChecked == false }
