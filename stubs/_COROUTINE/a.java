@@ -13,6 +13,9 @@ public final class a {
 
     private a() {}
 
+    /** The toolkit's shadow modifier (modifier, colour, blur radius in px, shape): the plain renderer draws no shadow and hands back the modifier. */
+    public static androidx.compose.ui.r t(Object... args) { return androidx.compose.ui.Modifiers.keep(args); }
+
     /**
      * NavHost(navController, startDestination, modifier, contentAlignment, route, enterTransition, exitTransition,
      * sizeTransform, builder): builder fills the graph, and the destination of the controller's current route composes.

@@ -10,4 +10,5 @@ public final class q {
     private q() {}
 
     public static r f(Object... args) { return Modifiers.keep(args); }
+    public static r g(Object... args) { return Modifiers.keep(args); }
 }

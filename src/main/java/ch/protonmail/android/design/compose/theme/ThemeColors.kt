@@ -28,6 +28,12 @@ abstract class ThemeColors {
     /** The norm background colour, ARGB. */
     val backgroundColor: Long get() = backgroundNorm.value
 
+    /** The cards' shadow colour as a state of the boxed colour (the search item's card reads it): the norm text colour at a tenth of its alpha, this project's choice, as no first-commit line gives it. */
+    @JvmField
+    val shadowColor: androidx.compose.runtime.State<androidx.compose.ui.graphics.r> = object : androidx.compose.runtime.State<androidx.compose.ui.graphics.r> {
+        override val value get() = androidx.compose.ui.graphics.r(textNorm.copy(alpha = 0.1f).value)
+    }
+
     fun accentColor(): Long = brandNorm.value
     fun primary(): Long = brandNorm.value
     fun onPrimary(): Long = textInverted.value

@@ -11,6 +11,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -70,7 +71,8 @@ fun ContentSearchDestination(sessions: UserSessionRepository, onOpenConversation
             viewModel.onAction(SearchSubmitted(trimmed))
         }
     }
-    Column {
+    // The query field and its button, on the first commit's search item card (SearchItemContainerKt.SearchItem).
+    val queryBar: @Composable (Any?) -> Unit = {
         OutlinedTextField(
             value = query,
             onValueChange = {
@@ -80,6 +82,10 @@ fun ContentSearchDestination(sessions: UserSessionRepository, onOpenConversation
             },
         )
         Button(onClick = { submit(query) }) { Text(stringResource(R.string.mailbox_toolbar_search_button_content_description)) }
+    }
+    val composer = currentComposer as androidx.compose.runtime.r
+    Column {
+        SearchItemContainerKt.SearchItem(Modifier, androidx.compose.runtime.internal.f.d(-746817401, queryBar, composer), composer, 0)
         val found = results
         if (submitted.isBlank()) {
             val terms = (recents as? SearchData)?.terms.orEmpty()

@@ -3,14 +3,13 @@ package ch.protonmail.android.mailcontentsearch.presentation.ui;
 import androidx.compose.foundation.layout.f2;
 import androidx.compose.runtime.n1;
 import androidx.compose.runtime.r1;
-import androidx.compose.runtime.w2;
 import androidx.compose.ui.platform.g1;
 import ch.protonmail.android.design.compose.theme.BorderDimens;
 import ch.protonmail.android.design.compose.theme.ProtonColors;
-import ch.protonmail.android.design.compose.theme.ProtonColorsKt;
+import ch.protonmail.android.design.compose.theme.ColorsKt;
 import ch.protonmail.android.design.compose.theme.ProtonDimens;
 import ch.protonmail.android.design.compose.theme.ThemeShapes;
-import ch.protonmail.android.design.compose.theme.ThemeShapesKt;
+import ch.protonmail.android.design.compose.theme.ThemeShapeLocals;
 
 /**
  * Draws one search item on a card with a shadow, a border and a background, and lays its content
@@ -40,13 +39,13 @@ public abstract class SearchItemContainerKt {
         // The test is false only when bit 0 is clear and the masked bits equal 2|16. For example,
         // 18 gives false, while 4|16 = 20 masks to 16 and gives true.
         if (composer.P(dirty & 1, (dirty & 19) != 18)) {
-            androidx.compose.foundation.shape.e shapes = ((ThemeShapes) composer.k(ThemeShapesKt.LocalThemeShapes)).medium;
+            androidx.compose.foundation.shape.e shapes = ((ThemeShapes) composer.k(ThemeShapeLocals.localShapes)).medium;
             // The full width is applied before the padding, so the card is inset from the full
             // width rather than the content.
             androidx.compose.ui.r fillWidth = f2.c(modifier, 1.0f);
             float horizontalPadding = ProtonDimens.horizontalPadding;
             androidx.compose.ui.r padded = androidx.compose.foundation.layout.c.D(fillWidth, horizontalPadding, 0.0f, 2);
-            w2 colorsLocal = ProtonColorsKt.LocalProtonColors;
+            androidx.compose.runtime.c0 colorsLocal = ColorsKt.LocalProtonColors;
             // Shadow blur radius is ItemSpacing converted to pixels with the current density.
             androidx.compose.ui.r shadowed = _COROUTINE.a.t(padded,
                     ((androidx.compose.ui.graphics.r) ((ProtonColors) composer.k(colorsLocal)).shadowColor
