@@ -1,3 +1,4 @@
+// Stand-in for the class under the minified name androidx.compose.foundation.text.contextmenu.internal.i (see below).
 package androidx.compose.foundation.text.contextmenu.internal;
 
 import ch.protonmail.android.mailcontentsearch.presentation.ui.SearchItemContainerKt;
