@@ -19,4 +19,9 @@ public final class b {
     public static kotlinx.coroutines.flow.Flow C(Object block) {
         return EffectsKt.snapshotFlow(() -> ComposeFunctions.call(block));
     }
+
+    /** CompositionLocalProvider(value, content). */
+    public static void a(ProvidedValue value, Object content, r composer, int changed) {
+        composer.provide(new ProvidedValue<?>[] {value}, content);
+    }
 }

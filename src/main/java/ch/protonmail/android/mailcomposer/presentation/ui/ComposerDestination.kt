@@ -1,5 +1,6 @@
 package ch.protonmail.android.mailcomposer.presentation.ui
 
+import ch.protonmail.android.design.compose.component.ComposeComponentLambda
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -129,11 +130,12 @@ private fun ComposerContent(viewModel: ComposerViewModel, actions: ComposerScree
         if (sendingWithoutSubject) {
             Text(stringResource(R.string.composer_send_without_subject_dialog_text))
             Row {
-                TextButton(onClick = {
+                // the first commit's dialog buttons: Send and Add subject
+                ComposeComponentLambda(24) {
                     sendingWithoutSubject = false
                     viewModel.submit(SendConfirmed)
-                }) { Text(stringResource(R.string.composer_send_without_subject_dialog_confirm_button)) }
-                TextButton(onClick = { sendingWithoutSubject = false }) { Text(stringResource(R.string.composer_send_without_subject_dialog_reject_button)) }
+                }.invoke(currentComposer as s, 0)
+                ComposeComponentLambda(25) { sendingWithoutSubject = false }.invoke(currentComposer as s, 0)
             }
         }
         OutlinedTextField(
@@ -174,7 +176,7 @@ private fun ComposerContent(viewModel: ComposerViewModel, actions: ComposerScree
         // A refused send: the first commit's sending-error text (its caption, then the core's error) and Dismiss.
         state.sendError?.let {
             SendingErrorDialogText(it)
-            TextButton(onClick = { viewModel.submit(DialogDismissed) }) { Text(stringResource(R.string.message_sending_error_dialog_button_dismiss)) }
+            ComposeComponentLambda(23) { viewModel.submit(DialogDismissed) }.invoke(currentComposer as s, 0)
         }
         Row {
             TextButton(onClick = { ComposerOperationAction(viewModel, sheetType, 2).invoke() }) { Text(stringResource(R.string.composer_attach)) }

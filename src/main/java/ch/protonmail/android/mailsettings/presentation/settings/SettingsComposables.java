@@ -17,4 +17,11 @@ public final class SettingsComposables {
         }
         ComponentComposables.restartWith(c, new SwitchingComposableLambda(titleRes, changed, defaults, modifier));
     }
+
+    /**
+     * The settings graph's effect on its nav controller, composed by ComposeComponentLambda kind 4 (the settings
+     * shown on their own); no file names what it does, and no built screen composes that kind: it does nothing.
+     */
+    public static void navControllerEffect(androidx.navigation.b0 navController, androidx.compose.runtime.s composer) {
+    }
 }

@@ -1,5 +1,6 @@
 package ch.protonmail.android.mailbugreport.presentation.ui.report
 
+import ch.protonmail.android.design.compose.component.ComposeComponentLambda
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Column
@@ -57,8 +58,8 @@ fun BugReportDestination(activity: ComponentActivity, onBack: () -> Unit) {
         topBar.invoke(currentComposer as s, 0)
         if (state.outcome == ConfirmDiscard) Row {
             // the discard question: Leave discards the report and closes the form, Stay keeps it
-            TextButton(onClick = { viewModel.submit(CloseScreen) }) { Text(stringResource(R.string.report_a_problem_leave_dialog_close_btn)) }
-            TextButton(onClick = { viewModel.submit(DiscardDismissed) }) { Text(stringResource(R.string.report_a_problem_leave_dialog_cancel_btn)) }
+            ComposeComponentLambda(9) { viewModel.submit(CloseScreen) }.invoke(currentComposer as s, 0)
+            ComposeComponentLambda(10) { viewModel.submit(DiscardDismissed) }.invoke(currentComposer as s, 0)
         }
         ReportField(fields.summary, R.string.report_a_problem_summary)
         if (state.mainState.validationErrors.showSummaryError) Text(stringResource(R.string.report_a_problem_summary_error))

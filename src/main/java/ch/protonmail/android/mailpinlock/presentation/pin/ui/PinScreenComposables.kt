@@ -1,5 +1,8 @@
 package ch.protonmail.android.mailpinlock.presentation.pin.ui
 
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.s
+import ch.protonmail.android.design.compose.component.ComposeComponentLambda
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.text.input.k
@@ -52,7 +55,7 @@ object PinScreenComposables {
             Text(stringResource(R.string.mail_settings_pin_insertion_signout_dialog_description))
             Row {
                 TextButton(onClick = signOutActions.onSignOutConfirmed) { Text(stringResource(R.string.mail_settings_pin_insertion_signout_text)) }
-                TextButton(onClick = signOutActions.onSignOutCanceled) { Text(stringResource(R.string.dialog_sign_out_account_cancel)) }
+                ComposeComponentLambda(3, signOutActions.onSignOutCanceled).invoke(currentComposer as s, 0)
             }
         }
     }

@@ -42,7 +42,7 @@ class ComposeComponentLambda(
             }
             2 -> {
                 if (composer.O(changed and 1, (changed and 3) != 2)) {
-                    Buttons.contentButton(onAction, null, false, false, false, null, null, null, ch.protonmail.android.feature.account.AccountSingletons.buttonContent, composer, 100663296, 254)
+                    Buttons.shapedButton(onAction, null, false, false, false, null, null, null, ch.protonmail.android.feature.account.AccountSingletons.buttonContent, composer, 100663296, 254)
                 } else {
                     ch.protonmail.android.R()
                 }
@@ -61,7 +61,7 @@ class ComposeComponentLambda(
                         onClick = androidx.compose.foundation.contextmenu.i(5, onAction)
                         composer.i0(onClick)
                     }
-                    TextButtons.resTextButton(R.string.dialog_sign_out_account_cancel, null, false, false, false, 0L, null, onClick as () -> Unit, composer, 0, 126)
+                    DialogButtons.DialogTextButton(R.string.dialog_sign_out_account_cancel, null, false, false, false, 0L, null, onClick as () -> Unit, composer, 0, 126)
                 } else {
                     ch.protonmail.android.R()
                 }
@@ -132,7 +132,7 @@ class ComposeComponentLambda(
                         onClick = androidx.compose.foundation.contextmenu.i(8, onAction)
                         composer.i0(onClick)
                     }
-                    TextButtons.textButton(closeText, null, false, false, false, 0L, null, onClick as () -> Unit, composer, 0, 126)
+                    DialogComposables.DialogButton(closeText, null, false, false, false, 0L, null, onClick as () -> Unit, composer, 0, 126)
                 } else {
                     ch.protonmail.android.R()
                 }
@@ -146,7 +146,7 @@ class ComposeComponentLambda(
                         onClick = androidx.compose.foundation.contextmenu.i(7, onAction)
                         composer.i0(onClick)
                     }
-                    TextButtons.textButton(cancelText, null, false, false, false, 0L, null, onClick as () -> Unit, composer, 0, 126)
+                    DialogComposables.DialogButton(cancelText, null, false, false, false, 0L, null, onClick as () -> Unit, composer, 0, 126)
                 } else {
                     ch.protonmail.android.R()
                 }
@@ -168,7 +168,7 @@ class ComposeComponentLambda(
                         onClick = androidx.compose.foundation.contextmenu.i(11, onAction)
                         composer.i0(onClick)
                     }
-                    TextButtons.resTextButton(R.string.mailbox_action_delete_dialog_button_delete, null, false, false, false, 0L, null, onClick as () -> Unit, composer, 0, 126)
+                    DialogButtons.DialogTextButton(R.string.mailbox_action_delete_dialog_button_delete, null, false, false, false, 0L, null, onClick as () -> Unit, composer, 0, 126)
                 } else {
                     ch.protonmail.android.R()
                 }
@@ -181,7 +181,7 @@ class ComposeComponentLambda(
                         onClick = androidx.compose.foundation.contextmenu.i(10, onAction)
                         composer.i0(onClick)
                     }
-                    TextButtons.resTextButton(R.string.mailbox_action_delete_dialog_button_cancel, null, false, false, false, 0L, null, onClick as () -> Unit, composer, 0, 126)
+                    DialogButtons.DialogTextButton(R.string.mailbox_action_delete_dialog_button_cancel, null, false, false, false, 0L, null, onClick as () -> Unit, composer, 0, 126)
                 } else {
                     ch.protonmail.android.R()
                 }
@@ -193,7 +193,7 @@ class ComposeComponentLambda(
                     // The modifier carries the "CloseButton" string and ThemeDimens.iconSize. The
                     // string is passed as written, so anything matching on it depends on this
                     // exact text.
-                    val modifier = r1.l(androidx.compose.ui.platform.h0.z(androidx.compose.ui.o.m, "CloseButton"), ch.protonmail.android.design.compose.theme.ThemeDimens.iconSize)
+                    val modifier = r1.l(androidx.compose.ui.platform.h0.z(androidx.compose.ui.o.m, "CloseButton"), ch.protonmail.android.design.compose.theme.ProtonDimens.iconSize)
                     // Passing a modifier changes the last argument from 62 to 60, which clears bit
                     // 1 (value 2) that the other l9.i calls leave set with a null second argument.
                     // Keep the two in step if the modifier is dropped.
@@ -254,7 +254,7 @@ class ComposeComponentLambda(
                         onClick = androidx.compose.foundation.contextmenu.i(18, onAction)
                         composer.i0(onClick)
                     }
-                    TextButtons.resTextButton(R.string.message_sending_error_dialog_button_dismiss, null, false, false, false, 0L, null, onClick as () -> Unit, composer, 0, 126)
+                    DialogButtons.DialogTextButton(R.string.message_sending_error_dialog_button_dismiss, null, false, false, false, 0L, null, onClick as () -> Unit, composer, 0, 126)
                 } else {
                     ch.protonmail.android.R()
                 }
@@ -271,7 +271,7 @@ class ComposeComponentLambda(
                     // With a modifier in second position, the flags become 48 and 124 instead of
                     // the 0 and 126 used when it is null. 124 is 126 with bit 1 (value 2) cleared.
                     // Branches 25 and 26 use the same pair for the same reason.
-                    TextButtons.resTextButton(R.string.composer_send_without_subject_dialog_confirm_button, modifier, false, false, false, 0L, null, onClick as () -> Unit, composer, 48, 124)
+                    DialogButtons.DialogTextButton(R.string.composer_send_without_subject_dialog_confirm_button, modifier, false, false, false, 0L, null, onClick as () -> Unit, composer, 48, 124)
                 } else {
                     ch.protonmail.android.R()
                 }
@@ -285,7 +285,7 @@ class ComposeComponentLambda(
                         onClick = androidx.compose.foundation.contextmenu.i(20, onAction)
                         composer.i0(onClick)
                     }
-                    TextButtons.resTextButton(R.string.composer_send_without_subject_dialog_reject_button, modifier, false, false, false, 0L, null, onClick as () -> Unit, composer, 48, 124)
+                    DialogButtons.DialogTextButton(R.string.composer_send_without_subject_dialog_reject_button, modifier, false, false, false, 0L, null, onClick as () -> Unit, composer, 48, 124)
                 } else {
                     ch.protonmail.android.R()
                 }
@@ -299,7 +299,7 @@ class ComposeComponentLambda(
                         onClick = androidx.compose.foundation.contextmenu.i(24, onAction)
                         composer.i0(onClick)
                     }
-                    TextButtons.resTextButton(R.string.contact_delete_dialog_cancel_button, modifier, false, false, false, 0L, null, onClick as () -> Unit, composer, 48, 124)
+                    DialogButtons.DialogTextButton(R.string.contact_delete_dialog_cancel_button, modifier, false, false, false, 0L, null, onClick as () -> Unit, composer, 48, 124)
                 } else {
                     ch.protonmail.android.R()
                 }
@@ -319,7 +319,7 @@ class ComposeComponentLambda(
                         onClick = androidx.compose.foundation.contextmenu.i(26, onAction)
                         composer.i0(onClick)
                     }
-                    TextButtons.resTextButton(R.string.external_link_confirmation_dialog_cancel_button, null, false, false, false, 0L, null, onClick as () -> Unit, composer, 0, 126)
+                    DialogButtons.DialogTextButton(R.string.external_link_confirmation_dialog_cancel_button, null, false, false, false, 0L, null, onClick as () -> Unit, composer, 0, 126)
                 } else {
                     ch.protonmail.android.R()
                 }
@@ -334,7 +334,7 @@ class ComposeComponentLambda(
                         onClick = androidx.compose.foundation.contextmenu.i(28, onAction)
                         composer.i0(onClick)
                     }
-                    TextButtons.resTextButton(R.string.phishing_link_confirmation_dialog_button_continue, null, false, false, false, 0L, null, onClick as () -> Unit, composer, 0, 126)
+                    DialogButtons.DialogTextButton(R.string.phishing_link_confirmation_dialog_button_continue, null, false, false, false, 0L, null, onClick as () -> Unit, composer, 0, 126)
                 } else {
                     ch.protonmail.android.R()
                 }
