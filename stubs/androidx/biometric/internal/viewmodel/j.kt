@@ -20,4 +20,8 @@ object j {
 
     @JvmStatic fun I(db: Any?, readOnly: Boolean, inTransaction: Boolean, block: Any?): Any? =
         @Suppress("UNCHECKED_CAST") (block as (Any?) -> Any?).invoke(db)
+
+    /** SQLite's throwSQLiteException(code, message): always throws the framework's SQLException. */
+    @JvmStatic fun R(code: Int, message: String?): Nothing =
+        throw android.database.SQLException("Error code: $code" + (message?.let { ", message: $it" } ?: ""))
 }

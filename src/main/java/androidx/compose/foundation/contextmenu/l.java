@@ -57,7 +57,7 @@ public final class l implements Function0 {
                     // true.
                     y0 flow = ((androidx.compose.foundation.text.input.internal.b) this.target).i();
                     if (flow != null) {
-                        ((f1) flow).f(unit);
+                        flow.f(unit);
                     }
                 }
                 return unit;
