@@ -3,4 +3,7 @@
 package androidx.compose.material3;
 
 public interface va {
+
+    /** Whether it shows. */
+    boolean e();
 }

@@ -13,4 +13,7 @@ object t {
             if (event.keyCode == KeyEvent.KEYCODE_COPY || (event.isCtrlPressed && event.keyCode == KeyEvent.KEYCODE_C)) v1.COPY
             else null
     }
+
+    /** Whether the event is of the given Android key code (the D-pad's keys). */
+    @JvmStatic fun s(keyCode: Int, event: KeyEvent): Boolean = event.keyCode == keyCode
 }

@@ -9,4 +9,9 @@ public interface c {
     default float l0(float dp) {
         return dp * getDensity();
     }
+
+    /** Pixels to dp. */
+    default float X(int px) {
+        return px / getDensity();
+    }
 }

@@ -23,4 +23,9 @@ public final class f {
     public int hashCode() {
         return Float.hashCode(a);
     }
+
+    /** Compares two sizes in dp. */
+    public static int a(float first, float second) {
+        return Float.compare(first, second);
+    }
 }

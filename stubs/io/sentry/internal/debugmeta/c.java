@@ -10,4 +10,7 @@ public final class c {
         this.k = store;
         this.l = scope;
     }
+
+    /** constraintlayout-compose's linkTo(anchor, target), merged in too: nothing is laid out here. */
+    public static void Q(Object anchor, Object target) {}
 }

@@ -4,6 +4,6 @@ package androidx.compose.foundation.lazy.layout
 
 class l1 {
     @JvmField var a_2: Any? = null
-    @JvmField var b_2: Any? = null
+    @JvmField var b_2: Any = Any()
     @JvmField var c_2: Any? = null
 }

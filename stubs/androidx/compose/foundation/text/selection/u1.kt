@@ -17,4 +17,9 @@ open class u1 {
     fun p() {
         B = false
     }
+
+    /** Deselects (the Back key in a selection): the toolbar hides. */
+    fun g(position: Any?) {
+        B = false
+    }
 }

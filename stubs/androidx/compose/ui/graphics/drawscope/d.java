@@ -4,4 +4,9 @@ package androidx.compose.ui.graphics.drawscope;
 
 public interface d {
     static void j0(d scope, Object image, long topLeft, float alpha, Object style, int blendMode, int mask) {}
+
+    /** The size of the area drawn into (nothing is drawn here). */
+    default long d() {
+        return 0L;
+    }
 }

@@ -26,4 +26,19 @@ public final class v1 {
     public void set(CharSequence text, long selection) {
         value = new Value(text, selection);
     }
+
+    /** The text field state under it (a_2), whose watchers (f) k() removes one of. */
+    public final Inner a_2 = new Inner();
+
+    public static final class Inner {
+        public final Watchers f = new Watchers();
+    }
+
+    public static final class Watchers {
+        private final java.util.List<Object> watchers = new java.util.ArrayList<>();
+
+        public boolean k(Object watcher) {
+            return watchers.remove(watcher);
+        }
+    }
 }
