@@ -14,3 +14,9 @@ fun recordHumanVerificationScreenView(`event`: HumanVerificationScreenId) =
         UniffiLib.INSTANCE.uniffi_mail_uniffi_fn_func_record_human_verification_screen_view(
             FfiConverterTypeHumanVerificationScreenId.lower(`event`), _status)
     }
+
+fun recordSignupScreenView(`event`: SignupScreenId) =
+    uniffiRustCall() { _status ->
+        UniffiLib.INSTANCE.uniffi_mail_uniffi_fn_func_record_signup_screen_view(
+            FfiConverterTypeSignupScreenId.lower(`event`), _status)
+    }

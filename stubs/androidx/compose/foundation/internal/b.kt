@@ -8,4 +8,7 @@ object b {
 
     @JvmStatic
     fun d(message: String): Nothing = throw IllegalStateException(message)
+
+    @JvmStatic
+    fun a(message: String): Nothing = throw IllegalArgumentException(message)
 }

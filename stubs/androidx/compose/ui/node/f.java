@@ -12,4 +12,9 @@ public class f implements kotlin.jvm.functions.Function0<Object> {
     public Object invoke() {
         return null;
     }
+
+    /** currentValueOf(node, local): the stand-in's nodes sit in no composition, so no local is provided. */
+    public static Object i(Object node, Object local) {
+        return null;
+    }
 }

@@ -23,4 +23,9 @@ public final class o0 {
     public int hashCode() {
         return Long.hashCode(a);
     }
+
+    /** Whether two packed ranges are equal. */
+    public static boolean c(long first, long second) {
+        return first == second;
+    }
 }

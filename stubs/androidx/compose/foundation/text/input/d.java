@@ -5,8 +5,6 @@
 package androidx.compose.foundation.text.input;
 
 public final class d {
-    private d() {
-    }
 
     /** A when over a sealed type that matched no branch: opens and closes the group key, gives the error to throw. */
     public static RuntimeException h(int key, androidx.compose.runtime.r composer, boolean isNode) {
@@ -53,5 +51,50 @@ public final class d {
         builder.append(second);
         builder.append(third);
         builder.append(fourth);
+    }
+
+    // The other naming set's text-field edit buffer under this name: n_2 its text, p its selection (start in the
+    // upper 32 bits, end in the lower), q its composition; e sets the composition, d replaces a range.
+    public final Text n_2;
+    public long p;
+    public Object q;
+
+    public d(String text, long selection) {
+        this.n_2 = new Text(text);
+        this.p = selection;
+    }
+
+    public void e(Object composition) {
+        this.q = composition;
+    }
+
+    /** Replaces start..end with text (null: nothing) and puts the cursor after it. */
+    public void d(int start, int end, Object text) {
+        String inserted = text == null ? "" : text.toString();
+        n_2.builder.replace(start, end, inserted);
+        long cursor = start + inserted.length();
+        this.p = (cursor << 32) | cursor;
+    }
+
+    /** The buffer's text, read by position (length(), charAt(i)). */
+    public static final class Text {
+        final StringBuilder builder;
+
+        Text(String text) {
+            this.builder = new StringBuilder(text);
+        }
+
+        public int length() {
+            return builder.length();
+        }
+
+        public char charAt(int index) {
+            return builder.charAt(index);
+        }
+
+        @Override
+        public String toString() {
+            return builder.toString();
+        }
     }
 }

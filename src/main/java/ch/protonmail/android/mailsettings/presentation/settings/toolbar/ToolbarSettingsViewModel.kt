@@ -105,4 +105,13 @@ class ToolbarSettingsViewModel(private val sessions: UserSessionRepository, val 
         ToolbarType.Conversation -> uniffi.mail_uniffi.updateMobileConversationToolbarActions(session, actions)
         ToolbarType.Message -> uniffi.mail_uniffi.updateMobileMessageToolbarActions(session, actions)
     }
+
+    /** The toolbar settings' store: [Store.preferences] the toolbar preference, setSelected adds or removes an action. */
+    val store = Store()
+
+    inner class Store {
+        val preferences = MutableStateFlow<ch.protonmail.android.mailsettings.domain.model.ToolbarPreference?>(null)
+
+        fun setSelected(item: Any?, selected: Boolean) = if (selected) add(item as MobileAction) else remove(item as MobileAction)
+    }
 }

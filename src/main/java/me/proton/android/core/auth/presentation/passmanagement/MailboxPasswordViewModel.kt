@@ -113,4 +113,14 @@ class MailboxPasswordViewModel(
             }
         }
     }
+
+    /**
+     * The screen's step that the first commit's suspend references run (execute with their continuation); no line
+     * shows what it does, so it answers at once.
+     */
+    val handler = Handler()
+
+    class Handler {
+        fun execute(@Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>): Any? = Unit
+    }
 }

@@ -74,4 +74,10 @@ class SignupViewModel(
             }
         }
     }
+
+    /** The sign-up's step as the screen loads it (a suspend reference's call with its continuation): the current flow. */
+    fun load(@Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>): Any? = signupFlow
+
+    /** Records with the core that the sign-up screen [screenId] was shown. */
+    fun onScreenShown(screenId: uniffi.mail_uniffi.SignupScreenId) = uniffi.mail_uniffi.recordSignupScreenView(screenId)
 }

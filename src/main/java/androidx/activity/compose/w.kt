@@ -18,8 +18,8 @@ import ch.protonmail.android.maillabel.presentation.bottomsheet.moveto.MoveToLau
 import ch.protonmail.android.mailsettings.domain.model.ToolbarActions
 import ch.protonmail.android.mailsettings.domain.model.ToolbarConfig
 import ch.protonmail.android.mailsettings.domain.model.ToolbarPreference
-import ch.protonmail.android.mailsettings.presentation.settings.SettingsUtils
-import ch.protonmail.android.mailsettings.presentation.settings.combinedcontacts.CombinedContactsUtils
+import ch.protonmail.android.mailsettings.presentation.settings.SettingsNavigation as SettingsUtils
+import ch.protonmail.android.mailsettings.presentation.settings.combinedcontacts.ListHelpers as CombinedContactsUtils
 import ch.protonmail.android.mailsettings.presentation.settings.privacy.PrivacySettingUpdate
 import ch.protonmail.android.mailsettings.presentation.settings.privacy.PrivacySettingsViewModel
 import ch.protonmail.android.mailsettings.presentation.settings.toolbar.ToolbarSettingsViewModel
@@ -33,7 +33,7 @@ import ch.protonmail.android.mailsettings.presentation.settings.toolbar.model.To
 import kotlinx.coroutines.g1
 
 import me.proton.android.core.auth.presentation.passmanagement.PasswordManagementActivity
-import me.proton.android.core.auth.presentation.passmanagement.PasswordManagementViewModel
+import me.proton.android.core.auth.presentation.passmanagement.MailboxPasswordViewModel as PasswordManagementViewModel
 import me.proton.android.core.auth.presentation.secondfactor.SecondFactorActivity
 import me.proton.android.core.auth.presentation.signup.viewmodel.SignupViewModel
 import me.proton.android.core.auth.presentation.twopass.TwoPassActivity
@@ -159,7 +159,7 @@ class w(arity: Int, receiver: Any?, receiverClass: Class<*>, name: String, signa
                     // Text input on a non-editable field is reported as unhandled so the event can
                     // propagate.
                     if (editable) {
-                        input.a(CombinedContactsUtils.singleItemList(commitCommand))
+                        input.a(CombinedContactsUtils.listOfItem(commitCommand))
                         selectionState.a = null
                     } else {
                         handled = false
@@ -263,7 +263,7 @@ class w(arity: Int, receiver: Any?, receiverClass: Class<*>, name: String, signa
                     val item = iterator.next()
                     // Deduplicates by ChipItem.value() and keeps the first occurrence in its
                     // original order. For example, [a, b, a] becomes [a, b].
-                    if (seen.add((item as ChipItem).value())) {
+                    if (seen.add((item as ChipItem).value)) {
                         unique.add(item)
                     }
                 }
@@ -287,7 +287,7 @@ class w(arity: Int, receiver: Any?, receiverClass: Class<*>, name: String, signa
                         null,
                         19
                     )
-                    if (stateFlow.k(value, updated)) {
+                    if (stateFlow.compareAndSet(value, updated)) {
                         break
                     }
                 }
@@ -359,7 +359,7 @@ class w(arity: Int, receiver: Any?, receiverClass: Class<*>, name: String, signa
                         } else {
                             null
                         }
-                    } while (!preferences.k(current, updated))
+                    } while (!preferences.compareAndSet(current, updated))
                 } else if (action is MoveToolbarItem) {
                     val fromIndex = action.fromIndex
                     val toIndex = action.toIndex
@@ -370,7 +370,7 @@ class w(arity: Int, receiver: Any?, receiverClass: Class<*>, name: String, signa
                     do {
                         val current = preferences.value
                         val preference = current as ToolbarPreference?
-                    } while (!preferences.k(
+                    } while (!preferences.compareAndSet(
                             current,
                             preference?.update(androidx.compose.foundation.text.input.internal.z(fromIndex, toIndex, 3))
                         ))

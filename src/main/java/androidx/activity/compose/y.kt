@@ -56,7 +56,6 @@ class y(
                 // The predicate already holds, so the count is released at once and no further
                 // observation is needed.
                 d()
-                return
             }
         }
     }

@@ -1,0 +1,23 @@
+// Stand-in for the Compose toolkit's edit-buffer helpers under the minified name
+// androidx.compose.foundation.text.input.internal.g0: q(buffer, start, end) deletes start..end of the buffer,
+// moving a selection edge after the range back by its length.
+package androidx.compose.foundation.text.input.internal
+
+import androidx.compose.foundation.text.input.d
+
+object g0 {
+    @JvmStatic
+    fun q(buffer: d, start: Int, end: Int) {
+        if (start >= end) return
+        val selStart = (buffer.p shr 32).toInt()
+        val selEnd = (buffer.p and 0xFFFFFFFFL).toInt()
+        val selection = buffer.p
+        buffer.d(start, end, null)
+        fun moved(offset: Int) = when {
+            offset >= end -> offset - (end - start)
+            offset > start -> start
+            else -> offset
+        }
+        buffer.p = if (selection == 0L && start != 0) 0L else (moved(selStart).toLong() shl 32) or moved(selEnd).toLong()
+    }
+}
