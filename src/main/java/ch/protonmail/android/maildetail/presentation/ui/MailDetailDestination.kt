@@ -21,6 +21,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.ui.Modifier
 import ch.protonmail.android.maildetail.presentation.model.MessageKey
 import ch.protonmail.android.mailmessage.domain.model.MessageId
+import ch.protonmail.android.mailmessage.presentation.ui.MutableStateAction
 import androidx.compose.ui.res.stringResource
 import ch.protonmail.android.AppComponentImpl
 import ch.protonmail.android.R
@@ -106,12 +107,15 @@ private fun MailDetailContent(loaded: ConversationWithMessages?, body: MessageBo
         }
         body?.let { Text(it.body.value) }
         // the sheet stays over the conversation and folder it was opened on
-        var snoozing by remember { mutableStateOf<SnoozeSheetArgs?>(null) }
+        val snoozingState = remember { mutableStateOf<SnoozeSheetArgs?>(null) }
+        var snoozing by snoozingState
+        // closing the sheet clears it (the first commit's state lambda, kind 11)
+        val closeSnooze = remember(snoozingState) { MutableStateAction(snoozingState, 11) }
         val actions by viewModel.actions.collectAsState()
         if (loaded != null) DetailActions(loaded, body, actions, viewModel) { snoozing = viewModel.snoozeArgs() }
         DetailSheet(viewModel)
-        BackHandler(enabled = snoozing != null) { snoozing = null }
-        snoozing?.let { SnoozeSheet(it) { snoozing = null } }
+        BackHandler(enabled = snoozing != null) { closeSnooze() }
+        snoozing?.let { SnoozeSheet(it) { closeSnooze() } }
     }
 }
 
@@ -164,8 +168,11 @@ private fun ConversationAction.button(): Pair<MailDetailAction?, Int>? = when (t
 private fun DetailActions(loaded: ConversationWithMessages, body: MessageBodyResult?, actions: AllConversationActions?, viewModel: MailDetailViewModel, onSnooze: () -> Unit) {
     Column {
         Row {
-            var more by remember { mutableStateOf(false) }
-            BackHandler(enabled = more) { more = false }
+            val moreState = remember { mutableStateOf(false) }
+            var more by moreState
+            // Back and Close leave the other actions (the first commit's state lambda, kind 0, sets it false)
+            val closeMore = remember(moreState) { MutableStateAction(moreState, 0) }
+            BackHandler(enabled = more) { closeMore() }
             (if (more) actions?.hiddenListActions else actions?.visibleListActions).orEmpty().forEach { core ->
                 val (action, label) = core.button() ?: return@forEach
                 TextButton(onClick = {
@@ -173,7 +180,7 @@ private fun DetailActions(loaded: ConversationWithMessages, body: MessageBodyRes
                     if (core == ConversationAction.Snooze) onSnooze() else action?.let { viewModel.submit(it) }
                 }) { Text(stringResource(label)) }
             }
-            if (more) TextButton(onClick = { more = false }) { Text(stringResource(R.string.mailbox_sheet_close)) }
+            if (more) TextButton(onClick = { closeMore() }) { Text(stringResource(R.string.mailbox_sheet_close)) }
         }
         val messageId = body?.body?.messageId?.id ?: loaded.messages.messageIdToOpen?.id ?: loaded.messages.messages.lastOrNull()?.messageId?.id
         if (messageId != null) {

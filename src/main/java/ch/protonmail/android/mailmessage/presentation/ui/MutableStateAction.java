@@ -33,9 +33,9 @@ public final class MutableStateAction implements Function0 {
             return Unit.INSTANCE;
         }
         if (this.kind == 17) {
-            // Kinds 15, 16 and 17 only read: they return a new Dp holding the stored value and
+            // Kinds 15, 16 and 17 only read: they return the stored Dp (a value class) and
             // change nothing.
-            return new androidx.compose.ui.unit.Dp(((androidx.compose.ui.unit.Dp) this.state.getValue()).value);
+            return (androidx.compose.ui.unit.Dp) this.state.getValue();
         }
         if (this.kind == 5) {
             this.state.setValue(Boolean.FALSE);
@@ -99,10 +99,10 @@ public final class MutableStateAction implements Function0 {
             return Unit.INSTANCE;
         }
         if (this.kind == 15) {
-            return new androidx.compose.ui.unit.Dp(((androidx.compose.ui.unit.Dp) this.state.getValue()).value);
+            return (androidx.compose.ui.unit.Dp) this.state.getValue();
         }
         if (this.kind == 16) {
-            return new androidx.compose.ui.unit.Dp(((androidx.compose.ui.unit.Dp) this.state.getValue()).value);
+            return (androidx.compose.ui.unit.Dp) this.state.getValue();
         }
         if (this.kind == 22) {
             // Kind 22 resets a String state to the empty string.
