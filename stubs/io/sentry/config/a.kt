@@ -1,6 +1,6 @@
 // Stands in for io.sentry.config.a, a library class that the minifier merged a Compose resource helper
 // into: H is stringResource(id), read from the composition's context; j the Hilt view-model factory of an owner;
-// K the text style of a composer's recipient chip.
+// K the text style of a composer's recipient chip; B the string of a text model.
 package io.sentry.config
 
 import androidx.compose.runtime.r
@@ -23,5 +23,13 @@ open class a {
         /** stringResource(id) */
         @JvmStatic
         fun H(id: Int, composer: r): String = composer.consume(LocalContext).resources.getString(id)
+
+        /** The string of a text model: a literal as it is, a resource read from the composition's context. */
+        @JvmStatic
+        fun B(model: ch.protonmail.android.mailcommon.presentation.model.TextUiModel, composer: r): String = when (model) {
+            is ch.protonmail.android.mailcommon.presentation.model.TextUiModel.Text -> model.value
+            is ch.protonmail.android.mailcommon.presentation.model.TextUiModel.TextRes -> H(model.value, composer)
+            is ch.protonmail.android.mailcommon.presentation.model.MessageResource -> H(model.value, composer)
+        }
     }
 }

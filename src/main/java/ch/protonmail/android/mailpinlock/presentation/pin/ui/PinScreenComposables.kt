@@ -8,11 +8,15 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ComposeViews
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.r
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import ch.protonmail.android.R
+import ch.protonmail.android.mailcommon.presentation.model.TextUiModel
+import ch.protonmail.android.mailcomposer.presentation.ui.PinLockContent
 import ch.protonmail.android.mailpinlock.presentation.autolock.model.AutoLockPinMode
 import ch.protonmail.android.mailpinlock.presentation.pin.PinError
 import ch.protonmail.android.mailpinlock.presentation.pin.PinStateData
@@ -72,15 +76,17 @@ private fun PinContent(state: PinStateData, isLoading: Boolean, inputState: k, a
             label = { Text(stringResource(R.string.mail_settings_pin_insertion_field)) },
             visualTransformation = PasswordVisualTransformation(),
         )
-        when (state.error) {
-            PinError.Empty -> Text(stringResource(R.string.mail_settings_pin_error_empty))
-            PinError.Mismatch -> Text(stringResource(R.string.mail_settings_pin_error_mismatch))
+        // The refusal, shown (when there is one) by the first commit's PIN error message (PinLockContent kind 1).
+        val error = when (state.error) {
+            PinError.Empty -> TextUiModel(R.string.mail_settings_pin_error_empty)
+            PinError.Mismatch -> TextUiModel(R.string.mail_settings_pin_error_mismatch)
             PinError.Wrong -> (state.remainingAttempts ?: 0).let { left ->
-                Text(androidx.compose.ui.platform.LocalContext.current.resources.getQuantityString(R.plurals.mail_settings_pin_error_wrong, left, left))
+                TextUiModel.Text(androidx.compose.ui.platform.LocalContext.current.resources.getQuantityString(R.plurals.mail_settings_pin_error_wrong, left, left))
             }
-            PinError.Refused -> Text(stringResource(R.string.mail_settings_pin_error_refused))
-            null -> Unit
+            PinError.Refused -> TextUiModel(R.string.mail_settings_pin_error_refused)
+            null -> null
         }
+        ComposeViews.runSlot(currentComposer, PinLockContent(error, 1, 0))
         Button(onClick = actions.onNext, enabled = !isLoading && inputState.c().o.isNotEmpty()) {
             Text(stringResource(R.string.mail_settings_pin_lock_dialog_button_next))
         }

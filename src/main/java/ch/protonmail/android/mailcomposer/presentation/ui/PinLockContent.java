@@ -1,8 +1,8 @@
 package ch.protonmail.android.mailcomposer.presentation.ui;
 
 import androidx.compose.material3.bd;
-import ch.protonmail.android.design.compose.theme.AppTheme;
-import ch.protonmail.android.design.compose.theme.AppTypography;
+import ch.protonmail.android.design.compose.theme.ProtonTheme;
+import ch.protonmail.android.design.compose.theme.ProtonThemeValues;
 
 /**
  * Kind 0 draws the model as styled text. Kind 1 draws an error message only when the model is
@@ -10,15 +10,15 @@ import ch.protonmail.android.design.compose.theme.AppTypography;
  */
 public final class PinLockContent implements kotlin.jvm.functions.e {
   public final int kind;
-  public final ch.protonmail.android.mailcommon.presentation.model.TextModel model;
+  public final ch.protonmail.android.mailcommon.presentation.model.TextUiModel model;
 
   // Always selects the restartable error message branch.
-  public PinLockContent(ch.protonmail.android.mailcommon.presentation.model.TextModel model, int i) {
+  public PinLockContent(ch.protonmail.android.mailcommon.presentation.model.TextUiModel model, int i) {
     this.kind = 2;
     this.model = model;
   }
 
-  public PinLockContent(ch.protonmail.android.mailcommon.presentation.model.TextModel model, int kind, byte unused) {
+  public PinLockContent(ch.protonmail.android.mailcommon.presentation.model.TextUiModel model, int kind, byte unused) {
     this.kind = kind;
     this.model = model;
   }
@@ -33,7 +33,7 @@ public final class PinLockContent implements kotlin.jvm.functions.e {
         // gives (0, false) and 3 gives (1, true). S runs whenever P returns false.
         if (composer.P(intValue & 1, (intValue & 3) != 2)) {
           bd.c(io.sentry.config.a.B(model, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-              AppTheme.defaultTextStyle((AppTypography) composer.k(AppTheme.LocalTypography), composer),
+              ProtonTheme.defaultTextStyle((ProtonThemeValues) composer.k(ProtonTheme.LocalTypography), composer),
               composer, 0, 0, 131070);
         } else {
           composer.S();
@@ -44,7 +44,7 @@ public final class PinLockContent implements kotlin.jvm.functions.e {
         androidx.compose.runtime.r composer = (androidx.compose.runtime.r) obj;
         int intValue = ((Integer) obj2).intValue();
         if (composer.P(intValue & 1, (intValue & 3) != 2)) {
-          ch.protonmail.android.mailcommon.presentation.model.TextModel resource = model;
+          ch.protonmail.android.mailcommon.presentation.model.TextUiModel resource = model;
           // Both branches call Y with their own constant and then reach q(false) once, so the null
           // and non-null paths make the same calls.
           if (resource != null) {
