@@ -42,10 +42,10 @@ class SearchJobsTest : SignedInJobs("search") {
         assertTrue(none, none.contains("No results found") && !none.contains("text \"Apples\""))
 
         val recent = steps("back;click:Search")
-        assertTrue(recent, recent.contains("button \"fruit\"") && recent.contains("button \"bananas\""))
+        assertTrue(recent, recent.contains("text \"fruit\"") && recent.contains("text \"bananas\""))
         // a typed query, not yet submitted, keeps the recent searches that start with it
         val prefixed = steps("type:1=ban")
-        assertTrue(prefixed, prefixed.contains("button \"bananas\"") && !prefixed.contains("button \"fruit\""))
+        assertTrue(prefixed, prefixed.contains("text \"bananas\"") && !prefixed.contains("text \"fruit\""))
         val opened = steps("type:1=;click:fruit;click:Apples")
         assertTrue(AppNavigation.backStack!!.current.startsWith("mailbox/conversation/"))
         assertTrue(opened, opened.contains("Fresh fruit"))
@@ -55,9 +55,9 @@ class SearchJobsTest : SignedInJobs("search") {
         val back = steps("back")
         assertTrue(back, back.contains("field 1 \"fruit\"") && back.contains("text \"Apples\""))
         val foundItems = steps("type:1=")
-        assertTrue(foundItems, foundItems.contains("button \"fruit\"") && foundItems.contains("text \"Apples\""))
+        assertTrue(foundItems, foundItems.contains("text \"fruit\"") && foundItems.contains("text \"Apples\""))
         val cleared = steps("click:Clear recent searches")
-        assertTrue(cleared, !cleared.contains("button \"fruit\"") && !cleared.contains("button \"bananas\""))
+        assertTrue(cleared, !cleared.contains("text \"fruit\"") && !cleared.contains("text \"bananas\""))
     }
 
     // A found reply stays the message it is: opened again it is not taken for its conversation's first message, and it can be removed.
@@ -69,6 +69,6 @@ class SearchJobsTest : SignedInJobs("search") {
         assertTrue(again, again.contains("text \"Zebra answer\""))
         val kept = steps("back")
         assertTrue(kept, kept.contains("text \"Re: Thread\"") && !kept.contains("text \"Thread\""))
-        assertTrue(!steps("click:Remove recent search#2").contains("Thread"))
+        assertTrue(!steps("click:Remove recent search").contains("Thread"))
     }
 }

@@ -3,7 +3,6 @@ package ch.protonmail.android.mailcontentsearch.presentation.ui
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.material.OutlinedTextField
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
@@ -89,13 +88,19 @@ fun ContentSearchDestination(sessions: UserSessionRepository, onOpenConversation
         val found = results
         if (submitted.isBlank()) {
             val terms = (recents as? SearchData)?.terms.orEmpty()
+            // Each term is the first commit's RecentSearchItem, its click and dismiss the first commit's
+            // StringActionCallback kinds 0 and 1 over these actions (as the recent terms' list item lambda makes them).
+            val termActions = RecentSearchesActions.Empty.copy(
+                onTermClicked = { submit(it) },
+                onTermDismissed = { viewModel.onAction(RecentSearchDeleted(it)) },
+            )
             terms.forEach { term ->
-                Row {
-                    TextButton(onClick = { submit(term) }) { Text(term) }
-                    TextButton(onClick = { viewModel.onAction(RecentSearchDeleted(term)) }) {
-                        Text(stringResource(R.string.content_search_dismiss_recent_search_content_description))
-                    }
-                }
+                RecentSearchItem(
+                    term,
+                    { StringActionCallback(termActions, term, 0).invoke() },
+                    { StringActionCallback(termActions, term, 1).invoke() },
+                    Modifier,
+                )
             }
             if (terms.isNotEmpty()) {
                 TextButton(onClick = { viewModel.onAction(RecentSearchesCleared) }) {
