@@ -77,6 +77,8 @@ private object StructuralEqualityPolicy : SnapshotMutationPolicy<Any?> {
 
 object NeverEqualPolicy : SnapshotMutationPolicy<Any?> {
     override fun equivalent(a: Any?, b: Any?) = false
+    /** The policy's instance under the field name that the minified callers read. */
+    @JvmField val `INSTANCE$3`: SnapshotMutationPolicy<Any?> = this
 }
 
 @Suppress("UNCHECKED_CAST")
