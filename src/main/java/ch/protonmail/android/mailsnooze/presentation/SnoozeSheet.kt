@@ -15,6 +15,9 @@ import androidx.compose.runtime.s
 import androidx.compose.ui.res.stringResource
 import ch.protonmail.android.AppComponentImpl
 import ch.protonmail.android.R
+import ch.protonmail.android.maildetail.presentation.ui.CallbackInvoker
+import ch.protonmail.android.mailsnooze.presentation.model.SnoozeCancelEvent
+import ch.protonmail.android.mailsnooze.presentation.model.SnoozeUnsnoozeEvent
 import ch.protonmail.android.mailcommon.presentation.model.TextUiModel
 import ch.protonmail.android.mailsession.domain.repository.UserSessionRepository
 import ch.protonmail.android.mailsnooze.data.SnoozeRepository
@@ -61,8 +64,15 @@ fun SnoozeSheet(args: SnoozeSheetArgs, onClose: () -> Unit) {
                 Text(DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT).format(Date(until * 1000)))
             }
         }
-        if (state.showUnsnooze) TextButton(onClick = { viewModel.unsnooze() }) { Text(stringResource(R.string.snooze_sheet_unsnooze)) }
+        // the sheet's buttons send its events through the first commit's CallbackInvoker (kinds 18 and 16)
+        val onEvent: (Any?) -> Unit = { event ->
+            when (event) {
+                SnoozeUnsnoozeEvent -> viewModel.unsnooze()
+                SnoozeCancelEvent -> onClose()
+            }
+        }
+        if (state.showUnsnooze) TextButton(onClick = CallbackInvoker(onEvent, state, 18)::invoke) { Text(stringResource(R.string.snooze_sheet_unsnooze)) }
         (message as? TextUiModel.TextRes)?.let { Text(stringResource(it.value)) }
-        TextButton(onClick = onClose) { Text(stringResource(R.string.mailbox_sheet_close)) }
+        TextButton(onClick = CallbackInvoker(onEvent, state, 16)::invoke) { Text(stringResource(R.string.mailbox_sheet_close)) }
     }
 }
