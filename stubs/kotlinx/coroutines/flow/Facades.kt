@@ -138,4 +138,8 @@ object q {
     @JvmStatic fun k(first: Any?, second: Any?, third: Any?, transform: Any?): y0 = y0(
         combine(first as Flow<Any?>, second as Flow<Any?>, third as Flow<Any?>, transform as suspend (Any?, Any?, Any?) -> Any?)
     )
+
+    /** firstOrNull(flow): the flow's first value, or null when it ends without one. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic suspend fun w(flow: Any?): Any? = (flow as Flow<Any?>).firstOrNull()
 }

@@ -2,7 +2,7 @@
 // a value class holding its constructor arguments.
 package androidx.compose.animation.core;
 
-public class m2 {
+public class m2<T> {
     public final Object[] args;
 
     public m2(Object... args) {

@@ -2,4 +2,6 @@
 // a recorded layer (nothing is drawn here).
 package androidx.compose.ui.graphics.layer
 
-class b
+class b {
+    @JvmField var alpha: Float = 1f
+}

@@ -32,4 +32,10 @@ class MailSessionRepository {
 
     /** The session [initMailSession] created; there is none before it succeeded. */
     fun getMailSession(): MailSession = checkNotNull(mailSession) { "The mail session has not been created" }
+
+    /** The primary account's user id, as the core's accounts change (null while none is signed in). */
+    fun observeUserId() = primaryUserId()
+
+    /** The session [initMailSession] created, wrapped. */
+    fun sessionWrapper() = ch.protonmail.android.mailsession.domain.wrapper.MailSessionWrapper(getMailSession())
 }

@@ -16,6 +16,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import ch.protonmail.android.R
 import ch.protonmail.android.feature.account.AccountActionLambda
+import ch.protonmail.android.feature.account.AccountWorkCanceller
 import ch.protonmail.android.feature.account.AccountRemovalHandler
 import ch.protonmail.android.mailsession.data.repository.SessionRepository
 import kotlinx.coroutines.launch
@@ -47,7 +48,10 @@ fun AccountManagerDestination(activity: Activity, sessions: SessionRepository) {
     ) as AccountManagerViewModel
     val state = viewModel.state.collectAsState()
     val scope = rememberCoroutineScope()
-    val removal = remember(sessions) { AccountRemovalHandler(sessions, scope) }
+    val removal = remember(sessions) {
+        val component = (activity.application as dagger.hilt.internal.b).c() as ch.protonmail.android.AppComponentImpl
+        AccountRemovalHandler(sessions.mailSessionRepository, scope, AccountWorkCanceller(component.workScheduler()))
+    }
     val onEvent = remember(removal) {
         kotlin.jvm.functions.k<Any?, Any?> { event ->
             when (event) {
