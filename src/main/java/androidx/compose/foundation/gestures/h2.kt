@@ -1,5 +1,5 @@
 // SuspendLambda is internal to the standard library.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package androidx.compose.foundation.gestures
 
@@ -60,8 +60,8 @@ class h2(
     override fun invoke(p1: Any?, p2: Continuation<Any?>): Any? =
         (create(p1, p2) as h2).invokeSuspend(Result.success(Unit))
 
-    public override fun invokeSuspend(result: Result<Any?>): Any? =
-        when (caseIndex) {
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
+        return when (caseIndex) {
             0 -> {
                 val COROUTINE_SUSPENDED = COROUTINE_SUSPENDED
                 val scope: CoroutineScope
@@ -152,11 +152,11 @@ class h2(
                             // Suspension is passed up unchanged. Otherwise a() runs on the
                             // immediate result, just as label 1 does on a resumed one.
                             COROUTINE_SUSPENDED -> COROUTINE_SUSPENDED
-                            else -> (value as c).a()
+                            else -> (value as c<*, *>).a()
                         }
                     }
                     1 -> {
-                        (result.getOrThrow() as c).a()
+                        (result.getOrThrow() as c<*, *>).a()
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -199,4 +199,5 @@ class h2(
                 }
             }
         }
+    }
 }

@@ -1,0 +1,4 @@
+package me.proton.android.core.auth.presentation.twopass
+
+/** The mailbox-password step before any password is entered. */
+data object TwoPassInitialState
