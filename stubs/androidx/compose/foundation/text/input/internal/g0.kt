@@ -11,13 +11,12 @@ object g0 {
         if (start >= end) return
         val selStart = (buffer.p shr 32).toInt()
         val selEnd = (buffer.p and 0xFFFFFFFFL).toInt()
-        val selection = buffer.p
         buffer.d(start, end, null)
         fun moved(offset: Int) = when {
             offset >= end -> offset - (end - start)
             offset > start -> start
             else -> offset
         }
-        buffer.p = if (selection == 0L && start != 0) 0L else (moved(selStart).toLong() shl 32) or moved(selEnd).toLong()
+        buffer.p = (moved(selStart).toLong() shl 32) or moved(selEnd).toLong()
     }
 }

@@ -12,6 +12,9 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import ch.protonmail.android.R
 import ch.protonmail.android.mailsession.domain.repository.UserSessionRepository
+import ch.protonmail.android.mailsettings.presentation.settings.toolbar.model.DeselectToolbarItem
+import ch.protonmail.android.mailsettings.presentation.settings.toolbar.model.SaveToolbar
+import ch.protonmail.android.mailsettings.presentation.settings.toolbar.model.SelectToolbarItem
 import uniffi.mail_uniffi.MobileAction
 
 /** The toolbars that can be customised; [onOpen] opens one by its type. */
@@ -33,15 +36,19 @@ fun ToolbarSettingsDestination(activity: ComponentActivity, sessions: UserSessio
     val entry = ch.protonmail.android.navigation.LocalAppNavigator.current?.backStack?.currentEntry
     val viewModel = remember(activity, type) { toolbarSettingsViewModel(activity, sessions, type, entry) }
     val state = viewModel.state.collectAsState().value
+    val submit = remember(viewModel) {
+        androidx.activity.compose.w(1, viewModel, ToolbarSettingsViewModel::class.java, "submit",
+            "submit(Lch/protonmail/android/mailsettings/presentation/settings/toolbar/model/ToolbarSettingsAction;)V", 0, 12)
+    }
     Column {
         Text(stringResource(type.titleRes))
         if (state != null && (state.selected.isNotEmpty() || state.available.isNotEmpty())) {
             Text(stringResource(R.string.mail_settings_custom_toolbar_header))
-            for (action in state.selected) Button(onClick = { viewModel.remove(action) }, enabled = state.canRemove) { Text(stringResource(actionName(action))) }
+            for (action in state.selected) Button(onClick = { submit(DeselectToolbarItem(action)) }, enabled = state.canRemove) { Text(stringResource(actionName(action))) }
             Text(stringResource(R.string.mail_settings_custom_toolbar_available))
-            for (action in state.available) Button(onClick = { viewModel.add(action) }, enabled = state.canAdd) { Text(stringResource(actionName(action))) }
+            for (action in state.available) Button(onClick = { submit(SelectToolbarItem(action)) }, enabled = state.canAdd) { Text(stringResource(actionName(action))) }
             if (state.selected.isNotEmpty()) {
-                Button(onClick = viewModel::save) { Text(stringResource(R.string.mail_settings_custom_toolbar_save)) }
+                Button(onClick = { submit(SaveToolbar) }) { Text(stringResource(R.string.mail_settings_custom_toolbar_save)) }
             }
             if (state.saved) Text(stringResource(R.string.mail_settings_custom_toolbar_saved))
         }

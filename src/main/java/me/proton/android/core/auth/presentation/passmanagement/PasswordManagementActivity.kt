@@ -4,7 +4,6 @@ import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
-import ch.protonmail.android.mailsettings.presentation.settings.SettingsNavigation
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
@@ -31,7 +30,8 @@ class PasswordManagementActivity : me.proton.core.presentation.ui.a() {
         setContent {
             PasswordManagementScreen(
                 onBack = { finish() },
-                onError = { SettingsNavigation.showMessage(this, it) },
+                onError = androidx.activity.compose.w(1, this, PasswordManagementActivity::class.java, "onError",
+                    "onError(Ljava/lang/String;)V", 0, 17) as (String) -> Unit,
                 viewModel = viewModel
             )
         }
