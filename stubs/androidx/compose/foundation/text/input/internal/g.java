@@ -11,4 +11,5 @@ public class g {
     public Object g_2;
     public Object h_2;
     public Object i;
+    public Object d_2;
 }

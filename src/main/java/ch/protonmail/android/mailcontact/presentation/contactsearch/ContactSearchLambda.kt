@@ -26,8 +26,16 @@ class ContactSearchLambda internal constructor(
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
-    /** The launched search request (g0 case 26): runs [request] on [viewmodel]. */
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = runRequest(viewmodel!!, request!!)
+    /** The watched message's holder, when the live-query callback (CallbackDispatcher kind 2) launches its update. */
+    private var holder: g? = null
+
+    constructor(holder: g, completion: kotlin.coroutines.Continuation<*>?) : this(null, null, completion) {
+        this.holder = holder
+    }
+
+    /** The launched search request (g0 case 26): runs [request] on [viewmodel]; or the holder's message update. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        holder?.let { updateMessage(it) } ?: runRequest(viewmodel!!, request!!)
 
     /**
      * Requests are handled one at a time under the view model's mutex, so a clear cannot run while

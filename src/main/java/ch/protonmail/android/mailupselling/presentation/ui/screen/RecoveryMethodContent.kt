@@ -18,7 +18,7 @@ import me.proton.android.core.auth.presentation.signup.ui.Country
 import me.proton.android.core.auth.presentation.signup.ui.RecoveryMethodForm
 import me.proton.android.core.auth.presentation.signup.ui.RecoveryMethodTabs
 import me.proton.core.challenge.presentation.compose.ChallengeController
-import me.proton.core.compose.theme.LocalTypography
+import ch.protonmail.android.design.compose.theme.LocalTypography
 import me.proton.core.compose.theme.ProtonDimens
 import me.proton.core.compose.theme.ProtonTypography
 import me.proton.core.compose.theme.bodyWeak
