@@ -12,4 +12,9 @@ public final class t9 {
         // Defaults' bit 2: enabled was not given, so the button is enabled.
         ComposeViews.button(composer, onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled, content);
     }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults): a button labelled by its content. */
+    public static void s(Object... args) {
+        ComposeViews.buttonCall(args);
+    }
 }

@@ -27,4 +27,5 @@ public final class c {
     public static r D(Object... args) { return Modifiers.keep(args); }
     public static r F(Object... args) { return Modifiers.keep(args); }
     public static r z(Object... args) { return Modifiers.keep(args); }
+    public static r C(Object... args) { return Modifiers.keep(args); }
 }

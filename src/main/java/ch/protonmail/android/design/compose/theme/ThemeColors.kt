@@ -35,6 +35,7 @@ abstract class ThemeColors {
     }
 
     fun accentColor(): Long = brandNorm.value
+    fun brandColor(): Long = brandNorm.value
     fun primary(): Long = brandNorm.value
     fun onPrimary(): Long = textInverted.value
     fun getTextNorm(): Long = textNorm.value

@@ -24,4 +24,8 @@ data class ContentSearchSettingsActions(
     val onRetryIndexingClick: () -> Unit,
     val onClearDataConfirmed: () -> Unit,
     val onLearnMoreClick: () -> Unit
-)
+) {
+    /** The content-search toggle and the header's learn-more action under the names the compiled settings content (ComposeSlotLambda kind 3) reads. */
+    val onToggle: (Boolean) -> Unit get() = onContentSearchToggled
+    val onSecondaryAction: () -> Unit get() = onLearnMoreClick
+}

@@ -1,15 +1,16 @@
 package ch.protonmail.android.mailsettings.presentation.settings.combinedcontacts
 
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.r
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.res.stringResource
 import ch.protonmail.android.R
+import ch.protonmail.android.design.compose.component.ComposeSlotLambda
 import ch.protonmail.android.mailsettings.data.repository.AppSettingsRepository
 import kotlinx.coroutines.launch
 import uniffi.mail_uniffi.AppSettingsDiff
@@ -28,15 +29,10 @@ fun CombinedContactsDestination(repository: AppSettingsRepository) {
         if (settings == null) {
             Text(stringResource(R.string.mail_settings_unavailable))
         } else {
-            Row {
-                Column {
-                    Text(stringResource(R.string.mail_settings_combined_contacts))
-                    Text(stringResource(R.string.mail_settings_combined_contacts_hint))
-                }
-                Switch(settings.useCombineContacts, { enabled ->
-                    scope.launch { repository.change(AppSettingsDiff(null, null, enabled, null, null)) }
-                })
-            }
+            // the first commit's switch item (ComposeSlotLambda kind 6): title, hint and the switch
+            ComposeSlotLambda(settings.useCombineContacts, { enabled: Boolean ->
+                scope.launch { repository.change(AppSettingsDiff(null, null, enabled, null, null)) }
+            }, 6).invoke(null, currentComposer as r, 0)
         }
     }
 }

@@ -9,13 +9,13 @@ import androidx.compose.material3.r9
 import androidx.compose.material3.t9
 import androidx.compose.runtime.r
 import ch.protonmail.android.R
-import ch.protonmail.android.design.compose.theme.AppColors
-import ch.protonmail.android.design.compose.theme.AppDimens
-import ch.protonmail.android.design.compose.theme.AppTypography
-import ch.protonmail.android.design.compose.theme.ColorsLocals
-import ch.protonmail.android.design.compose.theme.TypographyLocals
+import ch.protonmail.android.design.compose.theme.ThemeColors
+import ch.protonmail.android.design.compose.theme.ProtonDimens
+import ch.protonmail.android.design.compose.theme.ProtonTypography
+import ch.protonmail.android.design.compose.theme.LocalColors
+import ch.protonmail.android.design.compose.theme.LocalTypography
 import ch.protonmail.android.mailbugreport.presentation.ui.BugReportScreen
-import ch.protonmail.android.mailbugreport.presentation.ui.BugReportState
+import ch.protonmail.android.mailbugreport.presentation.model.bugreport.state.BugReportState
 import ch.protonmail.android.mailcommon.presentation.ui.CommonComposables
 import ch.protonmail.android.mailcomposer.presentation.ui.ComposerModifiers
 import ch.protonmail.android.mailcontact.presentation.ui.ContactListActions
@@ -25,8 +25,6 @@ import ch.protonmail.android.mailcontentsearch.presentation.settings.ui.ContentS
 import ch.protonmail.android.mailcontentsearch.presentation.ui.SearchResultComposables
 import ch.protonmail.android.mailfeatureflags.presentation.ui.FeatureFlagsActions
 import ch.protonmail.android.mailfeatureflags.presentation.ui.FeatureFlagsComposables
-import me.proton.core.compose.theme.CoreColors
-import me.proton.core.compose.theme.CoreColorsLocals
 
 // Лямбды для слотов Compose; caseIndex выбирает, какой слот рисуется
 class ComposeSlotLambda(
@@ -63,12 +61,12 @@ class ComposeSlotLambda(
                 // example, changed 0 or 17 both draw the label.
                 if (composer.P(changed and 1, (changed and 0x11) != 16)) {
                     composer.Y(1553353954)
-                    val textColor = (composer.k(ColorsLocals.LocalColors) as AppColors).textColor()
+                    val textColor = (composer.k(LocalColors) as ThemeColors).textColor()
                     composer.q(false)
                     bd.c(
                         label, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        TypographyLocals.defaultTextStyle(
-                            composer.k(TypographyLocals.LocalTypography) as AppTypography,
+                        ch.protonmail.android.design.compose.theme.ProtonTheme.defaultTextStyle(
+                            composer.k(ch.protonmail.android.design.compose.theme.ProtonTheme.LocalValues) as ch.protonmail.android.design.compose.theme.ProtonThemeValues,
                             composer
                         ),
                         composer, 0, 0, 131066
@@ -184,7 +182,7 @@ class ComposeSlotLambda(
                     // The header modifier starts from a fresh full-width modifier rather than
                     // outerModifier. Both use fraction 1.0f, and only the header adds cardPadding.
                     val fullWidth = f2.c(modifier, 1.0f)
-                    val cardPadding = AppDimens.cardPadding
+                    val cardPadding = ProtonDimens.cardPadding
                     val headerModifier = androidx.compose.foundation.layout.c.B(fullWidth, cardPadding)
                     val headerPolicy = androidx.compose.foundation.layout.v.a(arrangement, alignment, composer, 0)
                     val headerKeyHash = java.lang.Long.hashCode(composer.T)
@@ -208,12 +206,12 @@ class ComposeSlotLambda(
                         R.string.mail_settings_content_search_header_title,
                         composer
                     )
-                    val titleStyle = (composer.k(TypographyLocals.LocalTypography) as AppTypography).titleStyle
+                    val titleStyle = (composer.k(LocalTypography) as ProtonTypography).titleStyle
                     bd.c(
                         headerTitle, null, 0L, 0L, androidx.compose.ui.text.font.l.q, 0L, null, 0L, 0, false, 0, 0,
                         titleStyle, composer, 1572864, 0, 131006
                     )
-                    val itemSpacing = AppDimens.itemSpacing
+                    val itemSpacing = ProtonDimens.itemSpacing.value
                     androidx.compose.foundation.layout.c.g(composer, f2.d(modifier, itemSpacing))
                     ContentSearchSettingsComposables.actionRow(0, composer, null, state.onSecondaryAction)
                     // This closes the header column opened by the second c0(). It must come before
@@ -293,7 +291,7 @@ class ComposeSlotLambda(
                 val changed = p3 as Int
 
                 if (composer.P(changed and 1, (changed and 0x11) != 16)) {
-                    val paddedModifier = androidx.compose.foundation.layout.c.B(modifier, AppDimens.cardPadding)
+                    val paddedModifier = androidx.compose.foundation.layout.c.B(modifier, ProtonDimens.cardPadding)
                     val title = androidx.biometric.internal.viewmodel.j.P(R.string.mail_settings_combined_contacts, composer)
                     val hint = androidx.biometric.internal.viewmodel.j.P(
                         R.string.mail_settings_combined_contacts_hint,
@@ -362,7 +360,7 @@ class ComposeSlotLambda(
                         androidx.compose.runtime.s.H(composer, materialized, androidx.compose.ui.node.g.d_2)
                         q2.a(
                             null,
-                            (composer.k(CoreColorsLocals.LocalCoreColors) as CoreColors).brandColor(),
+                            (composer.k(LocalColors) as ThemeColors).brandColor(),
                             0.0f, 0L, 0, composer, 0, 29
                         )
                         // q(true) matches the c0() of the box and q(false) matches the Y group
