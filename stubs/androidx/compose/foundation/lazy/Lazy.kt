@@ -39,9 +39,15 @@ inline fun <T> LazyListScope.items(
     crossinline itemContent: @Composable LazyItemScope.(item: T) -> Unit
 ) = items(
     count = items.size,
-    key = if (key != null) { index: Int -> key(items[index]) } else null,
-    contentType = { index: Int -> contentType(items[index]) }
+    // The index lambdas are the toolkit's merged ones (text.o1 kinds 10 and 13: the function of the list's item at
+    // that index).
+    key = if (key != null) indexed(androidx.compose.foundation.text.o1(10, key, items)) else null,
+    contentType = indexed(androidx.compose.foundation.text.o1(13, contentType, items))
 ) { itemContent(items[it]) }
+
+@PublishedApi
+@Suppress("UNCHECKED_CAST")
+internal fun indexed(lambda: (Any?) -> Any?): (Int) -> Any = lambda as (Int) -> Any
 
 /** Collects the items a LazyColumn/LazyRow content declares, then runs each one. */
 @PublishedApi
