@@ -41,4 +41,28 @@ public final class Buffer {
         l -= byteCount;
         return out;
     }
+
+    /** size: the number of readable bytes. */
+    public long getSize() {
+        return l;
+    }
+
+    /** writeInt: the four bytes of i, big-endian. */
+    public Buffer writeInt(int i) {
+        append(new byte[] {(byte) (i >>> 24), (byte) (i >>> 16), (byte) (i >>> 8), (byte) i});
+        return this;
+    }
+
+    /** readInt: removes four bytes and returns them as a big-endian int. */
+    public int readInt() throws EOFException {
+        byte[] b = D(4);
+        return (b[0] & 0xff) << 24 | (b[1] & 0xff) << 16 | (b[2] & 0xff) << 8 | (b[3] & 0xff);
+    }
+
+    /** writeAll: moves all of source's bytes to the end of this buffer. */
+    public long writeAll(Buffer source) throws EOFException {
+        long count = source.l;
+        append(source.D(count));
+        return count;
+    }
 }

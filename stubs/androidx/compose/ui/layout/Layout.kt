@@ -5,7 +5,9 @@ package androidx.compose.ui.layout
 
 import androidx.compose.ui.Modifier
 
-interface LayoutCoordinates
+interface LayoutCoordinates {
+    val size: androidx.compose.ui.unit.IntSize
+}
 
 interface ContentScale {
     companion object {

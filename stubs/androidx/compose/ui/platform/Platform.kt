@@ -35,3 +35,6 @@ val LocalSoftwareKeyboardController: ProvidableCompositionLocal<SoftwareKeyboard
 val LocalDensity: ProvidableCompositionLocal<Density> get() = density
 
 fun uriHandlerFor(context: android.content.Context): UriHandler = ContextUriHandler(context)
+
+/** testTag: the tag is a semantics label only, so the modifier is kept as given. */
+fun Modifier.testTag(tag: String): Modifier = this

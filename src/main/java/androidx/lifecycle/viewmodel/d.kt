@@ -75,7 +75,7 @@ public class d public constructor(private val type: Int, private val argument: A
         hiltViewModelMapBuilder.e("ch.protonmail.android.mailbugreport.presentation.viewmodel.c", hiltEntryPoint.provider5)
         hiltViewModelMapBuilder.e("ch.protonmail.android.mailbugreport.presentation.viewmodel.h", hiltEntryPoint.provider7)
         hiltViewModelMapBuilder.e("ch.protonmail.android.mailpinlock.presentation.autolock.viewmodel.a", hiltEntryPoint.provider8)
-        hiltViewModelMapBuilder.e("ch.protonmail.android.mailpinlock.presentation.pin.ui.dialog.d", hiltEntryPoint.provider11)
+        hiltViewModelMapBuilder.e("ch.protonmail.android.mailpinlock.presentation.pin.ui.dialog.PinLockDialogViewModel", hiltEntryPoint.provider11)
         hiltViewModelMapBuilder.e("ch.protonmail.android.mailpinlock.presentation.pin.z", hiltEntryPoint.provider12)
         hiltViewModelMapBuilder.e("ch.protonmail.android.mailpinlock.presentation.autolock.viewmodel.j", hiltEntryPoint.provider13)
         hiltViewModelMapBuilder.e("ch.protonmail.android.mailupselling.presentation.viewmodel.b", hiltEntryPoint.provider14)

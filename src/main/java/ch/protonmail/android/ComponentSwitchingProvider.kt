@@ -188,6 +188,12 @@ class SwitchingProvider private constructor(
             singletonComponent!!.userSessionRepositoryProvider.get() as ch.protonmail.android.mailsession.domain.repository.UserSessionRepository,
             ch.protonmail.android.maillabel.data.repository.SelectedLabelRepository(),
             singletonComponent.labelRepositoryProvider.get() as ch.protonmail.android.maillabel.data.repository.LabelRepository)
+        // the PIN check dialog (d.kt's key 11, as the rival copies create its view model over the PIN lock)
+        11 -> ch.protonmail.android.mailpinlock.presentation.pin.ui.dialog.PinLockDialogViewModel(
+            ch.protonmail.android.mailpinlock.data.PinLockRepository(androidx.datastore.core.d0(singletonComponent!!.host.a_2),
+                singletonComponent.appSettingsRepositoryProvider.get() as ch.protonmail.android.mailsettings.data.repository.AppSettingsRepository,
+                singletonComponent.sessionRepositoryProvider.get() as ch.protonmail.android.mailsession.data.repository.SessionRepository,
+                ch.protonmail.android.mailpinlock.data.PinLockLocalDataSourceImpl(0)))
         // the account manager (d.kt's key 2, as the rival copies create it): over the accounts that its presenter reads
         2 -> me.proton.android.core.accountmanager.presentation.manager.AccountManagerViewModel(
             (viewModelComponent as ViewModelComponentImpl).createAccountManagerPresenter())
@@ -338,7 +344,7 @@ class SwitchingProvider private constructor(
         5 to "ch.protonmail.android.mailbugreport.presentation.viewmodel.c",
         7 to "ch.protonmail.android.mailbugreport.presentation.viewmodel.h",
         8 to "ch.protonmail.android.mailpinlock.presentation.autolock.viewmodel.a",
-        11 to "ch.protonmail.android.mailpinlock.presentation.pin.ui.dialog.d",
+        11 to "ch.protonmail.android.mailpinlock.presentation.pin.ui.dialog.PinLockDialogViewModel",
         12 to "ch.protonmail.android.mailpinlock.presentation.pin.z",
         13 to "ch.protonmail.android.mailpinlock.presentation.autolock.viewmodel.j",
         14 to "ch.protonmail.android.mailupselling.presentation.viewmodel.b",

@@ -69,6 +69,9 @@ import ch.protonmail.android.mailupselling.presentation.ui.DividerHeight
 import ch.protonmail.android.mailupselling.presentation.ui.HighlightedColumnShape
 import ch.protonmail.android.mailupselling.presentation.ui.HighlightedColumnShapeWithBadge
 import ch.protonmail.android.mailupselling.presentation.ui.comparisonTableColors
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.PersistentList
+import kotlinx.collections.immutable.persistentListOf
 import kotlinx.coroutines.launch
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.json.JsonDecoder
@@ -79,18 +82,18 @@ import me.proton.android.core.payment.domain.model.SelectedPlan
 import me.proton.android.payment.core.BillingCount
 import me.proton.android.payment.core.BillingCycle
 import me.proton.android.payment.core.PricingPeriod
-import me.proton.android.payment.product.model.ProductBillingCountFinite
-import me.proton.android.payment.product.model.ProductBillingCountInfinite
-import me.proton.android.payment.product.model.ProductBillingCycleDay
-import me.proton.android.payment.product.model.ProductBillingCycleMonth
-import me.proton.android.payment.product.model.ProductBillingCycleWeek
-import me.proton.android.payment.product.model.ProductBillingCycleYear
-import me.proton.android.payment.product.model.ProductPrice
-import me.proton.android.payment.product.model.ProductPricingPeriod
+import me.proton.android.payment.product.model.Recurrence.Finite as ProductBillingCountFinite
+import me.proton.android.payment.product.model.Recurrence.Infinite as ProductBillingCountInfinite
+import me.proton.android.payment.product.model.PricingCycle.Day as ProductBillingCycleDay
+import me.proton.android.payment.product.model.PricingCycle.Month as ProductBillingCycleMonth
+import me.proton.android.payment.product.model.PricingCycle.Week as ProductBillingCycleWeek
+import me.proton.android.payment.product.model.PricingCycle.Year as ProductBillingCycleYear
+import me.proton.android.payment.product.model.Money as ProductPrice
+import me.proton.android.payment.product.model.PricingPeriod as ProductPricingPeriod
 import me.proton.core.challenge.domain.entity.ChallengeData
-import me.proton.core.compose.theme.LocalTypography
-import me.proton.core.compose.theme.defaultNorm
-import me.proton.core.presentation.utils.collectAsStateWithLifecycle
+import ch.protonmail.android.design.compose.theme.LocalTypography
+import ch.protonmail.android.design.compose.theme.bodyLargeNorm as defaultNorm
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import okhttp3.CipherSuite
 import okhttp3.Handshake
 import okhttp3.TlsVersion
@@ -323,7 +326,7 @@ fun mapPricingPeriods(periods: List<PricingPeriod>): List<ProductPricingPeriod> 
     for (period in periods) {
         val price = period.price
         val priceModel = ProductPrice(
-            price.amount,
+            price.amount.toLong(),
             price.formattedAmount,
             price.currency
         )
