@@ -53,6 +53,11 @@ abstract class LoginStepActivity<T : LoginStepViewModel>(
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         componentManager.d()
+        showScreen()
+    }
+
+    /** Sets the screen: the plain form, which finishes once the core takes the step. */
+    protected open fun showScreen() {
         setContent {
             LoginStepScreen(input, viewModel.state, buttonText, secret, ::submit)
         }

@@ -21,6 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowToast
 
 // Sign-in and sign-up from the start: the launcher opens the add-account screen, whose screens submit their
 // forms to the mail core (the stand-in keeps the accounts); a signed-in account is stored, its live query tells
@@ -86,7 +87,8 @@ class SignInTest {
     }
 
     // The second-factor and mailbox-password screens open with the user's id, as their contracts start them, and
-    // submit to the user's resumed login flow (the mailbox password shown as dots); the stand-in's accounts have neither step, which the core answers.
+    // submit to the user's resumed login flow (the mailbox password shown as dots); the stand-in's accounts have neither step, which the core answers
+    // (the second factor's screen shows it as a toast; its Back closes it).
     @Test
     fun secondFactorAndMailboxPasswordSubmitsReachTheUsersLoginFlow() {
         val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
@@ -95,9 +97,14 @@ class SignInTest {
             val byUser = Intent().putExtra("ARG_USER_ID", userId)
             val noStep = LoginError("v1=mail core stand-in: the account has no second factor or mailbox password")
             val secondFactor = Robolectric.buildActivity(SecondFactorActivity::class.java, byUser).setup().get()
-            secondFactor.input.value = "123456"
-            secondFactor.submit()
+            val code = Screens.content(secondFactor).also { Screens.settle(it) }
+            Screens.type(code, 1, "123456")
+            Screens.click(code, "Authenticate")
             assertEquals(noStep, awaitState(secondFactor.viewModel.state))
+            Screens.await { ShadowToast.getTextOfLatestToast() == noStep.message } // the core's error, as a toast
+            Screens.click(code, "Back")
+            Screens.await { secondFactor.isFinishing } // closed with no result
+            assertEquals(Activity.RESULT_CANCELED, shadowOf(secondFactor).resultCode)
             val twoPass = Robolectric.buildActivity(TwoPassActivity::class.java, byUser).setup().get()
             twoPass.input.value = "mailbox"
             twoPass.submit()

@@ -46,7 +46,7 @@ public final class SecondFactorContent implements Function2 {
                     SuspendContinuationFactory.wrapContent(false, null, null, null, androidx.compose.runtime.internal.c.e(-22244415, new SecondFactorContent(secondFactorActivity, 1), composer), composer, 24576);
                     return unit;
                 } else {
-                    ch.protonmail.android.R();
+                    composer.R();
                     return unit;
                 }
             default:
@@ -99,7 +99,7 @@ public final class SecondFactorContent implements Function2 {
                     ObjectMessages.none(onClose, onError, onSuccess, null, stateFlow, (Function1) lastValue, null, composer2, 0);
                     return unit;
                 }
-                ch.protonmail.android.R();
+                composer2.R();
                 return unit;
         }
     }
