@@ -4,14 +4,14 @@ import java.util.List;
 
 public final class GmailIntroCopy {
     public final int subtitleRes;
-    public final List benefits;
+    public final List<Integer> benefits;
     public final int permissionsNoteRes;
 
     /**
      * The constructor order is (subtitle, permissionsNote, benefits), which differs from the field
      * order. Swapping the two resource ints still compiles, because both are int.
      */
-    public GmailIntroCopy(int subtitleRes, int permissionsNoteRes, List benefits) {
+    public GmailIntroCopy(int subtitleRes, int permissionsNoteRes, List<Integer> benefits) {
         this.subtitleRes = subtitleRes;
         this.benefits = benefits;
         this.permissionsNoteRes = permissionsNoteRes;

@@ -51,9 +51,7 @@ import ch.protonmail.android.design.compose.component.ProtonButton
 import ch.protonmail.android.design.compose.component.ProtonSolidButton
 import ch.protonmail.android.design.compose.component.ProtonSwitch
 import ch.protonmail.android.design.compose.component.protonButtonColors
-import ch.protonmail.android.design.compose.theme.ProtonCornerRadius
 import ch.protonmail.android.design.compose.theme.ProtonDimens
-import ch.protonmail.android.design.compose.theme.ProtonIconSize
 import ch.protonmail.android.design.compose.theme.ProtonTheme
 import ch.protonmail.android.mailbyoe.domain.model.ByoeTreatment
 import ch.protonmail.android.mailbyoe.presentation.ByoeThemeColors
@@ -94,18 +92,18 @@ internal fun SpotlightContent(
     // until it gets its own copy here.
     val copy = when (treatment) {
         ByoeTreatment.Treatment1 -> GmailIntroCopy(
-            subtitleRes = R.string.byoe_spotlight_subtitle,
-            permissionsNoteRes = R.string.byoe_spotlight_permissions_note,
-            benefits = listOf(
+            R.string.byoe_spotlight_subtitle,
+            R.string.byoe_spotlight_permissions_note,
+            listOf(
                 R.string.byoe_spotlight_benefit_read,
                 R.string.byoe_spotlight_benefit_no_ads,
                 R.string.byoe_spotlight_benefit_no_tracking,
             ),
         )
         ByoeTreatment.Treatment2 -> GmailIntroCopy(
-            subtitleRes = R.string.byoe_spotlight_treatment2_subtitle,
-            permissionsNoteRes = R.string.byoe_spotlight_treatment2_permissions_note,
-            benefits = listOf(
+            R.string.byoe_spotlight_treatment2_subtitle,
+            R.string.byoe_spotlight_treatment2_permissions_note,
+            listOf(
                 R.string.byoe_spotlight_treatment2_benefit_gmail_address,
                 R.string.byoe_spotlight_treatment2_benefit_no_edit,
                 R.string.byoe_spotlight_treatment2_benefit_disconnect,
@@ -240,7 +238,7 @@ private fun BenefitsList(
     importMessages: Boolean,
     onImportMessagesChange: (Boolean) -> Unit,
 ) {
-    val shape = RoundedCornerShape(ProtonCornerRadius.large)
+    val shape = RoundedCornerShape(ProtonDimens.CornerRadius.Large)
 
     // Clipping comes before the background so the fill follows the rounded corners. The border is
     // drawn last, over the clipped content, with the same shape.
@@ -295,7 +293,7 @@ private fun BenefitRow(
             Icon(
                 painter = painterResource(R.drawable.ic_proton_checkmark),
                 contentDescription = null,
-                modifier = Modifier.size(ProtonIconSize.medium),
+                modifier = Modifier.size(ProtonDimens.IconSize.Medium),
                 tint = ProtonTheme.colors.iconAccent,
             )
         }
