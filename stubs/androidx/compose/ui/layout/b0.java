@@ -1,5 +1,5 @@
 // Stand-in for the Compose ui layout-modifier helpers under the minified name
-// androidx.compose.ui.layout.b0: l is Modifier.layout(measure), b SubcomposeLayout; nothing is measured, so the modifier is
+// androidx.compose.ui.layout.b0: l is Modifier.layout(measure), b SubcomposeLayout, f/g a layout's bounds; nothing is measured, so the modifier is
 // handed back.
 package androidx.compose.ui.layout;
 
@@ -18,5 +18,15 @@ public final class b0 {
 
     public static androidx.compose.ui.r l(androidx.compose.ui.r modifier, Object measure) {
         return androidx.compose.ui.Modifiers.keep(new Object[] {modifier});
+    }
+
+    /** boundsInRoot: nothing is laid out, so every layout is an empty rectangle at the root's origin. */
+    public static androidx.compose.ui.geometry.Rect f(LayoutCoordinates coordinates) {
+        return new androidx.compose.ui.geometry.Rect(0f, 0f, 0f, 0f);
+    }
+
+    /** boundsInWindow(clipBounds): nothing is laid out, so every layout is an empty rectangle at the window's origin. */
+    public static androidx.compose.ui.geometry.Rect g(LayoutCoordinates coordinates, boolean clipBounds) {
+        return new androidx.compose.ui.geometry.Rect(0f, 0f, 0f, 0f);
     }
 }

@@ -213,4 +213,12 @@ class ComposerJobsTest : SignedInJobs("composer") {
         assertTrue(shown, shown.contains("image \"Invalid address\"") && !shown.contains("stand-in"))
         assertTrue(shown, shown.indexOf("text \"bad-address\"") > shown.indexOf("(Cc)") && shown.indexOf("text \"$name\"") > shown.indexOf("(Bcc)"))
     }
+
+    // Change sender (through the form's callbacks) opens the sheet of the addresses the draft may be sent from, the account's own; picking one closes it.
+    @Test
+    fun changeSenderOffersTheAccountsAddress() {
+        signIn()
+        assertTrue(steps("click:Compose;click:Change sender").contains("button \"$name\""))
+        assertTrue(!steps("click:$name").contains("button \"$name\""))
+    }
 }

@@ -49,6 +49,7 @@ import ch.protonmail.android.mailcomposer.presentation.ui.chips.ChipsListFieldCo
 import ch.protonmail.android.mailcomposer.presentation.ui.chips.FocusChangedCallback
 import ch.protonmail.android.mailcomposer.presentation.ui.suggestions.SuggestionCallbacks
 import ch.protonmail.android.mailcomposer.presentation.ui.chips.ChipTextContent
+import ch.protonmail.android.mailcomposer.presentation.ui.form.FormActions
 import ch.protonmail.android.mailcomposer.presentation.ui.chips.item.InvalidItem
 import ch.protonmail.android.mailcomposer.presentation.ui.chips.item.ValidItem
 import ch.protonmail.android.mailcomposer.presentation.ui.chips.item.ValidatingItem
@@ -109,6 +110,25 @@ private fun ComposerContent(viewModel: ComposerViewModel, actions: ComposerScree
     val sheetType = remember { mutableStateOf<Any?>(null) as x0<Any?> }
     // A send without a subject asks first (the first commit's SendWithEmptySubjectDialog texts and buttons).
     var sendingWithoutSubject by remember { mutableStateOf(false) }
+    // The form's callbacks (the first commit's FormActions): the change-sender button and the body field hand on
+    // through them. The plain body field is no HTML editor (no measures, positions, images or pasted text to report),
+    // and the form removes no attachment, so those callbacks ask nothing.
+    val formActions = remember(viewModel) {
+        FormActions(
+            onChangeSender = { ComposerOperationAction(viewModel, sheetType, 6).invoke() },
+            onHtmlBodyChanged = viewModel::onBodyChanged,
+            onEditorViewMeasuresChanged = {},
+            onHeaderPositioned = { _, _ -> },
+            onEditorViewPositioned = {},
+            loadImage = {},
+            sanitizePastedText = { _, _ -> },
+            onAttachmentRemoveRequested = {},
+            onInlineImageRemoved = {},
+            onInlineImageClicked = {},
+            onInlineImageAdded = {},
+            onInlineImagePasted = {},
+        )
+    }
     // Back closes an open sheet or dialog (discard, send without subject, error, refused send) before it leaves the composer.
     BackHandler(enabled = state.sheet != null || discarding.value || sendingWithoutSubject || state.error != null || state.sendError != null) {
         discarding.value = false
@@ -165,7 +185,7 @@ private fun ComposerContent(viewModel: ComposerViewModel, actions: ComposerScree
         )
         OutlinedTextField(
             value = state.fields.body,
-            onValueChange = viewModel::onBodyChanged,
+            onValueChange = formActions.onHtmlBodyChanged,
             label = { Text(stringResource(R.string.composer_form_body)) }
         )
         state.attachments.forEach { Text(it) }
@@ -180,7 +200,7 @@ private fun ComposerContent(viewModel: ComposerViewModel, actions: ComposerScree
         }
         Row {
             TextButton(onClick = { ComposerOperationAction(viewModel, sheetType, 2).invoke() }) { Text(stringResource(R.string.composer_attach)) }
-            TextButton(onClick = { ComposerOperationAction(viewModel, sheetType, 6).invoke() }) { Text(stringResource(R.string.composer_change_sender)) }
+            TextButton(onClick = formActions.onChangeSender) { Text(stringResource(R.string.composer_change_sender)) }
             TextButton(onClick = { ComposerOperationAction(viewModel, sheetType, 5).invoke() }) { Text(stringResource(R.string.composer_schedule_send)) }
             TextButton(onClick = viewModel::save) { Text(stringResource(R.string.composer_save)) }
             TextButton(onClick = { discarding.value = true }) { Text(stringResource(R.string.composer_discard)) }

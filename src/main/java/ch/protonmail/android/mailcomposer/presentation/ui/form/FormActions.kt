@@ -2,6 +2,7 @@ package ch.protonmail.android.mailcomposer.presentation.ui.form
 
 import androidx.compose.ui.geometry.Rect
 import ch.protonmail.android.mailattachments.domain.model.Attachment
+import ch.protonmail.android.mailcomposer.presentation.model.editor.EditorMeasure as HeightChangeEvent
 
 data class FormActions(
     val onChangeSender: () -> Unit,
