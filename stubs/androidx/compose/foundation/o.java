@@ -11,4 +11,7 @@ public final class o {
 
     /** background(modifier, color, shape) */
     public static r f(Object... args) { return Modifiers.keep(args); }
+
+    /** clickable(modifier, enabled, onClickLabel, role, onClick, defaults) */
+    public static r l(Object... args) { return androidx.compose.runtime.ComposeViews.clickableCall(args); }
 }

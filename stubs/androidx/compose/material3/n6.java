@@ -8,4 +8,7 @@ public final class n6 {
     public static void b(Object... args) { androidx.compose.runtime.ComposeViews.imageCall(args); }
 
     public static void c(Object... args) { androidx.compose.runtime.ComposeViews.imageCall(args); }
+
+    public static final androidx.compose.runtime.c0<androidx.compose.ui.unit.f> c = new androidx.compose.runtime.c0<>(
+            (kotlin.jvm.functions.Function0<androidx.compose.ui.unit.f>) () -> new androidx.compose.ui.unit.f(48f));
 }

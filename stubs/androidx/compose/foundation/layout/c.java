@@ -28,4 +28,5 @@ public final class c {
     public static r F(Object... args) { return Modifiers.keep(args); }
     public static r z(Object... args) { return Modifiers.keep(args); }
     public static r C(Object... args) { return Modifiers.keep(args); }
+    public static r x(Object... args) { return Modifiers.keep(args); }
 }

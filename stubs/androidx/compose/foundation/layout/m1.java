@@ -11,4 +11,9 @@ public class m1 implements r2 {
         this.sides = sides;
     }
 
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed): the policy of a Row. */
+    public static b2 a(Object horizontalArrangement, Object verticalAlignment, androidx.compose.runtime.r composer, int changed) {
+        return new b2(horizontalArrangement, verticalAlignment);
+    }
 }

@@ -14,4 +14,5 @@ public final class r1 {
     public static r p(Object... args) { return Modifiers.keep(args); }
     public static r r(Object... args) { return Modifiers.keep(args); }
     public static r l(Object... args) { return Modifiers.keep(args); }
+    public static r d(Object... args) { return Modifiers.keep(args); }
 }

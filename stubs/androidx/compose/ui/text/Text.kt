@@ -38,7 +38,7 @@ data class TextStyle(
     val shadow: Shadow? = null,
     val textAlign: TextAlign = TextAlign.Unspecified,
     val lineHeight: TextUnit = TextUnit.Unspecified,
-) {
+) : p0() { // the real-name style is the style that the minified name p0 stands for
     fun merge(other: TextStyle?): TextStyle = other ?: this
 
     companion object {

@@ -18,6 +18,11 @@ public final class m implements kotlin.jvm.functions.a {
         l = state;
     }
 
+    /** The other naming set's form: the same state as its MutableState z0 (one state object is both). */
+    public m(androidx.compose.runtime.z0 state, int variant) {
+        this((x0) state, variant);
+    }
+
     // Each value of k selects one of several unrelated lambda bodies over the same state.
     @Override
     public final Object invoke() {

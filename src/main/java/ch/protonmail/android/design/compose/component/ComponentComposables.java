@@ -372,4 +372,11 @@ public final class ComponentComposables {
         }
         restartWith(c, new FlagPairRestartLambda(enabled, onCheckedChange, modifier, checked, changed, defaults));
     }
+
+    /**
+     * The content that DialogContentLambda kind 0 shows for a checked state; no file holds its body, and no built
+     * screen composes that kind: it draws nothing.
+     */
+    public static void CheckedStateContent(int changed, s composer, boolean checked) {
+    }
 }

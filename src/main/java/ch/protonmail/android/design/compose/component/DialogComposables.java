@@ -87,4 +87,10 @@ public final class DialogComposables {
         }
         ComponentComposables.restartWith(c, new ComposableUpdateGamma(icon, changed, color, modifier));
     }
+
+    /** A dialog's description: the text of the string resource textRes. */
+    public static void DescriptionText(int textRes, int changed, long color, androidx.compose.runtime.s composer, androidx.compose.ui.r modifier) {
+        android.view.ViewGroup parent = composer.parentView();
+        if (parent != null) androidx.compose.runtime.ComposeViews.text(composer, parent.getContext().getString(textRes), modifier);
+    }
 }

@@ -31,6 +31,8 @@ object ProtonDimens {
     const val cardPadding = 16f
     const val spacerHeight = 16f
     const val topSpacing = 16f
+    const val textSpacing = 8f
+    const val contentPadding = 16f
     const val sectionSpacing = 24f
     const val dividerPadding = 16f
     const val borderWidth = 1f

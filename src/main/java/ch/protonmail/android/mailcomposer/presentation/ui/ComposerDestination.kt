@@ -1,6 +1,8 @@
 package ch.protonmail.android.mailcomposer.presentation.ui
 
 import ch.protonmail.android.design.compose.component.ComposeComponentLambda
+import ch.protonmail.android.design.compose.component.DialogContentLambda
+import androidx.compose.runtime.z0
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -110,7 +112,7 @@ private fun ComposerContent(viewModel: ComposerViewModel, actions: ComposerScree
     // A send without a subject asks first (the first commit's SendWithEmptySubjectDialog texts and buttons).
     var sendingWithoutSubject by remember { mutableStateOf(false) }
     // Back closes an open sheet or dialog (discard, send without subject, error, refused send) before it leaves the composer.
-    BackHandler(enabled = state.sheet != null || discarding.value || sendingWithoutSubject || state.error != null || state.sendError != null) {
+    BackHandler(enabled = state.sheet != null || discarding.value == true || sendingWithoutSubject || state.error != null || state.sendError != null) {
         discarding.value = false
         sendingWithoutSubject = false
         viewModel.submit(DialogDismissed)
@@ -185,12 +187,13 @@ private fun ComposerContent(viewModel: ComposerViewModel, actions: ComposerScree
             TextButton(onClick = viewModel::save) { Text(stringResource(R.string.composer_save)) }
             TextButton(onClick = { discarding.value = true }) { Text(stringResource(R.string.composer_discard)) }
         }
-        if (discarding.value) {
+        if (discarding.value == true) {
             // The discard dialog: its confirm button submits DiscardDraftConfirmed and closes it.
             Text(stringResource(R.string.discard_draft_dialog_text))
             Row {
                 DiscardDialogContent(viewModel, discarding, 0).invoke(currentComposer, 1)
-                TextButton(onClick = { discarding.value = false }) { Text(stringResource(R.string.discard_draft_dialog_dismiss_button)) }
+                // the first commit's dismiss button, which closes the dialog by clearing its state
+                DialogContentLambda(discarding as z0<Any?>, 5).invoke(currentComposer as s, 0)
             }
         }
         if (state.sheet == ContentSheetRequested && sheetType.value == ContentSheetType) {

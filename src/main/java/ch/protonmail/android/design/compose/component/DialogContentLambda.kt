@@ -13,7 +13,7 @@ public class DialogContentLambda : (Any?, Any?) -> Any? {
      * cases read value or pass the holder to the callbacks they create.
      */
     @JvmField
-    val stateHolder: androidx.compose.runtime.z0
+    val stateHolder: androidx.compose.runtime.z0<Any?>
     @JvmField
     val caseIndex: Int
 
@@ -21,12 +21,12 @@ public class DialogContentLambda : (Any?, Any?) -> Any? {
      * The one-argument form fixes caseIndex at 3, the branch that is skipped when
      * shouldHideContent is true.
      */
-    constructor(stateHolder: androidx.compose.runtime.z0) {
+    constructor(stateHolder: androidx.compose.runtime.z0<Any?>) {
         this.caseIndex = 3
         this.stateHolder = stateHolder
     }
 
-    constructor(stateHolder: androidx.compose.runtime.z0, caseIndex: Int) {
+    constructor(stateHolder: androidx.compose.runtime.z0<Any?>, caseIndex: Int) {
         this.caseIndex = caseIndex
         this.stateHolder = stateHolder
     }
@@ -70,7 +70,7 @@ public class DialogContentLambda : (Any?, Any?) -> Any? {
                 if (composer.S || composer.L() != rowHash) androidx.activity.b.A(rowHash, composer, rowHash, hashSetter)
                 androidx.compose.runtime.b.B(composer, rowModifier, androidx.compose.ui.node.j.d)
                 ch.protonmail.android.design.compose.component.DialogComposables.DescriptionText(R.string.dialog_sign_out_account_description, 0, 0L, composer, null)
-                val gap = ch.protonmail.android.design.compose.theme.ProtonDimens.TextSpacing
+                val gap = ch.protonmail.android.design.compose.theme.ProtonDimens.textSpacing
                 androidx.compose.foundation.layout.c.g(composer, androidx.compose.foundation.layout.r1.l(androidx.compose.ui.o.m, gap))
                 // The click callback is created only when L() returns n.a, then stored with i0.
                 // With no g check here, later passes keep the first callback even if a different
@@ -91,7 +91,7 @@ public class DialogContentLambda : (Any?, Any?) -> Any? {
                 androidx.compose.runtime.b.B(composer, optionsLocals, androidx.compose.ui.node.j.e)
                 if (composer.S || composer.L() != optionsHash) androidx.activity.b.A(optionsHash, composer, optionsHash, hashSetter)
                 androidx.compose.runtime.b.B(composer, optionsModifier, androidx.compose.ui.node.j.d)
-                val pad = n6.c.a(androidx.compose.ui.unit.f(0))
+                val pad = n6.c.a(androidx.compose.ui.unit.f(0f))
                 // The clickable row's content is case 2 of this class with the same stateHolder,
                 // so that row and its toggle read one state.
                 androidx.compose.runtime.b.a(pad, androidx.compose.runtime.internal.c.e(2028931690, ch.protonmail.android.design.compose.component.DialogContentLambda(stateHolder, 2), composer), composer, 56)
@@ -135,7 +135,7 @@ public class DialogContentLambda : (Any?, Any?) -> Any? {
                     composer.X(1379322476)
                     // The row fills the full width (fraction 1.0f) and is then padded by
                     // ContentPadding.
-                    val rowModifier = androidx.compose.foundation.layout.c.x(androidx.compose.foundation.layout.r1.c(androidx.compose.ui.o.m, 1.0f), ch.protonmail.android.design.compose.theme.ProtonDimens.ContentPadding)
+                    val rowModifier = androidx.compose.foundation.layout.c.x(androidx.compose.foundation.layout.r1.c(androidx.compose.ui.o.m, 1.0f), ch.protonmail.android.design.compose.theme.ProtonDimens.contentPadding)
                     val gap = androidx.compose.ui.c.w
                     val rowPolicy = androidx.compose.foundation.layout.m1.a(androidx.compose.foundation.layout.i.g, gap, composer, 54)
                     val rowHash = java.lang.Long.hashCode(composer.T)
@@ -187,7 +187,7 @@ public class DialogContentLambda : (Any?, Any?) -> Any? {
                     composer.i0(onDismiss)
                 }
                 val dismissAction = onDismiss as () -> Unit
-                ch.protonmail.android.design.compose.component.DialogComposables.DialogButton(R.string.discard_draft_dialog_dismiss_button, null, false, false, false, 0L, null, dismissAction, composer, 0, 126)
+                ch.protonmail.android.design.compose.component.DialogButtons.DialogTextButton(R.string.discard_draft_dialog_dismiss_button, null, false, false, false, 0L, null, dismissAction, composer, 0, 126)
             } else ch.protonmail.android.R()
             kotlin.Unit
         }
@@ -201,7 +201,7 @@ public class DialogContentLambda : (Any?, Any?) -> Any? {
                     composer.i0(onConfirm)
                 }
                 val confirmAction = onConfirm as () -> Unit
-                ch.protonmail.android.design.compose.component.DialogComposables.DialogButton(R.string.composer_sender_changed_dialog_confirm_button, null, false, false, false, 0L, null, confirmAction, composer, 12582912, 126)
+                ch.protonmail.android.design.compose.component.DialogButtons.DialogTextButton(R.string.composer_sender_changed_dialog_confirm_button, null, false, false, false, 0L, null, confirmAction, composer, 12582912, 126)
             } else ch.protonmail.android.R()
             kotlin.Unit
         }
@@ -215,7 +215,7 @@ public class DialogContentLambda : (Any?, Any?) -> Any? {
                     composer.i0(onDismiss)
                 }
                 val dismissAction = onDismiss as () -> Unit
-                ch.protonmail.android.design.compose.component.DialogComposables.DialogButton(R.string.unsubscribe_newsletter_dialog_cancel, null, false, false, false, 0L, null, dismissAction, composer, 12582912, 126)
+                ch.protonmail.android.design.compose.component.DialogButtons.DialogTextButton(R.string.unsubscribe_newsletter_dialog_cancel, null, false, false, false, 0L, null, dismissAction, composer, 12582912, 126)
             } else ch.protonmail.android.R()
             kotlin.Unit
         }
@@ -233,7 +233,7 @@ public class DialogContentLambda : (Any?, Any?) -> Any? {
                     composer.i0(onDismiss)
                 }
                 val dismissAction = onDismiss as () -> Unit
-                ch.protonmail.android.design.compose.component.DialogComposables.DialogButton(R.string.presentation_alert_cancel, null, false, false, false, 0L, null, dismissAction, composer, 0, 126)
+                ch.protonmail.android.design.compose.component.DialogButtons.DialogTextButton(R.string.presentation_alert_cancel, null, false, false, false, 0L, null, dismissAction, composer, 0, 126)
             } else ch.protonmail.android.R()
             kotlin.Unit
         }
@@ -254,7 +254,7 @@ public class DialogContentLambda : (Any?, Any?) -> Any? {
                 if (composer.S || composer.L() != columnHash) androidx.activity.b.A(columnHash, composer, columnHash, hashSetter)
                 androidx.compose.runtime.b.B(composer, columnModifier, androidx.compose.ui.node.j.d)
                 // TopSpacing separates the field from whatever sits above it in the dialog.
-                androidx.compose.foundation.layout.c.g(composer, androidx.compose.foundation.layout.r1.d(androidx.compose.ui.o.m, ch.protonmail.android.design.compose.theme.ProtonDimens.TopSpacing))
+                androidx.compose.foundation.layout.c.g(composer, androidx.compose.foundation.layout.r1.d(androidx.compose.ui.o.m, ch.protonmail.android.design.compose.theme.ProtonDimens.topSpacing))
                 val inputModifier = androidx.compose.foundation.layout.r1.c(androidx.compose.ui.o.m, 1.0f)
                 val composeState = stateHolder
                 // value must hold an androidx.compose.ui.text.input.x, or the cast throws
@@ -269,7 +269,7 @@ public class DialogContentLambda : (Any?, Any?) -> Any? {
                     onValueChange = s1(stateHolder, 24)
                     composer.i0(onValueChange)
                 }
-                val valueCallback = onValueChange as (androidx.compose.ui.text.input.x) -> Unit
+                val valueCallback = onValueChange as (Any?) -> Any?
                 ch.protonmail.android.design.compose.component.ComponentComposables.InputTextField(textField, valueCallback, inputModifier, false, inputTextStyle, null, null, null, 0, null, null, null, composer, 384)
                 composer.q(true)
             } else ch.protonmail.android.R()
