@@ -11,4 +11,7 @@ public final class n6 {
 
     public static final androidx.compose.runtime.c0<androidx.compose.ui.unit.f> c = new androidx.compose.runtime.c0<>(
             (kotlin.jvm.functions.Function0<androidx.compose.ui.unit.f>) () -> new androidx.compose.ui.unit.f(48f));
+
+    /** Icon(painter, contentDescription, modifier, composer, changed): the painter's placeholder. */
+    public static void a(Object... args) { androidx.compose.runtime.ComposeViews.imageCall(args); }
 }

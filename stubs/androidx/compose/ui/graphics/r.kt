@@ -24,5 +24,9 @@ class r @JvmOverloads constructor(@JvmField val a: Long = 0L) {
 
         @JvmField
         val h_2: Int = 0
+
+        /** A colour constant the recovered code reads under g (TextBlockContent kind 16); no line says which: Unspecified, the text's own colour. */
+        @JvmField
+        val g: Long = Color.Unspecified.value
     }
 }

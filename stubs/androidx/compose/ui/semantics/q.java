@@ -8,4 +8,8 @@ public final class q {
     public static androidx.compose.ui.r b(Object... args) {
         return androidx.compose.ui.Modifiers.keep(args);
     }
+
+    public static androidx.compose.ui.r a(Object... args) {
+        return androidx.compose.ui.Modifiers.keep(args);
+    }
 }

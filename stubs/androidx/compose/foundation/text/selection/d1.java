@@ -10,4 +10,9 @@ public final class d1 {
     public static androidx.compose.ui.geometry.c C(androidx.compose.ui.layout.y coordinates) {
         return new androidx.compose.ui.geometry.c(0f, 0f, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
     }
+
+    /** SelectionContainer(modifier, content, composer, changed): its content, composed in place. */
+    public static void c(Object modifier, Object content, androidx.compose.runtime.r composer, int changed) {
+        androidx.compose.runtime.ComposeViews.runSlot(composer, content);
+    }
 }

@@ -27,6 +27,7 @@ fun DialogText(text: String, modifier: Modifier = Modifier) {
 
 /** The drawable iconRes tinted with color, then text in that colour. */
 @Composable
+@JvmName("IconLabel")
 fun IconLabel(iconRes: Int, text: String, color: Color) {
     Row {
         Icon(painter = painterResource(iconRes), contentDescription = null, tint = color)

@@ -33,6 +33,10 @@ object ProtonDimens {
     const val topSpacing = 16f
     const val textSpacing = 8f
     const val contentPadding = 16f
+    const val spacingTiny = tightSpacing
+    const val spacingSmall = smallSpacing
+    const val spacingMedium = mediumSpacing
+    const val defaultIconSize = 20f
     const val sectionSpacing = 24f
     const val dividerPadding = 16f
     const val borderWidth = 1f

@@ -1,3 +1,5 @@
+@file:JvmName("ImportInfoKt")
+
 package ch.protonmail.android.mailbyoe.presentation.connect
 
 import androidx.annotation.StringRes
@@ -79,7 +81,7 @@ private fun BulletItem(@StringRes label: Int, body: String) {
 }
 
 @Composable
-private fun ImportInfoBody(email: String?) {
+fun ImportInfoBody(email: String?) {
     Column(
         modifier = Modifier.fillMaxWidth(),
         verticalArrangement = Arrangement.spacedBy(Dimens.spacing),

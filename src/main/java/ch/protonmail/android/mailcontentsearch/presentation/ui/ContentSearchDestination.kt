@@ -1,5 +1,6 @@
 package ch.protonmail.android.mailcontentsearch.presentation.ui
 
+import ch.protonmail.android.design.compose.component.TextBlockContent
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
@@ -92,8 +93,9 @@ fun ContentSearchDestination(sessions: UserSessionRepository, onOpenConversation
             terms.forEach { term ->
                 Row {
                     TextButton(onClick = { submit(term) }) { Text(term) }
+                    // the first commit's dismiss icon of a recent search (TextBlockContent kind 12)
                     TextButton(onClick = { viewModel.onAction(RecentSearchDeleted(term)) }) {
-                        Text(stringResource(R.string.content_search_dismiss_recent_search_content_description))
+                        TextBlockContent(term, 12).invoke(currentComposer as androidx.compose.runtime.r, 0)
                     }
                 }
             }
@@ -112,7 +114,7 @@ fun ContentSearchDestination(sessions: UserSessionRepository, onOpenConversation
                     Text(found.item.subject)
                 }
                 TextButton(onClick = { viewModel.onAction(FoundItemDeleted(found)) }) {
-                    Text(stringResource(R.string.content_search_dismiss_recent_search_content_description))
+                    TextBlockContent(found.item.subject, 12).invoke(currentComposer as androidx.compose.runtime.r, 0)
                 }
             }
         } else if (found != null && found.isEmpty()) {

@@ -71,7 +71,7 @@ public final class TextBlockContent implements kotlin.jvm.functions.e {
                 break;
             case 1:
                 if (composer.P(intValue & 1, (intValue & 3) != 2)) {
-                    DialogTextsKt.dialogTitle(0, 2, composer, null, text);
+                    DialogTextsKt.DialogTitle(text, null, composer, 0, 2);
                 } else {
                     composer.S();
                 }
@@ -103,14 +103,14 @@ public final class TextBlockContent implements kotlin.jvm.functions.e {
                 if (composer.P(intValue & 1, (intValue & 3) != 2)) {
                     // Variants 5 and 6 make the same call, so either number gives identical
                     // output.
-                    bd.c(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ProtonTypography) composer.k(ProtonTheme.LocalTypography)).body, composer, 0, 0, 131070);
+                    bd.c(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ProtonTypography) composer.k(ProtonTheme.LocalTypography)).bodyStyle, composer, 0, 0, 131070);
                 } else {
                     composer.S();
                 }
                 break;
             case 6:
                 if (composer.P(intValue & 1, (intValue & 3) != 2)) {
-                    bd.c(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ProtonTypography) composer.k(ProtonTheme.LocalTypography)).body, composer, 0, 0, 131070);
+                    bd.c(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ProtonTypography) composer.k(ProtonTheme.LocalTypography)).bodyStyle, composer, 0, 0, 131070);
                 } else {
                     composer.S();
                 }
@@ -130,7 +130,7 @@ public final class TextBlockContent implements kotlin.jvm.functions.e {
                 break;
             case 9:
                 if (composer.P(intValue & 1, (intValue & 3) != 2)) {
-                    DialogTextsKt.dialogText(text, 0L, null, composer, 0, 6);
+                    DialogTextsKt.DialogText(text, null, composer, 0, 2);
                 } else {
                     composer.S();
                 }
@@ -183,7 +183,7 @@ public final class TextBlockContent implements kotlin.jvm.functions.e {
             case 12:
                 if (composer.P(intValue & 1, (intValue & 3) != 2)) {
                     androidx.compose.ui.r modifier2 = f2.t(androidx.compose.ui.o.k, null, 3);
-                    androidx.compose.ui.r modifier3 = f2.l(modifier2, RecentSearchesKt.smallSpacing);
+                    androidx.compose.ui.r modifier3 = f2.l(modifier2, ProtonDimens.defaultIconSize);
                     // The text is not drawn here. It is the only format argument for the
                     // dismiss-recent-search content description, next to the close icon.
                     n6.b(org.chromium.support_lib_boundary.util.a.C(R.drawable.ic_material_close, 0, composer), androidx.biometric.internal.viewmodel.j.Q(R.string.content_search_dismiss_recent_search_content_description, new Object[]{text}, composer), modifier3, ((ProtonColors) composer.k(ProtonColorsKt.LocalProtonColors)).iconColor(), composer, 392, 0);
@@ -195,7 +195,7 @@ public final class TextBlockContent implements kotlin.jvm.functions.e {
                 if (composer.P(intValue & 1, (intValue & 3) != 2)) {
                     // The text is the format argument of the block-contact dialog string, not the
                     // whole message.
-                    DialogTextsKt.dialogText(androidx.biometric.internal.viewmodel.j.Q(R.string.contact_actions_block_contact_dialog_text, new Object[]{text}, composer), 0L, null, composer, 0, 6);
+                    DialogTextsKt.DialogText(androidx.biometric.internal.viewmodel.j.Q(R.string.contact_actions_block_contact_dialog_text, new Object[]{text}, composer), null, composer, 0, 2);
                 } else {
                     composer.S();
                 }
@@ -205,7 +205,7 @@ public final class TextBlockContent implements kotlin.jvm.functions.e {
                 break;
             case 15:
                 if (composer.P(intValue & 1, (intValue & 3) != 2)) {
-                    bd.c(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ProtonTypography) composer.k(ProtonTheme.LocalTypography)).caption, composer, 0, 0, 131070);
+                    bd.c(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ProtonTypography) composer.k(ProtonTheme.LocalTypography)).captionStyle, composer, 0, 0, 131070);
                 } else {
                     composer.S();
                 }
@@ -214,7 +214,7 @@ public final class TextBlockContent implements kotlin.jvm.functions.e {
                 if (composer.P(intValue & 1, (intValue & 3) != 2)) {
                     // The text gets a leading dot: "com" becomes ".com". A null text throws
                     // NullPointerException from concat.
-                    MailboxItemRow.annotatedLabel(new androidx.compose.ui.text.g(".".concat(text)), androidx.compose.ui.graphics.r.g, composer, 48);
+                    MailboxItemRow.HighlightedText(new androidx.compose.ui.text.g(".".concat(text)), androidx.compose.ui.graphics.r.g, composer, 48);
                 } else {
                     composer.S();
                 }
@@ -242,7 +242,7 @@ public final class TextBlockContent implements kotlin.jvm.functions.e {
                     kotlin.jvm.functions.c semanticsBlock = (kotlin.jvm.functions.c) remembered;
                     androidx.compose.ui.r modifier4 = androidx.compose.foundation.layout.c.F(androidx.compose.ui.semantics.q.a(androidx.compose.ui.o.k, semanticsBlock), 0.0f, ProtonDimens.spacingSmall, 0.0f, 0.0f, 13);
                     long textColor = ((ProtonColors) composer.k(ProtonColorsKt.LocalProtonColors)).textColor();
-                    bd.c(text, modifier4, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ProtonTypography) composer.k(ProtonTheme.LocalTypography)).body, composer, 0, 0, 131064);
+                    bd.c(text, modifier4, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ProtonTypography) composer.k(ProtonTheme.LocalTypography)).bodyStyle, composer, 0, 0, 131064);
                 } else {
                     composer.S();
                 }
@@ -258,7 +258,7 @@ public final class TextBlockContent implements kotlin.jvm.functions.e {
                 break;
             case 21:
                 if (composer.P(intValue & 1, (intValue & 3) != 2)) {
-                    ComposablesKt.iconLabel(R.drawable.ic_proton_pencil, text, ((ProtonColors) composer.k(ProtonColorsKt.LocalProtonColors)).iconColor(), composer, 0);
+                    DialogTextsKt.IconLabel(R.drawable.ic_proton_pencil, text, ((ProtonColors) composer.k(ProtonColorsKt.LocalProtonColors)).iconColor(), composer, 0);
                 } else {
                     composer.S();
                 }
@@ -294,7 +294,7 @@ public final class TextBlockContent implements kotlin.jvm.functions.e {
                 break;
             case 26:
                 if (composer.P(intValue & 1, (intValue & 3) != 2)) {
-                    DialogTextsKt.dialogText(text, 0L, null, composer, 0, 6);
+                    DialogTextsKt.DialogText(text, null, composer, 0, 2);
                 } else {
                     composer.S();
                 }
