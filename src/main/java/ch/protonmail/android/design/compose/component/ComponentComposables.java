@@ -379,4 +379,25 @@ public final class ComponentComposables {
      */
     public static void CheckedStateContent(int changed, s composer, boolean checked) {
     }
+
+    /**
+     * A switch item: the title over its subtitle, then the toolkit's switch showing checked; a toggle hands the new
+     * value to onChange. Its restart lambda is the first commit's ComposableUpdateAlpha (kind 0).
+     */
+    public static void SwitchItem(r modifier, String title, String subtitle, Boolean checked, kotlin.jvm.functions.k onChange, s composer,
+            int changed, int defaults) {
+        s c = composer.Z(-1116151911);
+        if (mustRun(c, changed)) {
+            androidx.compose.runtime.ComposeViews.startLayout(c, "Row", modifier);
+            androidx.compose.runtime.ComposeViews.startLayout(c, "Column", null);
+            androidx.compose.runtime.ComposeViews.text(c, title, null);
+            androidx.compose.runtime.ComposeViews.text(c, subtitle, null);
+            androidx.compose.runtime.ComposeViews.endLayout(c);
+            androidx.compose.material3.Material3Kt.Switch(checked, onChange, androidx.compose.ui.Modifier.Companion, null, true, null, null, c, 0, 0);
+            androidx.compose.runtime.ComposeViews.endLayout(c);
+        } else {
+            c.R();
+        }
+        restartWith(c, new ComposableUpdateAlpha(modifier, title, subtitle, checked, onChange, changed, defaults));
+    }
 }

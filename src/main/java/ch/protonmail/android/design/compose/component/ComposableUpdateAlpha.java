@@ -2,7 +2,7 @@ package ch.protonmail.android.design.compose.component;
 
 import ch.protonmail.android.mailsession.domain.repository.ButtonsKt;
 import me.proton.android.core.accountmanager.presentation.manager.AccountManagerScreenKt;
-import me.proton.android.core.accountmanager.presentation.manager.AccountManagerState;
+import me.proton.android.core.accountmanager.presentation.manager.AccountListState;
 import me.proton.android.core.accountmanager.presentation.switcher.AccountListItemKt;
 import me.proton.android.core.accountmanager.presentation.switcher.v1.SwitcherItem;
 
@@ -87,7 +87,7 @@ public final class ComposableUpdateAlpha implements kotlin.jvm.functions.Functio
                 }
             case 1:
                 {
-                    AccountManagerState state = (AccountManagerState) primary;
+                    AccountListState state = (AccountListState) primary;
                     androidx.compose.ui.r secondModifier = (androidx.compose.ui.r) secondary;
                     kotlin.jvm.functions.a action = (kotlin.jvm.functions.a) extra;
                     kotlin.jvm.functions.k handler = (kotlin.jvm.functions.k) callback;
