@@ -11,4 +11,19 @@ public final class o {
 
     /** background(modifier, color, shape) */
     public static r f(Object... args) { return Modifiers.keep(args); }
+
+    /** verticalScroll(modifier, state, defaults) */
+    public static r w(Object... args) { return Modifiers.keep(args); }
+
+    /** rememberScrollState(composer) */
+    public static Object s(androidx.compose.runtime.r composer) { return null; }
+
+    /** border(width, color, modifier, shape) */
+    public static r g(Object... args) { return Modifiers.keep(args); }
+
+    /** clickable(modifier, enabled, label, role, onClick, defaults): onClick becomes the view's click listener */
+    public static r l(Object... args) { return androidx.compose.runtime.ComposeViews.clickableCall(args); }
+
+    /** Image(painter, contentDescription, modifier, ..., composer, ...) */
+    public static void c(Object... args) { androidx.compose.runtime.ComposeViews.imageCall(args); }
 }

@@ -14,4 +14,17 @@ public final class l9 {
     public static void s(Object... args) {
         androidx.compose.runtime.ComposeViews.buttonCall(args);
     }
+
+    /** Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults): a layout of its content */
+    public static void c(Object... args) {
+        androidx.compose.runtime.ComposeViews.layoutCall("Card", args);
+    }
+
+    /** HorizontalDivider(modifier, thickness, color, composer, changed, defaults): nothing is drawn */
+    public static void h(Object... args) {}
+
+    /** CardDefaults.cardColors(composer): the card's default colours */
+    public static s0 x(androidx.compose.runtime.r composer) {
+        return new s0(0L, 0L, 0L, 0L);
+    }
 }

@@ -326,6 +326,7 @@ public class r implements Composer {
     // ---- groups ----
 
     private void push(int key) {
+        readPending = false;
         depth++;
         keyStack.push(T);
         T = Long.rotateLeft(T, 3) ^ key;
@@ -335,6 +336,7 @@ public class r implements Composer {
     }
 
     private void pop() {
+        readPending = false;
         if (depth > 0) depth--;
         if (!keyStack.isEmpty()) T = keyStack.pop();
         if (!groups.isEmpty()) group = groups.pop();
@@ -388,6 +390,7 @@ public class r implements Composer {
     // ---- slots: each group's slots, by position, keep their values from one run to the next ----
 
     private Object nextSlot(Object value, boolean write) {
+        readPending = false;
         lastSlot = mix(group.id, 1_000_003L + group.slot++);
         Object old = slots.containsKey(lastSlot) ? slots.get(lastSlot) : NONE;
         if (write) nextSlots.put(lastSlot, value);
@@ -413,12 +416,19 @@ public class r implements Composer {
 
     @Override public Object rememberedValue() {
         Object old = nextSlot(null, false);
+        readPending = true;
         return old == NONE ? m.a : old;
     }
 
+    /** Whether the last step read a remembered value (no slot or group step since), which an update then replaces. */
+    private boolean readPending;
+
+    /** Replaces the value just read; with none read (a node's key hash while inserting) the value takes the next slot. */
     @Override
     public void updateRememberedValue(Object value) {
-        nextSlots.put(lastSlot, value);
+        if (readPending) nextSlots.put(lastSlot, value);
+        else nextSlot(value, true);
+        readPending = false;
     }
 
     // ---- composition locals ----

@@ -27,4 +27,7 @@ public final class c {
     public static r D(Object... args) { return Modifiers.keep(args); }
     public static r F(Object... args) { return Modifiers.keep(args); }
     public static r z(Object... args) { return Modifiers.keep(args); }
+
+    /** padding(modifier, all) */
+    public static r x(Object... args) { return Modifiers.keep(args); }
 }

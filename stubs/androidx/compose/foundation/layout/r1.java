@@ -14,4 +14,10 @@ public final class r1 {
     public static r p(Object... args) { return Modifiers.keep(args); }
     public static r r(Object... args) { return Modifiers.keep(args); }
     public static r l(Object... args) { return Modifiers.keep(args); }
+
+    /** height(modifier, height) */
+    public static r d(Object... args) { return Modifiers.keep(args); }
+
+    /** size(modifier, width, height, ..., defaults) */
+    public static r o(Object... args) { return Modifiers.keep(args); }
 }

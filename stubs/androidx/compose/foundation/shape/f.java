@@ -11,4 +11,14 @@ public final class f {
     };
 
     private f() {}
+
+    /** RoundedCornerShape(size in dp) */
+    public static e b(float size) {
+        return new e() {
+            @Override
+            public String toString() {
+                return "RoundedCornerShape(" + size + ")";
+            }
+        };
+    }
 }

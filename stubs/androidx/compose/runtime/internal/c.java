@@ -19,10 +19,13 @@ public final class c {
         this.o = o;
     }
 
-    /** rememberComposableLambda(key, block): the holder for block, remembered in this composition. */
+    /** rememberComposableLambda(key, block): the holder remembered in this composition, given the current block. */
     public static b e(int key, Object block, androidx.compose.runtime.r composer) {
         Object stored = composer.M();
-        if (stored instanceof b) return (b) stored;
+        if (stored instanceof b) {
+            ((b) stored).update(block);
+            return (b) stored;
+        }
         b lambda = new b(block, key, true);
         composer.j0(lambda);
         return lambda;

@@ -14,4 +14,9 @@ public final class w {
     public static long e(long argb) {
         return argb & 0xFFFFFFFFL;
     }
+
+    /** Color(int): the colour of an ARGB int. */
+    public static long c(int argb) {
+        return argb & 0xFFFFFFFFL;
+    }
 }

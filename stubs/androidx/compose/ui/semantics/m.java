@@ -9,4 +9,9 @@ public final class m {
     public static androidx.compose.ui.r b(androidx.compose.ui.r modifier, boolean mergeDescendants, kotlin.jvm.functions.k properties) {
         return modifier;
     }
+
+    /** clearAndSetSemantics(modifier, properties): the renderer keeps no semantics */
+    public static androidx.compose.ui.r a(androidx.compose.ui.r modifier, kotlin.jvm.functions.k properties) {
+        return modifier;
+    }
 }

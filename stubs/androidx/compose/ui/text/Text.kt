@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.text (real names): TextStyle, SpanStyle, AnnotatedString and its
-// builder, links and placeholders. Styles are kept as given; nothing is measured or drawn.
+// builder, links and placeholders. Styles are kept as given; nothing is measured or drawn. TextStyle is also
+// the minified p0 (naming set B).
 package androidx.compose.ui.text
 
 import androidx.compose.runtime.Immutable
@@ -38,7 +39,7 @@ data class TextStyle(
     val shadow: Shadow? = null,
     val textAlign: TextAlign = TextAlign.Unspecified,
     val lineHeight: TextUnit = TextUnit.Unspecified,
-) {
+) : p0() {
     fun merge(other: TextStyle?): TextStyle = other ?: this
 
     companion object {

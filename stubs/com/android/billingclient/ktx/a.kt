@@ -65,4 +65,19 @@ object a {
 
     private const val MIN_PERIODIC_INTERVAL_MILLIS = 15 * 60 * 1000L
     private const val MAX_BACKOFF_MILLIS = 5 * 60 * 60 * 1000L
+
+    /** collectAsState(stateFlow, composer, changed): the flow's value as remembered composition state, kept current. */
+    @JvmStatic
+    fun s(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: androidx.compose.runtime.r, changed: Int): androidx.compose.runtime.State<Any?> {
+        var state = composer.rememberedValue()
+        if (state === androidx.compose.runtime.m.a) {
+            state = androidx.compose.runtime.b.x(flow.value)
+            composer.updateRememberedValue(state)
+        }
+        @Suppress("UNCHECKED_CAST")
+        val holder = state as androidx.compose.runtime.ParcelableSnapshotMutableState<Any?>
+        val collect: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { flow.collect { holder.value = it } }
+        composer.launchedEffect(arrayOf<Any?>(flow), collect)
+        return holder
+    }
 }

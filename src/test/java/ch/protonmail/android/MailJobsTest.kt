@@ -106,13 +106,13 @@ class MailJobsTest : SignedInJobs("jobs") {
         signIn()
         steps("click:Compose;type:2=$name,;type:3=Mine;type:4=The body;click:Send;back")
         val manager = "click:Settings;click:Manage accounts on this device"
-        steps("click:Menu;$manager;click:Add account;click:Sign in;type:1=b$name;type:2=pw;click:Sign in;back;back")
+        steps("click:Menu;$manager;click:Add another account;click:Sign in;type:1=b$name;type:2=pw;click:Sign in;back;back")
         val session = runBlocking { sessions().getUserSession(sessions().observePrimaryUserId().first()!!)!!.userSession }
         create { UniffiLib.INSTANCE.uniffi_mail_uniffi_fn_func_create_custom_folder(session.uniffiCloneHandle(), FfiConverterString.lower("Work"), FfiConverterOptionalTypeId.lower(null), FfiConverterTypeLabelColor.lower(LabelColor("#00f")), 0) }
         assertTrue(steps("click:Menu").contains("text \"Work\""))
         val signedOut = steps("click:Drafts;click:Menu;click:Sign out")
         assertTrue(signedOut, signedOut.contains("text \"Inbox\"") && !signedOut.contains("text \"Work\"") && signedOut.contains("text \"Mine\""))
-        steps("$manager;click:Remove from device#2")
+        steps("$manager;click:Remove from device")
     }
 
     // Selecting a row shows the toolbar, whose actions run on it through the core: read, then archived into Archive.
@@ -272,10 +272,10 @@ class MailJobsTest : SignedInJobs("jobs") {
     fun theMailboxFollowsThePrimaryAccount() {
         signIn()
         steps("click:Compose;type:2=$name,;type:3=Mine;type:4=The body;click:Send;back")
-        val added = steps("click:Menu;click:Settings;click:Manage accounts on this device;click:Add account;click:Sign in;type:1=o$name;type:2=pw;click:Sign in;back;back")
+        val added = steps("click:Menu;click:Settings;click:Manage accounts on this device;click:Add another account;click:Sign in;type:1=o$name;type:2=pw;click:Sign in;back;back")
         assertTrue(added, added.contains("button \"Compose\"") && !added.contains("text \"Mine\""))
         val other = runBlocking { sessions().observePrimaryUserId().first()!! }
-        val switched = steps("click:Menu;click:Settings;click:Manage accounts on this device;click:Switch to;back;back")
+        val switched = steps("click:Menu;click:Settings;click:Manage accounts on this device;click:$name;back;back")
         runBlocking { (component.mailSessionProvider.get() as MailSession).deleteAccount(other.id) }
         assertTrue(switched, switched.contains("text \"Mine\""))
         // signed out and in again, the mailbox shows the account's mail, and no error

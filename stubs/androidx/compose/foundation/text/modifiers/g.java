@@ -15,4 +15,11 @@ public final class g {
     public static String k(long value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** Opens and closes the replace group [key] and gives the failure of a when with no matching branch. */
+    public static kotlin.NoWhenBranchMatchedException g(int key, androidx.compose.runtime.s composer, boolean unused) {
+        composer.X(key);
+        composer.q(false);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
 }

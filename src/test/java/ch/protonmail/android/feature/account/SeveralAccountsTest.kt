@@ -34,7 +34,7 @@ class SeveralAccountsTest : SignedInJobs("acc") {
         val sessions = component.sessionRepositoryProvider.get() as SessionRepository
         val repository = pinLockRepository(screens[0].get() as androidx.activity.ComponentActivity)
         try {
-            val asked = steps("click:Menu;click:Settings;click:Manage accounts on this device;click:Add account;click:Sign in;" +
+            val asked = steps("click:Menu;click:Settings;click:Manage accounts on this device;click:Add another account;click:Sign in;" +
                 "type:1=2$name;type:2=secret;click:Sign in;back;click:Auto-lock;click:Set PIN;" +
                 "type:1=1234;click:Next;type:1=1234;click:Next;back;click:View application logs;background;click:Sign out")
             assertTrue(asked, asked.contains("Every signed-in account will be signed out."))
@@ -56,7 +56,7 @@ class SeveralAccountsTest : SignedInJobs("acc") {
         }
     }
 
-    // Locked over a sign-in opened from the manager's Add account, the lock screen's Sign out opens the add-account screen
+    // Locked over a sign-in opened from the manager's Add another account, the lock screen's Sign out opens the add-account screen
     // through its contract (CLEAR_TOP), which replaces the one opened before with the sign-in over it: Back there leaves the app.
     @Test
     fun theLockScreensSignOutOverAnAddedSignInLeavesOneAddAccountScreen() {
@@ -65,7 +65,7 @@ class SeveralAccountsTest : SignedInJobs("acc") {
         val repository = pinLockRepository(screens[0].get() as androidx.activity.ComponentActivity)
         try {
             steps("click:Menu;click:Settings;click:Auto-lock;click:Set PIN;type:1=1234;click:Next;type:1=1234;click:Next;back;" +
-                "click:Manage accounts on this device;click:Add account;click:Sign in;background;click:Sign out;click:Sign out#2")
+                "click:Manage accounts on this device;click:Add another account;click:Sign in;background;click:Sign out;click:Sign out#2")
             assertEquals(AddAccountActivity::class.java, screens.last().get().javaClass)
             assertEquals("no screen left", steps("back"))
         } finally {
@@ -81,7 +81,7 @@ class SeveralAccountsTest : SignedInJobs("acc") {
         signIn()
         val sessions = component.sessionRepositoryProvider.get() as SessionRepository
         try {
-            steps("click:Menu;click:Settings;click:Content search;toggle:1;back;background;click:Manage accounts on this device;click:Sign out;" +
+            steps("click:Menu;click:Settings;click:Content search;toggle:1;back;background;click:Manage accounts on this device;click:$name;" +
                 "click:Sign in;type:1=2$name;type:2=secret;click:Sign in")
             assertTrue(steps("click:Menu;click:Settings;click:Content search").contains("switch off"))
             assertEquals("no screen left", steps("back;back;back"))
@@ -95,7 +95,7 @@ class SeveralAccountsTest : SignedInJobs("acc") {
         signIn()
         val sessions = component.sessionRepositoryProvider.get() as SessionRepository
         try {
-            val second = steps("click:Menu;click:Close banner;click:Settings;click:Manage accounts on this device;click:Add account;" +
+            val second = steps("click:Menu;click:Close banner;click:Settings;click:Manage accounts on this device;click:Add another account;" +
                 "click:Sign in;type:1=2$name;type:2=secret;click:Sign in;back;back;click:Menu")
             assertTrue(second, second.contains("Get started"))
             val first = steps("click:Sign out")
@@ -117,7 +117,7 @@ class SeveralAccountsTest : SignedInJobs("acc") {
             ObservePrimaryUserId(sessions.mailSessionRepository).observe().collect { seen += it?.id }
         }
         try {
-            steps("click:Menu;click:Settings;click:Manage accounts on this device;click:Add account;click:Sign in;" +
+            steps("click:Menu;click:Settings;click:Manage accounts on this device;click:Add another account;click:Sign in;" +
                 "type:1=2$name;type:2=secret;click:Sign in")
             assertEquals(ours(sessions).sortedBy { it.username.length }.map { it.userId.id }, seen)
         } finally {

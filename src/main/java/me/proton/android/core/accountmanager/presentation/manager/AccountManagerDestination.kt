@@ -3,7 +3,6 @@ package me.proton.android.core.accountmanager.presentation.manager
 import android.app.Activity
 import android.content.Intent
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -19,22 +18,27 @@ import ch.protonmail.android.feature.account.AccountActionLambda
 import ch.protonmail.android.feature.account.AccountRemovalHandler
 import ch.protonmail.android.mailsession.data.repository.SessionRepository
 import kotlinx.coroutines.launch
-import me.proton.android.core.accountmanager.presentation.switcher.AccountListItem
 import me.proton.android.core.accountmanager.presentation.switcher.v1.OnAccountSelected
 import me.proton.android.core.accountmanager.presentation.switcher.v1.OnRemoveAccount
 import me.proton.android.core.accountmanager.presentation.switcher.v1.OnSignIn
 import me.proton.android.core.accountmanager.presentation.switcher.v1.OnSignOut
 import me.proton.android.core.accountmanager.presentation.switcher.v1.Primary
+import me.proton.android.core.accountmanager.presentation.switcher.v1.SwitcherAddAccountAction
 import me.proton.android.core.accountmanager.presentation.switcher.v1.SwitcherItem
+import me.proton.android.core.accountmanager.presentation.switcher.v1.SwitcherManageAccountsAction
+import me.proton.android.core.accountmanager.presentation.switcher.v2.SwitcherScreen
 import me.proton.android.core.auth.presentation.addaccount.AddAccountActivity
 import me.proton.android.core.auth.presentation.login.LoginActivity
 import me.proton.android.core.auth.presentation.login.LoginInput
 
 /**
- * What the accounts-manager route shows: the accounts of the [AccountManagerViewModel] that the activity's default
- * factory hands out, each in its row ([AccountListItem]: avatar, name, address) with its actions (the switcher's events, [SwitcherActionInvoker]): switch to a signed-in
- * account (the core's primary account), sign it out or remove it ([AccountActionLambda] over an
- * [AccountRemovalHandler]), sign a signed-out one in again; and adding an account.
+ * What the accounts-manager route shows: the first commit's v2 account switcher ([SwitcherScreen]) over the
+ * [AccountManagerViewModel] that the activity's default factory hands out: the primary account (avatar, name,
+ * address), the "Switch to" card (a click on another signed-in account makes it the core's primary account; its
+ * Sign out; a signed-out account's Sign in and Remove from device), the options (Add another account, Manage
+ * accounts on this device, the primary account's sign-out under its address); its events are the switcher's
+ * ([SwitcherActionInvoker]), sign-out and removal going through [AccountActionLambda] to an [AccountRemovalHandler].
+ * Below it, what the switcher does not offer: removing a signed-in account from the device.
  */
 @Composable
 fun AccountManagerDestination(activity: Activity, sessions: SessionRepository) {
@@ -61,6 +65,9 @@ fun AccountManagerDestination(activity: Activity, sessions: SessionRepository) {
                 is OnSignIn -> activity.startActivity(Intent(activity, LoginActivity::class.java)
                     .putExtra("arg.loginInput", LoginInput((state.value as LoadedAccountListState).disabledAccounts
                         .first { it.switcherState.userId == event.userId }.switcherState.email)))
+                SwitcherAddAccountAction -> activity.startActivity(Intent(activity, AddAccountActivity::class.java))
+                // the switcher is shown at the accounts manager's own route
+                SwitcherManageAccountsAction -> Unit
             }
             Unit
         }
@@ -69,22 +76,14 @@ fun AccountManagerDestination(activity: Activity, sessions: SessionRepository) {
     fun action(variant: Int, item: SwitcherItem, label: Int) =
         Button(onClick = { SwitcherActionInvoker(variant, onEvent, item).invoke() }) { Text(stringResource(label)) }
     Column {
-        Text(stringResource(R.string.manage_accounts_on_device))
-        (state.value as? LoadedAccountListState)?.let { loaded ->
-            loaded.accounts.forEach { item ->
-                AccountListItem(item, Modifier, CircleShape, title = {})
-                if (item !is Primary) action(0, item, R.string.manage_accounts_switch_to)
-                action(1, item, R.string.account_switcher_sign_out)
-                action(8, item, R.string.account_switcher_remove_from_device)
-            }
-            loaded.disabledAccounts.forEach { item ->
-                AccountListItem(item, Modifier, CircleShape, title = {})
-                action(6, item, R.string.account_switcher_sign_in)
-                action(8, item, R.string.account_switcher_remove_from_device)
-            }
+        val loaded = state.value as? LoadedAccountListState
+        // the switcher lists the primary account first: with none (all signed out) the launcher opens add-account
+        if (loaded == null || loaded.accounts.any { it is Primary }) {
+            SwitcherScreen(androidx.compose.ui.o.m, onEvent, viewModel, composer, 1)
         }
-        Button(onClick = { activity.startActivity(Intent(activity, AddAccountActivity::class.java)) }) {
-            Text(stringResource(R.string.manage_accounts_add_account))
+        loaded?.accounts?.forEach { item ->
+            Text(item.switcherState.name)
+            action(8, item, R.string.account_switcher_remove_from_device)
         }
     }
 }

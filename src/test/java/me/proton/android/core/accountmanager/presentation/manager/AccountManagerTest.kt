@@ -22,9 +22,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import uniffi.mail_uniffi.MailSessionGetAccountsResult
 
-// The account manager from the mailbox (menu, settings, manage accounts): it lists the stored accounts, the primary
-// one first, through its view model from the component; its actions switch the primary account, sign one out (it
-// stays listed apart, to sign in again) and remove one from the device, and the list follows the core's changes.
+// The account manager from the mailbox (menu, settings, manage accounts) shows the first commit's account switcher: the
+// primary account first, the others in its "Switch to" card, through the manager's view model from the component; a
+// click on another account makes it primary, the primary account's address button signs it out (it stays listed
+// apart, to sign in again), and an account is removed from the device; the list follows the core's changes.
 @RunWith(RobolectricTestRunner::class)
 class AccountManagerTest {
 
@@ -46,7 +47,7 @@ class AccountManagerTest {
             }
             val screen = Screens.print(root)
             assertTrue(screen, screen.indexOf("n$run") in 0 until screen.indexOf("m$run"))
-            // Each row's avatar (its initials and colour, which the first commit's AccountListItem shows) is the core's.
+            // Each account's avatar (its initials and colour, which the first commit's AccountListItem shows) is the core's.
             val avatars = runBlocking { (sessions.mailSessionRepository.getMailSession().getAccounts() as MailSessionGetAccountsResult.Ok).v1 }
                 .filter { it.userId() in listOf(first, second) }.associate { it.userId() to it.details().avatarInformation.let { a -> listOf(a.text, a.color) } }
             val manager = org.chromium.support_lib_boundary.util.a.q(main.get(), kotlin.jvm.internal.e(AccountManagerViewModel::class.java), null, null,
@@ -54,11 +55,11 @@ class AccountManagerTest {
             val rows = (manager.state.value as LoadedAccountListState).accounts
             assertEquals(avatars, rows.map { it.switcherState }.associate { it.userId.id to listOf(it.initials, it.color) })
 
-            Screens.click(root, "Switch to")
+            Screens.click(root, "m$run")
             await(root) { primary() == first }
             assertTrue(Screens.print(root), Screens.print(root).let { it.indexOf("m$run") < it.indexOf("n$run") })
 
-            Screens.click(root, "Sign out")
+            Screens.click(root, "m$run")
             await(root) { stateOf(first) == listOf(AccountState.Disabled) }
             assertTrue(Screens.print(root).let { it.indexOf("n$run") < it.indexOf("m$run") && it.contains("button \"Sign in\"") })
 
@@ -67,7 +68,7 @@ class AccountManagerTest {
             assertEquals(LoginActivity::class.java.name, again.component!!.className)
             assertEquals(LoginInput("m$run"), again.getParcelableExtra("arg.loginInput", LoginInput::class.java))
 
-            Screens.click(root, "Remove from device")
+            Screens.click(root, "Remove from device#2")
             await(root) { stateOf(second).isEmpty() }
             assertTrue(!Screens.print(root).contains("n$run"))
         } finally {

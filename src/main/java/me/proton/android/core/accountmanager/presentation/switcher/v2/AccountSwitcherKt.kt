@@ -1,3 +1,5 @@
+@file:JvmName("AccountSwitcherKt")
+
 package me.proton.android.core.accountmanager.presentation.switcher.v2
 
 import android.graphics.Color
@@ -8,7 +10,6 @@ import androidx.compose.foundation.layout.r1
 import androidx.compose.foundation.layout.v
 import androidx.compose.foundation.layout.z1
 import androidx.compose.foundation.text.modifiers.g
-import androidx.compose.foundation.text.selection.f0
 import androidx.compose.material3.l9
 import androidx.compose.material3.mc
 import androidx.compose.material3.s0
@@ -16,10 +17,7 @@ import androidx.compose.runtime.n
 import androidx.compose.runtime.o1
 import androidx.compose.runtime.s
 import androidx.compose.runtime.s1
-import androidx.compose.runtime.s2
-import androidx.compose.runtime.t2
 import androidx.compose.runtime.u0
-import androidx.compose.runtime.z0
 import androidx.compose.ui.graphics.q
 import androidx.compose.ui.graphics.w
 import androidx.compose.ui.layout.r0
@@ -29,39 +27,46 @@ import androidx.compose.ui.o
 import androidx.compose.ui.r
 import androidx.lifecycle.c1
 import ch.protonmail.android.R
-import ch.protonmail.android.design.compose.component.ComponentContentLambda
+import me.proton.android.core.accountmanager.presentation.switcher.v2.SwitchToCardContent as ComponentContentLambda
 import ch.protonmail.android.design.compose.component.ComponentRecomposeLambda
-import ch.protonmail.android.design.compose.component.LoadingIndicators
+import ch.protonmail.android.design.compose.component.ProgressIndicators
 import ch.protonmail.android.design.compose.theme.ColorLocals
-import ch.protonmail.android.design.compose.theme.Dimens
-import ch.protonmail.android.design.compose.theme.ShapeLocals
+import ch.protonmail.android.design.compose.theme.ProtonDimens
+import ch.protonmail.android.design.compose.theme.ThemeShapeLocals
 import ch.protonmail.android.design.compose.theme.ThemeColors
 import ch.protonmail.android.design.compose.theme.ThemeShapes
-import ch.protonmail.android.design.compose.theme.ThemeTypography
-import ch.protonmail.android.design.compose.theme.TypographyLocals
+import ch.protonmail.android.design.compose.theme.ProtonTypography as ThemeTypography
+import ch.protonmail.android.design.compose.theme.ProtonTheme as TypographyLocals
 import ch.protonmail.android.maildetail.presentation.ui.DetailClickLambda
 import ch.protonmail.android.mailcontact.presentation.contactgroupdetails.GroupDetailsRecomposeLambda
 import ch.protonmail.android.mailsession.domain.repository.ActionButtons
-import ch.protonmail.android.mailsettings.presentation.settings.appicon.model.StringFormatting
+import ch.protonmail.android.mailsettings.presentation.settings.appicon.model.formatEmail
 import ch.protonmail.android.mailsettings.presentation.webemailsettings.SettingsRecomposeLambda
 import ch.protonmail.android.mailupselling.presentation.ui.screen.ScreenContentLambda
 import java.util.ArrayList
 import java.util.WeakHashMap
 import kotlin.collections.p
-import kotlin.jvm.functions.k
 import kotlin.jvm.internal.x
-import kotlinx.datetime.format.a1
 import me.proton.android.core.accountmanager.presentation.AccountManagerDimens
 import me.proton.android.core.accountmanager.presentation.manager.AccountContentLambda
-import me.proton.android.core.accountmanager.presentation.manager.AccountEventLambda
+import me.proton.android.core.accountmanager.presentation.manager.SwitcherActionInvoker as AccountEventLambda
 import me.proton.android.core.accountmanager.presentation.manager.AccountListState
-import me.proton.android.core.accountmanager.presentation.manager.AccountListViewModel
+import me.proton.android.core.accountmanager.presentation.manager.AccountManagerViewModel as AccountListViewModel
 import me.proton.android.core.accountmanager.presentation.manager.LoadedAccountListState
-import me.proton.android.core.accountmanager.presentation.manager.LoadingAccountListState
+import me.proton.android.core.accountmanager.presentation.manager.InitialState as LoadingAccountListState
 import me.proton.android.core.accountmanager.presentation.switcher.AccountItemRow
-import me.proton.android.core.accountmanager.presentation.switcher.AccountListItem
-import me.proton.android.core.accountmanager.presentation.switcher.v1.DisabledAccountListItem
-import me.proton.android.core.accountmanager.presentation.switcher.v1.PrimaryAccountListItem
+import me.proton.android.core.accountmanager.presentation.switcher.v1.SwitcherItem as AccountListItem
+import me.proton.android.core.accountmanager.presentation.switcher.v1.Disabled as DisabledAccountListItem
+import me.proton.android.core.accountmanager.presentation.switcher.v1.Primary as PrimaryAccountListItem
+import me.proton.android.core.accountmanager.presentation.switcher.v2.SwitcherDialog as AccountRowRestartBlock
+import me.proton.android.core.accountmanager.presentation.switcher.v2.SwitcherScreen as AccountSectionRestartBlock
+import me.proton.android.core.accountmanager.presentation.switcher.v2.SwitcherSection as AccountActionRestartBlock
+import me.proton.android.core.accountmanager.presentation.switcher.v2.SwitcherTitle as AccountItemSlot
+
+private typealias k = kotlin.jvm.functions.k<Any?, Any?>
+private typealias s2 = androidx.compose.runtime.s2<*>
+private typealias t2 = androidx.compose.runtime.CompositionLocal<*>
+private typealias z0 = androidx.compose.runtime.z0<*>
 
 @JvmField
 val ContentLambda1: androidx.compose.runtime.internal.b =
@@ -104,8 +109,8 @@ fun SwitcherScreen(modifier: r?, onEvent: k, viewModel: AccountListViewModel?, c
                 throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             }
             val factory = androidx.biometric.internal.viewmodel.k.r(owner, composer)
-            val extras = if (owner is androidx.lifecycle.k) owner.d() else androidx.lifecycle.viewmodel.a.b
-            currentViewModel = com.google.firebase.b.u(
+            val extras = if (owner is androidx.lifecycle.k) owner.e() else androidx.lifecycle.viewmodel.a.b
+            currentViewModel = org.chromium.support_lib_boundary.util.a.q(
                 owner, x.a.b(AccountListViewModel::class.java), null, factory, extras
             ) as AccountListViewModel
             // The view model slot is cleared the same way as in the first branch.
@@ -117,7 +122,7 @@ fun SwitcherScreen(modifier: r?, onEvent: k, viewModel: AccountListViewModel?, c
         // SwitcherContent's order (state, modifier, onEvent). The state slot is left at 0 so it is
         // checked again. For example, onEvent flagged 32 becomes 256.
         SwitcherContent(
-            com.android.billingclient.ktx.a.s(currentViewModel!!.state, composer, 0).getValue() as AccountListState,
+            com.android.billingclient.ktx.a.s(currentViewModel!!.state, composer, 0).value as AccountListState,
             currentModifier,
             onEvent,
             composer,
@@ -181,7 +186,7 @@ fun SwitcherContent(state: AccountListState, modifier: r?, onEvent: k, composer:
         // below.
         if (state is LoadingAccountListState) {
             composer.X(127213403)
-            LoadingIndicators.loadingIndicator(0, 1, composer, null)
+            ProgressIndicators.centeredProgress(0, 1, composer, null)
             composer.q(false)
         } else {
             if (state !is LoadedAccountListState) {
@@ -224,7 +229,7 @@ fun SwitcherContent(state: AccountListState, modifier: r?, onEvent: k, composer:
             // so its account slot stays 0 and is checked there.
             val onEventDirty = dirty and 0x380
             AccountItemInfo(onEventDirty, composer, null, onEvent, primaryAccount)
-            androidx.compose.foundation.layout.c.g(composer, r1.l(emptyModifier, Dimens.spacingLarge))
+            androidx.compose.foundation.layout.c.g(composer, r1.l(emptyModifier, ProtonDimens.Spacing.Large))
             // This holds every non-primary item. Disabled accounts come separately from
             // state.disabledAccounts.
             val otherAccounts = ArrayList<Any?>()
@@ -236,7 +241,7 @@ fun SwitcherContent(state: AccountListState, modifier: r?, onEvent: k, composer:
             // The onEvent slot 0x380 shifted by 3 lands on 0x1c00, the fourth slot of
             // SwitchToSection. For example, 256 becomes 2048.
             SwitchToSection(null, otherAccounts, state.disabledAccounts, onEvent, composer, (dirty shl 3) and 0x1c00)
-            androidx.compose.foundation.layout.c.g(composer, r1.l(emptyModifier, Dimens.spacingLarge))
+            androidx.compose.foundation.layout.c.g(composer, r1.l(emptyModifier, ProtonDimens.Spacing.Large))
             // The same filter as primaryAccounts, so AccountOptions gets its item from a list
             // identical to the one AccountItemInfo used.
             val optionAccounts = ArrayList<Any?>()
@@ -282,7 +287,7 @@ fun AddAnotherAccountButton(changed: Int, composer: s, modifier: r?, onEvent: k)
         }
         ActionButtons.iconTextButton(
             R.string.add_another_account,
-            R.drawable.ic_proton_user_plus, 6, composer, onClick as kotlin.jvm.functions.a
+            R.drawable.ic_proton_user_plus, 6, composer, onClick as kotlin.jvm.functions.a<*>
         )
         // The restart block is given o.m, not the modifier that was passed in.
         currentModifier = o.m
@@ -320,7 +325,7 @@ fun AccountAvatar(changed: Int, composer: s, modifier: r, onEvent: k, accountLis
         }
         // Camera badge visibility; starts hidden
         val cameraVisible: s2 = remembered as z0
-        val avatarBoxModifier: r = androidx.compose.foundation.layout.c.x(modifier, Dimens.spacingAvatar)
+        val avatarBoxModifier: r = androidx.compose.foundation.layout.c.x(modifier, ProtonDimens.Spacing.Small)
         val topStart = androidx.compose.ui.c.m
         val boxPolicy: r0 = m.d(topStart, false)
         val compositeKey = composer.T.hashCode()
@@ -343,7 +348,7 @@ fun AccountAvatar(changed: Int, composer: s, modifier: r, onEvent: k, accountLis
         }
         val setModifier = j.d
         androidx.compose.runtime.b.B(composer, boxModifier, setModifier)
-        val storedInitials = accountListItem.accountData.initials
+        val storedInitials = accountListItem.switcherState.initials
         val initials: String
         // Only null triggers the fallback resource. Any non-null value, even a blank one, is shown
         // as it is.
@@ -356,9 +361,9 @@ fun AccountAvatar(changed: Int, composer: s, modifier: r, onEvent: k, accountLis
         }
         // Passes only the modifier slot (bits 1-3). InitialsAvatar also takes modifier first, and
         // its colour and initials slots stay 0 so they are checked there.
-        InitialsAvatar(dirty and 0xe, composer, modifier, accountListItem.accountData.avatarColor, initials)
+        InitialsAvatar(dirty and 0xe, composer, modifier, accountListItem.switcherState.color, initials)
         // Both branches open a group, so the single close after the if/else balances either path.
-        if (cameraVisible.getValue() as Boolean) {
+        if (cameraVisible.value as Boolean) {
             composer.X(886091236)
             val emptyModifier = o.m
             val bottomEnd = androidx.compose.ui.c.u
@@ -390,8 +395,8 @@ fun AccountAvatar(changed: Int, composer: s, modifier: r, onEvent: k, accountLis
             )
             val borderColor = (composer.k(localColors) as ThemeColors).badgeBorder()
             val borderModifier: r = androidx.compose.foundation.layout.c.x(
-                androidx.compose.foundation.o.g(Dimens.borderThin, borderColor, backgroundModifier, circleShape),
-                Dimens.spacingStandard
+                androidx.compose.foundation.o.g(ProtonDimens.borderWidth, borderColor, backgroundModifier, circleShape),
+                ProtonDimens.Spacing.Standard
             )
             // 256 in bits 7-9 means onEvent changed, which forces a new click lambda for the
             // badge.
@@ -402,7 +407,7 @@ fun AccountAvatar(changed: Int, composer: s, modifier: r, onEvent: k, accountLis
                 composer.i0(onClick)
             }
             val clickableModifier: r = androidx.compose.foundation.o.l(
-                borderModifier, true, null, null, onClick as kotlin.jvm.functions.a, 14
+                borderModifier, true, null, null, onClick as kotlin.jvm.functions.a<*>, 14
             )
             androidx.compose.foundation.o.c(
                 com.google.android.gms.common.wrappers.a.C(R.drawable.ic_proton_camera, 0, composer),
@@ -449,7 +454,7 @@ fun AccountItemInfo(changed: Int, composer: s, modifier: r?, onEvent: k, account
         val emptyModifier = o.m
         val headerModifier: r = androidx.compose.foundation.layout.c.z(
             androidx.compose.ui.semantics.m.b(emptyModifier, true, semantics),
-            Dimens.spacingStandard, 0.0f, 2
+            ProtonDimens.Spacing.Standard, 0.0f, 2
         )
         val columnPolicy = v.a(
             androidx.compose.foundation.layout.i.e,
@@ -475,7 +480,7 @@ fun AccountItemInfo(changed: Int, composer: s, modifier: r?, onEvent: k, account
         // 0x3fe (1022) keeps bits 1-9 and drops bit 0. AccountAvatar has the same order (modifier,
         // item, onEvent), so the flags carry over unchanged.
         AccountAvatar(dirty and 0x3fe, composer, emptyModifier, onEvent, accountListItem)
-        val displayName = accountListItem.accountData.displayName
+        val displayName = accountListItem.switcherState.name
         val localColors: t2 = ColorLocals.LocalColors
         val nameColor = (composer.k(localColors) as ThemeColors).textPrimary()
         val centerAlign = androidx.compose.ui.text.style.k(3)
@@ -484,10 +489,10 @@ fun AccountItemInfo(changed: Int, composer: s, modifier: r?, onEvent: k, account
             displayName, null, nameColor, 0L, null, 0L, centerAlign, 0L, 0, false, 0, 0,
             (composer.k(localTypography) as ThemeTypography).titleStyle, composer, 0, 0, 130042
         )
-        val rawEmail = accountListItem.accountData.email
+        val rawEmail = accountListItem.switcherState.email
         val email: String?
         if (rawEmail != null) {
-            email = StringFormatting.nonBlankOrNull(rawEmail)
+            email = formatEmail(rawEmail)
         } else {
             email = null
         }
@@ -496,7 +501,7 @@ fun AccountItemInfo(changed: Int, composer: s, modifier: r?, onEvent: k, account
             composer.q(false)
         } else {
             composer.X(1249519420)
-            androidx.compose.foundation.layout.c.g(composer, r1.d(emptyModifier, Dimens.spacingExtraSmall))
+            androidx.compose.foundation.layout.c.g(composer, r1.d(emptyModifier, ProtonDimens.Spacing.Small))
             mc.c(
                 email, null, (composer.k(localColors) as ThemeColors).textSecondary(), 0L, null, 0L,
                 androidx.compose.ui.text.style.k(3), 0L, 0, false, 0, 0,
@@ -532,7 +537,7 @@ fun ManageAccountsOnDeviceButton(changed: Int, composer: s, modifier: r?, onEven
         }
         ActionButtons.iconTextButton(
             R.string.manage_accounts_on_device,
-            R.drawable.ic_proton_cog_wheel, 6, composer, onClick as kotlin.jvm.functions.a
+            R.drawable.ic_proton_cog_wheel, 6, composer, onClick as kotlin.jvm.functions.a<*>
         )
         currentModifier = o.m
     } else {
@@ -562,8 +567,8 @@ fun AccountOptions(changed: Int, composer: s, modifier: r?, onEvent: k, accountL
         val titleStyle: androidx.compose.ui.text.p0 =
             (composer.k(TypographyLocals.LocalTypography) as ThemeTypography).sectionHeaderStyle
         val title = io.sentry.config.a.H(R.string.manage_accounts_options, composer)
-        val horizontalPadding = Dimens.spacingCardHorizontal
-        val topPadding = Dimens.spacingStandard
+        val horizontalPadding = ProtonDimens.Spacing.Large
+        val topPadding = ProtonDimens.Spacing.Standard
         val emptyModifier = o.m
         mc.c(
             title,
@@ -590,7 +595,7 @@ fun AccountOptions(changed: Int, composer: s, modifier: r?, onEvent: k, accountL
         // from a sized spacer.
         androidx.compose.foundation.layout.c.g(
             composer,
-            androidx.compose.foundation.layout.c.B(emptyModifier, 0.0f, Dimens.spacingSection, 0.0f, 0.0f, 13)
+            androidx.compose.foundation.layout.c.B(emptyModifier, 0.0f, ProtonDimens.Spacing.ExtraLarge, 0.0f, 0.0f, 13)
         )
         val secondCardShape = androidx.compose.foundation.shape.f.b(cornerRadius)
         val secondCardModifier: r = r1.c(androidx.compose.foundation.layout.c.z(emptyModifier, horizontalPadding, 0.0f, 2), 1.0f)
@@ -655,13 +660,13 @@ fun SwitchToSection(
             val titleStyle: androidx.compose.ui.text.p0 =
                 (composer.k(TypographyLocals.LocalTypography) as ThemeTypography).sectionHeaderStyle
             val title = io.sentry.config.a.H(R.string.manage_accounts_switch_to, composer)
-            val horizontalPadding = Dimens.spacingCardHorizontal
+            val horizontalPadding = ProtonDimens.Spacing.Large
             mc.c(
                 title,
                 r1.c(
                     androidx.compose.foundation.layout.c.B(
                         emptyModifier, horizontalPadding,
-                        Dimens.spacingStandard, 0.0f, horizontalPadding, 4
+                        ProtonDimens.Spacing.Standard, 0.0f, horizontalPadding, 4
                     ), 1.0f
                 ),
                 titleColor, 0L, null, 0L, androidx.compose.ui.text.style.k(5), 0L, 0, false, 0, 0, titleStyle,
@@ -673,7 +678,7 @@ fun SwitchToSection(
         // disabled rows happens inside it.
         val cardShape = androidx.compose.foundation.shape.f.b(AccountManagerDimens.cardCornerRadius)
         val cardModifier: r = r1.c(
-            androidx.compose.foundation.layout.c.z(emptyModifier, Dimens.spacingCardHorizontal, 0.0f, 2), 1.0f
+            androidx.compose.foundation.layout.c.z(emptyModifier, ProtonDimens.Spacing.Large, 0.0f, 2), 1.0f
         )
         val cardDefaults: s0 = l9.x(composer)
         l9.c(
@@ -696,7 +701,7 @@ fun SwitchToSection(
     }
     val scope: s1? = composer.s()
     if (scope != null) {
-        scope.d = f0(restartModifier, requestAccounts, disabledAccounts, onEvent, changed, 20)
+        scope.d = { c: Any?, _: Any? -> SwitchToSection(restartModifier, requestAccounts, disabledAccounts, onEvent, c as s, androidx.compose.runtime.b.E(changed or 1)) }
     }
 }
 
@@ -737,7 +742,7 @@ fun InitialsAvatar(changed: Int, composer: s, modifier: r, avatarColor: String?,
         }
         val avatarSize = AccountManagerDimens.avatarSize
         val sizedModifier: r = r1.o(modifier, avatarSize, avatarSize, 0.0f, 12)
-        val localShapes: t2 = ShapeLocals.LocalShapes
+        val localShapes: t2 = ThemeShapeLocals.localShapes
         // The same avatar shape is used for the background and the clip, so the fill never draws
         // outside the clipped outline.
         val backgroundModifier: r = androidx.compose.ui.draw.g.b(
@@ -770,7 +775,7 @@ fun InitialsAvatar(changed: Int, composer: s, modifier: r, avatarColor: String?,
         // No key is checked, so this semantics block is created once and kept for the life of the
         // slot.
         if (semanticsBlock === n.a) {
-            semanticsBlock = a1(14)
+            semanticsBlock = k { Unit }
             composer.i0(semanticsBlock)
         }
         val semantics = semanticsBlock as k
@@ -834,10 +839,10 @@ fun AccountRow(accountListItem: AccountListItem, modifier: r?, onEvent: k, compo
         AccountItemRow.accountItemRow(
             accountListItem,
             androidx.compose.foundation.layout.c.x(
-                androidx.compose.foundation.o.l(rowModifier, enabled, null, null, onClick as kotlin.jvm.functions.a, 14),
-                Dimens.spacingStandard
+                androidx.compose.foundation.o.l(rowModifier, enabled, null, null, onClick as kotlin.jvm.functions.a<*>, 14),
+                ProtonDimens.Spacing.Standard
             ),
-            (composer.k(ShapeLocals.LocalShapes) as ThemeShapes).rowShape,
+            (composer.k(ThemeShapeLocals.localShapes) as ThemeShapes).rowShape,
             androidx.compose.runtime.internal.c.e(831615906, AccountRowSlot(0, onEvent, accountListItem), composer),
             null, composer, itemDirtyBits or 0xc00, 16
         )
@@ -879,10 +884,10 @@ fun AccountRowSimple(changed: Int, composer: s, modifier: r, onEvent: k, account
         AccountItemRow.accountItemRow(
             accountListItem,
             androidx.compose.foundation.layout.c.x(
-                androidx.compose.foundation.o.l(modifier, enabled, null, null, onClick as kotlin.jvm.functions.a, 14),
-                Dimens.spacingLarge
+                androidx.compose.foundation.o.l(modifier, enabled, null, null, onClick as kotlin.jvm.functions.a<*>, 14),
+                ProtonDimens.Spacing.Large
             ),
-            (composer.k(ShapeLocals.LocalShapes) as ThemeShapes).rowShape,
+            (composer.k(ThemeShapeLocals.localShapes) as ThemeShapes).rowShape,
             androidx.compose.runtime.internal.c.e(1366753972, AccountItemSlot(accountListItem, 1), composer),
             null, composer, itemDirtyBits or 0xc00, 16
         )
@@ -940,10 +945,10 @@ fun AccountRowWithDivider(
         AccountItemRow.accountItemRow(
             accountListItem,
             androidx.compose.foundation.layout.c.x(
-                androidx.compose.foundation.o.l(rowModifier, enabled, null, null, onClick as kotlin.jvm.functions.a, 14),
-                Dimens.spacingLarge
+                androidx.compose.foundation.o.l(rowModifier, enabled, null, null, onClick as kotlin.jvm.functions.a<*>, 14),
+                ProtonDimens.Spacing.Large
             ),
-            (composer.k(ShapeLocals.LocalShapes) as ThemeShapes).rowShape,
+            (composer.k(ThemeShapeLocals.localShapes) as ThemeShapes).rowShape,
             androidx.compose.runtime.internal.c.e(1546589332, AccountRowSlot(1, onEvent, accountListItem), composer),
             null, composer, itemDirtyBits or 0xc00, 16
         )
@@ -976,7 +981,7 @@ fun AccountRowWithActions(changed: Int, composer: s, modifier: r?, onEvent: k, a
             onClick = AccountEventLambda(7, onEvent, accountListItem)
             composer.i0(onClick)
         }
-        val onItemClick = onClick as kotlin.jvm.functions.a
+        val onItemClick = onClick as kotlin.jvm.functions.a<*>
         val emptyModifier = o.m
         // This variant fills both slots, the middle content and the trailing actions, so 0x6c00
         // flags both of them as unchanged.
@@ -984,9 +989,9 @@ fun AccountRowWithActions(changed: Int, composer: s, modifier: r?, onEvent: k, a
             accountListItem,
             androidx.compose.foundation.layout.c.x(
                 androidx.compose.foundation.o.l(emptyModifier, enabled, null, null, onItemClick, 14),
-                Dimens.spacingStandard
+                ProtonDimens.Spacing.Standard
             ),
-            (composer.k(ShapeLocals.LocalShapes) as ThemeShapes).rowShape,
+            (composer.k(ThemeShapeLocals.localShapes) as ThemeShapes).rowShape,
             androidx.compose.runtime.internal.c.e(-1477946028, AccountRowSlot(2, onEvent, accountListItem), composer),
             androidx.compose.runtime.internal.c.e(-1962891277, AccountRowSlot(onEvent, accountListItem), composer),
             composer, itemDirtyBits or 0x6c00, 0
@@ -1018,7 +1023,7 @@ fun AccountActionButton(changed: Int, composer: s, modifier: r?, onEvent: k, acc
             composer.i0(onClick)
         }
         ActionButtons.contentButton(
-            onClick as kotlin.jvm.functions.a,
+            onClick as kotlin.jvm.functions.a<*>,
             androidx.compose.runtime.internal.c.e(-866896085, AccountItemSlot(accountListItem, 0), composer),
             composer, 24582
         )

@@ -3,7 +3,7 @@ package me.proton.android.core.accountmanager.presentation;
 import androidx.compose.runtime.r;
 import androidx.compose.runtime.s;
 
-import ch.protonmail.android.mailsession.data.mapper.MailSessionMapper;
+import ch.protonmail.android.mailsession.domain.repository.ActionButtons;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -30,7 +30,7 @@ public final class ComposableInvoker implements Function2 {
         int changed = s.K(this.$changed | 1);
         // The argument order differs from the constructor: the flags come before the composer, and
         // the content comes last.
-        MailSessionMapper.content(this.first, this.second, changed, composer, this.content);
+        ActionButtons.iconTextButton(this.first, this.second, changed, (s) composer, (kotlin.jvm.functions.a) this.content);
         return Unit.INSTANCE;
     }
 }

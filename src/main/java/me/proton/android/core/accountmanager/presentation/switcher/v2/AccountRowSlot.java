@@ -1,0 +1,66 @@
+package me.proton.android.core.accountmanager.presentation.switcher.v2;
+
+import androidx.compose.runtime.s;
+
+import ch.protonmail.android.R;
+import ch.protonmail.android.design.compose.component.DialogButtons;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.k;
+
+import me.proton.android.core.accountmanager.presentation.manager.SwitcherActionInvoker;
+import me.proton.android.core.accountmanager.presentation.switcher.v1.Disabled;
+import me.proton.android.core.accountmanager.presentation.switcher.v1.Ready;
+import me.proton.android.core.accountmanager.presentation.switcher.v1.SwitcherItem;
+
+/**
+ * The slots of the switcher's account rows (the second naming set's form of SwitcherActions): kind 0 a signed-in
+ * account's Sign out, kinds 1 and 2 a signed-out account's Sign in, and the two-argument form the footer under a row,
+ * a divider and Remove from device. Each button sends its SwitcherActionInvoker event for the row's account.
+ */
+public final class AccountRowSlot implements Function2 {
+    public final int kind;
+    public final k onEvent;
+    public final SwitcherItem item;
+
+    public AccountRowSlot(int kind, k onEvent, SwitcherItem item) {
+        this.kind = kind;
+        this.onEvent = onEvent;
+        this.item = item;
+    }
+
+    public AccountRowSlot(k onEvent, SwitcherItem item) {
+        this(3, onEvent, item);
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        s composer = (s) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if (!composer.O(changed & 1, (changed & 3) != 2)) {
+            composer.R();
+            return kotlin.b0.a;
+        }
+        switch (kind) {
+            case 0:
+                if (item instanceof Ready) button(composer, R.string.account_switcher_sign_out, 3);
+                break;
+            case 1:
+                if (item instanceof Disabled) button(composer, R.string.account_switcher_sign_in, 6);
+                break;
+            case 2:
+                if (item instanceof Disabled) button(composer, R.string.account_switcher_sign_in, 9);
+                break;
+            default:
+                androidx.compose.material3.l9.h(null, 1, 0L, composer, 48, 1);
+                button(composer, R.string.account_switcher_remove_from_device, 8);
+                break;
+        }
+        return kotlin.b0.a;
+    }
+
+    private void button(s composer, int label, int variant) {
+        DialogButtons.DialogTextButton(label, null, true, false, false, 0L, null,
+                new SwitcherActionInvoker(variant, onEvent, item), composer, 0, 0);
+    }
+}
