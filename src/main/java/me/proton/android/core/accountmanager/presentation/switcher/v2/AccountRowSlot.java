@@ -2,8 +2,7 @@ package me.proton.android.core.accountmanager.presentation.switcher.v2;
 
 import androidx.compose.runtime.s;
 
-import ch.protonmail.android.R;
-import ch.protonmail.android.design.compose.component.DialogButtons;
+import ch.protonmail.android.design.compose.component.ComponentComposables;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.k;
@@ -16,7 +15,8 @@ import me.proton.android.core.accountmanager.presentation.switcher.v1.SwitcherIt
 /**
  * The slots of the switcher's account rows (the second naming set's form of SwitcherActions): kind 0 a signed-in
  * account's Sign out, kinds 1 and 2 a signed-out account's Sign in, and the two-argument form the footer under a row,
- * a divider and Remove from device. Each button sends its SwitcherActionInvoker event for the row's account.
+ * a divider and Remove from device. Each button, labelled by the switcher's ContentLambda1..4, sends its
+ * SwitcherActionInvoker event for the row's account.
  */
 public final class AccountRowSlot implements Function2 {
     public final int kind;
@@ -43,24 +43,23 @@ public final class AccountRowSlot implements Function2 {
         }
         switch (kind) {
             case 0:
-                if (item instanceof Ready) button(composer, R.string.account_switcher_sign_out, 3);
+                if (item instanceof Ready) button(composer, AccountSwitcherKt.ContentLambda1, 3);
                 break;
             case 1:
-                if (item instanceof Disabled) button(composer, R.string.account_switcher_sign_in, 6);
+                if (item instanceof Disabled) button(composer, AccountSwitcherKt.ContentLambda2, 6);
                 break;
             case 2:
-                if (item instanceof Disabled) button(composer, R.string.account_switcher_sign_in, 9);
+                if (item instanceof Disabled) button(composer, AccountSwitcherKt.ContentLambda3, 9);
                 break;
             default:
                 androidx.compose.material3.l9.h(null, 1, 0L, composer, 48, 1);
-                button(composer, R.string.account_switcher_remove_from_device, 8);
+                button(composer, AccountSwitcherKt.ContentLambda4, 8);
                 break;
         }
         return kotlin.b0.a;
     }
 
-    private void button(s composer, int label, int variant) {
-        DialogButtons.DialogTextButton(label, null, true, false, false, 0L, null,
-                new SwitcherActionInvoker(variant, onEvent, item), composer, 0, 0);
+    private void button(s composer, Object label, int variant) {
+        ComponentComposables.button(composer, new SwitcherActionInvoker(variant, onEvent, item), null, true, label);
     }
 }
