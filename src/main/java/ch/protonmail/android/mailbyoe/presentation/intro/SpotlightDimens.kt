@@ -4,14 +4,11 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import ch.protonmail.android.design.compose.theme.ProtonDimens
 
-// The design system's spacing steps under the names the BYOE intro reads them by (ProtonDimens.Spacing's scale,
+// The design system's other spacing steps under the names the BYOE intro reads them by (ProtonDimens.Spacing's scale,
 // with the steps between its own).
-val ProtonDimens.spacingTiny: Dp get() = ProtonDimens.Spacing.Tiny
 val ProtonDimens.spacingExtraSmall: Dp get() = ProtonDimens.Spacing.Small
-val ProtonDimens.spacingSmall: Dp get() = 6.dp
 val ProtonDimens.spacingStandard: Dp get() = ProtonDimens.Spacing.Standard
 val ProtonDimens.spacingMediumLight: Dp get() = 10.dp
-val ProtonDimens.spacingMedium: Dp get() = ProtonDimens.Spacing.Medium
 val ProtonDimens.spacingMediumLarge: Dp get() = 14.dp
 val ProtonDimens.spacingLarge: Dp get() = ProtonDimens.Spacing.Large
 val ProtonDimens.spacingExtraLarge: Dp get() = ProtonDimens.Spacing.ExtraLarge

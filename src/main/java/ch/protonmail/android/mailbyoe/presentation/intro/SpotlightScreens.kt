@@ -280,7 +280,7 @@ private fun BenefitRow(
     @StringRes textRes: Int,
 ) {
     Row(
-        horizontalArrangement = Arrangement.spacedBy(ProtonDimens.spacingMedium),
+        horizontalArrangement = Arrangement.spacedBy(ProtonDimens.spacingMedium.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
         // Each checkmark is centered in a fixed 32dp box, so every text line starts at the same
@@ -371,7 +371,7 @@ private fun ImportOption(
                 onValueChange = onCheckedChange,
             )
             .padding(ProtonDimens.spacingLarge),
-        horizontalArrangement = Arrangement.spacedBy(ProtonDimens.spacingMedium),
+        horizontalArrangement = Arrangement.spacedBy(ProtonDimens.spacingMedium.dp),
         verticalAlignment = Alignment.Top,
     ) {
         // The minimum height matches the switch height, so a one-line body keeps the row as tall
@@ -380,7 +380,7 @@ private fun ImportOption(
             modifier = Modifier
                 .weight(1f)
                 .heightIn(min = SPACING_LARGE)
-                .padding(vertical = ProtonDimens.spacingTiny),
+                .padding(vertical = ProtonDimens.spacingTiny.dp),
             verticalArrangement = Arrangement.spacedBy(ProtonDimens.spacingExtraSmall),
         ) {
             Text(
@@ -419,7 +419,7 @@ private fun SpotlightCard(
     Column(
         modifier = Modifier.padding(
             top = ProtonDimens.spacingStandard,
-            bottom = ProtonDimens.spacingSmall,
+            bottom = ProtonDimens.spacingSmall.dp,
         ),
         verticalArrangement = Arrangement.spacedBy(ProtonDimens.spacingMediumLight),
         horizontalAlignment = Alignment.CenterHorizontally,
