@@ -42,3 +42,12 @@ data object ExpandAll : MailDetailAction
 data object Reply : MailDetailAction
 data object ReplyAll : MailDetailAction
 data object Forward : MailDetailAction
+
+// The detail's dialog, retry and close actions (ViewModelActionDispatcher).
+/** Closes what is open over the detail (its sheet). */
+data object DismissDialogAction : MailDetailAction
+/** Loads the conversation again after it failed to load. */
+class RetryLoadAction : MailDetailAction
+/** Leaves the detail (the view model holds no state for it). */
+data object CloseScreenAction : MailDetailAction
+

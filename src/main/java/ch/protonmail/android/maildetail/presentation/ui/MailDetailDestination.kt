@@ -128,6 +128,8 @@ private fun DetailSheet(viewModel: MailDetailViewModel) {
     // back closes the open sheet before it leaves the conversation
     BackHandler(enabled = sheet != null) { viewModel.submit(DismissBottomSheet) }
     if (sheet == null) return
+    // its Close dismisses it (the first commit's handler, kind 0)
+    val dismiss = remember(viewModel) { ViewModelActionDispatcher(viewModel, 0) }
     Column {
         Text(stringResource(if (move) R.string.bottom_sheet_move_to_title else R.string.mailbox_action_label_as))
         entries.forEach { entry ->
@@ -140,7 +142,7 @@ private fun DetailSheet(viewModel: MailDetailViewModel) {
         if (!move) listOf(false to R.string.mailbox_sheet_apply, true to R.string.mailbox_sheet_apply_archive).forEach { (archive, label) ->
             TextButton(onClick = { viewModel.applyLabels(archive) }) { Text(stringResource(label)) }
         }
-        TextButton(onClick = { viewModel.submit(DismissBottomSheet) }) { Text(stringResource(R.string.mailbox_sheet_close)) }
+        TextButton(onClick = { dismiss.invoke() }) { Text(stringResource(R.string.mailbox_sheet_close)) }
     }
 }
 

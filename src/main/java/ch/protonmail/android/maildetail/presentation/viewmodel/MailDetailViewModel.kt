@@ -18,6 +18,8 @@ import ch.protonmail.android.maildetail.presentation.model.CollapseMessage
 import ch.protonmail.android.maildetail.presentation.model.ExpandMessage
 import ch.protonmail.android.maildetail.presentation.model.DeleteMessage
 import ch.protonmail.android.maildetail.presentation.model.DismissBottomSheet
+import ch.protonmail.android.maildetail.presentation.model.DismissDialogAction
+import ch.protonmail.android.maildetail.presentation.model.RetryLoadAction
 import ch.protonmail.android.maildetail.presentation.model.LabelAs
 import ch.protonmail.android.maildetail.presentation.model.MailDetailAction
 import ch.protonmail.android.maildetail.presentation.model.MailDetailSignal
@@ -161,6 +163,9 @@ class MailDetailViewModel(
      * sheets and screens of the detail screen and change nothing here. [failed] turns true when the core answers an error.
      */
     fun submit(action: MailDetailAction) {
+        // the sheet closes and a failed load loads again, with or without a session
+        if (action == DismissDialogAction) return run { mutableSheet.value = null }
+        if (action is RetryLoadAction) return retry()
         val session = session ?: return
         val ids = listOfNotNull(conversationId).ifEmpty { return }
         viewModelScope.launch(coreError) {
@@ -263,6 +268,7 @@ class MailDetailViewModel(
         // once per opening: back from the composer, the conversation is not read (or watched) again
         if (opened) return
         opened = true
+        requested = conversationId to labelId
         viewModelScope.launch(coreError) {
             val userId = userSessionRepository.observePrimaryUserId().first()
             val session = userId?.let { userSessionRepository.getUserSession(it) }
@@ -293,6 +299,18 @@ class MailDetailViewModel(
             this@MailDetailViewModel.labelId = labelId
             show(userId!!, ConversationAndMessages(watched.conversation, watched.messages, watched.focusedMessageId))
         }
+    }
+
+    /** The conversation and label [open] was last asked for. */
+    private var requested: Pair<String, Id?>? = null
+
+    /** After a failed load, opens the conversation asked for again. */
+    private fun retry() {
+        val (conversationId, labelId) = requested ?: return
+        if (!failed.value) return
+        mutableFailed.value = false
+        opened = false
+        open(conversationId, labelId)
     }
 
     /** Shows [loaded] (mapped as the conversation repository's collector maps it) and the body of its message to open (the one expanded, if a row chose one). */

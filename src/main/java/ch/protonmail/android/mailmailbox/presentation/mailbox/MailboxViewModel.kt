@@ -18,6 +18,8 @@ import ch.protonmail.android.maillabel.domain.model.MailLabel
 import ch.protonmail.android.maillabel.domain.model.SystemLabel
 import ch.protonmail.android.maillabel.domain.model.SystemLabelId
 import ch.protonmail.android.mailmailbox.domain.model.MailboxItemType
+import ch.protonmail.android.mailmailbox.presentation.mailbox.model.PromptAccepted
+import ch.protonmail.android.mailmailbox.presentation.mailbox.model.PromptDismissed
 import ch.protonmail.android.mailmailbox.presentation.mailbox.model.ArchiveItems
 import ch.protonmail.android.mailmailbox.presentation.mailbox.model.DeselectAllItems
 import ch.protonmail.android.mailmailbox.presentation.mailbox.model.DismissBottomSheet
@@ -427,6 +429,8 @@ class MailboxViewModel(
                 sheetEntries = current.sheetEntries.map { if (it.id == operation.itemId) it.copy(checked = !it.checked, partial = false) else it }
             )
             is MailboxModelAction -> current.copy(enabled = operation.enabled)
+            // the model holds no prompt: accepting or dismissing one changes nothing in it
+            PromptAccepted, PromptDismissed -> current
             LoadMailboxAction -> current.copy(listState = MailboxListLoading)
             SelectAllItems -> withSelection(current, true) { true }
             DeselectAllItems -> withSelection(current, true) { false }

@@ -29,3 +29,9 @@ data object RefreshAction : MailboxEvent
 
 /** The unread filter chip was clicked: the list keeps the unread conversations alone, or all again. */
 data object ToggleUnreadFilter : MailboxOperation
+
+/** The mailbox prompt was accepted (MailboxCommandCallback). */
+data object PromptAccepted : MailboxOperation
+
+/** The mailbox prompt was dismissed (MailboxCommandCallback). */
+data object PromptDismissed : MailboxOperation
