@@ -51,3 +51,22 @@ class RetryLoadAction : MailDetailAction
 /** Leaves the detail (the view model holds no state for it). */
 data object CloseScreenAction : MailDetailAction
 
+// The participant and attachment actions (MailDetailTripleFactory); the detail shows no participant chip or attachment.
+/** A participant of the message [messageKey] was clicked. */
+data class ParticipantClicked(
+    val participant: ParticipantUiModel,
+    val avatar: ch.protonmail.android.mailcommon.presentation.model.AvatarUiModel?,
+    val messageKey: MessageKey?,
+) : MailDetailAction
+/** The actions on the participant [address] of the message [messageKey] (or the contact group [contactGroup]) were asked for. */
+data class ParticipantActionRequested(
+    val messageKey: MessageKey?,
+    val address: String,
+    val contactGroup: ch.protonmail.android.mailcontact.domain.model.ContactGroupModel?,
+) : MailDetailAction
+/** The attachment [attachmentId] of the message [messageKey] is opened as [openMode] asks. */
+data class OpenAttachment(
+    val openMode: ch.protonmail.android.mailattachments.domain.model.AttachmentOpenMode,
+    val messageKey: MessageKey,
+    val attachmentId: ch.protonmail.android.mailattachments.domain.model.AttachmentId,
+) : MailDetailAction

@@ -6,7 +6,7 @@ import ch.protonmail.android.mailcommon.presentation.model.MailCommonUiModel
 import ch.protonmail.android.mailmailbox.domain.model.MailboxItemModel
 
 internal class ConsumableEventHandler(
-    private val event: ConsumableEvent,
+    private val event: ConsumableEvent<*>,
     private val actions: MailboxActions,
     private val kind: Int
 ) {
