@@ -148,6 +148,8 @@ class MailJobsTest : SignedInJobs("jobs") {
         assertTrue(sidebar, !sidebar.contains("button \"Sign out\"") && sidebar.contains("button \"Select all\""))
         val detail = steps("back;click:Go back;click:More;click:Move to;back;click:More;click:Snooze;back")
         assertTrue(detail, !detail.contains("text \"Move to\"") && !detail.contains("Snooze until") && detail.contains("button \"Reply\""))
+        val dismissed = steps("click:More;click:Move to;click:Close")   // so does its Close (ViewModelActionDispatcher)
+        assertTrue(dismissed, !dismissed.contains("text \"Move to\"") && dismissed.contains("button \"Reply\""))
         // another folder opened from the sidebar, the sheet over the rows left behind closes
         val switched = steps("back;click:Move to;click:Menu;click:Archive")
         assertTrue(switched, !switched.contains("text \"Move to\"") && !switched.contains("button \"Trash\""))
