@@ -127,7 +127,7 @@ CORE_CALLS = {
     'draft_send', 'draft_schedule', 'draft_send_result', 'draft_schedule_send_options', 'draft_message_id',
     'draft_to_recipients', 'draft_cc_recipients', 'draft_bcc_recipients', 'draft_attachment_list', 'composerrecipientlist_recipients',
     'composerrecipientlist_add_single_recipient', 'attachmentlist_attachment_upload_directory',
-    'attachmentlist_add', 'draft_undo_send', 'draft_cancel_schedule_send', 'conversation', 'watch_conversation', 'message',
+    'attachmentlist_add', 'attachmentlist_attachments', 'draft_undo_send', 'draft_cancel_schedule_send', 'conversation', 'watch_conversation', 'message',
     'get_message_body', 'decryptedmessage_body', 'decryptedmessage_mime_type', 'decryptedmessage_attachments',
     'mailusersession_recent_search_terms', 'mailusersession_touch_recent_search_term',
     'mailusersession_dismiss_recent_search_term', 'mailusersession_dismiss_all_recent_search_terms',

@@ -1488,23 +1488,63 @@ RustBuffer standin_attachmentlist_attachment_upload_directory(int64_t list, Rust
     return out_buffer(&o, status);
 }
 
-/* add(path, disposition): a file that exists is counted among the draft's attachments, which is saved; Ok */
+/* The drafts' attachments as add took them: account, message, id, the file's name and size, when. */
+typedef struct { int32_t account; uint64_t message, id, size; int64_t added; char *name; } Attachment;
+static Attachment *attachments;
+static int attachment_count;
+
+/* add(path, disposition): a file that exists is counted among the draft's attachments (under its file's
+ * name), which is saved; Ok */
 int64_t standin_attachmentlist_add(int64_t list, RustBuffer location, RustBuffer disposition) {
     char *path = take_str(location);
     standin_buffer_free(disposition, NULL);
     FILE *file = fopen(path, "rb");
+    char *name = strdup(strrchr(path, '/') ? strrchr(path, '/') + 1 : path);
     free(path);
-    if (file == NULL) { standin_handle_free(list); return error_future(0, "mail core stand-in: no such file"); }
+    if (file == NULL) { free(name); standin_handle_free(list); return error_future(0, "mail core stand-in: no such file"); }
+    fseek(file, 0, SEEK_END);
+    uint64_t size = (uint64_t) ftell(file);
     fclose(file);
     MessageRef *ref;
     Message *m = draft_message(list, KIND_ATTACHMENTS, &ref);
-    if (m == NULL) return error_future(0, NO_DRAFT);
+    if (m == NULL) { free(name); return error_future(0, NO_DRAFT); }
+    attachments = realloc(attachments, sizeof(Attachment) * (size_t) (attachment_count + 1));
+    attachments[attachment_count++] = (Attachment) {ref->account, m->id, next_id++, size, (int64_t) time(NULL), name};
     m->attachments++;
     m->saved = 1;
     int32_t a = ref->account;
     pthread_mutex_unlock(&store_lock);
     tell(-1, a);
     return ok_future();
+}
+
+/* attachments: Ok(the draft's attachments in the order added, each Uploaded: DraftAttachment(id, state,
+ * AttachmentMetadata(id, ATTACHMENT, application/octet-stream of DEFAULT category, name, size, listable), when)) */
+int64_t standin_attachmentlist_attachments(int64_t list) {
+    MessageRef *ref;
+    Message *m = draft_message(list, KIND_ATTACHMENTS, &ref);
+    if (m == NULL) return error_future(0, NO_DRAFT);
+    int n = 0;
+    for (int i = 0; i < attachment_count; i++) n += attachments[i].account == ref->account && attachments[i].message == m->id;
+    Out o = {0};
+    out_i32(&o, RESULT_OK);
+    out_i32(&o, n);
+    for (int i = 0; i < attachment_count; i++) {
+        Attachment *a = &attachments[i];
+        if (a->account != ref->account || a->message != m->id) continue;
+        out_u64(&o, a->id);
+        out_i32(&o, 3);                     /* DraftAttachmentState.Uploaded */
+        out_u64(&o, a->id);
+        out_i32(&o, 1);                     /* Disposition.ATTACHMENT */
+        out_str(&o, "application/octet-stream");
+        out_i32(&o, 5);                     /* MimeTypeCategory.DEFAULT */
+        out_str(&o, a->name);
+        out_u64(&o, a->size);
+        out_i8(&o, 1);
+        out_i64(&o, a->added);
+    }
+    pthread_mutex_unlock(&store_lock);
+    return out_future(&o, 0);
 }
 
 /* undo_send(message id): within UNDO_SECONDS of its send, a sent message goes back to Drafts and its

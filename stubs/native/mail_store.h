@@ -55,6 +55,7 @@ RustBuffer standin_composerrecipientlist_recipients(int64_t list, RustCallStatus
 RustBuffer standin_composerrecipientlist_add_single_recipient(int64_t list, RustBuffer entry, RustCallStatus *status);
 RustBuffer standin_attachmentlist_attachment_upload_directory(int64_t list, RustCallStatus *status);
 int64_t standin_attachmentlist_add(int64_t list, RustBuffer location, RustBuffer disposition);
+int64_t standin_attachmentlist_attachments(int64_t list);
 int64_t standin_draft_undo_send(int64_t session, RustBuffer message_id);
 int64_t standin_draft_cancel_schedule_send(int64_t session, RustBuffer message_id);
 int64_t standin_conversation(int64_t mailbox, RustBuffer id, int8_t all_mail);

@@ -1,10 +1,12 @@
 package uniffi.mail_uniffi
 
 /**
- * An attachment's disposition as the core reports it (AttachmentMetadata.disposition). The tree
- * names none of its entries, so none are declared: reading one fails as an invalid enum value.
+ * An attachment's disposition as the core reports it (AttachmentMetadata.disposition): an attachment
+ * (AttachmentList.add) or an inline one (addInline).
  */
 enum class Disposition {
+    ATTACHMENT,
+    INLINE
     ;
 
     companion object

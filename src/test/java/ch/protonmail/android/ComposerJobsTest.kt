@@ -172,11 +172,11 @@ class ComposerJobsTest : SignedInJobs("composer") {
         assertTrue(back, back.contains("text \"Not sent\""))
     }
 
-    // The picker is the system's: the file it hands back is copied and added to the draft's attachments, which keeps the draft (Drafts, shown under the composer, lists it).
+    // The picker is the system's: the file it hands back is copied and added to the draft's attachments, which keeps the draft (Drafts, shown under the composer, lists it); reopened, the draft shows it.
     @Test
     fun aPickedFileBecomesTheDraftsAttachment() {
         signIn()
-        steps("click:Menu;click:Drafts;click:Compose;click:Attach;click:Choose a file")
+        steps("click:Menu;click:Drafts;click:Compose;type:3=With notes;click:Attach;click:Choose a file")
         val file = File(RuntimeEnvironment.getApplication().filesDir, "notes.txt").apply { writeText("notes") }
         val picker = Intent(Intent.ACTION_GET_CONTENT).setType("*/*").addCategory(Intent.CATEGORY_OPENABLE)
         shadowOf(screens.last().get()).receiveResult(picker, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
@@ -192,6 +192,8 @@ class ComposerJobsTest : SignedInJobs("composer") {
         assertTrue(!Screens.print(Screens.content(screens.last().get())).contains("text \"old.txt\""))
         val drafts = steps("click:Close")
         assertTrue(drafts, drafts.contains("button \"Select\""))
+        val reopened = steps("click:With notes")
+        assertTrue(reopened, reopened.contains("text \"notes.txt\""))
     }
 
     // A provider that opens no stream for any item.

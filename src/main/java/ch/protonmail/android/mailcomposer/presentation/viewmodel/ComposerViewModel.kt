@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.n0
 import androidx.lifecycle.viewModelScope
 import ch.protonmail.android.composer.data.repository.ComposerDataRepository
+import ch.protonmail.android.mailcomposer.domain.model.AttachmentsEvent
 import ch.protonmail.android.mailcomposer.domain.model.InvalidRecipientState
 import ch.protonmail.android.mailcomposer.domain.model.MessageScheduledUndoable
 import ch.protonmail.android.mailcomposer.domain.model.MessageSentUndoable
@@ -18,8 +19,10 @@ import ch.protonmail.android.mailcomposer.presentation.model.ComposerDraftState
 import ch.protonmail.android.mailcomposer.presentation.model.ComposerFields
 import ch.protonmail.android.mailcomposer.presentation.model.FocusedField
 import ch.protonmail.android.mailcomposer.presentation.model.operations.AttachmentSizeExceededConfirmed
+import ch.protonmail.android.mailcomposer.presentation.model.operations.AttachmentsLoadedOperation
 import ch.protonmail.android.mailcomposer.presentation.model.operations.ChipValueSubmitted
 import ch.protonmail.android.mailcomposer.presentation.model.operations.ComposerFlagChanged
+import ch.protonmail.android.mailcomposer.presentation.model.operations.ComposerNoneOperation
 import ch.protonmail.android.mailcomposer.presentation.model.operations.ComposerOperation
 import ch.protonmail.android.mailcomposer.presentation.model.operations.ContentSheetRequested
 import ch.protonmail.android.mailcomposer.presentation.model.operations.DialogConfirmed
@@ -45,7 +48,6 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import org.chromium.support_lib_boundary.util.a
 import uniffi.mail_uniffi.AddSingleRecipientError
-import uniffi.mail_uniffi.AttachmentListAddResult
 import uniffi.mail_uniffi.ComposerRecipient
 import uniffi.mail_uniffi.ContactSuggestion
 import uniffi.mail_uniffi.ContactSuggestionKind
@@ -53,6 +55,7 @@ import uniffi.mail_uniffi.ContactSuggestions
 import uniffi.mail_uniffi.ContactSuggestionsResult
 import uniffi.mail_uniffi.ComposerRecipientValidState
 import uniffi.mail_uniffi.Draft
+import uniffi.mail_uniffi.DraftAttachment
 import uniffi.mail_uniffi.DraftChangeSenderAddressResult
 import uniffi.mail_uniffi.DraftCancelScheduleSendResult
 import uniffi.mail_uniffi.DraftCreateMode
@@ -102,6 +105,8 @@ class ComposerViewModel(
     var suggestionsFor = FocusedField.TO
         private set
     private var draft: Draft? = null
+    /** Adds the files picked to the draft; the draft's attachments then show (onMessageAttachmentsObserved). */
+    internal val attachmentsEventHandler = AttachmentsEventHandler(repository, ::fail)
     private val opening: Job = viewModelScope.launch { runCatching { open(savedStateHandle) }.onFailure { fail(it) } }
 
     fun submit(operation: ComposerFlagChanged) {
@@ -119,8 +124,16 @@ class ComposerViewModel(
             is AttachmentSizeExceededConfirmed -> (operation.payload as? List<*>)?.filterIsInstance<File>()?.forEach(::addAttachment)
             ContentSheetRequested, OptionsSheetRequested, SettingsSheetRequested -> mutableState.update { it.copy(sheet = operation) }
             DialogConfirmed, DialogDismissed -> mutableState.update { it.copy(sheet = null, error = null, sendError = null) }
+            // the draft's attachments as read, by name (the sheet that added one closes)
+            is AttachmentsLoadedOperation -> mutableState.update { state ->
+                state.copy(attachments = operation.attachments.filterIsInstance<DraftAttachment>().map { it.attachment.name }, sheet = null)
+            }
+            ComposerNoneOperation -> Unit
         }
     }
+
+    /** Applies an operation of the view model's own (the draft's attachments read) as the screen's are. */
+    internal fun updateOperation(operation: ComposerOperation) = submit(operation)
 
     /** The contacts that the core suggests for [text], the text typed in [field] (none once a separator ends it). */
     fun suggest(field: FocusedField, text: String) {
@@ -160,12 +173,7 @@ class ComposerViewModel(
         }
     }
 
-    fun addAttachment(file: File) = withDraft {
-        when (val result = repository.addAttachment(it, file)) {
-            AttachmentListAddResult.Ok -> mutableState.update { state -> state.copy(attachments = state.attachments + file.name, sheet = null) }
-            is AttachmentListAddResult.Error -> fail(result.v1)
-        }
-    }
+    fun addAttachment(file: File) = withDraft { onAttachmentsEvent(AttachmentsEvent(it, file) { list -> onMessageAttachmentsObserved(list) }) }
 
     fun save() = withDraft { saved(it.save()) }
 
@@ -249,6 +257,7 @@ class ComposerViewModel(
             )
         }
         readRecipients(opened, FocusedField.TO)
+        onMessageAttachmentsObserved(attachmentsEventHandler.attachments(opened))
     }
 
     /** The Cc and Bcc fields are shown: they get the recipients the draft has in them. */

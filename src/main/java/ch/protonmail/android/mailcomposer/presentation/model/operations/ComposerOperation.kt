@@ -26,3 +26,9 @@ data object DialogConfirmed : ComposerOperation
 
 /** The open dialog was dismissed. */
 data object DialogDismissed : ComposerOperation
+
+/** The draft's attachments were read: [attachments] (the core's DraftAttachment items) are shown by name. */
+data class AttachmentsLoadedOperation(val attachments: List<*>) : ComposerOperation
+
+/** No operation: the composer's state stays as it is. */
+data object ComposerNoneOperation : ComposerOperation
