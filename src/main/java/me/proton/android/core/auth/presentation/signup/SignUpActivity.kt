@@ -5,20 +5,18 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
-import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import me.proton.android.core.auth.presentation.login.SubmitFormCallback
+import me.proton.android.core.auth.presentation.signup.ui.SignupNavEvent
 import me.proton.android.core.auth.presentation.signup.viewmodel.SignupViewModel
-import me.proton.core.challenge.presentation.compose.PayloadController
 
 /**
  * The sign-up screen, a component-injected activity of this app: its activity component implements
- * [SignUpInjector], which declares no members. The internal-account form submits through
- * [SubmitFormCallback] (variant 2, an [AccountInput]) to [SignupViewModel]; once the account is
+ * [SignUpInjector], which declares no members. The internal-account form's button and Back go through the
+ * sign-up's click handler [SignupNavEvent] to [SignupViewModel.onAction]; once the account is
  * created and signed in, the screen finishes with RESULT_OK and the [SignUpOutput] under
- * "arg.signupOutput", as AuthActivityContract.SignUpContract reads it.
+ * "arg.signupOutput", as AuthActivityContract.SignUpContract reads it; dismissed, it finishes with no result.
  */
 class SignUpActivity : ComponentActivity(), dagger.hilt.internal.b {
 
@@ -38,25 +36,23 @@ class SignUpActivity : ComponentActivity(), dagger.hilt.internal.b {
         org.chromium.support_lib_boundary.util.a.q(this, kotlin.jvm.internal.e(SignupViewModel::class.java), null, null, e()) as SignupViewModel
     }
 
-    /** The form's fields, as its text fields set them. */
-    val email = mutableStateOf("")
-    val password = mutableStateOf("")
+    /** The form's fields, which the view model holds. */
+    val email get() = viewModel.email
+    val password get() = viewModel.password
 
-    /** The account form's submit: the form records no challenge frames, so its payload is null. */
-    val submit: () -> Unit by lazy {
-        SubmitFormCallback(viewModel.viewModelScope, PayloadController { null }, { viewModel.submit(it as AccountInput) },
-            email, password, 2)
-    }
+    /** The sign-up's click handler: kind 1 submits the account form, kind 0 (Back) dismisses the sign-up. */
+    val submit: () -> Any? by lazy { SignupNavEvent(viewModel, 1) }
+    val dismiss: () -> Any? by lazy { SignupNavEvent(viewModel, 0) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         componentManager.d()
         setContent {
-            SignUpScreen(email, password, viewModel.state, submit)
+            SignUpScreen(email, password, viewModel.state, submit, dismiss)
         }
         viewModel.viewModelScope.launch {
-            val output = viewModel.state.first { it is SignUpOutput } as SignUpOutput
-            setResult(Activity.RESULT_OK, Intent().putExtra("arg.signupOutput", output))
+            val output = viewModel.state.first { it is SignUpOutput || it is SignupCloseEvent }
+            if (output is SignUpOutput) setResult(Activity.RESULT_OK, Intent().putExtra("arg.signupOutput", output))
             finish()
         }
     }

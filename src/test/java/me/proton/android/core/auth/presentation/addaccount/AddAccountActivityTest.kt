@@ -43,6 +43,10 @@ class AddAccountActivityTest {
         val signUpError = await(signUp) { signUp.viewModel.state.value } as SignupErrorEvent
         assertEquals(SignupErrorEvent("new@example.com", "Enter a valid user name and password"), signUpError)
         assertShows(signUp, "text \"${signUpError.message}\"")
+        // Back dismisses the sign-up through its click handler: the screen closes with no result.
+        signUp.onBackPressedDispatcher.onBackPressed()
+        await(signUp) { signUp.isFinishing.takeIf { it } }
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(signUp).resultCode)
     }
 
     private fun fill(activity: Activity, first: String, second: String) {
