@@ -4,4 +4,7 @@ package androidx.activity
 
 interface OnBackPressedDispatcherOwner {
     val onBackPressedDispatcher: OnBackPressedDispatcher
+
+    /** The owner's dispatcher (the minified name a). */
+    fun a(): OnBackPressedDispatcher = onBackPressedDispatcher
 }

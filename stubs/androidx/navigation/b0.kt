@@ -21,4 +21,24 @@ open class b0 {
         stack.value = stack.value.dropLast(1)
         return true
     }
+
+    /** The controller's state (NavControllerImpl, b): h() the current back stack entry, i() the graph. */
+    @JvmField val b: Impl = Impl(this)
+
+    /** A destination: a_2 and b_2 its id (the route's hash), e its route. */
+    class Destination(@JvmField val e: String?) {
+        @JvmField val a_2: Int = e.hashCode()
+        @JvmField val b_2: Int = a_2
+    }
+
+    /** A back stack entry: n its destination. */
+    class Entry(@JvmField val n: Destination)
+
+    /** The graph: r its start destination. */
+    class Graph(@JvmField val r: Destination)
+
+    class Impl(private val owner: b0) {
+        fun h(): Entry? = owner.currentRoute?.let { Entry(Destination(it)) }
+        fun i(): Graph = Graph(Destination(owner.stack.value.firstOrNull()))
+    }
 }

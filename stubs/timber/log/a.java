@@ -27,4 +27,9 @@ public class a {
     public void d(Throwable t, String message) {
         android.util.Log.w(TAG, message, t);
     }
+
+    /** tag(tag): the tag of the next log line (the forest logs under its own tag). */
+    public a n(String tag) {
+        return this;
+    }
 }

@@ -26,4 +26,7 @@ public final class o {
 
     /** Image(painter, contentDescription, modifier, ..., composer, ...) */
     public static void c(Object... args) { androidx.compose.runtime.ComposeViews.imageCall(args); }
+
+    /** scrollable(modifier, state, orientation, enabled, reverse, fling, interactionSource, ..., overscroll, ...) */
+    public static androidx.compose.ui.r u(Object... args) { return androidx.compose.ui.Modifiers.keep(args); }
 }

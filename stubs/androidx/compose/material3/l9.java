@@ -27,4 +27,9 @@ public final class l9 {
     public static s0 x(androidx.compose.runtime.r composer) {
         return new s0(0L, 0L, 0L, 0L);
     }
+
+    /** CardDefaults.cardElevation(): the card's elevation (nothing is drawn, so none). */
+    public static Object z() {
+        return null;
+    }
 }

@@ -40,4 +40,9 @@ public final class b {
     public static void h(kotlin.jvm.functions.Function0<kotlin.Unit> onUnlock, androidx.compose.runtime.r composer, int changed) {
         ch.protonmail.android.feature.lockscreen.LockScreenActivityKt.lockScreen(onUnlock, composer, changed);
     }
+
+    /** Checks a line height in pixels: it must not be negative. */
+    public static void k(int value) {
+        if (value < 0) throw new IllegalArgumentException();
+    }
 }

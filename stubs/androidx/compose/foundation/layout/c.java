@@ -31,4 +31,7 @@ public final class c {
 
     /** padding(modifier, all) */
     public static r x(Object... args) { return Modifiers.keep(args); }
+
+    /** padding(modifier, horizontal, vertical) */
+    public static r y(Object... args) { return Modifiers.keep(args); }
 }

@@ -20,4 +20,7 @@ public final class r1 {
 
     /** size(modifier, width, height, ..., defaults) */
     public static r o(Object... args) { return Modifiers.keep(args); }
+
+    /** wrapContentSize(modifier, align, unbounded, defaults) */
+    public static r t(Object... args) { return Modifiers.keep(args); }
 }

@@ -22,4 +22,9 @@ public interface y {
     default androidx.compose.ui.geometry.c n(androidx.compose.ui.node.h1 source, boolean clipBounds) {
         throw new IllegalStateException("LayoutCoordinates are not attached");
     }
+
+    /** isAttached under the other naming set's name l. */
+    default boolean l() {
+        return j();
+    }
 }

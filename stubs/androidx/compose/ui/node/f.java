@@ -17,4 +17,14 @@ public class f implements kotlin.jvm.functions.Function0<Object> {
     public static Object i(Object node, Object local) {
         return null;
     }
+
+    /** requireLayoutNode(node): the stand-in attaches no node to a layout, so this throws like x. */
+    public static h0 y(Object node) {
+        throw new IllegalStateException("LayoutNode not available: the node is not attached");
+    }
+
+    /** The next node of a depth-first walk: the last one pushed on the stack, or null. */
+    public static androidx.compose.ui.q f(androidx.compose.runtime.collection.b<androidx.compose.ui.q> stack) {
+        return stack == null ? null : stack.c();
+    }
 }

@@ -5,4 +5,7 @@ package androidx.compose.ui.relocation
 
 interface a {
     suspend fun w0(h: androidx.compose.ui.node.h1, x1: () -> Any?)
+
+    /** bringIntoView from layout coordinates, as the other naming set calls it: the node coordinates' form. */
+    suspend fun w0(h: androidx.compose.ui.layout.y, x1: () -> Any?) = w0(h as androidx.compose.ui.node.h1, x1)
 }

@@ -28,4 +28,14 @@ public final class o0 {
     public static boolean c(long first, long second) {
         return first == second;
     }
+
+    /** The smaller end of a packed range. */
+    public static int g(long packed) {
+        return Math.min((int) (packed >> 32), (int) packed);
+    }
+
+    /** The larger end of a packed range. */
+    public static int f(long packed) {
+        return Math.max((int) (packed >> 32), (int) packed);
+    }
 }

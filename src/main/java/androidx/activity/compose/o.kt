@@ -86,4 +86,10 @@ class o(arity: Int, completion: Continuation<*>?, @JvmField val k: Int) :
             else -> (l as Int?)
         }
     }
+
+    companion object {
+        /** The composition's OnBackPressedDispatcherOwner (the other naming set's name of u.a). */
+        @JvmStatic
+        fun a(composer: androidx.compose.runtime.r): androidx.activity.OnBackPressedDispatcherOwner? = u.a(composer)
+    }
 }

@@ -8,7 +8,15 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalView
 import ch.protonmail.android.R
 
-abstract class u {
+class u private constructor(private val callback: t?, private val enabled: Boolean) : suspend (Any?) -> Unit {
+    /** The back handler's enable step (kind 0): the callback takes the handler's enabled state. */
+    constructor(callback: t, enabled: Boolean, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, @Suppress("UNUSED_PARAMETER") kind: Int) :
+        this(callback, enabled)
+
+    override suspend fun invoke(scope: Any?) {
+        callback!!.isEnabled = enabled
+    }
+
     companion object {
         @JvmField
         val a = androidx.compose.runtime.c0<OnBackPressedDispatcherOwner?>(b(4))

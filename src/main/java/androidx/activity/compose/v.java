@@ -2,11 +2,30 @@ package androidx.activity.compose;
 
 import com.android.billingclient.api.h0;
 
-public final class v extends h0 {
+public final class v extends h0 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final a g;
 
     public v(a launcherHolder) {
         this.g = launcherHolder;
+    }
+
+    /** The back handler's restart lambda (the other naming set's v): BackPressHandler with [m] and [n] again. */
+    private boolean m;
+    private kotlin.jvm.functions.Function2<?, ?, ?> n;
+    private int o;
+
+    public v(boolean enabled, kotlin.jvm.functions.Function2<?, ?, ?> content, int changed) {
+        this.g = null;
+        this.m = enabled;
+        this.n = content;
+        this.o = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ch.protonmail.android.mailcommon.presentation.extension.PresentationExtensionsKt.BackPressHandler(
+                androidx.compose.runtime.b.E(o | 1), (androidx.compose.runtime.s) composer, n, m);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override // com.android.billingclient.api.h0

@@ -22,4 +22,9 @@ public final class g {
         composer.q(false);
         return new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** The string concatenation of prefix and value (Intrinsics.stringPlus). */
+    public static String n(String prefix, Object value) {
+        return prefix + value;
+    }
 }

@@ -950,5 +950,10 @@ abstract class a {
             val originalAlpha = androidx.compose.ui.graphics.r.d(color)
             return androidx.compose.ui.graphics.r.b(color, originalAlpha * alpha)
         }
+
+        /** The text of a UI text model, resolved in composition (the move-to sheet's names and message). */
+        @JvmStatic
+        fun F(model: ch.protonmail.android.mailcommon.presentation.model.TextUiModel, composer: r): String =
+            io.sentry.config.a.B(model, composer)
     }
 }

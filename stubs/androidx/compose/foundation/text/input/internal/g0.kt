@@ -19,4 +19,8 @@ object g0 {
         }
         buffer.p = (moved(selStart).toLong() shl 32) or moved(selEnd).toLong()
     }
+
+    /** The other naming set's h0.i: the offset coerced into the rectangle. */
+    @JvmStatic
+    fun i(offset: Long, rect: androidx.compose.ui.geometry.c): Long = h0.i(offset, rect)
 }

@@ -27,6 +27,11 @@ public final class s1 {
         public float g(int line) {
             return lineRights[line];
         }
+
+        /** The paragraphs under the other naming set's name b_2. */
+        public Paragraphs getB_2() {
+            return b;
+        }
     }
 
     /**
@@ -78,5 +83,16 @@ public final class s1 {
     public void update(LayoutResult result, y coordinates) {
         layoutResult = result;
         textLayoutNodeCoordinates = coordinates;
+    }
+
+    /** The text field's visual text (the other naming set's TransformedTextFieldState.d(): o the text, p the packed
+     * selection); this layout state keeps no text, so it is the empty text with the selection at 0. */
+    public static final class Visual {
+        public final CharSequence o = "";
+        public final long p = 0L;
+    }
+
+    public Visual d() {
+        return new Visual();
     }
 }

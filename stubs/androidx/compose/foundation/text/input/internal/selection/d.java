@@ -15,4 +15,7 @@ public final class d {
     }
 
     private d() {}
+
+    /** The same table under the other naming set's name of the handle kind (text.p1). */
+    public static final int[] $SwitchMap$androidx$compose$foundation$text$p1 = $SwitchMap$androidx$compose$foundation$text$q1;
 }

@@ -1,3 +1,5 @@
+@file:JvmName("PresentationExtensionsKt")
+
 package ch.protonmail.android.mailcommon.presentation.extension
 
 import android.content.Context
@@ -48,25 +50,25 @@ import androidx.work.y
 import ch.protonmail.android.R
 import ch.protonmail.android.design.compose.component.CloseableSheetLambda
 import ch.protonmail.android.design.compose.component.DestinationListContentLambda
-import ch.protonmail.android.design.compose.theme.LocalThemeColors
-import ch.protonmail.android.design.compose.theme.LocalThemeShapes
-import ch.protonmail.android.design.compose.theme.LocalThemeTypography
+import ch.protonmail.android.design.compose.theme.LocalColors as LocalThemeColors
+import ch.protonmail.android.design.compose.theme.ThemeShapeLocals.localShapes as LocalThemeShapes
+import ch.protonmail.android.design.compose.theme.LocalTypography as LocalThemeTypography
 import ch.protonmail.android.design.compose.theme.ThemeColors
-import ch.protonmail.android.design.compose.theme.ThemeDimens
+import ch.protonmail.android.design.compose.theme.ProtonDimens as ThemeDimens
 import ch.protonmail.android.design.compose.theme.ThemeShapes
-import ch.protonmail.android.design.compose.theme.ThemeTypography
-import ch.protonmail.android.design.compose.theme.defaultTextStyle
-import ch.protonmail.android.design.compose.theme.titleTextStyle
+import ch.protonmail.android.design.compose.theme.ProtonTypography as ThemeTypography
+import ch.protonmail.android.design.compose.theme.ProtonTheme.defaultTextStyle
+import ch.protonmail.android.design.compose.theme.ProtonTheme.titleTextStyle
 import ch.protonmail.android.mailattachments.presentation.model.AttachmentUiModel
-import ch.protonmail.android.mailcommon.presentation.compose.InfoLinkFactory
+import ch.protonmail.android.mailcommon.presentation.compose.InfoLinkViewFactory as InfoLinkFactory
 import ch.protonmail.android.mailcommon.presentation.model.TextUiModel
 import ch.protonmail.android.mailcomposer.domain.model.GroupRecipient
-import ch.protonmail.android.mailcomposer.domain.model.InvalidRecipientValidity
-import ch.protonmail.android.mailcomposer.domain.model.InvalidityReason
-import ch.protonmail.android.mailcomposer.domain.model.PendingRecipientValidity
+import ch.protonmail.android.mailcomposer.domain.model.InvalidRecipientState as InvalidRecipientValidity
+import ch.protonmail.android.mailcomposer.domain.model.RecipientError as InvalidityReason
+import ch.protonmail.android.mailcomposer.domain.model.PendingRecipientState as PendingRecipientValidity
 import ch.protonmail.android.mailcomposer.domain.model.Recipient
 import ch.protonmail.android.mailcomposer.domain.model.SingleRecipient
-import ch.protonmail.android.mailcomposer.domain.model.ValidRecipientValidity
+import ch.protonmail.android.mailcomposer.domain.model.ValidRecipientState as ValidRecipientValidity
 import ch.protonmail.android.mailcomposer.presentation.model.GroupRecipientUiModel
 import ch.protonmail.android.mailcomposer.presentation.model.InvalidRecipientUiModel
 import ch.protonmail.android.mailcomposer.presentation.model.PendingRecipientUiModel
@@ -84,7 +86,7 @@ import ch.protonmail.android.maillabel.presentation.bottomsheet.moveto.MoveToFol
 import ch.protonmail.android.maillabel.presentation.bottomsheet.moveto.MoveToMessageLambda
 import ch.protonmail.android.maillabel.presentation.bottomsheet.moveto.MoveToSelectionLambda
 import ch.protonmail.android.maillabel.presentation.bottomsheet.moveto.MoveToState
-import ch.protonmail.android.mailpadlocks.domain.NoPadlock
+import ch.protonmail.android.mailpadlocks.domain.DefaultPadlock as NoPadlock
 import ch.protonmail.android.mailsettings.presentation.settings.combinedcontacts.BottomSheetSpacer
 
 import java.util.concurrent.Executor
