@@ -36,6 +36,10 @@ import ch.protonmail.android.maildetail.presentation.model.MarkUnread
 import ch.protonmail.android.maildetail.presentation.model.MessageDetailsNotStarred
 import ch.protonmail.android.maildetail.presentation.model.MessageDetailsStarred
 import ch.protonmail.android.maildetail.presentation.model.MoveTo
+import ch.protonmail.android.mailcommon.presentation.extension.MoveToBottomSheet
+import ch.protonmail.android.maillabel.presentation.bottomsheet.moveto.MoveToActions
+import ch.protonmail.android.maillabel.presentation.bottomsheet.moveto.MoveToFolderItem
+import ch.protonmail.android.mailmailbox.presentation.mailbox.moveToState
 import ch.protonmail.android.maildetail.presentation.model.MoveToInbox
 import ch.protonmail.android.maildetail.presentation.model.MoveToSpam
 import ch.protonmail.android.maildetail.presentation.model.MoveToTrash
@@ -119,7 +123,7 @@ private fun MailDetailContent(loaded: ConversationWithMessages?, body: MessageBo
     }
 }
 
-/** The open move-to or label-as sheet: a folder moves the conversation; labels are checked, then applied. */
+/** The open move-to sheet (the first commit's MoveToBottomSheet: a folder moves the conversation) or label-as sheet (labels are checked, then applied). */
 @Composable
 private fun DetailSheet(viewModel: MailDetailViewModel) {
     val sheet by viewModel.sheet.collectAsState()
@@ -131,10 +135,16 @@ private fun DetailSheet(viewModel: MailDetailViewModel) {
     // its Close dismisses it (the first commit's handler, kind 0)
     val dismiss = remember(viewModel) { ViewModelActionDispatcher(viewModel, 0) }
     Column {
-        Text(stringResource(if (move) R.string.bottom_sheet_move_to_title else R.string.mailbox_action_label_as))
-        entries.forEach { entry ->
+        // the move-to sheet is the first commit's: a folder moves the conversation
+        if (move) MoveToBottomSheet(
+            moveToState(entries),
+            MoveToActions({}, { item, _ -> viewModel.moveTo((item as MoveToFolderItem).id) }, { dismiss.invoke() }, {}),
+            currentComposer as s, 0
+        )
+        else Text(stringResource(R.string.mailbox_action_label_as))
+        if (!move) entries.forEach { entry ->
             Row {
-                Button(onClick = { if (move) viewModel.moveTo(entry.id) else viewModel.toggleLabel(entry.id) }) { Text(entry.name) }
+                Button(onClick = { viewModel.toggleLabel(entry.id) }) { Text(entry.name) }
                 if (entry.checked) Text(stringResource(R.string.mailbox_sheet_checked))
                 if (entry.partial) Text(stringResource(R.string.mailbox_sheet_partial))
             }

@@ -25,6 +25,9 @@ import androidx.compose.ui.res.stringResource
 import ch.protonmail.android.R
 import ch.protonmail.android.maillabel.presentation.bottomsheet.LabelAsItemId
 import ch.protonmail.android.maillabel.presentation.bottomsheet.LabelAsMailboxEntryPoint
+import ch.protonmail.android.mailcommon.presentation.extension.MoveToBottomSheet
+import ch.protonmail.android.maillabel.presentation.bottomsheet.moveto.MoveToActions
+import ch.protonmail.android.maillabel.presentation.bottomsheet.moveto.MoveToFolderItem
 import ch.protonmail.android.maillabel.presentation.bottomsheet.moveto.MoveToMailboxEntryPoint
 import ch.protonmail.android.mailmailbox.presentation.mailbox.model.MailboxItem
 import ch.protonmail.android.mailmailbox.presentation.mailbox.model.MailboxListData
@@ -99,8 +102,8 @@ private fun ListActions.button(): Pair<Int, Int>? = when (this) {
 
 /**
  * The mailbox's list as plain content (the mailbox's own list composables are held): the error, the selection
- * toolbar (MailboxActionDispatcher's operations on the selected rows), the open move-to sheet (a folder confirms the move through
- * ToggleActionHandler) or label-as sheet (a label is checked or unchecked through LabelItemActionLambda, and Apply
+ * toolbar (MailboxActionDispatcher's operations on the selected rows), the open move-to sheet (the first commit's
+ * MoveToBottomSheet: a folder confirms the move through ToggleActionHandler) or label-as sheet (a label is checked or unchecked through LabelItemActionLambda, and Apply
  * confirms through ToggleActionHandler), each row's senders and subject (a click submits it as the row's
  * ItemClicked; Select and Deselect submit its ItemSelectionChanged; its own Move to and Label as run through
  * ItemActionRunnable), the snooze sheet over the selected rows, the unread filter chip (ToggleUnreadFilter) with the unread count, and the button that opens the
@@ -147,13 +150,19 @@ private fun MailboxContent(model: MailboxModel, failed: Boolean, handler: Mailbo
         model.sheet?.let { sheet ->
             Column {
                 val move = sheet == ShowMoveOptions
-                Text(stringResource(if (move) R.string.bottom_sheet_move_to_title else R.string.mailbox_action_label_as))
-                model.sheetEntries.forEach { entry ->
+                // the move-to sheet is the first commit's: a folder confirms the move through ToggleActionHandler
+                if (move) MoveToBottomSheet(
+                    moveToState(model.sheetEntries),
+                    MoveToActions({}, { item, _ ->
+                        val entry = model.sheetEntries.first { it.id == (item as MoveToFolderItem).id }
+                        ToggleActionHandler(handler, 2).invoke(entry, MoveToMailboxEntryPoint)
+                    }, { MailboxActionDispatcher(handler, 11).invoke() }, {}),
+                    currentComposer as s, 0
+                )
+                else Text(stringResource(R.string.mailbox_action_label_as))
+                if (!move) model.sheetEntries.forEach { entry ->
                     Row {
-                        Button(onClick = {
-                            if (move) ToggleActionHandler(handler, 2).invoke(entry, MoveToMailboxEntryPoint)
-                            else LabelItemActionLambda(handler, 0).invoke(LabelAsItemId(entry.id))
-                        }) { Text(entry.name) }
+                        Button(onClick = { LabelItemActionLambda(handler, 0).invoke(LabelAsItemId(entry.id)) }) { Text(entry.name) }
                         if (entry.checked) Text(stringResource(R.string.mailbox_sheet_checked))
                         if (entry.partial) Text(stringResource(R.string.mailbox_sheet_partial))
                     }

@@ -1,5 +1,9 @@
 package ch.protonmail.android.mailmailbox.presentation.mailbox
 
+import ch.protonmail.android.R
+import ch.protonmail.android.mailcommon.presentation.model.TextUiModel
+import ch.protonmail.android.maillabel.presentation.bottomsheet.moveto.MoveToFolderItem
+import ch.protonmail.android.maillabel.presentation.bottomsheet.moveto.MoveToState
 import ch.protonmail.android.mailmailbox.presentation.mailbox.model.MailboxSheetEntry
 import uniffi.mail_uniffi.AvailableLabelAsActionsForConversationsResult
 import uniffi.mail_uniffi.AvailableMoveToDestinationsForConversationsResult
@@ -26,7 +30,7 @@ suspend fun moveDestinations(mailbox: Mailbox, ids: List<Id>): List<MailboxSheet
             is MoveDestination.SystemFolder -> destination.v1.run { listOf(Triple(localId, name, isCurrent)) }
             is MoveDestination.CustomFolder -> return@flatMap folder(destination.v1)
         }.filter { !it.third }.map { (id, name) ->
-            MailboxSheetEntry(id.value.toString(), name.name.lowercase().replaceFirstChar(Char::uppercase))
+            MailboxSheetEntry(id.value.toString(), name.name.lowercase().replaceFirstChar(Char::uppercase), system = true)
         }
     }
 }
@@ -38,3 +42,10 @@ suspend fun labelActions(mailbox: Mailbox, ids: List<Id>): List<MailboxSheetEntr
         ?.map {
             MailboxSheetEntry(it.labelId.value.toString(), it.name, it.isSelected == IsSelected.SELECTED, it.isSelected == IsSelected.PARTIAL)
         }
+
+/** What the first commit's move-to sheet shows of [entries] (moveDestinations'): the user's folders, then the system folders. */
+fun moveToState(entries: List<MailboxSheetEntry>): MoveToState {
+    fun item(entry: MailboxSheetEntry) = MoveToFolderItem(entry.id, TextUiModel.Text(entry.name), R.drawable.ic_proton_folder, null, 0f)
+    val (system, custom) = entries.partition { it.system }
+    return MoveToState(null, custom.map(::item), system.map(::item))
+}

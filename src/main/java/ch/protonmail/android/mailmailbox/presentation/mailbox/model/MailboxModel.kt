@@ -17,7 +17,9 @@ data class MailboxModel(
 
 /**
  * A folder of the move-to sheet or a label of the label-as sheet: its core [id], [name], whether it is checked (all
- * rows have it) or, untouched, [partial] (some have it: they keep it).
+ * rows have it) or, untouched, [partial] (some have it: they keep it); [system]: a system folder, not the user's.
  */
-data class MailboxSheetEntry(val id: String, val name: String, val checked: Boolean = false, val partial: Boolean = false) :
+data class MailboxSheetEntry(
+    val id: String, val name: String, val checked: Boolean = false, val partial: Boolean = false, val system: Boolean = false
+) :
     ch.protonmail.android.maillabel.presentation.model.LabelUiModel
