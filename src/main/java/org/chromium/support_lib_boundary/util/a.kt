@@ -955,5 +955,12 @@ abstract class a {
         @JvmStatic
         fun F(model: ch.protonmail.android.mailcommon.presentation.model.TextUiModel, composer: r): String =
             io.sentry.config.a.B(model, composer)
+
+        /** Puts [text] on the clipboard as plain text under [label] (the detail's Copy address / Copy name). */
+        @JvmStatic
+        fun o(context: Context, label: String, text: String) {
+            context.getSystemService(android.content.ClipboardManager::class.java)
+                ?.setPrimaryClip(android.content.ClipData.newPlainText(label, text))
+        }
     }
 }

@@ -10,7 +10,7 @@ class CopyContactFieldAction(
     val callbacks: ContactActionsCallbacks,
     val scope: kotlinx.coroutines.y,
     val hostState: ua,
-    val state: androidx.compose.runtime.x0,
+    val state: androidx.compose.runtime.x0<Boolean>,
     val mode: Int
 ) : (String) -> Unit {
 
