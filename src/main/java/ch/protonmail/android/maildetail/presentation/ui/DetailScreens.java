@@ -21,4 +21,10 @@ public final class DetailScreens {
         BasicComponentsKt.restartWith(c, new ScreenContentComposable(modifier, pagerState, actions, screenState, items, enabled,
                 onItemSelected, onDismiss, weight, changed));
     }
+
+    /** Hides the modal sheet, then clears its visible state and runs action (as MailDetailComposables.dismissAndInvoke does). */
+    public static void launchSheetAction(kotlinx.coroutines.y scope, androidx.compose.material3.ua sheetState,
+            androidx.compose.runtime.x0 visible, kotlin.jvm.functions.Function0 action) {
+        MailDetailComposables.dismissAndInvoke(scope, sheetState, visible, action);
+    }
 }

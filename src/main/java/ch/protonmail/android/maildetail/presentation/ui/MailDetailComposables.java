@@ -58,4 +58,20 @@ public final class MailDetailComposables {
         }
         ComponentComposables.restartWith(c, new ch.protonmail.android.mailcomposer.presentation.ui.ComposableContentWrapper(modifier, text, onAction, changed));
     }
+
+    /**
+     * Hides the modal sheet in the scope, then clears its shown state and runs action. Its body is inferred: hide,
+     * clear, run.
+     */
+    public static void dismissAndInvoke(kotlinx.coroutines.y scope, androidx.compose.material3.ia sheetState,
+            androidx.compose.runtime.MutableState expanded, Function0 action) {
+        kotlinx.coroutines.a0.y(scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (launched, continuation) -> {
+            sheetState.d();
+            return kotlin.Unit.INSTANCE;
+        }, 3).T((Function1<Object, Object>) cause -> {
+            expanded.setValue(false);
+            action.invoke();
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }
