@@ -1,7 +1,6 @@
-// Stand-in for the Compose toolkit type under the minified name androidx.compose.material3.ua: the code only
-// names it as a type (of parameters and fields; the held callers call it a sheet or host state), so it is an
-// interface without members.
+// Stand-in for Compose material3's SheetState under the minified name androidx.compose.material3.ua, the name the
+// other naming set gives it (ia in the first): the same sheet state, d() hides the sheet.
 package androidx.compose.material3;
 
-public interface ua {
+public class ua extends ia {
 }
