@@ -3,7 +3,7 @@ package ch.protonmail.android.maildetail.presentation.viewmodel
 import kotlinx.coroutines.sync.Mutex
 
 /** Holds the detail screen's pending operation (changed only under [mutex]) and its attachment cache. */
-class MessageDetailStateHolder {
+open class MessageDetailStateHolder {
     @JvmField
     val attachmentCache: MutableMap<Any, Any> = java.util.concurrent.ConcurrentHashMap()
 
