@@ -1,7 +1,9 @@
 // Stand-in for the compose runtime's MutableFloatState under the minified name androidx.compose.runtime.d1:
-// h sets its value.
+// h sets its value, g reads it.
 package androidx.compose.runtime
 
-fun interface d1 {
+interface d1 {
     fun h(value: Float)
+
+    fun g(): Float
 }

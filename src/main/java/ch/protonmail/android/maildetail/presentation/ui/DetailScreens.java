@@ -21,4 +21,20 @@ public final class DetailScreens {
         BasicComponentsKt.restartWith(c, new ScreenContentComposable(modifier, pagerState, actions, screenState, items, enabled,
                 onItemSelected, onDismiss, weight, changed));
     }
+
+    /**
+     * The unsubscribe dialog's content (DialogContentComposable kind 1): StateDialogContent's title and option, then
+     * its text; number and progress are drawn by no line of a file.
+     */
+    public static void DetailDialog(androidx.compose.ui.r modifier, String title, Boolean enabled, Integer number, DialogContentActions actions,
+            float progress, String text, androidx.compose.runtime.r composer, int changed) {
+        androidx.compose.runtime.r c = composer.Z(-1650826125);
+        if (c.P(changed & 1, (changed & 3) != 2)) {
+            MailDetailComposables.StateDialogContent(modifier, title, enabled, number, actions, progress, (androidx.compose.runtime.s) c, 0);
+            androidx.compose.runtime.ComposeViews.text(c, text, null);
+        } else {
+            c.S();
+        }
+        c.s();
+    }
 }

@@ -58,4 +58,22 @@ public final class MailDetailComposables {
         }
         ComponentComposables.restartWith(c, new ch.protonmail.android.mailcomposer.presentation.ui.ComposableContentWrapper(modifier, text, onAction, changed));
     }
+
+    /**
+     * The unsubscribe dialog's content (UnsubscribeDialogContent kind 1): its label and its option's checkbox, whose
+     * click runs actions' onCheck or onUncheck; count and scale are drawn by no line of a file (inferred from its
+     * arguments).
+     */
+    public static void StateDialogContent(r modifier, String label, Boolean checked, Integer count, DialogContentActions actions,
+            float scale, s composer, int changed) {
+        s c = composer.Z(1259476830);
+        if (c.O(changed & 1, (changed & 3) != 2)) {
+            androidx.compose.runtime.ComposeViews.text(c, label, modifier);
+            boolean on = Boolean.TRUE.equals(checked);
+            androidx.compose.runtime.ComposeViews.toggle(c, "checkbox", on, on ? actions.onUncheck : actions.onCheck, null);
+        } else {
+            c.R();
+        }
+        c.s();
+    }
 }

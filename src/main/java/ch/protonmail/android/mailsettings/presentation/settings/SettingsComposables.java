@@ -24,4 +24,21 @@ public final class SettingsComposables {
      */
     public static void navControllerEffect(androidx.navigation.b0 navController, androidx.compose.runtime.s composer) {
     }
+
+    /**
+     * An alert dialog: its title, then its dismiss and confirm slots (maildetail's dialog DialogContentComposable
+     * kind 1); the colours, elevation and properties change nothing here.
+     */
+    public static void alertDialog(androidx.compose.runtime.internal.b title, androidx.compose.ui.r modifier,
+            androidx.compose.runtime.internal.b dismissButton, androidx.compose.runtime.internal.b confirmButton, long backgroundColor,
+            long contentColor, float elevation, androidx.compose.ui.window.q properties, androidx.compose.runtime.s composer,
+            int changed, int defaults) {
+        androidx.compose.runtime.s c = composer.Z(-1918064391);
+        if (ComponentComposables.mustRun(c, changed)) {
+            ComponentComposables.slots(c, title, dismissButton, confirmButton);
+        } else {
+            c.R();
+        }
+        c.s();
+    }
 }

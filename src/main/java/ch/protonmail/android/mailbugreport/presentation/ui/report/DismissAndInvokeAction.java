@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Hides a visibility flag and runs a confirm callback. The order of the two steps depends on
  * index.
  */
-public final class DismissAndInvokeAction implements Function0 {
+public final class DismissAndInvokeAction implements kotlin.jvm.functions.a {
     public final int index;
     public final Function0 onConfirm;
     public final z0 visibility;

@@ -10,9 +10,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import me.proton.android.core.auth.presentation.login.LoginComposableSingletons;
-import me.proton.core.compose.theme.LocalColors;
-import me.proton.core.compose.theme.ProtonColors;
+import me.proton.android.core.auth.presentation.login.LoginComposableLambdas;
+import ch.protonmail.android.design.compose.theme.ColorsKt;
+import ch.protonmail.android.design.compose.theme.ProtonColors;
 
 /**
  * The constructor shape picks the variant. (Function0, Function0, boolean) gives mode 1, and
@@ -59,7 +59,7 @@ public final class DialogContentComposable implements Function2 {
                     // visible is given to both the toggle content and the button content, so both
                     // always see the same value. The background color is read from
                     // LocalColors.local on every call.
-                    SettingsComposables.alertDialog(LoginComposableSingletons.dialogTitle, null, androidx.compose.runtime.internal.c.e(-649310990, new ReportToggleContent(this.onDismiss, this.visible), composer2), androidx.compose.runtime.internal.c.e(844893481, new ButtonContentLambda(this.onConfirm, this.visible, 4), composer2), ((ProtonColors) composer2.k(LocalColors.local)).backgroundColor(), 0L, 0.0f, null, composer2, 3462, 226);
+                    SettingsComposables.alertDialog(LoginComposableLambdas.dialogTitle, null, androidx.compose.runtime.internal.c.e(-649310990, new ReportToggleContent(this.onDismiss, this.visible), composer2), androidx.compose.runtime.internal.c.e(844893481, new ButtonContentLambda(this.onConfirm, this.visible, 4), composer2), ((ProtonColors) composer2.k(ColorsKt.LocalColors)).backgroundColor(), 0L, 0.0f, null, composer2, 3462, 226);
                 } else {
                     composer2.R();
                 }

@@ -37,10 +37,10 @@ public final class DialogContentComposable implements kotlin.jvm.functions.Funct
       // The click handler is rebuilt when callback differs from the stored one or nothing is
       // stored yet. Otherwise the stored handler is reused.
       if (callbackChanged || remembered == androidx.compose.runtime.m.a) {
-        remembered = new ch.protonmail.android.mailbugreport.presentation.ui.report.ConfirmCallback(callback, state, 1);
+        remembered = new ch.protonmail.android.mailbugreport.presentation.ui.report.DismissAndInvokeAction(callback, (androidx.compose.runtime.z0) state, 1);
         composer.j0(remembered);
       }
-      kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
+      kotlin.jvm.functions.a onClick = (kotlin.jvm.functions.a) remembered;
       ch.protonmail.android.design.compose.component.DialogButtons.DialogTextButton(R.string.unsubscribe_newsletter_dialog_confirm, null, false, false, false, 0L, null, onClick, composer, 0, 126);
     } else {
       composer.S();
@@ -61,18 +61,18 @@ public final class DialogContentComposable implements kotlin.jvm.functions.Funct
       // are never rebuilt for a new callback. They hold the state object itself, not a value read
       // from it.
       if (remembered == emptyMarker) {
-        remembered = new ch.protonmail.android.mailcontact.presentation.contactdetails.ui.StateUpdateCallback(state, 16);
+        remembered = new ch.protonmail.android.mailcontact.presentation.contactdetails.ui.ContactDetailsDialogLambda(state, 13);
         composer.j0(remembered);
       }
       kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) remembered;
       Object remembered2 = composer.M();
       if (remembered2 == emptyMarker) {
-        remembered2 = new ch.protonmail.android.mailcontact.presentation.contactdetails.ui.StateUpdateCallback(state, 17);
+        remembered2 = new ch.protonmail.android.mailcontact.presentation.contactdetails.ui.ContactDetailsDialogLambda(state, 14);
         composer.j0(remembered2);
       }
-      // DetailDialogActions receives callback first, then the handler built with 16, then the one
-      // built with 17. Swapping the last two swaps their roles in the dialog.
-      DetailScreens.DetailDialog(null, title, enabled, number, new DetailDialogActions(callback, firstAction, (kotlin.jvm.functions.Function0) remembered2), progress, text, composer, 0);
+      // DialogContentActions receives callback first, then the handler built with 13, then the one
+      // built with 14. Swapping the last two swaps their roles in the dialog.
+      DetailScreens.DetailDialog(null, title, enabled, number, new DialogContentActions(callback, firstAction, (kotlin.jvm.functions.Function0) remembered2), progress, text, composer, 0);
     } else {
       composer.S();
     }

@@ -5,10 +5,10 @@ import androidx.compose.runtime.u0;
 import androidx.compose.runtime.z0;
 
 import ch.protonmail.android.R;
-import ch.protonmail.android.design.compose.component.DialogComposables;
+import ch.protonmail.android.design.compose.component.DialogButtons;
 import ch.protonmail.android.mailbugreport.presentation.ui.report.DismissAndInvokeAction;
 import ch.protonmail.android.mailcontact.presentation.contactdetails.ui.ContactDetailsDialogLambda;
-import ch.protonmail.android.maildetail.presentation.model.MessageDetailState;
+import ch.protonmail.android.maildetail.presentation.model.DetailDialogState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -50,9 +50,9 @@ public final class UnsubscribeDialogContent implements Function2 {
                         remembered = new DismissAndInvokeAction(onConfirm, this.$state$delegate, 1);
                         composer.i0(remembered);
                     }
-                    DialogComposables.DialogTextButton(R.string.unsubscribe_newsletter_dialog_confirm, null, false, false, false, 0L, null, (Function0) remembered, composer, 0, 126);
+                    DialogButtons.DialogTextButton(R.string.unsubscribe_newsletter_dialog_confirm, null, false, false, false, 0L, null, (kotlin.jvm.functions.a) remembered, composer, 0, 126);
                 } else {
-                    ch.protonmail.android.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             default:
@@ -62,10 +62,10 @@ public final class UnsubscribeDialogContent implements Function2 {
                     z0 state = this.$state$delegate;
                     // Label, checked, count and scale are read from the state here and passed down
                     // as plain values.
-                    String label = (String) ((MessageDetailState) state.getValue()).label.getValue();
-                    Boolean checked = (Boolean) ((MessageDetailState) state.getValue()).checked.getValue();
-                    Integer count = (Integer) ((MessageDetailState) state.getValue()).count.getValue();
-                    float scale = ((MessageDetailState) state.getValue()).scale.g();
+                    String label = (String) ((DetailDialogState) state.getValue()).title.getValue();
+                    Boolean checked = (Boolean) ((DetailDialogState) state.getValue()).enabled.getValue();
+                    Integer count = (Integer) ((DetailDialogState) state.getValue()).number.getValue();
+                    float scale = ((DetailDialogState) state.getValue()).progress.g();
                     Object remembered2 = composer2.L();
                     u0 empty = androidx.compose.runtime.n.a;
                     // Unlike the confirm wrapper, these two lambdas are stored only when the slot
@@ -85,7 +85,7 @@ public final class UnsubscribeDialogContent implements Function2 {
                     // DismissAndInvokeAction wrapper used by the button variant.
                     MailDetailComposables.StateDialogContent(null, label, checked, count, new DialogContentActions(this.$onConfirm, firstAction, (Function0) remembered3), scale, composer2, 0);
                 } else {
-                    ch.protonmail.android.R();
+                    composer2.R();
                 }
                 return Unit.INSTANCE;
         }
