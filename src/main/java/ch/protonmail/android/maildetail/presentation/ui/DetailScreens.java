@@ -24,7 +24,7 @@ public final class DetailScreens {
 
     /**
      * The unsubscribe dialog's content (DialogContentComposable kind 1): StateDialogContent's title and option, then
-     * its text; number and progress are drawn by no line of a file.
+     * its text; number and progress are drawn by no line of a file (inferred from its arguments).
      */
     public static void DetailDialog(androidx.compose.ui.r modifier, String title, Boolean enabled, Integer number, DialogContentActions actions,
             float progress, String text, androidx.compose.runtime.r composer, int changed) {
