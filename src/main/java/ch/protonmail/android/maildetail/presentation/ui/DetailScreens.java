@@ -27,4 +27,20 @@ public final class DetailScreens {
             androidx.compose.runtime.x0 visible, kotlin.jvm.functions.Function0 action) {
         MailDetailComposables.dismissAndInvoke(scope, sheetState, visible, action);
     }
+
+    /**
+     * The unsubscribe dialog's content (DialogContentComposable kind 1): StateDialogContent's title and option, then
+     * its text; number and progress are drawn by no line of a file (inferred from its arguments).
+     */
+    public static void DetailDialog(androidx.compose.ui.r modifier, String title, Boolean enabled, Integer number, DialogContentActions actions,
+            float progress, String text, androidx.compose.runtime.r composer, int changed) {
+        androidx.compose.runtime.r c = composer.Z(-1650826125);
+        if (c.P(changed & 1, (changed & 3) != 2)) {
+            MailDetailComposables.StateDialogContent(modifier, title, enabled, number, actions, progress, (androidx.compose.runtime.s) c, 0);
+            androidx.compose.runtime.ComposeViews.text(c, text, null);
+        } else {
+            c.S();
+        }
+        c.s();
+    }
 }
