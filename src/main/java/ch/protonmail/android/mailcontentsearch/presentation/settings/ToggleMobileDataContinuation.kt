@@ -2,25 +2,29 @@
 
 package ch.protonmail.android.mailcontentsearch.presentation.settings
 
+import arrow.core.Either
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 import me.proton.core.domain.entity.UserId
 
-internal class LoadIndexStateContinuation(
+internal class ToggleMobileDataContinuation(
     private val viewModel: ContentSearchSettingsViewModel,
     completion: ContinuationImpl?,
-    ) : ContinuationImpl(completion) {
+) : ContinuationImpl(completion) {
 
     var result: Any? = null
     var label: Int = 0
-    /**
-     * The user is saved here across the suspension.
-     */
     var user: UserId? = null
+    var isEnabled: Boolean = false
+    /**
+     * Keeps the Either value so it is still available after suspension.
+     */
+    var state: Either<*, *>? = null
 
     public override fun invokeSuspend(result: Result<Any?>): Any? {
         this.result = result
-        // The top bit marks a resume, which keeps it distinct from a fresh call with label 0.
+        // Setting the top bit flags a resume, and the lower bits keep the step number to continue
+        // from.
         this.label = this.label or Int.MIN_VALUE
-        return viewModel.refreshIndex(this)
+        return (viewModel::setContentSearchEnabled as (Any?, Any?) -> Any?)(false, this)
     }
 }

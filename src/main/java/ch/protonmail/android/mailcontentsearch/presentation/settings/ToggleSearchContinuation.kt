@@ -23,6 +23,6 @@ internal class ToggleSearchContinuation(
         // The sign bit marks this call as a resumption so the frame is reused; the low bits still
         // hold the step.
         this.label = this.label or Int.MIN_VALUE
-        return viewModel.onContentSearchToggled(false, this)
+        return (viewModel::setContentSearchEnabled as (Any?, Any?) -> Any?)(false, this)
     }
 }

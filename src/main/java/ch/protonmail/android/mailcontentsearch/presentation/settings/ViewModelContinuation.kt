@@ -18,7 +18,7 @@ internal class ViewModelContinuation(
         this.result = result
         // The sign bit flags a resumption, which separates it from a first call with label 0.
         this.label = this.label or Int.MIN_VALUE
-        // Resuming re-enters viewModel.a with this frame.
-        return viewModel.a(null, this)
+        // Resuming re-enters viewModel.emit with this frame.
+        return (viewModel::emit as (Any?, Any?) -> Any?)(null, this)
     }
 }

@@ -2,29 +2,25 @@
 
 package ch.protonmail.android.mailcontentsearch.presentation.settings
 
-import arrow.core.Either
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 import me.proton.core.domain.entity.UserId
 
-internal class ToggleMobileDataContinuation(
+internal class LoadIndexStateContinuation(
     private val viewModel: ContentSearchSettingsViewModel,
     completion: ContinuationImpl?,
-) : ContinuationImpl(completion) {
+    ) : ContinuationImpl(completion) {
 
     var result: Any? = null
     var label: Int = 0
-    var user: UserId? = null
-    var isEnabled: Boolean = false
     /**
-     * Keeps the Either value so it is still available after suspension.
+     * The user is saved here across the suspension.
      */
-    var state: Either<*, *>? = null
+    var user: UserId? = null
 
     public override fun invokeSuspend(result: Result<Any?>): Any? {
         this.result = result
-        // Setting the top bit flags a resume, and the lower bits keep the step number to continue
-        // from.
+        // The top bit marks a resume, which keeps it distinct from a fresh call with label 0.
         this.label = this.label or Int.MIN_VALUE
-        return viewModel.setContentSearchEnabled(false, this)
+        return (viewModel::refreshIndex as (Any?) -> Any?)(this)
     }
 }
