@@ -3,7 +3,7 @@ package uniffi.mail_account_uniffi
 import java.nio.ByteBuffer
 
 /**
- * After a 4-byte count, each Country is written inline as code, name, then phoneCode as an Int.
+ * After a 4-byte count, each Country is written inline as countryCode, countryEn, then phoneCode as an Int.
  * Read relies on that exact order.
  */
 public object FfiConverterEntryList: FfiConverterRustBuffer<List<Country>> {
@@ -13,7 +13,7 @@ public object FfiConverterEntryList: FfiConverterRustBuffer<List<Country>> {
             Country(
                 FfiConverterString.read(buf),
                 FfiConverterString.read(buf),
-                buf.getInt()
+                buf.getInt().toUInt()
             )
         }
     }
@@ -22,7 +22,7 @@ public object FfiConverterEntryList: FfiConverterRustBuffer<List<Country>> {
         val sizeForLength = 4UL
         // Per item: both string sizes plus 4 bytes for phoneCode.
         val sizeForItems = value.map {
-            FfiConverterString.allocationSize(it.`code`) + FfiConverterString.allocationSize(it.`name`) + 4UL
+            FfiConverterString.allocationSize(it.`countryCode`) + FfiConverterString.allocationSize(it.`countryEn`) + 4UL
         }.sum()
         return sizeForLength + sizeForItems
     }
@@ -30,9 +30,9 @@ public object FfiConverterEntryList: FfiConverterRustBuffer<List<Country>> {
     override fun write(value: List<Country>, buf: ByteBuffer) {
         buf.putInt(value.size)
         value.forEach {
-            FfiConverterString.write(it.`code`, buf)
-            FfiConverterString.write(it.`name`, buf)
-            buf.putInt(it.`phoneCode`)
+            FfiConverterString.write(it.`countryCode`, buf)
+            FfiConverterString.write(it.`countryEn`, buf)
+            buf.putInt(it.`phoneCode`.toInt())
         }
     }
 }
