@@ -10,7 +10,7 @@ public object FfiConverterTypeResult: FfiConverterRustBuffer<ResultVariant> {
                 FfiConverterTypeAccountType.read(buf),
                 )
             2 -> SessionResultError(
-                FfiConverterTypeMailAccountException.read(buf),
+                FfiConverterError.read(buf),
                 )
             else -> throw RuntimeException("invalid enum value, something is very wrong!!")
         }
@@ -25,13 +25,14 @@ public object FfiConverterTypeResult: FfiConverterRustBuffer<ResultVariant> {
             is SessionResultOk -> (
                 // Add the size for the Int that specifies the variant plus the size needed for all fields
                 4UL
-                + FfiConverterTypeAccountType.allocationSize(value.status)
+                + FfiConverterTypeAccountType.allocationSize(value.v1)
             )
             is SessionResultError -> (
                 // Add the size for the Int that specifies the variant plus the size needed for all fields
                 4UL
-                + FfiConverterTypeMailAccountException.allocationSize(value.error)
+                + FfiConverterError.allocationSize(value.v1)
             )
+            else -> throw RuntimeException("invalid enum value, something is very wrong!!")
         }
     }
 
@@ -42,15 +43,16 @@ public object FfiConverterTypeResult: FfiConverterRustBuffer<ResultVariant> {
                 // variant.
                 buf.putInt(1)
                 Unit
-                FfiConverterTypeAccountType.write(value.status, buf)
+                FfiConverterTypeAccountType.write(value.v1, buf)
                 Unit
             }
             is SessionResultError -> {
                 buf.putInt(2)
                 Unit
-                FfiConverterTypeMailAccountException.write(value.error, buf)
+                FfiConverterError.write(value.v1, buf)
                 Unit
             }
+            else -> throw RuntimeException("invalid enum value, something is very wrong!!")
         }.let { /* this makes the `when` an expression which must be exhaustive */ }
     }
 }
