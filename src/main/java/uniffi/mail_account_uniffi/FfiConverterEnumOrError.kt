@@ -11,7 +11,7 @@ public object FfiConverterEnumOrError: FfiConverterRustBuffer<ResultEnum> {
         
 
         return when(buf.getInt()) {
-            1 -> ResultEnum.OkEnumResult(
+            1 -> OkEnumResult(
                 // Enum values travel as their 1-based ordinal
                 try {
                     // A zero or out-of-range AccountType ordinal ends up in the catch and is
@@ -21,7 +21,7 @@ public object FfiConverterEnumOrError: FfiConverterRustBuffer<ResultEnum> {
                     throw RuntimeException("invalid enum value, something is very wrong!!", e)
                 }
             )
-            2 -> ResultEnum.ServerErrorVariant(
+            2 -> ServerErrorVariant(
                 FfiConverterError.read(buf)
             )
             else -> throw RuntimeException("invalid enum value, something is very wrong!!")
@@ -33,35 +33,37 @@ public object FfiConverterEnumOrError: FfiConverterRustBuffer<ResultEnum> {
      * 8 for a ServerError.
      */
     override fun allocationSize(value: ResultEnum) = when(value) {
-        is ResultEnum.OkEnumResult -> {
+        is OkEnumResult -> {
             // Add the size for the Int that specifies the variant plus the size needed for all fields
             (
                 4UL
                 + 4UL
             )
         }
-        is ResultEnum.ServerErrorVariant -> {
+        is ServerErrorVariant -> {
             // Add the size for the Int that specifies the variant plus the size needed for all fields
             (
                 4UL
-                + FfiConverterError.allocationSize(value.`error`)
+                + FfiConverterError.allocationSize(value.`v1`)
             )
         }
+        else -> throw RuntimeException("invalid enum value, something is very wrong!!")
     }
 
     override fun write(value: ResultEnum, buf: ByteBuffer) {
         when(value) {
-            is ResultEnum.OkEnumResult -> {
+            is OkEnumResult -> {
                 buf.putInt(1)
                 // 1-based, to match the - 1 applied in read.
-                buf.putInt(value.`value`.ordinal + 1)
+                buf.putInt(value.`v1`.ordinal + 1)
                 Unit
             }
-            is ResultEnum.ServerErrorVariant -> {
+            is ServerErrorVariant -> {
                 buf.putInt(2)
-                FfiConverterError.write(value.`error`, buf)
+                FfiConverterError.write(value.`v1`, buf)
                 Unit
             }
+            else -> throw RuntimeException("invalid enum value, something is very wrong!!")
         }.let { /* this makes the `when` an expression, which ensures it is exhaustive */ }
     }
 

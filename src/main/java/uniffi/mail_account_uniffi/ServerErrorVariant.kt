@@ -2,7 +2,7 @@ package uniffi.mail_account_uniffi
 
 class ServerErrorVariant(
     val v1: MailAccountException
-) : ServerResult() {
+) : ResultEnum() {
     /**
      * Two variants are equal exactly when their v1 exceptions compare equal via equals.
      */
