@@ -86,12 +86,12 @@ class ComposerJobsTest : SignedInJobs("composer") {
         assertTrue(refused, refused.contains("This recipient is already added") && !refused.contains("Friend@") && !refused.contains("ZOË@"))
     }
 
-    // A send the core refuses (no recipient) says the message could not be sent, with the core's reason; Dismiss clears it.
+    // A send the core refuses (no recipient) says the message could not be sent, with the core's reason by its name; Dismiss clears it.
     @Test
     fun aRefusedSendSaysTheMessageCouldNotBeSent() {
         signIn()
         val refused = steps("click:Compose;type:3=Nobody;click:Send")
-        assertTrue(refused, refused.contains("text \"The message could not be sent:\"") && refused.contains("NoRecipients"))
+        assertTrue(refused, refused.contains("text \"The message could not be sent:\"") && refused.contains("text \"NoRecipients\"") && !refused.contains("DraftSendErrorReason"))
         assertTrue(!steps("click:Dismiss").contains("could not be sent"))
     }
 

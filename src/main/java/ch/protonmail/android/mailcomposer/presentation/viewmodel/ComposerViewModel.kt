@@ -61,6 +61,7 @@ import uniffi.mail_uniffi.DraftCancelScheduleSendResult
 import uniffi.mail_uniffi.DraftCreateMode
 import uniffi.mail_uniffi.DraftListSenderAddressesResult
 import uniffi.mail_uniffi.DraftScheduleSendOptionsResult
+import uniffi.mail_uniffi.DraftSendError
 import uniffi.mail_uniffi.DraftSendStatus
 import uniffi.mail_uniffi.Id
 import uniffi.mail_uniffi.NewDraftResult
@@ -180,7 +181,7 @@ class ComposerViewModel(
     fun send() = withDraft {
         when (val result = it.send()) {
             VoidDraftSendResult.Ok -> sent(it, scheduled = false)
-            is VoidDraftSendResult.Error -> mutableState.update { state -> state.copy(sendError = result.v1.toString()) }
+            is VoidDraftSendResult.Error -> mutableState.update { state -> state.copy(sendError = sendRefusal(result.v1)) }
         }
     }
 
@@ -192,7 +193,7 @@ class ComposerViewModel(
         }
         when (val result = it.schedule(at)) {
             VoidDraftSendResult.Ok -> sent(it, scheduled = true)
-            is VoidDraftSendResult.Error -> mutableState.update { state -> state.copy(sendError = result.v1.toString()) }
+            is VoidDraftSendResult.Error -> mutableState.update { state -> state.copy(sendError = sendRefusal(result.v1)) }
         }
     }
 
@@ -387,6 +388,12 @@ class ComposerViewModel(
 
     private fun saved(result: VoidDraftSaveResult) {
         if (result is VoidDraftSaveResult.Error) fail(result.v1)
+    }
+
+    /** The core's reason for a refused send by its name, with its values where it carries some: `NoRecipients`, `RecipientEmailInvalid(v1=bad)`. */
+    private fun sendRefusal(error: DraftSendError): String = when (error) {
+        is DraftSendError.Reason -> error.v1.let { if (it::class.isData) it.toString() else it::class.java.simpleName }
+        is DraftSendError.Other -> error.toString()
     }
 
     private fun fail(error: Any) {

@@ -4,6 +4,7 @@ import android.os.Build
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import arrow.core.Either
+import ch.protonmail.android.R
 import ch.protonmail.android.mailbugreport.data.AppLogsDirectoryProvider
 import ch.protonmail.android.mailbugreport.data.repository.BugReportRepository
 import ch.protonmail.android.mailbugreport.presentation.model.bugreport.operations.BugReportFlagChanged
@@ -77,13 +78,14 @@ class BugReportViewModel(
         // At most three log files, in listing order, and only when the report includes logs.
         val files = if (includeLogs) logs.getDirectory().listFiles()?.map { it.absolutePath }?.take(3).orEmpty() else emptyList()
         val fields = state.value.mainState.fields
+        val label = logs.context.getString(R.string.app_name)
         val report = IssueReport(
             "Android",
             Build.VERSION.SDK_INT.toString(),
-            "Android Proton Mail",
+            "Android $label",
             productVersion(),
             ClientType.EMAIL,
-            "Proton Mail Android App - Bug report",
+            "$label Android App - Bug report",
             fields.summary.c().o.toString(),
             fields.reproSteps.c().o.toString(),
             fields.expectedResult.c().o.toString(),
