@@ -7,8 +7,8 @@ class a(@JvmField val n: g, @JvmField val m: Int) : () -> Any {
                 // Re-reads the indication and resets the node's indication node when it changed.
                 val localIndication = a1.a
                 val node = n
-                val indicationResolved = androidx.compose.ui.node.f.i(node, localIndication) as c1?
-                if (indicationResolved == null) {
+                val indicationRead = androidx.compose.ui.node.f.i(node, localIndication)
+                if (indicationRead !is c1) {
                     androidx.compose.foundation.internal.b.a(
                         "clickable only supports IndicationNodeFactory instances provided to " +
                             "LocalIndication, but Indication was provided instead. Either migrate the " +
@@ -18,9 +18,10 @@ class a(@JvmField val n: g, @JvmField val m: Int) : () -> Any {
                             "ComposeFoundationFlags.isNonComposedClickableEnabled to temporarily opt-out; " +
                             "note that this flag will be removed in a future release and is only " +
                             "intended to be a temporary migration aid. The Indication instance " +
-                            "provided here was: $indicationResolved"
+                            "provided here was: $indicationRead"
                     )
                 }
+                val indicationResolved = indicationRead as c1?
                 val previous = node.K
                 // The new value is stored even when it is unchanged or the first value read.
                 node.K = indicationResolved
