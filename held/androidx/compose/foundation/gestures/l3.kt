@@ -358,7 +358,7 @@ class l3(val argA: Any?, val argB: Any?, val argC: Any?, val selector: Int) : Fu
             val changed = p2 as Int
             val previewField = PreviewActivity.F
             if (composer.P(changed and 1, changed and 3 != 2)) {
-                androidx.biometric.internal.viewmodel.j.z(className, methodName, composer, *Arrays.copyOf(parameters, 0))
+                androidx.biometric.internal.viewmodel.j.z(className, methodName, composer, *Arrays.copyOf(parameters, parameters.size))
             } else {
                 composer.S()
             }
