@@ -20,9 +20,9 @@ class c1(@JvmField val n: a2, @JvmField val m: Int) : (Any?) -> Any? {
                 // editField.n_2 is non-null.
                 if (editField.n_2 != n.j?.n_2) {
                     n.k.value = q1.None
-                    // Only one flag is cleared per change. If t was set, s is left as it is.
-                    if (n.t.value) n.t.value = false
-                    else n.s.value = false
+                    // Both flags are cleared on each change.
+                    n.t.value = false
+                    n.s.value = false
                 }
 
                 // The same selection is applied through both f and e before the edit is forwarded,
