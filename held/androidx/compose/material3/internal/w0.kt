@@ -62,7 +62,7 @@ internal class w0(private val kind: Int, private val block: () -> Any?) : (Any?,
                         composer, 384, 56
                     )
                 } else {
-                    ch.protonmail.android.R()
+                    composer.R()
                 }
             }
 
@@ -76,7 +76,7 @@ internal class w0(private val kind: Int, private val block: () -> Any?) : (Any?,
                         composer, 12582912, 126
                     )
                 } else {
-                    ch.protonmail.android.R()
+                    composer.R()
                 }
             }
         }
