@@ -1,6 +1,7 @@
 package ch.protonmail.android
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory
 import dagger.hilt.internal.GeneratedComponent
 import dagger.internal.DelegateFactory
 import dagger.internal.SingleCheck
@@ -79,4 +80,7 @@ class FragmentCImpl(
                 SingleCheck.provider(
                     DelegateFactory<Any>(singletonCImpl)
                 )
+
+    override fun getHiltInternalFactoryFactory(): InternalFactoryFactory =
+        activityCImpl.getHiltInternalFactoryFactory()
 }
