@@ -66,8 +66,8 @@ public final class AccountContentLambda implements Function2 {
     }
 
     public AccountContentLambda(Function0 openInBrowserClick, Function0 changePasswordClick, Function0 changeMailboxPasswordClick, r modifier, int flags) {
-        // Id 1 selects ComposeTopBar.
-        this.id = 1;
+        // Id 0 selects PasswordManagementContent.
+        this.id = 0;
         this.firstAction = openInBrowserClick;
         this.secondAction = changePasswordClick;
         this.thirdAction = changeMailboxPasswordClick;
