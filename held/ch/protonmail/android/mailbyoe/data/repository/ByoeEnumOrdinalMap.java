@@ -165,7 +165,7 @@ public abstract class ByoeEnumOrdinalMap {
         try {
             settingsAccessMap[ByoeSettingsAccess.FULL.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$ch$protonmail$android$mailbyoe$domain$model$DismissSource = settingsAccessMap;
+        $SwitchMap$ch$protonmail$android$mailbyoe$domain$model$DismissSource = dismissSourceMap;
         // TREATMENT1 is 1 and TREATMENT2 is 2; any other treatment reads 0.
         int[] treatmentMap = new int[ByoeGuidanceTreatment.values().length];
         try {
