@@ -117,7 +117,7 @@ class StatefulFlowLambda(
                 )
             }
             1 -> {
-                val query = secondArg as String
+                var query = secondArg as String
                 val contacts = value as Either<ContactLoadError, List<ContactListItem>>
                 // The raw error is only logged. Downstream always gets the generic error, and
                 // nothing else follows for this value.
@@ -128,7 +128,7 @@ class StatefulFlowLambda(
                 if (contacts !is Either.Right) return
                 // When the trimmed query yields null here, nothing is emitted, so collectors see
                 // no new list for this value.
-                if (AppIconUtils.queryOrNull(query.trim()) == null) return
+                query = AppIconUtils.queryOrNull(query.trim()) ?: return
 
                 val matches = ArrayList<ContactListItem>()
                 for (item in contacts.value) {
