@@ -270,7 +270,7 @@ public final class ComposableLambda implements Function2 {
                     }
                     ContactSearchComponents.ContactSearchContent(modifier, capturedSecond, capturedFirst, firstCallback, (kotlin.jvm.functions.a) rememberedSecond, composer, 0);
                 } else {
-                    ch.protonmail.android.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -324,7 +324,7 @@ public final class ComposableLambda implements Function2 {
                     kotlin.jvm.functions.k secondCallback = (kotlin.jvm.functions.k) rememberedThird;
                     ch.protonmail.android.mailsettings.presentation.settings.combinedcontacts.CollectionUtilsKt.SearchBar(placeholder, new SearchFieldActions(firstAction, firstCallback, secondCallback), modifier, ((ProtonColors) composer.k(ColorsKt.LocalColors)).getBackgroundColor(), 0L, composer, 0, 16);
                 } else {
-                    ch.protonmail.android.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -505,7 +505,7 @@ public final class ComposableLambda implements Function2 {
                     // it must also begin with its own X call.
                     composer.q(false);
                 } else {
-                    ch.protonmail.android.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -529,7 +529,7 @@ public final class ComposableLambda implements Function2 {
                     }
                     MailboxTextKt.MailboxBanner(capturedSecond, (kotlin.jvm.functions.a) rememberedAction, composer, 0);
                 } else {
-                    ch.protonmail.android.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
