@@ -42,7 +42,7 @@ public final class DialogConfirmContent implements kotlin.jvm.functions.Function
                     }
                     ch.protonmail.android.design.compose.component.DialogComposables.ProtonDialogButton(R.string.discard_draft_dialog_confirm_button, null, false, false, false, 0L, null, (kotlin.jvm.functions.Function0) onClick, composer, 0, 126);
                 } else {
-                    ch.protonmail.android.R();
+                    composer.R();
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -61,7 +61,7 @@ public final class DialogConfirmContent implements kotlin.jvm.functions.Function
                     }
                     ch.protonmail.android.design.compose.component.DialogComposables.ProtonDialogButton(R.string.composer_attachment_size_exceeded_dialog_confirm_button, null, false, false, false, 0L, null, (kotlin.jvm.functions.Function0) onClick, composer, 0, 126);
                 } else {
-                    ch.protonmail.android.R();
+                    composer.R();
                 }
                 return kotlin.Unit.INSTANCE;
             }
