@@ -94,7 +94,7 @@ internal object ContactDetailsLoadAction {
                 val properties = card.properties
                 val avatarColor = card.displayName.color.toColor().getOrElse { Color.Black }
                 val primaryEmail = properties.filterIsInstance<EmailProperty>().firstOrNull()?.emails?.firstOrNull()?.value
-                val fullName = listOfNotNull(card.name.last, card.name.first).joinToString(" ")
+                val fullName = listOfNotNull(card.name.first, card.name.last).joinToString(" ")
                 val emailProperty = properties.filterIsInstance<EmailProperty>().firstOrNull()
                 val phoneProperty = properties.filterIsInstance<PhoneProperty>().firstOrNull()
                 val header = ContactDetailsUi(
