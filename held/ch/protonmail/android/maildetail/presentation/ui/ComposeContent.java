@@ -51,7 +51,7 @@ public final class ComposeContent implements kotlin.jvm.functions.n {
                 // If the check on the low two flag bits fails, this pass draws nothing and returns
                 // at once. The same guard opens every branch that reads the flags.
                 if (!composer.O(flags & 1, (flags & 3) != 2)) {
-                    ch.protonmail.android.R();
+                    composer.R();
                     return kotlin.b0.a;
                 }
                 // The click wrapper obtained from L is reused unless g reports onClick as changed
@@ -74,7 +74,7 @@ public final class ComposeContent implements kotlin.jvm.functions.n {
                 androidx.compose.runtime.s composer = (androidx.compose.runtime.s) arg1;
                 int flags = ((Integer) arg2).intValue();
                 if (!composer.O(flags & 1, (flags & 3) != 2)) {
-                    ch.protonmail.android.R();
+                    composer.R();
                     return kotlin.b0.a;
                 }
                 // Kinds 1, 15 and 21 share this shape. They differ only in which singleton
@@ -87,7 +87,7 @@ public final class ComposeContent implements kotlin.jvm.functions.n {
                 androidx.compose.runtime.s composer = (androidx.compose.runtime.s) arg1;
                 int flags = ((Integer) arg2).intValue();
                 if (!composer.O(flags & 1, (flags & 3) != 2)) {
-                    ch.protonmail.android.R();
+                    composer.R();
                     return kotlin.b0.a;
                 }
                 // Only this dialog button takes its color from LocalProtonColors. The others pass
@@ -109,7 +109,7 @@ public final class ComposeContent implements kotlin.jvm.functions.n {
                 androidx.compose.runtime.s composer = (androidx.compose.runtime.s) arg1;
                 int flags = ((Integer) arg2).intValue();
                 if (!composer.O(flags & 1, (flags & 3) != 2)) {
-                    ch.protonmail.android.R();
+                    composer.R();
                     return kotlin.b0.a;
                 }
                 kotlin.jvm.functions.a onClick = this.onClick;
@@ -126,7 +126,7 @@ public final class ComposeContent implements kotlin.jvm.functions.n {
                 androidx.compose.runtime.s composer = (androidx.compose.runtime.s) arg1;
                 int flags = ((Integer) arg2).intValue();
                 if (!composer.O(flags & 1, (flags & 3) != 2)) {
-                    ch.protonmail.android.R();
+                    composer.R();
                     return kotlin.b0.a;
                 }
                 kotlin.jvm.functions.a onClick = this.onClick;
@@ -143,7 +143,7 @@ public final class ComposeContent implements kotlin.jvm.functions.n {
                 androidx.compose.runtime.s composer = (androidx.compose.runtime.s) arg1;
                 int flags = ((Integer) arg2).intValue();
                 if (!composer.O(flags & 1, (flags & 3) != 2)) {
-                    ch.protonmail.android.R();
+                    composer.R();
                     return kotlin.b0.a;
                 }
                 kotlin.jvm.functions.a onClick = this.onClick;
@@ -160,7 +160,7 @@ public final class ComposeContent implements kotlin.jvm.functions.n {
                 androidx.compose.runtime.s composer = (androidx.compose.runtime.s) arg1;
                 int flags = ((Integer) arg2).intValue();
                 if (!composer.O(flags & 1, (flags & 3) != 2)) {
-                    ch.protonmail.android.R();
+                    composer.R();
                     return kotlin.b0.a;
                 }
                 kotlin.jvm.functions.a onClick = this.onClick;
@@ -177,7 +177,7 @@ public final class ComposeContent implements kotlin.jvm.functions.n {
                 androidx.compose.runtime.s composer = (androidx.compose.runtime.s) arg1;
                 int flags = ((Integer) arg2).intValue();
                 if (!composer.O(flags & 1, (flags & 3) != 2)) {
-                    ch.protonmail.android.R();
+                    composer.R();
                     return kotlin.b0.a;
                 }
                 kotlin.jvm.functions.a onClick = this.onClick;
@@ -194,7 +194,7 @@ public final class ComposeContent implements kotlin.jvm.functions.n {
                 androidx.compose.runtime.s composer = (androidx.compose.runtime.s) arg1;
                 int flags = ((Integer) arg2).intValue();
                 if (!composer.O(flags & 1, (flags & 3) != 2)) {
-                    ch.protonmail.android.R();
+                    composer.R();
                     return kotlin.b0.a;
                 }
                 kotlin.jvm.functions.a onClick = this.onClick;
@@ -213,7 +213,7 @@ public final class ComposeContent implements kotlin.jvm.functions.n {
                 androidx.compose.runtime.s composer = (androidx.compose.runtime.s) arg1;
                 int flags = ((Integer) arg2).intValue();
                 if (!composer.O(flags & 1, (flags & 3) != 2)) {
-                    ch.protonmail.android.R();
+                    composer.R();
                     return kotlin.b0.a;
                 }
                 kotlin.jvm.functions.a onClick = this.onClick;
@@ -270,7 +270,7 @@ public final class ComposeContent implements kotlin.jvm.functions.n {
                 androidx.compose.runtime.s composer = (androidx.compose.runtime.s) arg1;
                 int flags = ((Integer) arg2).intValue();
                 if (!composer.O(flags & 1, (flags & 3) != 2)) {
-                    ch.protonmail.android.R();
+                    composer.R();
                     return kotlin.b0.a;
                 }
                 androidx.compose.runtime.internal.b content = PinComposableSingletons.buttonContent;
@@ -281,7 +281,7 @@ public final class ComposeContent implements kotlin.jvm.functions.n {
                 androidx.compose.runtime.s composer = (androidx.compose.runtime.s) arg1;
                 int flags = ((Integer) arg2).intValue();
                 if (!composer.O(flags & 1, (flags & 3) != 2)) {
-                    ch.protonmail.android.R();
+                    composer.R();
                     return kotlin.b0.a;
                 }
                 // Unlike the other dialog buttons, kind 16 resolves its label to a String first
@@ -310,7 +310,7 @@ public final class ComposeContent implements kotlin.jvm.functions.n {
                 androidx.compose.runtime.s composer = (androidx.compose.runtime.s) arg1;
                 int flags = ((Integer) arg2).intValue();
                 if (!composer.O(flags & 1, (flags & 3) != 2)) {
-                    ch.protonmail.android.R();
+                    composer.R();
                     return kotlin.b0.a;
                 }
                 String label = io.sentry.config.a.H(R.string.settings_app_icon_toolbar_title, composer);
@@ -324,7 +324,7 @@ public final class ComposeContent implements kotlin.jvm.functions.n {
                 androidx.compose.runtime.s composer = (androidx.compose.runtime.s) arg1;
                 int flags = ((Integer) arg2).intValue();
                 if (!composer.O(flags & 1, (flags & 3) != 2)) {
-                    ch.protonmail.android.R();
+                    composer.R();
                     return kotlin.b0.a;
                 }
                 String label = io.sentry.config.a.H(R.string.mail_settings_combined_contacts, composer);
@@ -335,7 +335,7 @@ public final class ComposeContent implements kotlin.jvm.functions.n {
                 androidx.compose.runtime.s composer = (androidx.compose.runtime.s) arg1;
                 int flags = ((Integer) arg2).intValue();
                 if (!composer.O(flags & 1, (flags & 3) != 2)) {
-                    ch.protonmail.android.R();
+                    composer.R();
                     return kotlin.b0.a;
                 }
                 String label = io.sentry.config.a.H(R.string.mail_settings_notifications_title, composer);
@@ -346,7 +346,7 @@ public final class ComposeContent implements kotlin.jvm.functions.n {
                 androidx.compose.runtime.s composer = (androidx.compose.runtime.s) arg1;
                 int flags = ((Integer) arg2).intValue();
                 if (!composer.O(flags & 1, (flags & 3) != 2)) {
-                    ch.protonmail.android.R();
+                    composer.R();
                     return kotlin.b0.a;
                 }
                 androidx.compose.runtime.internal.b content = SwipeActionsComposables.buttonContent;
@@ -385,7 +385,7 @@ public final class ComposeContent implements kotlin.jvm.functions.n {
                 androidx.compose.runtime.s composer = (androidx.compose.runtime.s) arg1;
                 int flags = ((Integer) arg2).intValue();
                 if (!composer.O(flags & 1, (flags & 3) != 2)) {
-                    ch.protonmail.android.R();
+                    composer.R();
                     return kotlin.b0.a;
                 }
                 kotlin.jvm.functions.a onClick = this.onClick;
@@ -404,7 +404,7 @@ public final class ComposeContent implements kotlin.jvm.functions.n {
                 androidx.compose.runtime.s composer = (androidx.compose.runtime.s) arg1;
                 int flags = ((Integer) arg2).intValue();
                 if (!composer.O(flags & 1, (flags & 3) != 2)) {
-                    ch.protonmail.android.R();
+                    composer.R();
                     return kotlin.b0.a;
                 }
                 kotlin.jvm.functions.a onClick = this.onClick;
@@ -430,7 +430,7 @@ public final class ComposeContent implements kotlin.jvm.functions.n {
                 androidx.compose.runtime.s composer = (androidx.compose.runtime.s) arg1;
                 int flags = ((Integer) arg2).intValue();
                 if (!composer.O(flags & 1, (flags & 3) != 2)) {
-                    ch.protonmail.android.R();
+                    composer.R();
                     return kotlin.b0.a;
                 }
                 kotlin.jvm.functions.a onClick = this.onClick;
