@@ -92,7 +92,7 @@ public final class LocalizedContentHost implements Function2 {
                     // DetailCompositionLocals.LocalIsEnabled, not as an argument.
                     androidx.compose.runtime.b.a(local.a(value), androidx.compose.runtime.internal.c.e(-2009883106, new DetailScreenContent(callbacks, viewModel, context, state, this.$error, this.$withCloseButton, dialogState), composer), composer, 56);
                 } else {
-                    ch.protonmail.android.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             default:
