@@ -97,9 +97,9 @@ class UnitEventHandler(
             }
 
             15 -> {
-                // Returns top padding of Dimens.smallSpacing built from the Modifier companion.
+                // Returns top padding of Dimens.smallSpacing appended to the receiver modifier.
                 val receiver = p1 as Modifier
-                return Modifier.padding(top = Dimens.smallSpacing)
+                return receiver.padding(top = Dimens.smallSpacing)
             }
 
             16 -> {
@@ -137,7 +137,7 @@ class UnitEventHandler(
 
             21 -> {
                 val it = p1 as Boolean
-                LabelBottomSheetState.DEFAULT
+                return LabelBottomSheetState.DEFAULT
             }
 
             22 -> {
@@ -172,7 +172,7 @@ class UnitEventHandler(
                 val uiModel = p1 as MailboxItem
             }
         }
-        // Reached by every branch except 0, 15, 16, 18 and 19.
+        // Reached by every branch except 0, 15, 16, 18, 19 and 21.
         return Unit
     }
 }
