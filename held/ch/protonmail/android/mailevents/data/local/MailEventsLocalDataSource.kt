@@ -30,12 +30,17 @@ class MailEventsLocalDataSource(
         if (current != null) return Either.Right(current)
 
         val newUuid = UUID.randomUUID().toString()
-        val editResult = dataStoreProvider.dataStore.safeEdit { prefs -> prefs[asidKey] = newUuid }
+        var asid = newUuid
+        val editResult = dataStoreProvider.dataStore.safeEdit { prefs ->
+            val stored = prefs[asidKey]
+            if (stored == null) prefs[asidKey] = newUuid
+            asid = stored ?: newUuid
+        }
 
-        // The new ID is returned only if it was saved; a failed write gives an error, never an
+        // The ID is returned only if the edit succeeded; a failed write gives an error, never an
         // unsaved ID.
         return when (editResult) {
-            is Either.Right -> Either.Right(newUuid)
+            is Either.Right -> Either.Right(asid)
             is Either.Left -> Either.Left(PreferencesError)
         }
     }
