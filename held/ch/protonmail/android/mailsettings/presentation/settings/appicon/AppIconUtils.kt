@@ -64,7 +64,7 @@ import kotlinx.coroutines.y1
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.nullable
 
-fun equalsIgnoreCase(other: CharSequence, text: String): Boolean = text.contains(other, ignoreCase = true)
+fun equalsIgnoreCase(other: CharSequence, text: String): Boolean = text.equals(other.toString(), ignoreCase = true)
 
 /**
  * Whitespace-only strings count as blank and also become null.
