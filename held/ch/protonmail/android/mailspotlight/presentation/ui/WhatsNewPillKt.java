@@ -32,7 +32,7 @@ public abstract class WhatsNewPillKt {
 
     public static final void WhatsNewPill(androidx.compose.ui.r modifier, androidx.compose.runtime.r composer, int changed) {
         composer.a0(-755915291);
-        int dirty = changed | 6;
+        int dirty = (changed & 6) == 0 ? changed | 4 : changed;
         androidx.compose.ui.r usedModifier;
         // The body runs unless the low two change bits equal 2 with no force bit. A value of 2
         // means nothing changed, so the group is skipped.
@@ -41,8 +41,7 @@ public abstract class WhatsNewPillKt {
             w2 localColors = PullRefreshDefaults.state;
             long background = ((ProtonColors) composer.k(localColors)).isDark() ? WhatsNewPillColors.BackgroundDark : WhatsNewPillColors.BackgroundLight;
             androidx.compose.foundation.shape.e shape = ((ThemeShapes) composer.k(PullRefreshAltDefaults.state)).pill;
-            androidx.compose.ui.o companion = androidx.compose.ui.o.k;
-            androidx.compose.ui.r pillModifier = androidx.compose.foundation.layout.c.A(androidx.compose.foundation.q.f(companion, background,
+            androidx.compose.ui.r pillModifier = androidx.compose.foundation.layout.c.A(androidx.compose.foundation.q.f(modifier, background,
                     shape), WhatsNewPillPadding);
             String text = androidx.biometric.internal.viewmodel.j.P(R.string.spotlight_screen_whats_new_pill, composer);
             p0 style = ((ProtonTypography) composer.k(ProtonTheme.typography)).label;
@@ -50,8 +49,8 @@ public abstract class WhatsNewPillKt {
             // theme together.
             bd.c(text, pillModifier, ((ProtonColors) composer.k(localColors)).isDark() ? WhatsNewPillColors.TextDark : WhatsNewPillColors.TextLight, 0L, null, 0L, null,
                     0L, 0, false, 1, 0, style, composer, 0, 24576, 114680);
-            // The restart below gets this companion modifier, not the caller's modifier.
-            usedModifier = companion;
+            // The restart below gets the caller's modifier.
+            usedModifier = modifier;
         } else {
             composer.S();
             usedModifier = modifier;
