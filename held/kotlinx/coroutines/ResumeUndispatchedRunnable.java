@@ -100,14 +100,21 @@ public final class ResumeUndispatchedRunnable implements Runnable {
                     messageDigest.update(challenge);
                     if (Arrays.equals((byte[]) objectInputStream.readObject(), messageDigest.digest())) {
                         objectOutputStream.writeObject(debuggerServer.debuggerStub);
+                        objectOutputStream.flush();
                         return;
                     } else {
                         objectOutputStream.writeObject(null);
+                        objectOutputStream.flush();
                         return;
                     }
                 } catch (Exception e) {
                     DebuggerServer.LOG.warn("Connection to " + socket.getInetAddress().getHostAddress() + " abruply broke", e);
                     return;
+                } finally {
+                    try {
+                        socket.close();
+                    } catch (IOException ignored) {
+                    }
                 }
             case 3:
                 ((CancellableContinuationImpl) continuationObject)
