@@ -47,10 +47,10 @@ class ObjectSerializerDescriptor2(
             0 -> {
                 val name = serialName as String
                 val enumSerializer = owner as EnumSerializer<*>
-                // This builds a MAP descriptor with one OBJECT-kind element per enum constant,
+                // This builds an ENUM descriptor with one OBJECT-kind element per enum constant,
                 // named after the constant. For serial name "Color" and a constant RED, the
                 // element is "RED" and its descriptor's serial name is "Color.RED".
-                buildSerialDescriptor(name, StructureKind.MAP) {
+                buildSerialDescriptor(name, SerialKind.ENUM) {
                     // one element per constant of the enum serializer
                     for (value in enumSerializer.values) {
                         element(value.name, buildSerialDescriptor("$name.${value.name}", StructureKind.OBJECT))
@@ -67,7 +67,7 @@ class ObjectSerializerDescriptor2(
                 // flag on.
                 val caseInsensitive = json.configuration.decodeEnumsCaseInsensitive &&
                     descriptor.kind == SerialKind.ENUM
-                descriptor.namingStrategy(json)
+                val strategy = descriptor.namingStrategy(json)
                 // Keys map to element indices, so several names may point at one index.
                 for (index in 0 until descriptor.elementsCount) {
                     // singleOrNull yields null when an element has no JsonNames annotation or more
@@ -84,11 +84,13 @@ class ObjectSerializerDescriptor2(
                             map.putOrThrow(descriptor, id, index)
                         }
 
-                    // The element's own name is added only in case-insensitive mode, lowercased.
-                    // Otherwise the map holds only JsonNames aliases. For element 0 named "Red"
+                    // The element's own name is added lowercased in case-insensitive mode, or as
+                    // transformed by the naming strategy when one is set. Otherwise the map holds
+                    // only JsonNames aliases. For element 0 named "Red"
                     // with @JsonNames("crimson") and case folding on, the map becomes
                     // {"crimson"=0, "red"=0}.
-                    val enumValueId = if (caseInsensitive) descriptor.getElementName(index).lowercase() else null
+                    val enumValueId = if (caseInsensitive) descriptor.getElementName(index).lowercase()
+                    else strategy?.serialNameForJson(descriptor, index, descriptor.getElementName(index))
                     if (enumValueId != null) {
                         map.putOrThrow(descriptor, enumValueId, index)
                     }
