@@ -15,6 +15,7 @@ import java.util.concurrent.SynchronousQueue
 import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
@@ -125,6 +126,7 @@ public class PassManagementViewModel : okio.e0 {
             // A thrown submission turns into an ErrorState, and null makes the when below emit
             // nothing further.
             val loginResult = loginResultResult.getOrElse {
+                if (it is CancellationException) throw it
                 flow.emit(ErrorState(it.message, passState))
                 null
             }
@@ -438,8 +440,8 @@ public class PassManagementViewModel : okio.e0 {
         if (method.length <= 0) {
             throw IllegalArgumentException("method.isEmpty() == true")
         }
-        if (method == "POST" || method == "PUT" || method == "PATCH" || method == "PROPPATCH" ||
-            method == "QUERY" || method == "REPORT"
+        if (body == null && (method == "POST" || method == "PUT" || method == "PATCH" || method == "PROPPATCH" ||
+            method == "QUERY" || method == "REPORT")
         ) {
             throw IllegalArgumentException("method $method must have a request body.")
         }
