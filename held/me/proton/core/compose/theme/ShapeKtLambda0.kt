@@ -7,6 +7,7 @@ import javax.crypto.Cipher
 import javax.crypto.KeyGenerator
 import kotlinx.serialization.SealedClassSerializer
 import kotlinx.serialization.internal.EnumSerializer
+import kotlinx.serialization.internal.ObjectSerializer
 import kotlinx.serialization.internal.createSimpleEnumSerializer
 import me.proton.core.crypto.android.aead.AndroidAeadCryptoFactory
 import me.proton.core.crypto.android.keystore.AndroidKeyStoreCrypto
@@ -430,7 +431,7 @@ class ShapeKtLambda0(val classId: Int) : () -> Any? {
                 arrayOf<Annotation>()
             )
             // Card and GoogleIAP use their own generated serializers, while PayPal goes through an
-            // EnumSerializer. That PayPal entry must keep the same serial name that id 16 builds
+            // ObjectSerializer. That PayPal entry must keep the same serial name that id 16 builds
             // independently.
             15 -> SealedClassSerializer<PaymentTypeEntity>(
                 "me.proton.core.payment.data.api.request.PaymentTypeEntity",
@@ -443,20 +444,18 @@ class ShapeKtLambda0(val classId: Int) : () -> Any? {
                 arrayOf(
                     PaymentTypeEntity.Card.serializer(),
                     PaymentTypeEntity.GoogleIAP.serializer(),
-                    EnumSerializer<PaymentTypeEntity.PayPal>(
+                    ObjectSerializer<PaymentTypeEntity.PayPal>(
                         "me.proton.core.payment.data.api.request.PaymentTypeEntity.PayPal",
-                        PaymentTypeEntity.PayPal,
-                        arrayOf<Annotation>()
+                        PaymentTypeEntity.PayPal
                     )
                 ),
                 arrayOf<Annotation>()
             )
             // Standalone copy of the PayPal serializer nested in id 15. Its name string has to
             // stay identical to that one.
-            16 -> EnumSerializer<PaymentTypeEntity.PayPal>(
+            16 -> ObjectSerializer<PaymentTypeEntity.PayPal>(
                 "me.proton.core.payment.data.api.request.PaymentTypeEntity.PayPal",
-                PaymentTypeEntity.PayPal,
-                arrayOf<Annotation>()
+                PaymentTypeEntity.PayPal
             )
             // Element names are taken from the enum constant names, and values() order fixes each
             // element's index. Renaming or reordering a PushObjectType constant changes how it is
