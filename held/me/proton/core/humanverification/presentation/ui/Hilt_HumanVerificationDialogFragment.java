@@ -78,9 +78,9 @@ public abstract class Hilt_HumanVerificationDialogFragment extends
 
     @Override
     public Context getContext() {
-        // Null is returned only before any context exists. Once built, the component context is
-        // returned even when the host context is gone.
-        if (super.getContext() == null && componentContext == null) {
+        // Null is returned whenever the host context is gone, whether or not the component
+        // context was built.
+        if (super.getContext() == null) {
             return null;
         }
         initializeComponentContext();
