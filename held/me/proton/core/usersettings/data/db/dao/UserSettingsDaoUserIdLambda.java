@@ -9,7 +9,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import kotlinx.serialization.internal.HashSetSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.json.Json;
 
 import me.proton.core.domain.entity.UserId;
@@ -220,7 +220,7 @@ public final class UserSettingsDaoUserIdLambda implements Function1 {
                 // Decoded with the shared default JSON format. A malformed stored string makes
                 // decodeFromString throw, which ends the whole read after the statement is closed.
                 _tmpRegisteredKeys = (List) _json.decodeFromString(_tmpKeysJson,
-                    new HashSetSerializer(RegisteredKeyEntity.Companion.serializer(), 1));
+                    new ArrayListSerializer(RegisteredKeyEntity.Companion.serializer()));
               }
               _tmpTwoFa = new TwoFAEntity(_tmpEnabled, _tmpAllowed, _tmpTwoFaExpirationTime, _tmpRegisteredKeys);
             }
