@@ -60,8 +60,8 @@ public final class AccountListConverter implements FlowResult {
         buf.put((byte) 1);
         // The count goes first so read can presize the list.
         buf.putInt(value.timeOnField.size());
-        // A timeOnField that is not an ArrayList fails this cast.
-        for(kotlin.u entry : (ArrayList<kotlin.u>) value.timeOnField) {
+        // Any list type for timeOnField is accepted by this cast.
+        for(kotlin.u entry : (java.util.List<kotlin.u>) value.timeOnField) {
             buf.putInt(entry.m);
         }
         buf.putInt(value.clickOnField);
