@@ -32,13 +32,22 @@ public class PasswordValidatorService(val pointer: Pointer?) : AutoCloseable {
      * pointer!! throws if this object was built with a null pointer.
      */
     fun cloneHandle(): Pointer {
-        val status = UniffiRustCallStatus()
-        val r = UniffiHolder.lib.uniffi_mail_account_uniffi_fn_clone_passwordvalidatorservice(
-            pointer!!,
-            status
-        )
-        // Throws on a failed status before the returned handle can be used.
-        UniffiCallHelpers.checkCallStatus(DefaultErrorHandler, status)
-        return r
+        var c: Long
+        do {
+            c = refCount.get()
+            check(c != 0L) { "PasswordValidatorService has already been destroyed" }
+        } while (!refCount.compareAndSet(c, c + 1L))
+        try {
+            val status = UniffiRustCallStatus()
+            val r = UniffiHolder.lib.uniffi_mail_account_uniffi_fn_clone_passwordvalidatorservice(
+                pointer!!,
+                status
+            )
+            // Throws on a failed status before the returned handle can be used.
+            UniffiCallHelpers.checkCallStatus(DefaultErrorHandler, status)
+            return r
+        } finally {
+            if (refCount.decrementAndGet() == 0L) cleanable.clean()
+        }
     }
 }
