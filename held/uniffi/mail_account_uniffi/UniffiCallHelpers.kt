@@ -49,7 +49,7 @@ internal fun checkCallStatus(
             throw androidx.compose.runtime.snapshots.g("Rust panic")
         }
     } else {
-        throw androidx.compose.runtime.snapshots.g("Unknown rust call status: $status.code")
+        throw androidx.compose.runtime.snapshots.g("Unknown rust call status: ${status.code}")
     }
 }
 
