@@ -60,6 +60,6 @@ internal class z0(
             composer.q(true)
             return
         }
-        ch.protonmail.android.R()
+        composer.R()
     }
 }
