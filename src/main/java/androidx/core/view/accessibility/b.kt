@@ -39,7 +39,7 @@ class b(@JvmField val kind: Int) :
     override fun iconResource(mailboxItem: MailboxItem): Int {
         return when (kind) {
             // Kind 13 picks the read-state icon. Every other kind picks the star icon.
-            13 -> if (mailboxItem.unread) R.drawable.ic_proton_envelope_dot else R.drawable.ic_proton_envelope_open
+            13 -> if (mailboxItem.unread) R.drawable.ic_proton_envelope_open else R.drawable.ic_proton_envelope_dot
             else -> if (mailboxItem.starred) R.drawable.ic_proton_star_slash else R.drawable.ic_proton_star
         }
     }
