@@ -19,7 +19,7 @@ class a0(
     var labelOffset: Int = 0
 
     override fun invokeSuspend(`$result`: Result<Any?>): Any? {
-        this.result = `$result`
+        this.result = `$result`.value
         // Setting the sign bit marks this call to j as a resumption carrying the result.
         this.labelOffset = labelOffset or Integer.MIN_VALUE
         return `this$updateData`.j(null, false, this)
