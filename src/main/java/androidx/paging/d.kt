@@ -242,13 +242,13 @@ class d private constructor(
             // all() is true for an empty page list too, so an insert carrying no pages counts as
             // empty and goes through the hint check.
             val pagesEmpty = event.b_2.all { (it as e2).b_2.isEmpty() }
-            // The range check below is inclusive at both ends: with d.c = 10 and d.b_2 = 20, an
-            // index i from 10 to 30 counts as served and clears h, while i = 31 sends a hint.
+            // The range check below includes its lower end and excludes its upper: with d.c = 10 and
+            // d.b_2 = 20, an index i from 10 to 29 counts as served and clears h, while i = 30 sends a hint.
             if (endReached) {
                 presenter.h = false
             } else if (presenter.h || pagesEmpty) {
                 // The last accessed index is served by the loaded pages, so no new hint is needed
-                if (!pagesEmpty && presenter.i >= presenter.d.c && presenter.i <= presenter.d.c + presenter.d.b_2) {
+                if (!pagesEmpty && presenter.i >= presenter.d.c && presenter.i < presenter.d.c + presenter.d.b_2) {
                     presenter.h = false
                 } else {
                     // When presenter.b is null no hint is sent and h keeps its current value.
