@@ -49,7 +49,7 @@ public class Contact extends Model {
      * CreateContactJobOld later swaps it for the server ID.
      */
     public static String getRandomContactId() {
-        final Random random = new Random(1000);
+        final Random random = new Random();
         final int randomOneSec = random.nextInt();
         return -(System.currentTimeMillis() + randomOneSec) + "";
     }
