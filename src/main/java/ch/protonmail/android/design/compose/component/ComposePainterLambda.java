@@ -43,8 +43,8 @@ public final class ComposePainterLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Only `$changed` gets its low bit forced on, so 2 becomes 3. `$defaultFlags` is passed
-        // through `b.E` without any bit change.
-        ComponentComposables.PainterLabelButton(painter, contentDescription, modifier, iconModifier, textModifier, enabled, containerColor, contentColor, label, onClick, (s) obj, b.E(this.$changed | 1), b.E(this.$defaultFlags));
+        // through as is, without any bit change.
+        ComponentComposables.PainterLabelButton(painter, contentDescription, modifier, iconModifier, textModifier, enabled, containerColor, contentColor, label, onClick, (s) obj, b.E(this.$changed | 1), this.$defaultFlags);
         return Unit.INSTANCE;
     }
 }
