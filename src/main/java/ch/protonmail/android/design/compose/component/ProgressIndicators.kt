@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.r
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 
 /** Progress indicators of the design system. */
 object ProgressIndicators {
@@ -22,7 +23,7 @@ object ProgressIndicators {
             return
         }
         val content: @Composable () -> Unit = {
-            Box(contentAlignment = Alignment.Center) { CircularProgressIndicator() }
+            Box(modifier = (modifier as Modifier?) ?: Modifier, contentAlignment = Alignment.Center) { CircularProgressIndicator() }
         }
         (content as (Composer, Int) -> Unit).invoke(composer, 0)
     }
