@@ -79,14 +79,16 @@ private fun LockScreen(onUnlock: () -> Unit) {
     PinDestination(activity, AutoLockPinMode.Unlock, onSignOut = {
         scope.launch {
             val sessions = ((activity.application as App).c() as AppComponentImpl).sessionRepositoryProvider.get() as SessionRepository
+            var allSignedOut = true
             sessions.observeAccounts().first().filter { it.state == AccountState.Ready }.forEach {
                 try {
                     sessions.mailSessionRepository.getMailSession().logoutAccount(it.userId.id)
                 } catch (e: uniffi.mail_uniffi.InternalException) {
-                    // The core refused: that account stays signed in.
+                    // The core refused: that account stays signed in, so the lock screen stays.
+                    allSignedOut = false
                 }
             }
-            activity.finish()
+            if (allSignedOut) activity.finish()
         }
     }, onDone = onUnlock)
 }
