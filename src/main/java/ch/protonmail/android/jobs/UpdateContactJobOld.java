@@ -46,7 +46,7 @@ public class UpdateContactJobOld extends ProtonMailEndlessJob {
         if (response != null && response.getErrorCode() == 13007) {
             updateContact(mOldContactName, mOldContactEmail);
             AppUtil.postEventOnUi(new ContactEvent(3));
-        } else if (response.getErrorCode() == 13006) {
+        } else if (response != null && response.getErrorCode() == 13006) {
             updateContact(mOldContactName, mOldContactEmail);
             AppUtil.postEventOnUi(new ContactEvent(4));
         } else {
