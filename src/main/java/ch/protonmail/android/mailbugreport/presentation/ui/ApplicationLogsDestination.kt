@@ -59,8 +59,13 @@ private fun logText(context: Context, mode: ApplicationLogsViewItemMode): String
     ApplicationLogsViewItemMode.AppEvents -> filesText(g0(14, AppLogsDirectoryProvider(context)).invoke() as File)
     ApplicationLogsViewItemMode.RustEvents -> filesText(g0(15, RustLogsDirectoryProvider(context)).invoke() as File)
     ApplicationLogsViewItemMode.Logcat -> try {
-        ProcessBuilder("logcat", "-d", "--pid", android.os.Process.myPid().toString()).start()
-            .inputStream.bufferedReader().readText()
+        ProcessBuilder("logcat", "-d", "--pid", android.os.Process.myPid().toString()).start().let { process ->
+            try {
+                process.inputStream.bufferedReader().use { it.readText() }
+            } finally {
+                process.destroy()
+            }
+        }
     } catch (e: java.io.IOException) {
         ""
     }
