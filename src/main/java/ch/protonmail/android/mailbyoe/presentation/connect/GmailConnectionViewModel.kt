@@ -31,6 +31,7 @@ import me.proton.android.payment.product.usecase.GetProductsUseCase
 import uniffi.mail_uniffi.MailUserSessionForkResult
 import java.net.URLEncoder
 import kotlin.time.Duration.Companion.seconds
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -179,7 +180,7 @@ class GmailConnectionViewModel(
         val forked = runCatching {
             (sessionForkUseCase.sessionRepository as UserSessionRepository).getUserSession(user)
                 ?.userSession?.fork("android", "mail")
-        }.getOrElse { Timber.e(it, "byoe: the core did not fork the session"); null }
+        }.getOrElse { if (it is CancellationException) throw it; Timber.e(it, "byoe: the core did not fork the session"); null }
         when (forked) {
             !is MailUserSessionForkResult.Ok -> {
                 Timber.e("byoe: forking the session for the Gmail connection failed: $forked")
