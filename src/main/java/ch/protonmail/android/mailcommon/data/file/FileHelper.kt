@@ -96,6 +96,7 @@ import kotlin.time.Duration
 import kotlin.time.Duration.Companion.days
 import kotlin.time.ExperimentalTime
 import kotlin.time.Instant
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
@@ -733,7 +734,7 @@ class FileHelper : coil.network.d, OnCompleteListener<Any?> {
         val cache = argument as LinkedHashMap<UserId, Set<Any?>>
         val cached = cache[userId]
         if (cached != null) {
-            return cached.contains(label)
+            return cached.contains(label.id)
         }
         val localDataSource = observeLabels.labelRepository.localDataSource
         val query = androidx.compose.foundation.gestures.s2(2, null, 10)
@@ -763,7 +764,7 @@ class FileHelper : coil.network.d, OnCompleteListener<Any?> {
             }
         }
         cache[userId] = labelIds
-        return labelIds.contains(label)
+        return labelIds.contains(label.id)
     }
 
     /**
@@ -864,6 +865,9 @@ class FileHelper : coil.network.d, OnCompleteListener<Any?> {
             ) as CachedMessageBody
         }
         val failure = result.exceptionOrNull()
+        if (failure is CancellationException) {
+            throw failure
+        }
         // When caching fails, the body is still returned inline, so content is never dropped.
         if (failure != null) {
             Timber.a.d(failure, "message-body-ui-mapper: Failed to cache body for " + messageId)
