@@ -295,7 +295,7 @@ private fun pickFile(context: Context, onPicked: (File) -> Unit) {
         if (resultCode == Activity.RESULT_OK && uri != null) {
             val name = activity.contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)
                 ?.use { if (it.moveToFirst()) it.getString(0) else null } ?: uri.lastPathSegment ?: "attachment"
-            val file = File(activity.cacheDir, name)
+            val file = File(activity.cacheDir, File(name).name.takeUnless { it.isEmpty() || it == "." || it == ".." } ?: "attachment")
             activity.contentResolver.openInputStream(uri)?.use { input -> file.outputStream().use { input.copyTo(it) } } ?: return@startActivityForResult
             onPicked(file)
         }
