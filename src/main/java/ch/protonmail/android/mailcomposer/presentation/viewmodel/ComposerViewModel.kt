@@ -286,7 +286,7 @@ class ComposerViewModel(
         val recipients = added.map {
             a.K(if (Patterns.EMAIL_ADDRESS.matcher(it).matches()) ComposeModelHeader(it) else ComposeModelFormat(it)) as SingleRecipient
         }
-        publish(field, recipientsStateManager.state.value.of(field) + recipients)
+        publish(field, recipientsStateManager.state.value.of(field).filter { it.address in addresses } + recipients)
         withDraft { draft ->
             val list = draft.recipients(field)
             // The core's list refuses a recipient it already has (its Duplicate): the composer says so, as for a typed repeat.
