@@ -45,9 +45,8 @@ public class ContentSearchStatusRepositoryImpl(
 
     /** The primary account's indexing status, polled while observed and shared across every observer. */
     public val indexingStatusFlow: SharedFlow<ContentSearchStatus?> = flow {
-        // This loop runs only while the share has subscribers. shareIn keeps no replay, so a new
-        // subscriber gets nothing until the next round, which can be up to a minute away when
-        // idle.
+        // This loop runs only while the share has subscribers. shareIn replays the latest status,
+        // so a new subscriber gets it at once instead of waiting for the next round.
         while (true) {
             // The primary user is read again each round, so an account switch shows on the next
             // poll. With no primary user the flow emits null.
@@ -61,7 +60,8 @@ public class ContentSearchStatusRepositoryImpl(
         .flowOn(flowDispatcher)
         .shareIn(
             scope = appScope,
-            started = SharingStarted.WhileSubscribed(PUBLISH_INDEXING_STATE_TIMEOUT_MILLIS)
+            started = SharingStarted.WhileSubscribed(PUBLISH_INDEXING_STATE_TIMEOUT_MILLIS),
+            replay = 1
         )
 
     override suspend fun getIndexingProgress(userId: UserId): Either<MailError, SyncProgress> =
