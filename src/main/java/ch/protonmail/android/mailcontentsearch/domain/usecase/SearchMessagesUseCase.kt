@@ -37,14 +37,24 @@ class SearchMessagesUseCase(private val userSessionRepository: UserSessionReposi
                             found = apply(found, update.v1)
                             trySend(found)
                         }
-                        is MessageScrollerUpdate.Error -> trySend(null)
+                        is MessageScrollerUpdate.Error -> {
+                            trySend(null)
+                            close()
+                        }
                         else -> Unit
                     }
                 }
             }
         }
         val scroller = try {
-            open(userId, query, callback)?.also { it.fetchMore() }
+            open(userId, query, callback)?.also {
+                try {
+                    it.fetchMore()
+                } catch (error: InternalException) {
+                    it.terminate()
+                    throw error
+                }
+            }
         } catch (error: InternalException) {
             null
         }
