@@ -108,11 +108,13 @@ fun ContentSearchDestination(sessions: UserSessionRepository, onOpenConversation
                     Text(stringResource(R.string.content_search_clear_recent_searches))
                 }
             }
-            // The messages opened from earlier searches; a conversation's opens again.
+            // The messages opened from earlier searches; each opens its conversation again.
             (recents as? SearchData)?.items.orEmpty().forEach { found ->
                 Column(Modifier.clickable {
                     viewModel.onAction(FoundItemSaved(found))
-                    if (found.item.type == MailboxItemType.Conversation) onOpenConversation(found.item.conversationId)
+                    if (found.item.type == MailboxItemType.Conversation || found.item.type == MailboxItemType.Message) {
+                        onOpenConversation(found.item.conversationId)
+                    }
                 }) {
                     Text(found.item.senders)
                     Text(found.item.subject)
