@@ -12,6 +12,6 @@ data class ConversationQueryState(val request: Any?) {
         /** [state] with its request replaced by [request]. */
         @JvmStatic
         fun withRequest(state: ConversationQueryState, request: Any?): ConversationQueryState =
-            state.copy(request = request)
+            state.copy(request = request).also { it.pendingQuery = state.pendingQuery }
     }
 }
