@@ -212,8 +212,10 @@ class MailDetailViewModel(
             return
         }
         viewModelScope.launch(coreError) {
-            mutableBody.value = messageRepository.getMessageBody(userId, messageId, null, ThemeMode.Light)
-            if (mutableBody.value == null) mutableFailed.value = true
+            val result = messageRepository.getMessageBody(userId, messageId, null, ThemeMode.Light)
+            if (expandedId != messageId) return@launch
+            mutableBody.value = result
+            if (result == null) mutableFailed.value = true
         }
     }
 
@@ -304,11 +306,16 @@ class MailDetailViewModel(
     /** The conversation and label [open] was last asked for. */
     private var requested: Pair<String, Id?>? = null
 
-    /** After a failed load, opens the conversation asked for again. */
+    /** After a failed load, opens the conversation asked for again (open, it loads again through the watch it has). */
     private fun retry() {
         val (conversationId, labelId) = requested ?: return
         if (!failed.value) return
         mutableFailed.value = false
+        val watchedId = this.conversationId
+        if (watchedId != null) {
+            viewModelScope.launch(coreError) { (conversation(mailbox!!, watchedId, false) as? ConversationResult.Ok)?.v1?.let { show(userId!!, it) } }
+            return
+        }
         opened = false
         open(conversationId, labelId)
     }
@@ -326,7 +333,9 @@ class MailDetailViewModel(
         // the message a row expanded stays open (none, once collapsed), else the core's focused one or the newest
         val toOpen = expandedId?.ifEmpty { return run { mutableBody.value = null } }
             ?: (loaded.focusedMessageId ?: loaded.messages.lastOrNull()?.id ?: return).value.toString()
-        mutableBody.value = messageRepository.getMessageBody(userId, toOpen, null, ThemeMode.Light)
-        if (mutableBody.value == null) mutableFailed.value = true
+        val result = messageRepository.getMessageBody(userId, toOpen, null, ThemeMode.Light)
+        if ((expandedId ?: toOpen) != toOpen) return
+        mutableBody.value = result
+        if (result == null) mutableFailed.value = true
     }
 }
