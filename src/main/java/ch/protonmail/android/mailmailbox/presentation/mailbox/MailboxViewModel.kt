@@ -241,10 +241,12 @@ class MailboxViewModel(
 
     /** Opens [label]'s mailbox for the primary user and scrolls its conversations into the list. */
     private suspend fun open(label: MailLabel) {
-        scroller?.terminate()
-        scroller = null
-        conversations = emptyList()
-        mutableState.update { it.copy(listState = MailboxListLoading, unreadFilter = UnreadFilterData(0, isFilterEnabled = false)) }
+        synchronized(this) {
+            scroller?.terminate()
+            scroller = null
+            conversations = emptyList()
+            mutableState.update { it.copy(listState = MailboxListLoading, unreadFilter = UnreadFilterData(0, isFilterEnabled = false)) }
+        }
         val userId = userSessionRepository.observePrimaryUserId().first()
         val session = userId?.let { userSessionRepository.getUserSession(it) } ?: return emit(ShowErrorAction)
         this.session = session
@@ -365,7 +367,8 @@ class MailboxViewModel(
                     val filter = (current.unreadFilter as UnreadFilterData).copy(unreadCount = unread)
                     val next = current.copy(listState = listOf(current, conversations), unreadFilter = filter)
                     // the sheets and More stand over the selected rows: none left (another folder opened), they close
-                    if (next.listState is MailboxSelectionModeData) next else reduce(next, DismissBottomSheet)
+                    if (next.listState is MailboxSelectionModeData || current.listState is MailboxViewModeData) next
+                    else reduce(next, DismissBottomSheet)
                 }
             }
             is ConversationScrollerUpdate.Error -> mutableEvents.tryEmit(ShowErrorAction)
