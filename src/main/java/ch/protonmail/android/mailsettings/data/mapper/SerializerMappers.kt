@@ -5,6 +5,7 @@ import kotlin.reflect.KType
 import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerializationException
+import kotlinx.serialization.builtins.ArraySerializer
 import kotlinx.serialization.modules.EmptySerializersModule
 import kotlinx.serialization.modules.SerializersModule
 import kotlinx.serialization.serializer
@@ -26,7 +27,8 @@ object SerializerMappers {
 
     /**
      * The serializer of [clazz] with the type arguments' [serializers], or null if the class has none. The
-     * library finds an array's element class itself, so [elementClassifierIfArray] is not read.
+     * element class of an array is its component class, with the first of [serializers], so
+     * [elementClassifierIfArray] is not read.
      */
     @OptIn(ExperimentalSerializationApi::class)
     fun serializerForClass(
@@ -34,7 +36,12 @@ object SerializerMappers {
         serializers: List<KSerializer<Any?>>,
         elementClassifierIfArray: Any?
     ): KSerializer<Any?>? = try {
-        EmptySerializersModule.serializer(clazz, serializers, false)
+        if (clazz.java.isArray && serializers.isNotEmpty()) {
+            @Suppress("UNCHECKED_CAST")
+            ArraySerializer(clazz.java.componentType.kotlin as KClass<Any>, serializers[0]) as KSerializer<Any?>
+        } else {
+            EmptySerializersModule.serializer(clazz, serializers, false)
+        }
     } catch (e: SerializationException) {
         null
     }
