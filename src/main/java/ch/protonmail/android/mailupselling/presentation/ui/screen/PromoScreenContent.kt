@@ -3,7 +3,6 @@ package ch.protonmail.android.mailupselling.presentation.ui.screen
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.background
-import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -68,15 +67,15 @@ fun PromoScreenContent(
     btnShowHide: State<Boolean>
 ) {
 
-    // hazeSource makes this Box the source that the blur state samples. The gradient follows the
-    // system theme, while the clouds and icon tint follow isDarkMode.
+    // hazeSource makes this Box the source that the blur state samples. The gradient, clouds and
+    // icon tint all follow isDarkMode.
     Box(
         modifier = Modifier
             .hazeSource(blurEffectState)
             .fillMaxSize()
             .background(
                 Brush.verticalGradient(
-                    colors = if (isSystemInDarkTheme()) listOf(
+                    colors = if (isDarkMode) listOf(
                         Color(0xFF2A0073),
                         Color(0xFF000000)
                     ) else listOf(
@@ -108,6 +107,7 @@ fun PromoScreenContent(
             Image(
                 painter = painterResource(id = R.drawable.spring_promo_bg_cloud2),
                 modifier = Modifier
+                    .align(Alignment.BottomCenter)
                     .fillMaxWidth()
                     .offset(y = navigationBarHeight),
                 contentDescription = null,
