@@ -1070,7 +1070,6 @@ fun AccountRowDividedAlt(changed: Int, composer: s, modifier: r?, onEvent: k, ac
         // The trailing 0 means no defaults, so the empty modifier passed here is used as it is
         // rather than replaced.
         AccountRowWithDivider(accountListItem, emptyModifier, onEvent, composer, dirty and 0x3fe, 0)
-        l9.h(null, 1, (composer.k(ColorLocals.LocalColors) as ThemeColors).dividerColor(), composer, 48, 1)
         restartModifier = emptyModifier
     } else {
         ch.protonmail.android.R()
