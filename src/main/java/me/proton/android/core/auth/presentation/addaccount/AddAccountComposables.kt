@@ -108,8 +108,10 @@ fun AddAccountScreen(
     onSignIn: () -> Unit = {},
     onSignUp: () -> Unit = {},
 ) {
-    AddAccountLayout(
-         onSignIn = onSignIn,
-         onSignUp = onSignUp
-        )
+    Box(modifier = modifier) {
+        AddAccountLayout(
+             onSignIn = onSignIn,
+             onSignUp = onSignUp
+            )
+    }
 }
