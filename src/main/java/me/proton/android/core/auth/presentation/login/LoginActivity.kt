@@ -6,6 +6,7 @@ import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -53,7 +54,7 @@ class LoginActivity : ComponentActivity(), dagger.hilt.internal.b {
         setContent {
             LoginScreen(username, password, viewModel.state, submit)
         }
-        viewModel.viewModelScope.launch {
+        lifecycleScope.launch {
             val success = viewModel.state.first { it is LoginSuccess } as LoginSuccess
             setResult(Activity.RESULT_OK, Intent().putExtra("arg.loginOutput", LoginOutput(success.userId)))
             finish()
