@@ -6,6 +6,7 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -61,7 +62,7 @@ abstract class LoginStepActivity<T : LoginStepViewModel>(
         setContent {
             LoginStepScreen(input, viewModel.state, buttonText, secret, ::submit)
         }
-        viewModel.viewModelScope.launch {
+        lifecycleScope.launch {
             viewModel.state.first { it is LoginSuccess }
             setResult(Activity.RESULT_OK)
             finish()
