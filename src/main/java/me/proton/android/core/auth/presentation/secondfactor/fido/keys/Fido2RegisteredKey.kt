@@ -14,7 +14,7 @@ public class Fido2RegisteredKey(
         if (other !is Fido2RegisteredKey) return false
 
         if (attestationFormat != other.attestationFormat) return false
-        if (credentialID != other.credentialID) return false
+        if (!credentialID.contentEquals(other.credentialID)) return false
         if (name != other.name) return false
 
         return true
@@ -26,7 +26,7 @@ public class Fido2RegisteredKey(
      */
     override fun hashCode(): Int {
         var result = attestationFormat.hashCode()
-        result = 31 * result + credentialID.hashCode()
+        result = 31 * result + credentialID.contentHashCode()
         result = 31 * result + name.hashCode()
         return result
     }
