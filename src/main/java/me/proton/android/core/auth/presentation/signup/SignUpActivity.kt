@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
-import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import me.proton.android.core.auth.presentation.signup.ui.SignupNavEvent
@@ -50,7 +50,7 @@ class SignUpActivity : ComponentActivity(), dagger.hilt.internal.b {
         setContent {
             SignUpScreen(email, password, viewModel.state, submit, dismiss)
         }
-        viewModel.viewModelScope.launch {
+        lifecycleScope.launch {
             val output = viewModel.state.first { it is SignUpOutput || it is SignupCloseEvent }
             if (output is SignUpOutput) setResult(Activity.RESULT_OK, Intent().putExtra("arg.signupOutput", output))
             finish()
