@@ -77,6 +77,8 @@ class SignupViewModel(
             } catch (error: MailAccountException) {
                 mutableState.value = SignupErrorEvent(input.email, error.shownText(context))
                 return@launch
+            } finally {
+                flow.close()
             }
             mutableState.value = when (val signedIn = session.signIn(input.email, input.password, context)) {
                 is LoginSuccess -> SignUpOutput(signedIn.userId)
