@@ -149,6 +149,24 @@ fun Button(
 }
 
 @Composable
+fun OutlinedButton(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    shape: Shape? = null,
+    colors: ButtonColors? = null,
+    elevation: Any? = null,
+    border: BorderStroke? = null,
+    contentPadding: PaddingValues = ButtonDefaults.ContentPadding,
+    interactionSource: Any? = null,
+    content: @Composable RowScope.() -> Unit
+) {
+    ComposeViews.startCapture(currentComposer)
+    RowScopeImpl.content()
+    ComposeViews.endButton(currentComposer, onClick, modifier, enabled)
+}
+
+@Composable
 fun TextButton(
     onClick: () -> Unit,
     modifier: Modifier = Modifier,

@@ -3,6 +3,7 @@ package me.proton.core.compose.component
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -35,7 +36,7 @@ fun ProtonOutlinedButton(
     contained: Boolean = true,
     content: @Composable () -> Unit,
 ) {
-    Button(
+    OutlinedButton(
         onClick = onClick,
         modifier = if (contained) modifier else modifier.fillMaxWidth(),
         border = BorderStroke(1.dp, ProtonTheme.colors.brandNorm),
