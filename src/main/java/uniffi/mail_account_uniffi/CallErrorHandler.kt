@@ -34,7 +34,7 @@ internal fun uniffiCheckCallStatus(handler: RustBufferCallback, status: UniffiRu
             throw RuntimeException("Rust panic")
         }
     } else {
-        throw RuntimeException("Unknown rust call status: $status.code")
+        throw RuntimeException("Unknown rust call status: ${status.code}")
     }
 }
 
