@@ -39,6 +39,6 @@ internal fun checkCallStatus(status: UniffiRustCallStatus) {
             throw g("Rust panic")
         }
     } else {
-        throw g("Unknown rust call status: $status.code")
+        throw g("Unknown rust call status: ${status.code}")
     }
 }
