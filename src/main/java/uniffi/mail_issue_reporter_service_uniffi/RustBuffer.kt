@@ -59,7 +59,7 @@ open class RustBuffer : Structure() {
         check(it.len == 0L) {
             "expected from_rust_buffer() to compute the size"
         }
-        check(it.data == null) {
+        check(it.data != null) {
             "expected from_rust_buffer() to allocate a new buffer"
         }
     }
