@@ -1873,7 +1873,7 @@ int64_t standin_contact_suggestions(RustBuffer device_contacts, int64_t session)
 
 /* all / filtered(text): the list above (all, with a NULL [filter]); frees [filter] */
 static RustBuffer suggestions_answer(int64_t suggestions, char *filter, RustCallStatus *status) {
-    int32_t s = ref_of(suggestions, KIND_SUGGESTIONS);   /* the bindings pass this object's own handle */
+    int32_t s = take_ref(suggestions, KIND_SUGGESTIONS);   /* the bindings pass a clone of this object's handle */
     if (s < 0) { free(filter); standin_core_error(status); return standin_empty_buffer(); }
     Out items = {0}, o = {0};
     int n = 0;

@@ -20,7 +20,7 @@ open class ContactSuggestions : Disposable, AutoCloseable {
 
     /** The suggestions whose name or address matches [filter]. */
     fun filtered(filter: String): List<ContactSuggestion> = FfiConverterSequenceTypeContactSuggestion.lift(uniffiRustCall { status ->
-        UniffiLib.INSTANCE.uniffi_mail_uniffi_fn_method_contactsuggestions_filtered(handle, FfiConverterString.lower(filter), status)
+        UniffiLib.INSTANCE.uniffi_mail_uniffi_fn_method_contactsuggestions_filtered(uniffiCloneHandle(), FfiConverterString.lower(filter), status)
     })
 
     override fun destroy() {
