@@ -33,18 +33,22 @@ open class MailSession: Disposable, AutoCloseable, MailSessionInterface
     // no call running.
     private val callCounter = java.util.concurrent.atomic.AtomicLong(1)
 
+    private val wasDestroyed = AtomicBoolean(false)
+
     private var handle: Long
     private val cleanable: UniffiCleaner.Cleanable?
 
     // Drops the object's own count taken at construction.
     private fun uniffiDecrementHandleCount() {
-        callCounter.decrementAndGet()
+        if (callCounter.decrementAndGet() == 0L) {
+            cleanable?.clean()
+        }
     }
 
     override fun destroy() {
         // Only allow a single call to this method.
         // TODO: maybe we should log a warning if called more than once?
-        if (this.cleanable?.clean() != null) {
+        if (this.wasDestroyed.compareAndSet(false, true)) {
             // This decrement always matches the initial count of `1` given to `callCounter`
             // during construction.
             uniffiDecrementHandleCount()
