@@ -3591,7 +3591,7 @@ internal fun <E: Exception> uniffiCheckCallStatus(
         }
     }
     // Any other status code is not known to these bindings.
-    throw InternalException("Unknown rust call status: $status.code")
+    throw InternalException("Unknown rust call status: ${status.code}")
 }
 
 
