@@ -268,14 +268,13 @@ class j : Function2<Any?, Any?, Any?> {
                 val composer = first as androidx.compose.runtime.s
                 val flags = (second as Number).toInt()
                 if (composer.O(flags and 1, (flags and 3) != 2)) {
-                    // Arrays.copyOf with length 0 always yields an empty array, so no trailing
-                    // arguments reach A whatever o_2 holds. o_2 must still be a non-null Array, or
-                    // the cast or the copy throws.
+                    // o_2 must be a non-null Array, or the cast or the copy throws.
+                    val parameters = o_2 as Array<Any?>
                     kotlin.math.a.A(
                         p as String,
                         n_2 as String,
                         composer,
-                        *Arrays.copyOf(o_2 as Array<Any?>, 0)
+                        *Arrays.copyOf(parameters, parameters.size)
                     )
                 } else {
                     composer.R()
