@@ -7,7 +7,7 @@ import coil.util._SvgUtils
 
 import io.sentry.android.ndk.DebugImagesLoader
 
-import kotlinx.serialization.internal.HashSetSerializer
+import kotlinx.serialization.builtins.ListSerializer
 
 import me.proton.core.domain.entity.UserId
 import me.proton.core.key.data.entity.SignedKeyListEntity
@@ -1829,7 +1829,7 @@ class EntityUpdateAdapter(val dao: _SvgUtils, val classId: Int) : SizeKt() {
             // ProtonCoreConfig.defaultJsonStringFormat. A null list becomes SQL NULL, while an
             // empty list still produces non-null text, so the two cases stay distinct in the
             // column.
-            val _tmp_352: String? = if (_tmp_351 == null) null else ProtonCoreConfig.defaultJsonStringFormat.encodeToString(HashSetSerializer(RegisteredKeyEntity.Companion.serializer(), 1), _tmp_351)
+            val _tmp_352: String? = if (_tmp_351 == null) null else ProtonCoreConfig.defaultJsonStringFormat.encodeToString(ListSerializer(RegisteredKeyEntity.Companion.serializer()), _tmp_351)
             if (_tmp_352 == null) {
               statement.bindNull(28)
             } else {
