@@ -202,7 +202,7 @@ internal fun <E : kotlin.Exception> uniffiCheckCallStatus(
             }
         }
 
-        else -> throw InternalException("Unknown rust call status: $status.code")
+        else -> throw InternalException("Unknown rust call status: ${status.code}")
     }
 }
 
