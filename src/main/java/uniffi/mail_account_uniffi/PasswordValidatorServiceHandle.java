@@ -25,6 +25,13 @@ public final class PasswordValidatorServiceHandle implements AutoCloseable {
     }
 
     public final long cloneHandle() {
+        long count;
+        do {
+            count = refCount.get();
+            if (count == 0L) {
+                throw new IllegalStateException("PasswordValidatorServiceHandle has already been destroyed");
+            }
+        } while (!refCount.compareAndSet(count, count + 1L));
         try {
             long handle = this.handle;
             // A zero handle has no native object to clone.
@@ -38,6 +45,10 @@ public final class PasswordValidatorServiceHandle implements AutoCloseable {
         } catch (Throwable thrown) {
             // Rethrows the original throwable unwrapped, including the checked g.
             throw sneakyThrow(thrown);
+        } finally {
+            if (refCount.decrementAndGet() == 0L && cleaner != null) {
+                cleaner.clean();
+            }
         }
     }
 
