@@ -41,8 +41,8 @@ public final class ComposeLayoutLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // `$changed` gets its low bit forced on, so 0 becomes 1. `$defaultFlags` goes through
-        // `b.E` without any bit change.
-        ComponentComposables.IconLabelButton((int)this.$kind, (int)this.variant, (androidx.compose.ui.r)modifier, (androidx.compose.ui.r)startModifier, (androidx.compose.ui.r)endModifier, (long)this.color, (long)this.textColor, (String)label, (a)onClick, (s)obj, (int)b.E(this.$changed | 1), (int)b.E(this.$defaultFlags));
+        // as is, without any bit change.
+        ComponentComposables.IconLabelButton((int)this.$kind, (int)this.variant, (androidx.compose.ui.r)modifier, (androidx.compose.ui.r)startModifier, (androidx.compose.ui.r)endModifier, (long)this.color, (long)this.textColor, (String)label, (a)onClick, (s)obj, (int)b.E(this.$changed | 1), (int)this.$defaultFlags);
         return Unit.INSTANCE;
     }
 }
