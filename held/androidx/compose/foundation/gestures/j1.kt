@@ -328,7 +328,7 @@ public class j1(
                 } else {
                     // This runs only when O returned false, and the theme is then not applied on
                     // this pass.
-                    ch.protonmail.android.R()
+                    composer.R()
                 }
                 Unit
             }
@@ -358,7 +358,7 @@ public class j1(
                         0L, null, 0L, null, 0L, 2, false, 0, 0, style, composer, 0, 384, 126968
                     )
                 } else {
-                    ch.protonmail.android.R()
+                    composer.R()
                 }
                 Unit
             }
@@ -398,7 +398,7 @@ public class j1(
                         content as Function1<*, *>, composer, 0, 511
                     )
                 } else {
-                    ch.protonmail.android.R()
+                    composer.R()
                 }
                 Unit
             }
@@ -460,7 +460,7 @@ public class j1(
                     }
                     ComposerContent.ComposerDialog(onFirst, onSecond, thirdAction as Function0<*>, state.dialogState, composer, 0)
                 } else {
-                    ch.protonmail.android.R()
+                    composer.R()
                 }
                 Unit
             }
@@ -481,7 +481,7 @@ public class j1(
                         0
                     )
                 } else {
-                    ch.protonmail.android.R()
+                    composer.R()
                 }
                 Unit
             }
@@ -604,7 +604,7 @@ public class j1(
                     )
                     composer.q(true)
                 } else {
-                    ch.protonmail.android.R()
+                    composer.R()
                 }
                 Unit
             }
