@@ -279,7 +279,7 @@ class h0(
                         118
                     )
                 } else {
-                    ch.protonmail.android.R()
+                    s.R()
                 }
             }
             // Static lambda #7
@@ -483,7 +483,7 @@ class h0(
                     // node unbalanced.
                     composer.q(true)
                 } else {
-                    ch.protonmail.android.R()
+                    composer.R()
                 }
             }
             // Static lambda #11
@@ -677,7 +677,7 @@ class h0(
                     // Ends the column node opened by b0 above.
                     composer.q(true)
                 } else {
-                    ch.protonmail.android.R()
+                    composer.R()
                 }
             }
             // Static lambda #20
@@ -806,7 +806,7 @@ class h0(
                         1572912
                     )
                 } else {
-                    ch.protonmail.android.R()
+                    composer.R()
                 }
             }
             // Static lambda #29
