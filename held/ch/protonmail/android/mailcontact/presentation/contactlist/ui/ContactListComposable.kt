@@ -278,7 +278,7 @@ class ContactListComposable(
                         composer.q(false)
                     }
                 } else {
-                    ch.protonmail.android.R()
+                    composer.R()
                 }
             }
             1 -> {
@@ -565,7 +565,7 @@ class ContactListComposable(
                         composer.q(false)
                     }
                 } else {
-                    ch.protonmail.android.R()
+                    composer.R()
                 }
             }
             2 -> {
@@ -643,7 +643,7 @@ class ContactListComposable(
                         53
                     )
                 } else {
-                    ch.protonmail.android.R()
+                    composer.R()
                 }
             }
             else -> {
