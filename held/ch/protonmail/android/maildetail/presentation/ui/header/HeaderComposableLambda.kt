@@ -72,7 +72,7 @@ class HeaderComposableLambda(
                         composer, 0, 0, 131070
                     )
                 } else {
-                    ch.protonmail.android.R()
+                    composer.R()
                 }
             }
             3 -> {
@@ -86,7 +86,7 @@ class HeaderComposableLambda(
                         r1.d(androidx.compose.ui.o.m, ProtonDimens.itemSpacing)
                     )
                 } else {
-                    ch.protonmail.android.R()
+                    composer.R()
                 }
             }
             4 -> {
@@ -100,7 +100,7 @@ class HeaderComposableLambda(
                         0, 0, null, composer, 0, 0, 262142
                     )
                 } else {
-                    ch.protonmail.android.R()
+                    composer.R()
                 }
             }
             // Unlike the cases that only take a mask, this case first works out bits 2 and 4 of
@@ -159,7 +159,7 @@ class HeaderComposableLambda(
                         0, 0, 130044
                     )
                 } else {
-                    ch.protonmail.android.R()
+                    composer.R()
                 }
             }
             6 -> {
@@ -169,7 +169,7 @@ class HeaderComposableLambda(
 
                 // Only the else path does any work here. When the test is true, nothing is drawn.
                 if (!composer.O(changed and 1, (changed and 0x11) != 16)) {
-                    ch.protonmail.android.R()
+                    composer.R()
                 }
             }
             7 -> {
@@ -200,7 +200,7 @@ class HeaderComposableLambda(
                         composer, 0, 0
                     )
                 } else {
-                    ch.protonmail.android.R()
+                    composer.R()
                 }
             }
             8 -> {
@@ -226,7 +226,7 @@ class HeaderComposableLambda(
                         composer, 0, 0, 131070
                     )
                 } else {
-                    ch.protonmail.android.R()
+                    composer.R()
                 }
             }
             9 -> {
@@ -275,7 +275,7 @@ class HeaderComposableLambda(
                         composer, 0, 4
                     )
                 } else {
-                    ch.protonmail.android.R()
+                    composer.R()
                 }
             }
             // Cases 10 and 11 have identical bodies. Editing one does not change the other.
@@ -287,7 +287,7 @@ class HeaderComposableLambda(
                 if (composer.O(changed and 1, (changed and 0x11) != 16)) {
                     ComposeUtils.SectionSpacer(0, 1, composer, null)
                 } else {
-                    ch.protonmail.android.R()
+                    composer.R()
                 }
             }
             11 -> {
@@ -298,7 +298,7 @@ class HeaderComposableLambda(
                 if (composer.O(changed and 1, (changed and 0x11) != 16)) {
                     ComposeUtils.SectionSpacer(0, 1, composer, null)
                 } else {
-                    ch.protonmail.android.R()
+                    composer.R()
                 }
             }
             12 -> {
@@ -309,7 +309,7 @@ class HeaderComposableLambda(
                 if (composer.O(changed and 1, (changed and 0x11) != 16)) {
                     NotificationSettingsComponents.NotificationsSection(null, composer, 0)
                 } else {
-                    ch.protonmail.android.R()
+                    composer.R()
                 }
             }
             // Cases 13 to 17 have identical bodies. Each must be edited on its own if they should
@@ -322,7 +322,7 @@ class HeaderComposableLambda(
                 if (composer.O(changed and 1, (changed and 0x11) != 16)) {
                     l9.h(null, 0.0f, 0L, composer, 0, 7)
                 } else {
-                    ch.protonmail.android.R()
+                    composer.R()
                 }
             }
             14 -> {
@@ -333,7 +333,7 @@ class HeaderComposableLambda(
                 if (composer.O(changed and 1, (changed and 0x11) != 16)) {
                     l9.h(null, 0.0f, 0L, composer, 0, 7)
                 } else {
-                    ch.protonmail.android.R()
+                    composer.R()
                 }
             }
             15 -> {
@@ -344,7 +344,7 @@ class HeaderComposableLambda(
                 if (composer.O(changed and 1, (changed and 0x11) != 16)) {
                     l9.h(null, 0.0f, 0L, composer, 0, 7)
                 } else {
-                    ch.protonmail.android.R()
+                    composer.R()
                 }
             }
             16 -> {
@@ -355,7 +355,7 @@ class HeaderComposableLambda(
                 if (composer.O(changed and 1, (changed and 0x11) != 16)) {
                     l9.h(null, 0.0f, 0L, composer, 0, 7)
                 } else {
-                    ch.protonmail.android.R()
+                    composer.R()
                 }
             }
             17 -> {
@@ -366,7 +366,7 @@ class HeaderComposableLambda(
                 if (composer.O(changed and 1, (changed and 0x11) != 16)) {
                     l9.h(null, 0.0f, 0L, composer, 0, 7)
                 } else {
-                    ch.protonmail.android.R()
+                    composer.R()
                 }
             }
             // Cases 18 to 22 differ only in the section string. The argument order changes on the
@@ -431,7 +431,7 @@ class HeaderComposableLambda(
                         )
                     )
                 } else {
-                    ch.protonmail.android.R()
+                    composer.R()
                 }
             }
             // Cases 24 to 27 have identical bodies. Each must be edited on its own if they should
@@ -444,7 +444,7 @@ class HeaderComposableLambda(
                 if (composer.O(changed and 1, (changed and 0x11) != 16))
                     SidebarPreviews.SidebarDivider(0, composer)
                 else
-                    ch.protonmail.android.R()
+                    composer.R()
             }
             25 -> {
                 first as d
@@ -454,7 +454,7 @@ class HeaderComposableLambda(
                 if (composer.O(changed and 1, (changed and 0x11) != 16))
                     SidebarPreviews.SidebarDivider(0, composer)
                 else
-                    ch.protonmail.android.R()
+                    composer.R()
             }
             26 -> {
                 first as d
@@ -464,7 +464,7 @@ class HeaderComposableLambda(
                 if (composer.O(changed and 1, (changed and 0x11) != 16))
                     SidebarPreviews.SidebarDivider(0, composer)
                 else
-                    ch.protonmail.android.R()
+                    composer.R()
             }
             27 -> {
                 first as d
@@ -474,7 +474,7 @@ class HeaderComposableLambda(
                 if (composer.O(changed and 1, (changed and 0x11) != 16))
                     SidebarPreviews.SidebarDivider(0, composer)
                 else
-                    ch.protonmail.android.R()
+                    composer.R()
             }
             28 -> {
                 first as d
@@ -486,7 +486,7 @@ class HeaderComposableLambda(
                     // the same separator.
                     ComponentComposables.Separator(null, ProtonDimens.contentSpacing, composer, 0, 1)
                 } else {
-                    ch.protonmail.android.R()
+                    composer.R()
                 }
             }
             else -> {
@@ -498,7 +498,7 @@ class HeaderComposableLambda(
                 if (composer.O(changed and 1, (changed and 0x11) != 16)) {
                     ComponentComposables.Separator(null, ProtonDimens.sectionSpacing, composer, 0, 1)
                 } else {
-                    ch.protonmail.android.R()
+                    composer.R()
                 }
             }
         }
