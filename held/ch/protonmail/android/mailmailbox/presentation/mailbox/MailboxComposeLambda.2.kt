@@ -300,7 +300,7 @@ class MailboxComposeLambda : Function2<Any?, Any?, Any?> {
                             fieldModifier, maxLength, onSubmit, hasError)
                     composer.q(true)
                 } else {
-                    ch.protonmail.android.R()
+                    composer.R()
                 }
                 return unit
             }
@@ -340,7 +340,7 @@ class MailboxComposeLambda : Function2<Any?, Any?, Any?> {
                     DialogTextButton(R.string.settings_app_icon_action_cancel, null, false, false, false, 0L, null,
                             onClick as () -> Unit, composer, 12582912, 126)
                 } else {
-                    ch.protonmail.android.R()
+                    composer.R()
                 }
                 return Unit
             }
@@ -396,7 +396,7 @@ class MailboxComposeLambda : Function2<Any?, Any?, Any?> {
                     DialogTextButton(R.string.presentation_alert_ok, null, false, false, false, 0L, null,
                             onClick as () -> Unit, composer, 0, 126)
                 } else {
-                    ch.protonmail.android.R()
+                    composer.R()
                 }
                 return Unit
             }
