@@ -82,7 +82,7 @@ class MailboxComposeLambda(val variant: Int) : Function2<Any?, Any?, Any?> {
                 } else {
                     // This path runs when the test on composer fails, and it makes none of the
                     // content calls above.
-                    ch.protonmail.android.R()
+                    composer.R()
                 }
             }
             6 -> {
@@ -119,7 +119,7 @@ class MailboxComposeLambda(val variant: Int) : Function2<Any?, Any?, Any?> {
                         130042,
                     )
                 } else {
-                    ch.protonmail.android.R()
+                    composer.R()
                 }
             }
             // This matches variant 6 in layout but uses the dismiss string and textAccent instead
@@ -153,7 +153,7 @@ class MailboxComposeLambda(val variant: Int) : Function2<Any?, Any?, Any?> {
                         130042,
                     )
                 } else {
-                    ch.protonmail.android.R()
+                    composer.R()
                 }
             }
             // This trailing icon uses a resource string as its description, unlike the variants
@@ -170,7 +170,7 @@ class MailboxComposeLambda(val variant: Int) : Function2<Any?, Any?, Any?> {
                         0,
                     )
                 } else {
-                    ch.protonmail.android.R()
+                    composer.R()
                 }
             }
             // This is the same trailing icon shape as variant 8, with a chevron-right drawable and
@@ -187,7 +187,7 @@ class MailboxComposeLambda(val variant: Int) : Function2<Any?, Any?, Any?> {
                         0,
                     )
                 } else {
-                    ch.protonmail.android.R()
+                    composer.R()
                 }
             }
             // Variants 10, 11, 12 and 24 have no test on the flags. p2 is cast only to check its
@@ -223,7 +223,7 @@ class MailboxComposeLambda(val variant: Int) : Function2<Any?, Any?, Any?> {
                         12,
                     )
                 } else {
-                    ch.protonmail.android.R()
+                    composer.R()
                 }
             }
             // This has the same layout as variant 7, but the text is the sign-out label from the
@@ -254,7 +254,7 @@ class MailboxComposeLambda(val variant: Int) : Function2<Any?, Any?, Any?> {
                         130042,
                     )
                 } else {
-                    ch.protonmail.android.R()
+                    composer.R()
                 }
             }
             // The dialog body is passed as a resource id, not a resolved string, so
@@ -271,7 +271,7 @@ class MailboxComposeLambda(val variant: Int) : Function2<Any?, Any?, Any?> {
                         null,
                     )
                 } else {
-                    ch.protonmail.android.R()
+                    composer.R()
                 }
             }
             // Variants 16 and 17 render identically. Variants 19, 21, 22 and 27 are likewise
@@ -288,7 +288,7 @@ class MailboxComposeLambda(val variant: Int) : Function2<Any?, Any?, Any?> {
                         48,
                     )
                 } else {
-                    ch.protonmail.android.R()
+                    composer.R()
                 }
             }
             17 -> {
@@ -303,7 +303,7 @@ class MailboxComposeLambda(val variant: Int) : Function2<Any?, Any?, Any?> {
                         48,
                     )
                 } else {
-                    ch.protonmail.android.R()
+                    composer.R()
                 }
             }
             18 -> {
@@ -320,7 +320,7 @@ class MailboxComposeLambda(val variant: Int) : Function2<Any?, Any?, Any?> {
                         48,
                     )
                 } else {
-                    ch.protonmail.android.R()
+                    composer.R()
                 }
             }
             19 -> {
@@ -335,7 +335,7 @@ class MailboxComposeLambda(val variant: Int) : Function2<Any?, Any?, Any?> {
                         48,
                     )
                 } else {
-                    ch.protonmail.android.R()
+                    composer.R()
                 }
             }
             20 -> {
@@ -352,7 +352,7 @@ class MailboxComposeLambda(val variant: Int) : Function2<Any?, Any?, Any?> {
                         0,
                     )
                 } else {
-                    ch.protonmail.android.R()
+                    composer.R()
                 }
             }
             21 -> {
@@ -367,7 +367,7 @@ class MailboxComposeLambda(val variant: Int) : Function2<Any?, Any?, Any?> {
                         48,
                     )
                 } else {
-                    ch.protonmail.android.R()
+                    composer.R()
                 }
             }
             22 -> {
@@ -382,7 +382,7 @@ class MailboxComposeLambda(val variant: Int) : Function2<Any?, Any?, Any?> {
                         48,
                     )
                 } else {
-                    ch.protonmail.android.R()
+                    composer.R()
                 }
             }
             23 -> {
@@ -397,7 +397,7 @@ class MailboxComposeLambda(val variant: Int) : Function2<Any?, Any?, Any?> {
                         0,
                     )
                 } else {
-                    ch.protonmail.android.R()
+                    composer.R()
                 }
             }
             24 -> {
@@ -434,7 +434,7 @@ class MailboxComposeLambda(val variant: Int) : Function2<Any?, Any?, Any?> {
                         131070,
                     )
                 } else {
-                    ch.protonmail.android.R()
+                    composer.R()
                 }
             }
             26 -> {
@@ -445,7 +445,7 @@ class MailboxComposeLambda(val variant: Int) : Function2<Any?, Any?, Any?> {
                 if (composer.O(changed and 1, (changed and 3) != 2)) {
                     SignatureSettingsScreens.SignatureSettingsHeader(0, composer)
                 } else {
-                    ch.protonmail.android.R()
+                    composer.R()
                 }
             }
             27 -> {
@@ -460,7 +460,7 @@ class MailboxComposeLambda(val variant: Int) : Function2<Any?, Any?, Any?> {
                         48,
                     )
                 } else {
-                    ch.protonmail.android.R()
+                    composer.R()
                 }
             }
             28 -> {
@@ -506,7 +506,7 @@ class MailboxComposeLambda(val variant: Int) : Function2<Any?, Any?, Any?> {
                         131064,
                     )
                 } else {
-                    ch.protonmail.android.R()
+                    composer.R()
                 }
             }
             else -> run {
