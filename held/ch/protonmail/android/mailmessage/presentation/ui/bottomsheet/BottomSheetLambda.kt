@@ -108,7 +108,7 @@ class BottomSheetLambda(
                         composer, 1572870, 62
                     )
                 } else {
-                    ch.protonmail.android.R()
+                    composer.R()
                 }
             }
             4 -> {
@@ -135,7 +135,7 @@ class BottomSheetLambda(
                         onClick as Function0<*>, composer, 0, 122
                     )
                 } else {
-                    ch.protonmail.android.R()
+                    composer.R()
                 }
             }
             5 -> {
@@ -297,7 +297,7 @@ class BottomSheetLambda(
                     i6.b(foregroundIcon, null, null, tint, composer, 3072, 4)
                     composer.q(true)
                 } else {
-                    ch.protonmail.android.R()
+                    composer.R()
                 }
             }
             19 -> {
@@ -468,7 +468,7 @@ class BottomSheetLambda(
                         ), null, composer, 0
                     )
                 } else {
-                    ch.protonmail.android.R()
+                    composer.R()
                 }
             }
             27 -> {
@@ -598,7 +598,7 @@ class BottomSheetLambda(
                         ), composer, 0
                     )
                 } else {
-                    ch.protonmail.android.R()
+                    composer.R()
                 }
             }
             28 -> {
