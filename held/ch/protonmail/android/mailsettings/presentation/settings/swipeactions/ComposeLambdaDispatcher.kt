@@ -77,7 +77,7 @@ public class ComposeLambdaDispatcher(
                 result = Unit
             } else {
                 // This branch only calls R() and draws nothing.
-                ch.protonmail.android.R()
+                composer.R()
                 result = Unit
             }
             result
@@ -103,7 +103,7 @@ public class ComposeLambdaDispatcher(
                 CoreComponents.StateContent(captured, null, null, composer, 6)
                 result = Unit
             } else {
-                ch.protonmail.android.R()
+                composer.R()
                 result = Unit
             }
             result
@@ -125,7 +125,7 @@ public class ComposeLambdaDispatcher(
                 )
                 result = Unit
             } else {
-                ch.protonmail.android.R()
+                composer.R()
                 result = Unit
             }
             result
@@ -220,7 +220,7 @@ public class ComposeLambdaDispatcher(
                 )
                 result = Unit
             } else {
-                ch.protonmail.android.R()
+                composer.R()
                 result = Unit
             }
             result
@@ -277,7 +277,7 @@ public class ComposeLambdaDispatcher(
                 )
                 result = Unit
             } else {
-                ch.protonmail.android.R()
+                composer.R()
                 result = Unit
             }
             result
@@ -479,7 +479,7 @@ public class ComposeLambdaDispatcher(
                 )
                 result = Unit
             } else {
-                ch.protonmail.android.R()
+                composer.R()
                 result = Unit
             }
             result
@@ -557,7 +557,7 @@ public class ComposeLambdaDispatcher(
                 composer.q(true)
                 result = Unit
             } else {
-                ch.protonmail.android.R()
+                composer.R()
                 result = Unit
             }
             result
@@ -571,7 +571,7 @@ public class ComposeLambdaDispatcher(
                 captured.Content(null, composer, 0)
                 result = Unit
             } else {
-                ch.protonmail.android.R()
+                composer.R()
                 result = Unit
             }
             result
