@@ -180,7 +180,7 @@ class SpotlightScreenContent private constructor(
                     }
                     composer.q(false)
                 } else {
-                    ch.protonmail.android.R()
+                    composer.R()
                 }
             }
             else -> {
@@ -331,7 +331,7 @@ class SpotlightScreenContent private constructor(
                     composer.q(true)
                     composer.q(true)
                 } else {
-                    ch.protonmail.android.R()
+                    composer.R()
                 }
             }
         }
