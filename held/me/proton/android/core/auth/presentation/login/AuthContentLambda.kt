@@ -79,13 +79,13 @@ class AuthContentLambda(
                         390,
                         106
                     )
-                } else ch.protonmail.android.R()
+                } else composer.R()
             }
 
             1 -> {
                 if (composer.O(changed and 1, (changed and 3) != 2)) {
                     CombinedContactsComposables.navigationButton(0, 1, composer, null, onClick)
-                } else ch.protonmail.android.R()
+                } else composer.R()
             }
 
             2 -> {
@@ -99,7 +99,7 @@ class AuthContentLambda(
                         24576,
                         14
                     )
-                } else ch.protonmail.android.R()
+                } else composer.R()
             }
 
             3 -> {
@@ -126,7 +126,7 @@ class AuthContentLambda(
                         390,
                         106
                     )
-                } else ch.protonmail.android.R()
+                } else composer.R()
             }
 
             4 -> {
@@ -153,7 +153,7 @@ class AuthContentLambda(
                         390,
                         232
                     )
-                } else ch.protonmail.android.R()
+                } else composer.R()
             }
 
             5 -> {
@@ -167,7 +167,7 @@ class AuthContentLambda(
                         24576,
                         14
                     )
-                } else ch.protonmail.android.R()
+                } else composer.R()
             }
 
             // Builds the bar through SettingsDataMappers.topBar rather than topAppBar. The title
@@ -185,7 +185,7 @@ class AuthContentLambda(
                         io.sentry.config.a.H(R.string.auth_fido_security_keys_title, composer),
                         onClick
                     )
-                } else ch.protonmail.android.R()
+                } else composer.R()
             }
 
             7 -> {
@@ -211,7 +211,7 @@ class AuthContentLambda(
                         390,
                         106
                     )
-                } else ch.protonmail.android.R()
+                } else composer.R()
             }
 
             // Cases 8 and 9 emit the same SignupComposables button. Cases 1, 12, 24 and 25
@@ -219,32 +219,32 @@ class AuthContentLambda(
             8 -> {
                 if (composer.O(changed and 1, (changed and 3) != 2)) {
                     SignupComposables.navigationButton(0, 1, composer, null, onClick)
-                } else ch.protonmail.android.R()
+                } else composer.R()
             }
 
             9 -> {
                 if (composer.O(changed and 1, (changed and 3) != 2)) {
                     SignupComposables.navigationButton(0, 1, composer, null, onClick)
-                } else ch.protonmail.android.R()
+                } else composer.R()
             }
 
             // Cases 10 and 11 share columnWithTextButton and differ only in the label resource.
             10 -> {
                 if (composer.O(changed and 1, (changed and 3) != 2)) {
                     columnWithTextButton(composer, modifier, R.string.auth_signup_skip_recovery)
-                } else ch.protonmail.android.R()
+                } else composer.R()
             }
 
             11 -> {
                 if (composer.O(changed and 1, (changed and 3) != 2)) {
                     columnWithTextButton(composer, modifier, R.string.auth_signup_set_recovery)
-                } else ch.protonmail.android.R()
+                } else composer.R()
             }
 
             12 -> {
                 if (composer.O(changed and 1, (changed and 3) != 2)) {
                     CombinedContactsComposables.navigationButton(0, 1, composer, null, onClick)
-                } else ch.protonmail.android.R()
+                } else composer.R()
             }
 
             13 -> {
@@ -270,7 +270,7 @@ class AuthContentLambda(
                         390,
                         106
                     )
-                } else ch.protonmail.android.R()
+                } else composer.R()
             }
 
             14 -> {
@@ -284,7 +284,7 @@ class AuthContentLambda(
                         24576,
                         14
                     )
-                } else ch.protonmail.android.R()
+                } else composer.R()
             }
 
             // Cases 15 and 21 skip the composer.O check, so their button is always called. They
@@ -296,13 +296,13 @@ class AuthContentLambda(
             16 -> {
                 if (composer.O(changed and 1, (changed and 3) != 2)) {
                     CodeInputComposables.navigationButton(onClick, composer, 0)
-                } else ch.protonmail.android.R()
+                } else composer.R()
             }
 
             17 -> {
                 if (composer.O(changed and 1, (changed and 3) != 2)) {
                     AppIconModels.navigationButton(0, 1, composer, null, onClick)
-                } else ch.protonmail.android.R()
+                } else composer.R()
             }
 
             18 -> {
@@ -327,13 +327,13 @@ class AuthContentLambda(
                         390,
                         250
                     )
-                } else ch.protonmail.android.R()
+                } else composer.R()
             }
 
             19 -> {
                 if (composer.O(changed and 1, (changed and 3) != 2)) {
                     SuccessComposables.navigationButton(onClick, composer, 0)
-                } else ch.protonmail.android.R()
+                } else composer.R()
             }
 
             20 -> {
@@ -347,7 +347,7 @@ class AuthContentLambda(
                         24576,
                         14
                     )
-                } else ch.protonmail.android.R()
+                } else composer.R()
             }
 
             21 -> {
@@ -357,7 +357,7 @@ class AuthContentLambda(
             22 -> {
                 if (composer.O(changed and 1, (changed and 3) != 2)) {
                     AppIconModels.navigationButton(0, 1, composer, null, onClick)
-                } else ch.protonmail.android.R()
+                } else composer.R()
             }
 
             23 -> {
@@ -383,19 +383,19 @@ class AuthContentLambda(
                         390,
                         106
                     )
-                } else ch.protonmail.android.R()
+                } else composer.R()
             }
 
             24 -> {
                 if (composer.O(changed and 1, (changed and 3) != 2)) {
                     CombinedContactsComposables.navigationButton(0, 1, composer, null, onClick)
-                } else ch.protonmail.android.R()
+                } else composer.R()
             }
 
             25 -> {
                 if (composer.O(changed and 1, (changed and 3) != 2)) {
                     CombinedContactsComposables.navigationButton(0, 1, composer, null, onClick)
-                } else ch.protonmail.android.R()
+                } else composer.R()
             }
 
             26 -> {
@@ -421,7 +421,7 @@ class AuthContentLambda(
                         390,
                         106
                     )
-                } else ch.protonmail.android.R()
+                } else composer.R()
             }
 
             else -> {
@@ -429,7 +429,7 @@ class AuthContentLambda(
                 // index.
                 if (composer.O(changed and 1, (changed and 3) != 2)) {
                     AppBars.navigationButton(null, onClick, null, null, composer, 0)
-                } else ch.protonmail.android.R()
+                } else composer.R()
             }
         }
         return Unit
