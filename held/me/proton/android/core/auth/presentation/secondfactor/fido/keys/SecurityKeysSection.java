@@ -37,7 +37,7 @@ public final class SecurityKeysSection implements Function2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     x5.b(this.keysState.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
-                    ch.protonmail.android.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             default:
