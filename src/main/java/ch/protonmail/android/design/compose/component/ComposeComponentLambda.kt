@@ -30,21 +30,21 @@ class ComposeComponentLambda(
                 if (composer.O(changed and 1, (changed and 3) != 2)) {
                     l9.i(onAction, null, false, null, null, ComponentSingletons.primaryIconContent, composer, 1572864, 62)
                 } else {
-                    ch.protonmail.android.R()
+                    composer.R()
                 }
             }
             1 -> {
                 if (composer.O(changed and 1, (changed and 3) != 2)) {
                     l9.i(onAction, null, false, null, null, ComponentSingletons.secondaryIconContent, composer, 1572864, 62)
                 } else {
-                    ch.protonmail.android.R()
+                    composer.R()
                 }
             }
             2 -> {
                 if (composer.O(changed and 1, (changed and 3) != 2)) {
                     Buttons.shapedButton(onAction, null, false, false, false, null, null, null, ch.protonmail.android.feature.account.AccountSingletons.buttonContent, composer, 100663296, 254)
                 } else {
-                    ch.protonmail.android.R()
+                    composer.R()
                 }
             }
             3 -> {
@@ -63,7 +63,7 @@ class ComposeComponentLambda(
                     }
                     DialogButtons.DialogTextButton(R.string.dialog_sign_out_account_cancel, null, false, false, false, 0L, null, onClick as () -> Unit, composer, 0, 126)
                 } else {
-                    ch.protonmail.android.R()
+                    composer.R()
                 }
             }
             4 -> {
@@ -108,7 +108,7 @@ class ComposeComponentLambda(
                     // content call must stay between the two.
                     composer.q(true)
                 } else {
-                    ch.protonmail.android.R()
+                    composer.R()
                 }
             }
             // Unlike the gated branches, this one forwards onAction to actionContent directly and
@@ -118,7 +118,7 @@ class ComposeComponentLambda(
                 if (composer.O(changed and 1, (changed and 3) != 2)) {
                     l9.i(onAction, null, false, null, null, ch.protonmail.android.mailbugreport.presentation.ui.BugReportComposables.iconContent, composer, 1572864, 62)
                 } else {
-                    ch.protonmail.android.R()
+                    composer.R()
                 }
             }
             7 -> ch.protonmail.android.mailbugreport.presentation.ui.BugReportComposables.primaryAction(onAction, composer, androidx.compose.runtime.b.E(1))
@@ -134,7 +134,7 @@ class ComposeComponentLambda(
                     }
                     DialogComposables.DialogButton(closeText, null, false, false, false, 0L, null, onClick as () -> Unit, composer, 0, 126)
                 } else {
-                    ch.protonmail.android.R()
+                    composer.R()
                 }
             }
             10 -> {
@@ -148,7 +148,7 @@ class ComposeComponentLambda(
                     }
                     DialogComposables.DialogButton(cancelText, null, false, false, false, 0L, null, onClick as () -> Unit, composer, 0, 126)
                 } else {
-                    ch.protonmail.android.R()
+                    composer.R()
                 }
             }
             11 -> {
@@ -157,7 +157,7 @@ class ComposeComponentLambda(
                     // Branches 12 and 13 wrap it instead.
                     me.proton.core.compose.component.h.d(io.sentry.config.a.H(R.string.picker_dialog_cancel, composer), null, false, false, null, onAction, composer, 0, 62)
                 } else {
-                    ch.protonmail.android.R()
+                    composer.R()
                 }
             }
             12 -> {
@@ -170,7 +170,7 @@ class ComposeComponentLambda(
                     }
                     DialogButtons.DialogTextButton(R.string.mailbox_action_delete_dialog_button_delete, null, false, false, false, 0L, null, onClick as () -> Unit, composer, 0, 126)
                 } else {
-                    ch.protonmail.android.R()
+                    composer.R()
                 }
             }
             13 -> {
@@ -183,7 +183,7 @@ class ComposeComponentLambda(
                     }
                     DialogButtons.DialogTextButton(R.string.mailbox_action_delete_dialog_button_cancel, null, false, false, false, 0L, null, onClick as () -> Unit, composer, 0, 126)
                 } else {
-                    ch.protonmail.android.R()
+                    composer.R()
                 }
             }
             14 -> ch.protonmail.android.mailcomposer.presentation.ui.MailComposerComposables.primaryAction(onAction, composer, androidx.compose.runtime.b.E(1))
@@ -199,7 +199,7 @@ class ComposeComponentLambda(
                     // Keep the two in step if the modifier is dropped.
                     l9.i(onAction, modifier, false, null, null, ch.protonmail.android.mailcomposer.presentation.ui.MailComposerComposables.closeIconContent, composer, 1572864, 60)
                 } else {
-                    ch.protonmail.android.R()
+                    composer.R()
                 }
             }
             17 -> {
@@ -208,42 +208,42 @@ class ComposeComponentLambda(
                     // Everything else, including 805306368 and 510, is identical.
                     l9.s(onAction, null, false, null, null, null, ch.protonmail.android.mailcomposer.presentation.ui.MailComposerComposables.primaryButtonLabel, composer, 805306368, 510)
                 } else {
-                    ch.protonmail.android.R()
+                    composer.R()
                 }
             }
             18 -> {
                 if (composer.O(changed and 1, (changed and 3) != 2)) {
                     l9.s(onAction, null, false, null, null, null, ch.protonmail.android.mailcomposer.presentation.ui.MailComposerComposables.secondaryButtonLabel, composer, 805306368, 510)
                 } else {
-                    ch.protonmail.android.R()
+                    composer.R()
                 }
             }
             19 -> {
                 if (composer.O(changed and 1, (changed and 3) != 2)) {
                     l9.s(onAction, null, false, null, null, null, ch.protonmail.android.mailcomposer.presentation.ui.MailComposerComposables.tertiaryButtonLabel, composer, 805306368, 510)
                 } else {
-                    ch.protonmail.android.R()
+                    composer.R()
                 }
             }
             20 -> {
                 if (composer.O(changed and 1, (changed and 3) != 2)) {
                     l9.s(onAction, null, false, null, null, null, ch.protonmail.android.mailcomposer.presentation.ui.MailComposerComposables.positiveButtonLabel, composer, 805306368, 510)
                 } else {
-                    ch.protonmail.android.R()
+                    composer.R()
                 }
             }
             21 -> {
                 if (composer.O(changed and 1, (changed and 3) != 2)) {
                     l9.s(onAction, null, false, null, null, null, ch.protonmail.android.mailcomposer.presentation.ui.MailComposerComposables.negativeButtonLabel, composer, 805306368, 510)
                 } else {
-                    ch.protonmail.android.R()
+                    composer.R()
                 }
             }
             22 -> {
                 if (composer.O(changed and 1, (changed and 3) != 2)) {
                     l9.s(onAction, null, false, null, null, null, ch.protonmail.android.mailcomposer.presentation.ui.MailComposerComposables.neutralButtonLabel, composer, 805306368, 510)
                 } else {
-                    ch.protonmail.android.R()
+                    composer.R()
                 }
             }
             23 -> {
@@ -256,7 +256,7 @@ class ComposeComponentLambda(
                     }
                     DialogButtons.DialogTextButton(R.string.message_sending_error_dialog_button_dismiss, null, false, false, false, 0L, null, onClick as () -> Unit, composer, 0, 126)
                 } else {
-                    ch.protonmail.android.R()
+                    composer.R()
                 }
             }
             24 -> {
@@ -273,7 +273,7 @@ class ComposeComponentLambda(
                     // Branches 25 and 26 use the same pair for the same reason.
                     DialogButtons.DialogTextButton(R.string.composer_send_without_subject_dialog_confirm_button, modifier, false, false, false, 0L, null, onClick as () -> Unit, composer, 48, 124)
                 } else {
-                    ch.protonmail.android.R()
+                    composer.R()
                 }
             }
             25 -> {
@@ -287,7 +287,7 @@ class ComposeComponentLambda(
                     }
                     DialogButtons.DialogTextButton(R.string.composer_send_without_subject_dialog_reject_button, modifier, false, false, false, 0L, null, onClick as () -> Unit, composer, 48, 124)
                 } else {
-                    ch.protonmail.android.R()
+                    composer.R()
                 }
             }
             26 -> {
@@ -301,14 +301,14 @@ class ComposeComponentLambda(
                     }
                     DialogButtons.DialogTextButton(R.string.contact_delete_dialog_cancel_button, modifier, false, false, false, 0L, null, onClick as () -> Unit, composer, 48, 124)
                 } else {
-                    ch.protonmail.android.R()
+                    composer.R()
                 }
             }
             27 -> {
                 if (composer.O(changed and 1, (changed and 3) != 2)) {
                     l9.i(onAction, null, false, null, null, ch.protonmail.android.maildetail.presentation.ui.DetailSingletons.iconContent, composer, 1572864, 62)
                 } else {
-                    ch.protonmail.android.R()
+                    composer.R()
                 }
             }
             28 -> {
@@ -321,7 +321,7 @@ class ComposeComponentLambda(
                     }
                     DialogButtons.DialogTextButton(R.string.external_link_confirmation_dialog_cancel_button, null, false, false, false, 0L, null, onClick as () -> Unit, composer, 0, 126)
                 } else {
-                    ch.protonmail.android.R()
+                    composer.R()
                 }
             }
             else -> {
@@ -336,7 +336,7 @@ class ComposeComponentLambda(
                     }
                     DialogButtons.DialogTextButton(R.string.phishing_link_confirmation_dialog_button_continue, null, false, false, false, 0L, null, onClick as () -> Unit, composer, 0, 126)
                 } else {
-                    ch.protonmail.android.R()
+                    composer.R()
                 }
             }
         }
