@@ -45,7 +45,7 @@ public class DialogContentLambda : (Any?, Any?) -> Any? {
             if (composer.O(marker and 1, (marker and 3) != 2)) {
                 val isEnabled = stateHolder.value as Boolean
                 ch.protonmail.android.design.compose.component.ComponentComposables.CheckedStateContent(0, composer, isEnabled)
-            } else ch.protonmail.android.R()
+            } else composer.R()
             kotlin.Unit
         }
         1 -> {
@@ -103,7 +103,7 @@ public class DialogContentLambda : (Any?, Any?) -> Any? {
                 // opened at the top of this case.
                 composer.q(true)
                 composer.q(true)
-            } else ch.protonmail.android.R()
+            } else composer.R()
             kotlin.Unit
         }
         2 -> {
@@ -122,7 +122,7 @@ public class DialogContentLambda : (Any?, Any?) -> Any? {
                 }
                 val animationSpec = (lazyListState as (Boolean) -> Unit)
                 androidx.compose.material3.e1.a(enabled, animationSpec, rowAlign, false, null, composer, 48)
-            } else ch.protonmail.android.R()
+            } else composer.R()
             kotlin.Unit
         }
         3 -> {
@@ -155,7 +155,7 @@ public class DialogContentLambda : (Any?, Any?) -> Any? {
                     composer.q(true)
                 } else composer.X(1366216327)
                 composer.q(false)
-            } else ch.protonmail.android.R()
+            } else composer.R()
             kotlin.Unit
         }
         4 -> {
@@ -170,7 +170,7 @@ public class DialogContentLambda : (Any?, Any?) -> Any? {
                 val boundedArg = onDismiss as () -> Unit
                 val closeLabel = ch.protonmail.android.mailcommon.presentation.ui.ComposeUtils.iconButtonContent
                 androidx.compose.material3.l9.s(boundedArg, null, false, null, null, null, closeLabel, composer, 805306374, 510)
-            } else ch.protonmail.android.R()
+            } else composer.R()
             kotlin.Unit
         }
         5 -> {
@@ -188,7 +188,7 @@ public class DialogContentLambda : (Any?, Any?) -> Any? {
                 }
                 val dismissAction = onDismiss as () -> Unit
                 ch.protonmail.android.design.compose.component.DialogButtons.DialogTextButton(R.string.discard_draft_dialog_dismiss_button, null, false, false, false, 0L, null, dismissAction, composer, 0, 126)
-            } else ch.protonmail.android.R()
+            } else composer.R()
             kotlin.Unit
         }
         6 -> {
@@ -202,7 +202,7 @@ public class DialogContentLambda : (Any?, Any?) -> Any? {
                 }
                 val confirmAction = onConfirm as () -> Unit
                 ch.protonmail.android.design.compose.component.DialogButtons.DialogTextButton(R.string.composer_sender_changed_dialog_confirm_button, null, false, false, false, 0L, null, confirmAction, composer, 12582912, 126)
-            } else ch.protonmail.android.R()
+            } else composer.R()
             kotlin.Unit
         }
         7 -> {
@@ -216,7 +216,7 @@ public class DialogContentLambda : (Any?, Any?) -> Any? {
                 }
                 val dismissAction = onDismiss as () -> Unit
                 ch.protonmail.android.design.compose.component.DialogButtons.DialogTextButton(R.string.unsubscribe_newsletter_dialog_cancel, null, false, false, false, 0L, null, dismissAction, composer, 12582912, 126)
-            } else ch.protonmail.android.R()
+            } else composer.R()
             kotlin.Unit
         }
         8 -> {
@@ -234,7 +234,7 @@ public class DialogContentLambda : (Any?, Any?) -> Any? {
                 }
                 val dismissAction = onDismiss as () -> Unit
                 ch.protonmail.android.design.compose.component.DialogButtons.DialogTextButton(R.string.presentation_alert_cancel, null, false, false, false, 0L, null, dismissAction, composer, 0, 126)
-            } else ch.protonmail.android.R()
+            } else composer.R()
             kotlin.Unit
         }
         9 -> {
@@ -272,7 +272,7 @@ public class DialogContentLambda : (Any?, Any?) -> Any? {
                 val valueCallback = onValueChange as (Any?) -> Any?
                 ch.protonmail.android.design.compose.component.ComponentComposables.InputTextField(textField, valueCallback, inputModifier, false, inputTextStyle, null, null, null, 0, null, null, null, composer, 384)
                 composer.q(true)
-            } else ch.protonmail.android.R()
+            } else composer.R()
             kotlin.Unit
         }
         10 -> {
@@ -308,7 +308,7 @@ public class DialogContentLambda : (Any?, Any?) -> Any? {
                     else -> throw androidx.compose.ui.res.e()
                 }
                 androidx.compose.material.x5.b(io.sentry.config.a.H(stringRes, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
-            } else ch.protonmail.android.R()
+            } else composer.R()
             kotlin.Unit
         }
     }
