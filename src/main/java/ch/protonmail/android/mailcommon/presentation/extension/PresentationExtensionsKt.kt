@@ -281,7 +281,7 @@ fun ColoredLabelText(flags: Int, color: Long, composer: s, modifier: r, text: St
         composer.q(true)
         resolvedModifier = companion
     } else {
-        ch.protonmail.android.R()
+        composer.R()
         resolvedModifier = modifier
     }
     val scope = composer.s()
@@ -307,7 +307,7 @@ fun BadgeList(badges: List<*>, modifier: r, composer: s, flags: Int) {
         androidx.compose.ui.layout.z.b(wrapModifier, measurePolicy as Function2<*, *, *>, composer, 0, 0)
         resolvedModifier = companion
     } else {
-        ch.protonmail.android.R()
+        composer.R()
     }
     val scope = composer.s()
     if (scope != null) {
@@ -367,7 +367,7 @@ fun AddFolderRow(flags: Int, composer: s, modifier: r, onClick: () -> Unit) {
         composer.q(true)
         resolvedModifier = companion
     } else {
-        ch.protonmail.android.R()
+        composer.R()
         resolvedModifier = modifier
     }
     val scope = composer.s()
@@ -408,7 +408,7 @@ fun FolderDestinationList(
             composer, 196608, 16
         )
     } else {
-        ch.protonmail.android.R()
+        composer.R()
     }
     val scope = composer.s()
     if (scope != null) {
@@ -441,7 +441,7 @@ fun PasswordInfoLink(modifier: r, style: p0, fontSize: Long, composer: s, flags:
         androidx.compose.ui.viewinterop.j.a(viewFactory, companion, null, composer, 48, 4)
         resolvedModifier = companion
     } else {
-        ch.protonmail.android.R()
+        composer.R()
         resolvedModifier = modifier
     }
     val scope = composer.s()
@@ -518,7 +518,7 @@ fun LazyFolderGrid(
     if (composer.O(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirty2 and 0x13) != 18)) {
         composer.T()
         if ((flags and 1) != 0 && !composer.y()) {
-            ch.protonmail.android.R()
+            composer.R()
         }
         composer.r()
         val shiftedDirty = dirty shr 3
@@ -649,7 +649,7 @@ fun LazyFolderGrid(
             state.o, measurePolicy, composer, 0
         )
     } else {
-        ch.protonmail.android.R()
+        composer.R()
     }
     val scope = composer.s()
     if (scope != null) {
@@ -670,7 +670,7 @@ fun CloseableSheet(onClose: () -> Unit, composer: s, flags: Int) {
             composer, 196608, 31
         )
     } else {
-        ch.protonmail.android.R()
+        composer.R()
     }
     val scope = composer.s()
     if (scope != null) {
@@ -797,7 +797,7 @@ fun MoveToBottomSheet(state: MoveToState, onAction: MoveToActions, composer: s, 
         composer.q(true)
         composer.q(true)
     } else {
-        ch.protonmail.android.R()
+        composer.R()
     }
     val scope = composer.s()
     if (scope != null) {
@@ -838,7 +838,7 @@ fun FolderDestinationSurface(
             composer, 196608, 16
         )
     } else {
-        ch.protonmail.android.R()
+        composer.R()
     }
     val scope = composer.s()
     if (scope != null) {
@@ -916,7 +916,7 @@ fun FolderItemRow(
         composer.q(true)
         resolvedModifier = companion
     } else {
-        ch.protonmail.android.R()
+        composer.R()
         resolvedModifier = modifier
     }
     val scope = composer.s()
@@ -964,7 +964,7 @@ fun MoveToTitle(flags: Int, composer: s) {
         )
         composer.q(true)
     } else {
-        ch.protonmail.android.R()
+        composer.R()
     }
     val scope = composer.s()
     if (scope != null) {
@@ -984,7 +984,7 @@ fun BackPressHandler(flags: Int, composer: s, content: Function2<*, *, *>, enabl
         dirty = dirty or (if (composer.i(content)) 32 else 16)
     }
     if ((dirty and 0x13) == 18 && composer.A()) {
-        ch.protonmail.android.R()
+        composer.R()
     } else {
         val currentContent = androidx.compose.runtime.b.A(content, composer)
         var scopeHolderRef = composer.L()
