@@ -97,7 +97,7 @@ fun SwitcherScreen(modifier: r?, onEvent: k, viewModel: AccountListViewModel?, c
         // Here the passed modifier and view model are kept as they are. Otherwise the view model
         // is resolved from the current ViewModelStoreOwner.
         if ((changed and 1) != 0 && !composer.y()) {
-            ch.protonmail.android.R()
+            composer.R()
             // Clears the view model slot (bits 7-9), because SwitcherContent receives the
             // collected state, not the view model.
             contentDirty = dirty and 0x380.inv()
@@ -129,7 +129,7 @@ fun SwitcherScreen(modifier: r?, onEvent: k, viewModel: AccountListViewModel?, c
             (contentDirty shl 3) and 0x3f0
         )
     } else {
-        ch.protonmail.android.R()
+        composer.R()
     }
     // The restart block receives the resolved modifier and view model together with the original
     // changed, so a re-run starts from the same inputs.
@@ -264,7 +264,7 @@ fun SwitcherContent(state: AccountListState, modifier: r?, onEvent: k, composer:
         }
         composer.q(true)
     } else {
-        ch.protonmail.android.R()
+        composer.R()
     }
     val scope: s1? = composer.s()
     if (scope != null) {
@@ -292,7 +292,7 @@ fun AddAnotherAccountButton(changed: Int, composer: s, modifier: r?, onEvent: k)
         // The restart block is given o.m, not the modifier that was passed in.
         currentModifier = o.m
     } else {
-        ch.protonmail.android.R()
+        composer.R()
     }
     val scope: s1? = composer.s()
     if (scope != null) {
@@ -421,7 +421,7 @@ fun AccountAvatar(changed: Int, composer: s, modifier: r, onEvent: k, accountLis
         composer.q(false)
         composer.q(true)
     } else {
-        ch.protonmail.android.R()
+        composer.R()
     }
     val scope: s1? = composer.s()
     if (scope != null) {
@@ -513,7 +513,7 @@ fun AccountItemInfo(changed: Int, composer: s, modifier: r?, onEvent: k, account
         composer.q(true)
         restartModifier = emptyModifier
     } else {
-        ch.protonmail.android.R()
+        composer.R()
         restartModifier = modifier
     }
     val scope: s1? = composer.s()
@@ -541,7 +541,7 @@ fun ManageAccountsOnDeviceButton(changed: Int, composer: s, modifier: r?, onEven
         )
         currentModifier = o.m
     } else {
-        ch.protonmail.android.R()
+        composer.R()
     }
     val scope: s1? = composer.s()
     if (scope != null) {
@@ -615,7 +615,7 @@ fun AccountOptions(changed: Int, composer: s, modifier: r?, onEvent: k, accountL
         )
         restartModifier = emptyModifier
     } else {
-        ch.protonmail.android.R()
+        composer.R()
         restartModifier = modifier
     }
     val scope: s1? = composer.s()
@@ -696,7 +696,7 @@ fun SwitchToSection(
         )
         restartModifier = emptyModifier
     } else {
-        ch.protonmail.android.R()
+        composer.R()
         restartModifier = modifier
     }
     val scope: s1? = composer.s()
@@ -793,7 +793,7 @@ fun InitialsAvatar(changed: Int, composer: s, modifier: r, avatarColor: String?,
         composer.q(false)
         composer.q(true)
     } else {
-        ch.protonmail.android.R()
+        composer.R()
     }
     val scope: s1? = composer.s()
     if (scope != null) {
@@ -848,7 +848,7 @@ fun AccountRow(accountListItem: AccountListItem, modifier: r?, onEvent: k, compo
         )
         l9.h(null, 1, (composer.k(ColorLocals.LocalColors) as ThemeColors).dividerColor(), composer, 48, 1)
     } else {
-        ch.protonmail.android.R()
+        composer.R()
     }
     val scope: s1? = composer.s()
     if (scope != null) {
@@ -892,7 +892,7 @@ fun AccountRowSimple(changed: Int, composer: s, modifier: r, onEvent: k, account
             null, composer, itemDirtyBits or 0xc00, 16
         )
     } else {
-        ch.protonmail.android.R()
+        composer.R()
     }
     val scope: s1? = composer.s()
     if (scope != null) {
@@ -955,7 +955,7 @@ fun AccountRowWithDivider(
         // This row always draws its own divider, including when AccountRowDividedAlt wraps it.
         l9.h(null, 1, (composer.k(ColorLocals.LocalColors) as ThemeColors).dividerColor(), composer, 48, 1)
     } else {
-        ch.protonmail.android.R()
+        composer.R()
     }
     val scope: s1? = composer.s()
     if (scope != null) {
@@ -999,7 +999,7 @@ fun AccountRowWithActions(changed: Int, composer: s, modifier: r?, onEvent: k, a
         l9.h(null, 1, (composer.k(ColorLocals.LocalColors) as ThemeColors).dividerColor(), composer, 48, 1)
         restartModifier = emptyModifier
     } else {
-        ch.protonmail.android.R()
+        composer.R()
         restartModifier = modifier
     }
     val scope: s1? = composer.s()
@@ -1029,7 +1029,7 @@ fun AccountActionButton(changed: Int, composer: s, modifier: r?, onEvent: k, acc
         )
         currentModifier = o.m
     } else {
-        ch.protonmail.android.R()
+        composer.R()
     }
     val scope: s1? = composer.s()
     if (scope != null) {
@@ -1052,7 +1052,7 @@ fun AccountRowDivided(changed: Int, composer: s, modifier: r?, onEvent: k, accou
         l9.h(null, 1, (composer.k(ColorLocals.LocalColors) as ThemeColors).dividerColor(), composer, 48, 1)
         restartModifier = emptyModifier
     } else {
-        ch.protonmail.android.R()
+        composer.R()
         restartModifier = modifier
     }
     val scope: s1? = composer.s()
@@ -1072,7 +1072,7 @@ fun AccountRowDividedAlt(changed: Int, composer: s, modifier: r?, onEvent: k, ac
         AccountRowWithDivider(accountListItem, emptyModifier, onEvent, composer, dirty and 0x3fe, 0)
         restartModifier = emptyModifier
     } else {
-        ch.protonmail.android.R()
+        composer.R()
         restartModifier = modifier
     }
     val scope: s1? = composer.s()
