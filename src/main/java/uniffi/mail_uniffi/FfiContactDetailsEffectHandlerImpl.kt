@@ -7,17 +7,24 @@ package uniffi.mail_uniffi
 open class FfiContactDetailsEffectHandlerImpl : Disposable, AutoCloseable, FfiContactDetailsEffectHandler {
     private val handle: Long
     private val cleanable: UniffiCleaner.Cleanable
+    private var destroyed = false
 
     constructor(withHandle: UniffiWithHandle, handle: Long) {
         this.handle = handle
         this.cleanable = UniffiLib.CLEANER.register(this, UniffiCleanAction(handle))
     }
 
-    fun uniffiCloneHandle(): Long = uniffiRustCall { status ->
-        UniffiLib.INSTANCE.uniffi_mail_uniffi_fn_clone_fficontactdetailseffecthandler(handle, status)
+    @Synchronized
+    fun uniffiCloneHandle(): Long {
+        check(!destroyed) { "${this.javaClass.simpleName} has already been destroyed" }
+        return uniffiRustCall { status ->
+            UniffiLib.INSTANCE.uniffi_mail_uniffi_fn_clone_fficontactdetailseffecthandler(handle, status)
+        }
     }
 
+    @Synchronized
     override fun destroy() {
+        destroyed = true
         cleanable.clean()
     }
 
