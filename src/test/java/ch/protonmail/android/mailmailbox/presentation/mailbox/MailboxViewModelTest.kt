@@ -92,6 +92,10 @@ class MailboxViewModelTest {
         MailboxActionDispatcher(viewModel, 0).invoke()
         assertTrue(viewModel.state.value.listState is MailboxViewModeData)
         assertEquals(listOf(false, false, false), viewModel.rows().map { it.selected })
+        // The sort options opened over the list stay open while the core's changes come in.
+        MailboxActionDispatcher(viewModel, 16).invoke()
+        viewModel.onUpdate(list(ConversationScrollerListUpdate.Append("s", listOf(conversation(6uL, 0uL, false)))))
+        assertTrue(viewModel.state.value.bottomSheetVisible)
 
         // The sidebar's choice of another folder opens that folder's mailbox: the list loads anew.
         kotlinx.coroutines.runBlocking { viewModel.selectLabel(SystemLabel(SystemLabelId.Archive)) }
