@@ -51,7 +51,7 @@ public final class LruMap<K, V> extends LinkedHashMap<K, V> {
     public final V remove(Object key) {
         switch (this.mode) {
             case 0:
-                return !(key instanceof String) ? null : (V) super.remove((String) key);
+                return !(key instanceof String) ? null : super.remove((String) key);
             default:
                 // In mode 1, remove and get throw ClassCastException when an io.sentry.e key maps
                 // to a non-null value. Only a missing key or a null value yields null.
@@ -87,7 +87,7 @@ public final class LruMap<K, V> extends LinkedHashMap<K, V> {
     public final V get(Object key) {
         switch (this.mode) {
             case 0:
-                return !(key instanceof String) ? null : (V) super.get((String) key);
+                return !(key instanceof String) ? null : super.get((String) key);
             default:
                 if ((key instanceof io.sentry.e) && super.get((io.sentry.e) key) != null) {
                     throw new ClassCastException();

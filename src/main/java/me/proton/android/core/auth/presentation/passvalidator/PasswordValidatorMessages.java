@@ -20,7 +20,7 @@ public abstract class PasswordValidatorMessages {
         if (matchEntire != null) {
             // A digit run too large for int makes parseInt throw NumberFormatException instead of
             // falling back to str.
-            int parseInt = Integer.parseInt((String) matchEntire.a().get(1));
+            int parseInt = Integer.parseInt(matchEntire.a().get(1));
             Object[] formatArgs = {Integer.valueOf(parseInt)};
             // The number both selects the plural form and fills the format argument, so 1 and 8
             // may differ.
