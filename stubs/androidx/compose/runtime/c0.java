@@ -8,8 +8,6 @@ public class c0<T> extends t2<T> {
     }
 
     public androidx.appcompat.widget.u a(Object value) {
-        @SuppressWarnings("unchecked")
-        androidx.appcompat.widget.u provided = new androidx.appcompat.widget.u(this, value, true);
-        return provided;
+        return new androidx.appcompat.widget.u(this, value, true);
     }
 }

@@ -21,11 +21,9 @@ public final class FreeAccountLimitExceeded {
 
     @Override
     public final int hashCode() {
-        long value = this.value;
         // Long.hashCode folds the high half into the low half. For 5 the hash is 5, and for 1L<<32
         // it is 1.
-        int result = Long.hashCode(value);
-        return result;
+        return Long.hashCode(this.value);
     }
 
     @Override

@@ -8,7 +8,6 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.util.List;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -19,8 +18,7 @@ public final class q {
 
     /** The event log files that [provider] gives. */
     public static Object p(q host, EventLogsProvider provider) {
-        List<File> files = provider.eventLogFiles();
-        return files;
+        return provider.eventLogFiles();
     }
 
     /** Writes [file] into [out] under [prefix]; a directory writes each of its files under its own name. */

@@ -26,8 +26,7 @@ public object FfiConverterTypeStore: FfiConverter<Store, Long> {
         // StoreImpl already wraps a handle and is passed by that handle. Any other Store is
         // registered in handleMap.
         if (value is StoreImpl) {
-            val handle = value.uniffiCloneHandle()
-            return handle
+            return value.uniffiCloneHandle()
         } else {
             return handleMap.insert(value)
         }

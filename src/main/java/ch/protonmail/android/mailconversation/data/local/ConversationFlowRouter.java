@@ -59,8 +59,7 @@ public final class ConversationFlowRouter implements Flow {
         if (variant == 3) {
             Object collect4 = this.delegate
                 .collect(new MailboxFlowCollector(collector, 3), continuation);
-            Object result = CoroutineSingletons.COROUTINE_SUSPENDED;
-            if (collect4 == result) {
+            if (collect4 == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return collect4;
             }
             return Unit.INSTANCE;
@@ -68,8 +67,7 @@ public final class ConversationFlowRouter implements Flow {
         if (variant == 4) {
             Object collect5 = this.delegate
                 .collect(new MailboxFlowCollector(collector, 7), continuation);
-            Object result = CoroutineSingletons.COROUTINE_SUSPENDED;
-            if (collect5 == result) {
+            if (collect5 == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return collect5;
             }
             return Unit.INSTANCE;
@@ -77,8 +75,7 @@ public final class ConversationFlowRouter implements Flow {
         if (variant == 5) {
             Object collect6 = this.delegate
                 .collect(new MailboxFlowCollector(collector, 20), continuation);
-            Object result = CoroutineSingletons.COROUTINE_SUSPENDED;
-            if (collect6 == result) {
+            if (collect6 == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return collect6;
             }
             return Unit.INSTANCE;
@@ -86,8 +83,7 @@ public final class ConversationFlowRouter implements Flow {
         if (variant == 6) {
             Object collect7 = this.delegate
                 .collect(new MailboxFlowCollector(collector, 23), continuation);
-            Object result = CoroutineSingletons.COROUTINE_SUSPENDED;
-            if (collect7 == result) {
+            if (collect7 == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return collect7;
             }
             return Unit.INSTANCE;
@@ -96,8 +92,7 @@ public final class ConversationFlowRouter implements Flow {
         // with UpsellingFlowCollector.
         Object collect8 = this.delegate
             .collect(new UpsellingFlowCollector(collector, 5), continuation);
-        Object result = CoroutineSingletons.COROUTINE_SUSPENDED;
-        if (collect8 == result) {
+        if (collect8 == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return collect8;
         }
         return Unit.INSTANCE;

@@ -8,8 +8,7 @@ public final class LoadStamp {
     public final long unused;
 
     public LoadStamp() {
-        long currentTimeMillis = System.currentTimeMillis();
-        this.unused = currentTimeMillis;
+        this.unused = System.currentTimeMillis();
     }
 
     @Override
