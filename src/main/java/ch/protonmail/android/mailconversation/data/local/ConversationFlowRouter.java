@@ -33,67 +33,67 @@ public final class ConversationFlowRouter implements Flow {
         // Every branch collects the same delegate; only the wrapping collector and its index
         // differ. Variants 0 and 1 both use g, with 20 and 29.
         if (variant == 0) {
-            Object collect = this.delegate.collect(
+            Object result = this.delegate.collect(
                 new androidx.biometric.internal.viewmodel.g(collector, 20),
                 continuation
             );
             // The suspended marker is returned as is so the caller's continuation resumes later.
             // Any other result is replaced by Unit.
-            if (collect == CoroutineSingletons.COROUTINE_SUSPENDED) return collect;
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) return result;
             return Unit.INSTANCE;
         }
         if (variant == 1) {
-            Object collect2 = this.delegate
+            Object result = this.delegate
                 .collect(new androidx.biometric.internal.viewmodel.g(collector, 29), continuation);
-            if (collect2 == CoroutineSingletons.COROUTINE_SUSPENDED) return collect2;
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) return result;
             return Unit.INSTANCE;
         }
         if (variant == 2) {
-            Object collect3 = this.delegate
+            Object result = this.delegate
                 .collect(new LabelFlowCollector(collector, 0), continuation);
-            if (collect3 == CoroutineSingletons.COROUTINE_SUSPENDED) return collect3;
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) return result;
             return Unit.INSTANCE;
         }
         // Variants 3 to 6 share MailboxFlowCollector and differ only in its index: 3, 7, 20 and
         // 23.
         if (variant == 3) {
-            Object collect4 = this.delegate
+            Object result = this.delegate
                 .collect(new MailboxFlowCollector(collector, 3), continuation);
-            if (collect4 == CoroutineSingletons.COROUTINE_SUSPENDED) {
-                return collect4;
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return result;
             }
             return Unit.INSTANCE;
         }
         if (variant == 4) {
-            Object collect5 = this.delegate
+            Object result = this.delegate
                 .collect(new MailboxFlowCollector(collector, 7), continuation);
-            if (collect5 == CoroutineSingletons.COROUTINE_SUSPENDED) {
-                return collect5;
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return result;
             }
             return Unit.INSTANCE;
         }
         if (variant == 5) {
-            Object collect6 = this.delegate
+            Object result = this.delegate
                 .collect(new MailboxFlowCollector(collector, 20), continuation);
-            if (collect6 == CoroutineSingletons.COROUTINE_SUSPENDED) {
-                return collect6;
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return result;
             }
             return Unit.INSTANCE;
         }
         if (variant == 6) {
-            Object collect7 = this.delegate
+            Object result = this.delegate
                 .collect(new MailboxFlowCollector(collector, 23), continuation);
-            if (collect7 == CoroutineSingletons.COROUTINE_SUSPENDED) {
-                return collect7;
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return result;
             }
             return Unit.INSTANCE;
         }
         // A new variant needs its own branch above this line. Otherwise it silently lands here
         // with UpsellingFlowCollector.
-        Object collect8 = this.delegate
+        Object result = this.delegate
             .collect(new UpsellingFlowCollector(collector, 5), continuation);
-        if (collect8 == CoroutineSingletons.COROUTINE_SUSPENDED) {
-            return collect8;
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
         }
         return Unit.INSTANCE;
     }

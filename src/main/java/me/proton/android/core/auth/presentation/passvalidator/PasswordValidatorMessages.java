@@ -15,20 +15,20 @@ public abstract class PasswordValidatorMessages {
     public static final m minLengthPattern = new m("^MIN_LENGTH_(\\d+)$");
 
     // Turns a "MIN_LENGTH_<n>" validator code into its localized message; any other text is returned as is.
-    public static final String localize(Context context, String str) {
-        k matchEntire = minLengthPattern.d(str);
-        if (matchEntire != null) {
+    public static final String localize(Context context, String text) {
+        k match = minLengthPattern.d(text);
+        if (match != null) {
             // A digit run too large for int makes parseInt throw NumberFormatException instead of
-            // falling back to str.
-            int parseInt = Integer.parseInt(matchEntire.a().get(1));
-            Object[] formatArgs = {Integer.valueOf(parseInt)};
+            // falling back to text.
+            int minLength = Integer.parseInt(match.a().get(1));
+            Object[] formatArgs = {Integer.valueOf(minLength)};
             // The number both selects the plural form and fills the format argument, so 1 and 8
             // may differ.
-            String quantityString = context.getResources().getQuantityString(R.plurals.password_validator_min_length_error, parseInt, formatArgs);
-            if (quantityString != null) {
-                return quantityString;
+            String message = context.getResources().getQuantityString(R.plurals.password_validator_min_length_error, minLength, formatArgs);
+            if (message != null) {
+                return message;
             }
         }
-        return str;
+        return text;
     }
 }
