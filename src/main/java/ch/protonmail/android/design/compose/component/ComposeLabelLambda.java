@@ -53,11 +53,11 @@ public final class ComposeLabelLambda implements Function2 {
                 s composer = (s)obj;
                 // Both branches set the low bit of `$changed` before the call, so a stored 6 is
                 // passed as 7.
-                LabelComposables.Label((na)first, (LabelStyle)second, (androidx.compose.ui.r)modifier, (l0)style, (long)this.color, (long)this.secondaryColor, composer, b.E(this.$changed | 1));
+                LabelComposables.Label((na)first, (LabelStyle)second, modifier, (l0)style, this.color, this.secondaryColor, composer, b.E(this.$changed | 1));
                 break;
             }
             default: {
-                TwoLineTextComposables.TwoLineText((androidx.compose.ui.r)modifier, (String)first, (String)second, (long)this.color, (long)this.secondaryColor, (androidx.compose.ui.text.p0)this.style, (s)obj, (int)b.E(this.$changed | 1));
+                TwoLineTextComposables.TwoLineText(modifier, (String)first, (String)second, this.color, this.secondaryColor, (androidx.compose.ui.text.p0)this.style, (s)obj, b.E(this.$changed | 1));
                 break;
             }
         }

@@ -42,7 +42,7 @@ public final class ComposeLayoutLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // `$changed` gets its low bit forced on, so 0 becomes 1. `$defaultFlags` goes through
         // as is, without any bit change.
-        ComponentComposables.IconLabelButton((int)this.$kind, (int)this.variant, (androidx.compose.ui.r)modifier, (androidx.compose.ui.r)startModifier, (androidx.compose.ui.r)endModifier, (long)this.color, (long)this.textColor, (String)label, (a)onClick, (s)obj, (int)b.E(this.$changed | 1), (int)this.$defaultFlags);
+        ComponentComposables.IconLabelButton(this.$kind, this.variant, modifier, startModifier, endModifier, this.color, this.textColor, label, onClick, (s)obj, b.E(this.$changed | 1), this.$defaultFlags);
         return Unit.INSTANCE;
     }
 }

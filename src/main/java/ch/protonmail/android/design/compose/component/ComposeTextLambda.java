@@ -67,11 +67,11 @@ public final class ComposeTextLambda implements Function2 {
             case 0: {
                 // Here `$changed1` is passed as a plain argument, and only `$defaultFlags` gets
                 // its low bit set. The default branch does the opposite.
-                ComponentComposables.AnnotatedTextItem((androidx.compose.ui.r)modifier, (int)this.$changed1, (long)this.color, (androidx.compose.ui.unit.f)this.first, (androidx.compose.ui.text.g)this.second, (androidx.compose.ui.text.p0)this.third, (long)this.contentColor, (androidx.compose.foundation.layout.h1)this.style, (Function2)this.content, (s)obj, (int)b.E(this.$defaultFlags | 1));
+                ComponentComposables.AnnotatedTextItem(modifier, this.$changed1, this.color, (androidx.compose.ui.unit.f)this.first, (androidx.compose.ui.text.g)this.second, (androidx.compose.ui.text.p0)this.third, this.contentColor, (androidx.compose.foundation.layout.h1)this.style, (Function2)this.content, (s)obj, b.E(this.$defaultFlags | 1));
                 break;
             }
             default: {
-                AppBarComposables.AppTopBar((androidx.compose.runtime.internal.b)first, (androidx.compose.ui.r)modifier, (androidx.compose.runtime.internal.b)second, (o)third, (long)this.color, (long)this.contentColor, (q5)this.style, (y1)this.content, (s)obj, (int)b.E(this.$changed1 | 1), (int)this.$defaultFlags);
+                AppBarComposables.AppTopBar((androidx.compose.runtime.internal.b)first, modifier, (androidx.compose.runtime.internal.b)second, (o)third, this.color, this.contentColor, (q5)this.style, (y1)this.content, (s)obj, b.E(this.$changed1 | 1), this.$defaultFlags);
                 break;
             }
         }
