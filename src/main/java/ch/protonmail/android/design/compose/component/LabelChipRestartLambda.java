@@ -55,14 +55,14 @@ public final class LabelChipRestartLambda implements Function2 {
                 final int changedInner = androidx.compose.runtime.b.E(this.changedFlags | 1);
                 // The second flag word goes through E without bit 0 forced. For example,
                 // changedFlags 4 becomes 5, while changedFlags2 4 stays 4.
-                final int changed2Inner = androidx.compose.runtime.b.E((int) this.changedFlags2);
+                final int changed2Inner = androidx.compose.runtime.b.E(this.changedFlags2);
                 ComponentComposables.LabelChip(this.modifier, this.width, this.spacing, this.density, label, this.textStyle, this.color, this.padding, this.enabled, this.active, this.content, composer2, changedInner, changed2Inner, this.defaultMask);
                 break;
             default:
                 final androidx.compose.ui.text.g label2 = (androidx.compose.ui.text.g) this.label;
                 final androidx.compose.runtime.s composer3 = (androidx.compose.runtime.s) composer;
                 final int changedInner2 = androidx.compose.runtime.b.E(this.changedFlags | 1);
-                final int changed2Inner2 = androidx.compose.runtime.b.E((int) this.changedFlags2);
+                final int changed2Inner2 = androidx.compose.runtime.b.E(this.changedFlags2);
                 ComponentComposables.AnnotatedLabelChip(this.modifier, this.width, this.spacing, this.density, label2, this.textStyle, this.color, this.padding, this.enabled, this.active, this.content, composer3, changedInner2, changed2Inner2, this.defaultMask);
                 break;
         }

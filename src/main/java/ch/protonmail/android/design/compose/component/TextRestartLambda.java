@@ -38,11 +38,11 @@ public final class TextRestartLambda implements Function2 {
                 final androidx.compose.runtime.s composer2 = (androidx.compose.runtime.s) composer;
                 // The flags go first here, ahead of composer, modifier and text. changedFlags gets
                 // bit 0 set, and defaultMask passes unchanged.
-                DialogComposables.DialogMessage(androidx.compose.runtime.b.E((int) this.changedFlags | 1), this.defaultMask, composer2, this.modifier, this.text);
+                DialogComposables.DialogMessage(androidx.compose.runtime.b.E(this.changedFlags | 1), this.defaultMask, composer2, this.modifier, this.text);
                 break;
             default:
                 final androidx.compose.runtime.s composer3 = (androidx.compose.runtime.s) composer;
-                ComponentComposables.BodyText(androidx.compose.runtime.b.E((int) this.changedFlags | 1), this.defaultMask, composer3, this.modifier, this.text);
+                ComponentComposables.BodyText(androidx.compose.runtime.b.E(this.changedFlags | 1), this.defaultMask, composer3, this.modifier, this.text);
                 break;
         }
         return kotlin.b0.a;

@@ -30,11 +30,11 @@ public final class TitledItemRestartLambda implements Function2 {
             case 0:
                 final androidx.compose.runtime.s composer2 = (androidx.compose.runtime.s) composer;
                 // Bit 0 is set before E. For example, changedFlags 0 becomes 1 and 6 becomes 7.
-                ComponentComposables.TitledCard(this.title, this.subtitle, this.iconRes, this.onClick, composer2, androidx.compose.runtime.b.E((int) this.changedFlags | 1));
+                ComponentComposables.TitledCard(this.title, this.subtitle, this.iconRes, this.onClick, composer2, androidx.compose.runtime.b.E(this.changedFlags | 1));
                 break;
             default:
                 final androidx.compose.runtime.s composer3 = (androidx.compose.runtime.s) composer;
-                ComponentComposables.TitledRow(this.title, this.subtitle, this.iconRes, this.onClick, composer3, androidx.compose.runtime.b.E((int) this.changedFlags | 1));
+                ComponentComposables.TitledRow(this.title, this.subtitle, this.iconRes, this.onClick, composer3, androidx.compose.runtime.b.E(this.changedFlags | 1));
                 break;
         }
         return kotlin.b0.a;
