@@ -44,7 +44,7 @@ public final class CallbackDispatcher implements LiveQueryCallback {
             case 1:
                 {
                     ConversationLocalDataSource dataSource = (ConversationLocalDataSource) this.target;
-                    b0.y((kotlinx.coroutines.internal.d) dataSource.coroutineScope, null, null, new ContactListRefreshAction(dataSource, null), 3);
+                    b0.y(dataSource.coroutineScope, null, null, new ContactListRefreshAction(dataSource, null), 3);
                     return;
                 }
             case 2:

@@ -48,8 +48,8 @@ public abstract class SearchItemContainerKt {
             androidx.compose.runtime.c0 colorsLocal = ColorsKt.LocalProtonColors;
             // Shadow blur radius is ItemSpacing converted to pixels with the current density.
             androidx.compose.ui.r shadowed = _COROUTINE.a.t(padded,
-                    ((androidx.compose.ui.graphics.r) ((ProtonColors) composer.k(colorsLocal)).shadowColor
-                    .getValue()).a, ((androidx.compose.ui.unit.c) composer.k(g1.h)).l0(ItemSpacing), shapes);
+                    ((ProtonColors) composer.k(colorsLocal)).shadowColor
+                    .getValue().a, ((androidx.compose.ui.unit.c) composer.k(g1.h)).l0(ItemSpacing), shapes);
             // The same horizontalPadding value insets the card from the outside and the content
             // from the card's edge.
             androidx.compose.ui.r then = androidx.compose.foundation.layout.c.B(androidx.compose.foundation.q.f(androidx.compose.foundation.q.g(BorderDimens.defaultWidth,

@@ -30,7 +30,7 @@ public final class ReportFormValidator implements Function0 {
                 BugReportViewModel viewModel = this.viewModel;
                 // The state is read when invoked, so the decision uses the field values current at
                 // the click, not at construction.
-                BugReportUiState value = (BugReportUiState) viewModel.state.getValue();
+                BugReportUiState value = viewModel.state.getValue();
                 BugReportState fields = value.mainState.fields;
                 BugReportOperation operation;
                 // Closes right away when every field is blank, otherwise asks before discarding.
@@ -44,7 +44,7 @@ public final class ReportFormValidator implements Function0 {
             default:
                 // The summary text after A0 must have at least 10 characters: 9 gives false and 10
                 // gives true.
-                return Boolean.valueOf(kotlin.text.o.A0(((BugReportUiState) this.viewModel.state.getValue()).mainState.fields.summary.c().o).length() >= 10);
+                return Boolean.valueOf(kotlin.text.o.A0(this.viewModel.state.getValue().mainState.fields.summary.c().o).length() >= 10);
         }
     }
 }
