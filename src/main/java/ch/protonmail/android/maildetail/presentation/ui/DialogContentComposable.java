@@ -50,11 +50,11 @@ public final class DialogContentComposable implements kotlin.jvm.functions.Funct
 
   private static final kotlin.Unit dialogContent(androidx.compose.runtime.x0 state, kotlin.jvm.functions.Function0 callback, androidx.compose.runtime.r composer, Integer changed) {
     if (composer.P(changed.intValue() & 1, (changed.intValue() & 3) != 2)) {
-      String title = (String) ((DetailDialogState) state.getValue()).title.getValue();
-      Boolean enabled = (Boolean) ((DetailDialogState) state.getValue()).enabled.getValue();
-      Integer number = (Integer) ((DetailDialogState) state.getValue()).number.getValue();
+      String title = ((DetailDialogState) state.getValue()).title.getValue();
+      Boolean enabled = ((DetailDialogState) state.getValue()).enabled.getValue();
+      Integer number = ((DetailDialogState) state.getValue()).number.getValue();
       float progress = ((DetailDialogState) state.getValue()).progress.g();
-      String text = (String) ((DetailDialogState) state.getValue()).text.getValue();
+      String text = ((DetailDialogState) state.getValue()).text.getValue();
       Object remembered = composer.M();
       androidx.compose.runtime.f emptyMarker = androidx.compose.runtime.m.a;
       // Unlike the confirm handler, these two handlers are built only when nothing is stored and

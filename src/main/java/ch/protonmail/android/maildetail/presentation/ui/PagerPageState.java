@@ -25,7 +25,7 @@ public final class PagerPageState implements Function0 {
             case 0:
                 return Boolean.valueOf(((Number) this.pagerState.u.getValue()).intValue() == this.page);
             default:
-                return new Triple(((androidx.compose.runtime.e1) this.pagerState.d_2.c_2).g(), Integer.valueOf(((Number) this.pagerState.v.getValue()).intValue()), Integer.valueOf(this.page));
+                return new Triple(this.pagerState.d_2.c_2.g(), Integer.valueOf(((Number) this.pagerState.v.getValue()).intValue()), Integer.valueOf(this.page));
         }
     }
 }

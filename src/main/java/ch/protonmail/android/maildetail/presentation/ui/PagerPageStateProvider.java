@@ -30,6 +30,6 @@ public final class PagerPageStateProvider implements kotlin.jvm.functions.Functi
   private static final kotlin.Triple pageOffsetInfo(androidx.compose.foundation.pager.c0 pagerState, int page) {
     // The first two elements are read fresh on each call, so callers get current values rather
     // than those present at construction.
-    return new kotlin.Triple(((androidx.compose.runtime.e1) pagerState.d_2.c_2).g(), ((Number) pagerState.v.getValue()).intValue(), Integer.valueOf(page));
+    return new kotlin.Triple(pagerState.d_2.c_2.g(), ((Number) pagerState.v.getValue()).intValue(), Integer.valueOf(page));
   }
 }

@@ -62,9 +62,9 @@ public final class UnsubscribeDialogContent implements Function2 {
                     z0 state = this.$state$delegate;
                     // Label, checked, count and scale are read from the state here and passed down
                     // as plain values.
-                    String label = (String) ((DetailDialogState) state.getValue()).title.getValue();
-                    Boolean checked = (Boolean) ((DetailDialogState) state.getValue()).enabled.getValue();
-                    Integer count = (Integer) ((DetailDialogState) state.getValue()).number.getValue();
+                    String label = ((DetailDialogState) state.getValue()).title.getValue();
+                    Boolean checked = ((DetailDialogState) state.getValue()).enabled.getValue();
+                    Integer count = ((DetailDialogState) state.getValue()).number.getValue();
                     float scale = ((DetailDialogState) state.getValue()).progress.g();
                     Object remembered2 = composer2.L();
                     u0 empty = androidx.compose.runtime.n.a;
