@@ -148,23 +148,14 @@ fun Button(
     ComposeViews.endButton(currentComposer, onClick, modifier, enabled)
 }
 
+/** Drawn as [Button] is: a plain button view. */
 @Composable
 fun OutlinedButton(
     onClick: () -> Unit,
     modifier: Modifier = Modifier,
-    enabled: Boolean = true,
-    shape: Shape? = null,
-    colors: ButtonColors? = null,
-    elevation: Any? = null,
     border: BorderStroke? = null,
-    contentPadding: PaddingValues = ButtonDefaults.ContentPadding,
-    interactionSource: Any? = null,
     content: @Composable RowScope.() -> Unit
-) {
-    ComposeViews.startCapture(currentComposer)
-    RowScopeImpl.content()
-    ComposeViews.endButton(currentComposer, onClick, modifier, enabled)
-}
+) = Button(onClick = onClick, modifier = modifier, border = border, content = content)
 
 @Composable
 fun TextButton(
