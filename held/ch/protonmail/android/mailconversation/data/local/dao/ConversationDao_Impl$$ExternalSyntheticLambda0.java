@@ -99,15 +99,15 @@ public final /* synthetic */ class ConversationDao_Impl$$ExternalSyntheticLambda
                     } else {
                         statement.bindText(5, keyword);
                     }
-                    statement.bindLong(minUnread, 6);
-                    statement.bindLong(maxUnread, 7);
-                    statement.bindLong(minTime, 8);
-                    statement.bindLong(minTime, 9);
-                    statement.bindLong(minOrder, 10);
-                    statement.bindLong(maxTime, 11);
-                    statement.bindLong(maxTime, 12);
-                    statement.bindLong(maxOrder, 13);
-                    statement.bindLong(pageSize, 14);
+                    statement.bindLong(6, minUnread);
+                    statement.bindLong(7, maxUnread);
+                    statement.bindLong(8, minTime);
+                    statement.bindLong(9, minTime);
+                    statement.bindLong(10, minOrder);
+                    statement.bindLong(11, maxTime);
+                    statement.bindLong(12, maxTime);
+                    statement.bindLong(13, maxOrder);
+                    statement.bindLong(14, pageSize);
                     int userIdIndex = Operation$State.getColumnIndexOrThrow(statement, "userId");
                     int conversationIdIndex = Operation$State.getColumnIndexOrThrow(statement, "conversationId");
                     int orderIndex = Operation$State.getColumnIndexOrThrow(statement, "order");
@@ -200,15 +200,15 @@ public final /* synthetic */ class ConversationDao_Impl$$ExternalSyntheticLambda
                     } else {
                         statement.bindText(5, keyword);
                     }
-                    statement.bindLong(minUnread, 6);
-                    statement.bindLong(maxUnread, 7);
-                    statement.bindLong(minTime, 8);
-                    statement.bindLong(minTime, 9);
-                    statement.bindLong(minOrder, 10);
-                    statement.bindLong(maxTime, 11);
-                    statement.bindLong(maxTime, 12);
-                    statement.bindLong(maxOrder, 13);
-                    statement.bindLong(pageSize, 14);
+                    statement.bindLong(6, minUnread);
+                    statement.bindLong(7, maxUnread);
+                    statement.bindLong(8, minTime);
+                    statement.bindLong(9, minTime);
+                    statement.bindLong(10, minOrder);
+                    statement.bindLong(11, maxTime);
+                    statement.bindLong(12, maxTime);
+                    statement.bindLong(13, maxOrder);
+                    statement.bindLong(14, pageSize);
                     int userIdIndex = Operation$State.getColumnIndexOrThrow(statement, "userId");
                     int conversationIdIndex = Operation$State.getColumnIndexOrThrow(statement, "conversationId");
                     int orderIndex = Operation$State.getColumnIndexOrThrow(statement, "order");
