@@ -13,7 +13,7 @@ import androidx.sqlite.SQLiteConnection;
 
 import me.proton.core.data.room.db.BaseDaoInsertOrUpdateContinuation;
 import me.proton.core.key.data.entity.PublicAddressInfoEntity;
-import me.proton.core.user.data.db.dao.UserDao_Impl;
+import me.proton.core.user.data.db.dao.UserDaoInsertAdapter;
 
 import okio.AsyncTimeout$Companion;
 
@@ -21,17 +21,17 @@ import okio.AsyncTimeout$Companion;
 public final class PublicAddressInfoDao_Impl extends _SvgUtils {
   public final AppDatabase_Impl __db;
 
-  public final UserDao_Impl.InsertAdapter __insertAdapterOfPublicAddressInfoEntity;
+  public final UserDaoInsertAdapter __insertAdapterOfPublicAddressInfoEntity;
 
   public final AsyncTimeout$Companion __commonConverters;
 
-  public final KeySaltDao_Impl.UpdateAdapter __updateAdapterOfPublicAddressInfoEntity;
+  public final EntityUpdateAdapter __updateAdapterOfPublicAddressInfoEntity;
 
   public PublicAddressInfoDao_Impl(AppDatabase_Impl database) {
     this.__commonConverters = new AsyncTimeout$Companion();
     this.__db = database;
-    this.__insertAdapterOfPublicAddressInfoEntity = new UserDao_Impl.InsertAdapter(this, 1);
-    this.__updateAdapterOfPublicAddressInfoEntity = new KeySaltDao_Impl.UpdateAdapter(this, 28);
+    this.__insertAdapterOfPublicAddressInfoEntity = new UserDaoInsertAdapter(this, 1);
+    this.__updateAdapterOfPublicAddressInfoEntity = new EntityUpdateAdapter(this, 28);
   }
 
   @Override
