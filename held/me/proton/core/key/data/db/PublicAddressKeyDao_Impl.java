@@ -18,16 +18,16 @@ import me.proton.core.key.data.entity.PublicAddressKeyEntity;
 public final class PublicAddressKeyDao_Impl extends _SvgUtils {
   public final AppDatabase_Impl __db;
 
-  public final PublicAddressDao_Impl.InsertAdapter __insertAdapterOfPublicAddressKeyEntity;
+  public final PublicAddressInsertAdapter __insertAdapterOfPublicAddressKeyEntity;
 
-  public final PublicAddressDao_Impl.UpdateAdapter __updateAdapterOfPublicAddressKeyEntity;
+  public final PublicAddressUpdateAdapter __updateAdapterOfPublicAddressKeyEntity;
 
   public PublicAddressKeyDao_Impl(AppDatabase_Impl database) {
     this.__db = database;
     // These adapter classes are shared with other DAOs, and each DAO passes its own int argument.
     // This one uses 1 for both adapters.
-    this.__insertAdapterOfPublicAddressKeyEntity = new PublicAddressDao_Impl.InsertAdapter(1);
-    this.__updateAdapterOfPublicAddressKeyEntity = new PublicAddressDao_Impl.UpdateAdapter(1);
+    this.__insertAdapterOfPublicAddressKeyEntity = new PublicAddressInsertAdapter(1);
+    this.__updateAdapterOfPublicAddressKeyEntity = new PublicAddressUpdateAdapter(1);
   }
 
   @Override

@@ -18,14 +18,14 @@ import me.proton.core.key.data.entity.PublicAddressKeyDataEntity;
 public final class PublicAddressKeyDataDao_Impl extends _SvgUtils {
   public final AppDatabase_Impl __db;
 
-  public final PublicAddressDao_Impl.InsertAdapter __insertAdapterOfPublicAddressKeyDataEntity;
+  public final PublicAddressInsertAdapter __insertAdapterOfPublicAddressKeyDataEntity;
 
-  public final PublicAddressDao_Impl.UpdateAdapter __updateAdapterOfPublicAddressKeyDataEntity;
+  public final PublicAddressUpdateAdapter __updateAdapterOfPublicAddressKeyDataEntity;
 
   public PublicAddressKeyDataDao_Impl(AppDatabase_Impl database) {
     this.__db = database;
-    this.__insertAdapterOfPublicAddressKeyDataEntity = new PublicAddressDao_Impl.InsertAdapter(2);
-    this.__updateAdapterOfPublicAddressKeyDataEntity = new PublicAddressDao_Impl.UpdateAdapter(2);
+    this.__insertAdapterOfPublicAddressKeyDataEntity = new PublicAddressInsertAdapter(2);
+    this.__updateAdapterOfPublicAddressKeyDataEntity = new PublicAddressUpdateAdapter(2);
   }
 
   @Override

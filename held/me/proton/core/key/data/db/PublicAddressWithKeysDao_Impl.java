@@ -28,14 +28,14 @@ import me.proton.core.key.data.entity.PublicAddressKeyEntity;
 public final class PublicAddressWithKeysDao_Impl extends _SvgUtils {
   public final AppDatabase_Impl __db;
 
-  public final PublicAddressDao_Impl.InsertAdapter __insertAdapterOfPublicAddressEntity;
+  public final PublicAddressInsertAdapter __insertAdapterOfPublicAddressEntity;
 
-  public final PublicAddressDao_Impl.UpdateAdapter __updateAdapterOfPublicAddressEntity;
+  public final PublicAddressUpdateAdapter __updateAdapterOfPublicAddressEntity;
 
   public PublicAddressWithKeysDao_Impl(AppDatabase_Impl database) {
     this.__db = database;
-    this.__insertAdapterOfPublicAddressEntity = new PublicAddressDao_Impl.InsertAdapter(3);
-    this.__updateAdapterOfPublicAddressEntity = new PublicAddressDao_Impl.UpdateAdapter(3);
+    this.__insertAdapterOfPublicAddressEntity = new PublicAddressInsertAdapter(3);
+    this.__updateAdapterOfPublicAddressEntity = new PublicAddressUpdateAdapter(3);
   }
 
   @Override
