@@ -60,10 +60,17 @@ internal object uniffiCallbackInterfaceAsyncLiveQueryCallback {
             FfiConverterTypeAsyncLiveQueryCallback.handleMap.remove(`handle`)
         }
     }
+    internal object uniffiClone : UniffiCallbackInterfaceClone {
+        override fun callback(`handle`: Long): Long {
+            // Gives Rust a second handle to the same callback object; each needs its own free.
+            return FfiConverterTypeAsyncLiveQueryCallback.handleMap.clone(`handle`)
+        }
+    }
 
     internal var vtable = UniffiVTableCallbackInterfaceAsyncLiveQueryCallback.UniffiByValue(
         onUpdate,
         uniffiFree,
+        uniffiClone,
     )
 
     // Registers the foreign callback with the Rust side.
