@@ -40,7 +40,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
         // becomes 7, and 7 stays 7. The caller's changed value is not used, but it must be a
         // non-null Integer or the check above throws.
         int changedFlags = s.K(this.flagsA | 1);
-        int defaultFlags = s.K(this.flagsB);
+        int defaultFlags = this.flagsB;
         ComposablesKt.ComposeContentBlock(this.intArg1, this.intArg2, this.modifier1, this.modifier2, this.modifier3, this.colorArg1, this.colorArg2, this.text, this.onAction, composer, changedFlags, defaultFlags);
         return kotlin.Unit.INSTANCE;
     }

@@ -38,9 +38,9 @@ public final class IconTextLambda implements kotlin.jvm.functions.e {
         androidx.compose.runtime.r composer = (androidx.compose.runtime.r) obj;
         ((Number) obj2).intValue();
         // changedBits always gets bit 0 set, so 6 becomes 7, for example. defaultBits goes through
-        // K without that bit added.
+        // as is, without any bit change.
         int changed = androidx.compose.runtime.s.K(this.changedBits | 1);
-        int defaults = androidx.compose.runtime.s.K(this.defaultBits);
+        int defaults = this.defaultBits;
         DesignComponentsKt.IconTextButton(this.painter, this.label, this.modifier, this.iconModifier, this.textModifier, this.enabled, this.containerColor, this.contentColor, this.contentDescription, this.onClick, composer, changed, defaults);
         return kotlin.a0.a;
     }
