@@ -12,5 +12,5 @@ val emptyContentLambda: @Composable () -> Unit = {
 
 /** Content of the second button in [WelcomeHeader]. */
 val welcomeSignInTitleLambda: @Composable () -> Unit = {
-    Text(text = stringResource(id = R.string.welcome_sign_in))
+    Text(text = stringResource(id = R.string.welcome_sign_up))
 }

@@ -35,8 +35,8 @@ class AddAccountActivityTest {
         assertEquals(LoginError("Enter a valid user name and password"), loginError) // words, not the error's class name
         assertShows(login, "field 1 \"me@example.com\"", "text \"${loginError.message}\"")
 
-        // The add-account screen's second button (labelled by the first commit as the first) opens sign-up.
-        Screens.click(Screens.content(addAccount), "Sign in#2")
+        // The add-account screen's second button opens sign-up.
+        Screens.click(Screens.content(addAccount), "Sign up")
         val signUp = start(addAccount, SignUpActivity::class.java)
         fill(signUp, "new@example.com", "")
         Screens.click(Screens.content(signUp), "Sign up")
