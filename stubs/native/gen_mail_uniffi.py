@@ -126,7 +126,7 @@ CORE_CALLS = {
     'draft_set_body', 'draft_change_sender_address', 'draft_save', 'draft_discard', 'func_draft_discard',
     'draft_send', 'draft_schedule', 'draft_send_result', 'draft_schedule_send_options', 'draft_message_id',
     'draft_to_recipients', 'draft_cc_recipients', 'draft_bcc_recipients', 'draft_attachment_list', 'composerrecipientlist_recipients',
-    'composerrecipientlist_add_single_recipient', 'attachmentlist_attachment_upload_directory',
+    'composerrecipientlist_add_single_recipient', 'composerrecipientlist_remove_single_recipient', 'attachmentlist_attachment_upload_directory',
     'attachmentlist_add', 'attachmentlist_attachments', 'draft_undo_send', 'draft_cancel_schedule_send', 'conversation', 'watch_conversation', 'message',
     'get_message_body', 'decryptedmessage_body', 'decryptedmessage_mime_type', 'decryptedmessage_attachments',
     'mailusersession_recent_search_terms', 'mailusersession_touch_recent_search_term',

@@ -1477,6 +1477,29 @@ RustBuffer standin_composerrecipientlist_add_single_recipient(int64_t list, Rust
     return out_buffer(&o, status);
 }
 
+/* remove_single_recipient(email): the list's recipient of that address goes, Ok; Other if it has none */
+RustBuffer standin_composerrecipientlist_remove_single_recipient(int64_t list, RustBuffer email, RustCallStatus *status) {
+    char *address = take_str(email);
+    char **to;
+    int *n;
+    MessageRef *ref;
+    Message *m = recipient_list(list, &to, &n, &ref);
+    if (m == NULL) { free(address); standin_core_error(status); return standin_empty_buffer(); }
+    int answer = 4, a = ref->account;
+    for (int i = 0; i < *n && answer == 4; i++) if (standin_same(to[i], address)) {
+        free(to[i]);
+        memmove(&to[i], &to[i + 1], sizeof(char *) * (size_t) (--*n - i));
+        answer = 1;
+        m->saved = 1;
+    }
+    free(address);
+    pthread_mutex_unlock(&store_lock);
+    if (answer == 1) tell(-1, a);
+    Out o = {0};
+    out_i32(&o, answer);
+    return out_buffer(&o, status);
+}
+
 /* The folder the app copies a draft's attachments into before adding them: this process's own, as
  * every process on the machine shares the temporary folder. */
 RustBuffer standin_attachmentlist_attachment_upload_directory(int64_t list, RustCallStatus *status) {

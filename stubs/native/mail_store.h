@@ -53,6 +53,7 @@ int64_t standin_draft_bcc_recipients(int64_t draft, RustCallStatus *status);
 int64_t standin_draft_attachment_list(int64_t draft, RustCallStatus *status);
 RustBuffer standin_composerrecipientlist_recipients(int64_t list, RustCallStatus *status);
 RustBuffer standin_composerrecipientlist_add_single_recipient(int64_t list, RustBuffer entry, RustCallStatus *status);
+RustBuffer standin_composerrecipientlist_remove_single_recipient(int64_t list, RustBuffer email, RustCallStatus *status);
 RustBuffer standin_attachmentlist_attachment_upload_directory(int64_t list, RustCallStatus *status);
 int64_t standin_attachmentlist_add(int64_t list, RustBuffer location, RustBuffer disposition);
 int64_t standin_attachmentlist_attachments(int64_t list);

@@ -273,7 +273,8 @@ class ComposerViewModel(
 
     /**
      * The recipients of [field] (To, Cc or Bcc) changed to [typed]. An address without a valid form shows invalid
-     * at once; each is handed to the draft's list of that field, which then tells its validity (and refuses a send with an invalid one).
+     * at once; each is handed to the draft's list of that field, which then tells its validity (and refuses a send with an invalid one);
+     * each no longer in [typed] is removed from that list.
      */
     private fun onRecipientsChanged(field: FocusedField, typed: List<String>) {
         // A repeated address is dropped (the first one stays) and the composer says so; a list without repeats clears that.
@@ -289,6 +290,7 @@ class ComposerViewModel(
         publish(field, recipientsStateManager.state.value.of(field).filter { it.address in addresses } + recipients)
         withDraft { draft ->
             val list = draft.recipients(field)
+            known.filter { it !in addresses }.forEach { list.removeSingleRecipient(it) }
             // The core's list refuses a recipient it already has (its Duplicate): the composer says so, as for a typed repeat.
             // A refused repeat is dropped from the recipients shown, a malformed one too (only a malformed one the core did not take otherwise stays).
             val refused = recipients.filter { list.addSingleRecipient(SingleRecipientEntry(null, it.address)) == AddSingleRecipientError.Duplicate }
